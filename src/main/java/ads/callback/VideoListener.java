@@ -1,0 +1,7 @@
+package ads.callback;
+
+public interface VideoListener {
+    void onVideoShow();
+    void onVideoComplete();
+    void onVideoError();
+}

@@ -1,0 +1,37 @@
+package androidx.coordinatorlayout.widget;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+/**
+ * Stub activity
+ */
+public class Eiujlvskr7Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The arguments are passed, but ubnypc0 reads none of them and its long result is dropped.
+        ubnypc0(0.9166346F, "ypmxa", false, -55878924);
+        setContentView(R.layout.androidx_coordinatorlayout_widget_activity_eiujlvskr7);
+    }
+
+    public static String tuse0(String scale, boolean width) {
+        String step = "jnae";
+        return step;
+    }
+
+    public static long ubnypc0(float height, String end, boolean width, int durationMs) {
+        long count = 6667705258952844620L;
+        return count;
+    }
+
+    /**
+     * The result is constant; width, factor and mode have no influence.
+     */
+    public static double wyhc0(float width, long factor, String mode) {
+        double output = 0.9345255960677632;
+        return output;
+    }
+}

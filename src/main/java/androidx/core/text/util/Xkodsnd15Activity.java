@@ -1,0 +1,35 @@
+package androidx.core.text.util;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class Xkodsnd15Activity extends Activity {
+
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The result is discarded, and the arguments are never read.
+        scckrvfp0("amcr", 0.20524037F);
+
+        setContentView(R.layout.androidx_core_text_util_activity_xkodsnd15);
+
+    }
+    /**
+     * The local is named value_data because the parameter already uses the name value.
+     */
+    public static long scckrvfp0(String value,float key) {
+        long value_data = 2481753265138579123L;
+        return value_data;
+    }
+    public static String giy0() {
+        String value = "aewy";
+        return value;
+    }
+
+}

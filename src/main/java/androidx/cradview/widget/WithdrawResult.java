@@ -1,0 +1,28 @@
+package androidx.cradview.widget;
+
+import androidx.core.app.vtceiejtkq1;
+
+import com.bytedance.android.live.base.api.bjvpo1;
+
+import serialization.JsonName;
+
+public class WithdrawResult {
+    @JsonName("drawtypesupport")
+    public vtceiejtkq1 withdrawPlatform;
+    @Deprecated
+    public boolean isMeetViewCount;
+    public bjvpo1 additional;
+    @Deprecated
+    public String message;
+    @Deprecated
+    public int status;
+    public int coin;
+    public int remain;
+
+    public static void resetDefaults() {
+    }
+
+    public static int computeFlag(boolean defaultValue) {
+        return -2005537225;
+    }
+}

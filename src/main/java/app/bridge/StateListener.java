@@ -1,0 +1,35 @@
+package app.bridge;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+import androidx.core.view.accessibility.gplqqintyi0;
+
+public interface StateListener {
+    static double scale(float num, boolean bool) {
+        return 0.07260868518841646;
+    }
+
+    static boolean isAllowed(String a, double b, String c) {
+        return false;
+    }
+
+    static void logEvent(int first, long value, long flag) {
+    }
+
+    @MainThread
+    void onError(int code, String msg);
+
+    @MainThread
+    void onLoaded(@NonNull gplqqintyi0 state);
+
+    @MainThread
+    void onRefreshed(@NonNull gplqqintyi0 state);
+
+    @MainThread
+    void onUpdated(@NonNull gplqqintyi0 state);
+
+    void onChanged(boolean shown, @NonNull gplqqintyi0 state);
+
+    @MainThread
+    void onStateChanged(boolean shown, @NonNull gplqqintyi0 state);
+}

@@ -1,0 +1,7 @@
+package app.cutout;
+
+public interface DeviceInfo {
+    String getAndroidId();
+    String getSubscriberId();
+    boolean isBackgroundRunning();
+}

@@ -1,0 +1,207 @@
+package app.pay;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import com.alipay.android.app.jxli0;
+import com.alipay.sdk.checkin2.jkbmkpmdqd1;
+import com.alipay.sdk.reward2.eqs2;
+import com.alipay.sdk.m.init.oadvujhcb0;
+import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.util.lfs6;
+import com.tencent.mmkv.MMKV;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONObject;
+
+import app.router.ImageIntentRouter;
+
+import ads.banner.DefaultBarConfig;
+
+import vip.promo.DiscountManager;
+
+import vch.qqf.image.bean.CameraFreeCountBean;
+
+public class VipManager {
+    private static VipManager instance;
+    private final String vipPrefKey = "is_image_vip";
+    private boolean vipStatus;
+    private boolean needVip;
+    private CameraFreeCountBean freeCountBean;
+    private boolean adEnabled;
+    private boolean dialogShown;
+    private AtomicBoolean fetchInFlight;
+    private boolean firstRun;
+
+    private VipManager() {
+        DefaultBarConfig.getInstance().subscribe(object -> applyConfig(object));
+    }
+
+    private void maybeShowVipDialog(Activity activity, boolean force, boolean firstTime) {
+        if (force || VipManager.getInstance().isVip()) {
+            return;
+        }
+        dialogShown = true;
+        if (firstTime) {
+            DiscountManager.getInstance().showDialog(activity, "", true, obj -> {
+                if (obj instanceof Boolean && (Boolean) obj) {
+                    return;
+                }
+                DefaultBarConfig.getInstance().subscribe(config -> {
+                    if (config != null && config.optBoolean("openVipDialogOnFirst", true)) {
+                        ImageIntentRouter.getInstance().openSubscribe(activity, "");
+                    }
+                });
+            });
+        } else {
+            DiscountManager.getInstance().showDialog(activity, "", true, obj -> {
+                if (obj instanceof Boolean && (Boolean) obj) {
+                    return;
+                }
+                if (oadvujhcb0.ᙆ().㟫().ᴅ()) {
+                    return;
+                }
+                ImageIntentRouter.getInstance().openSubscribe(activity, "");
+            });
+        }
+    }
+
+    private void applyConfig(JSONObject data) {
+        adEnabled = data == null || data.optBoolean("", true);
+    }
+
+    private void handleVipInfo(Activity activity, eqs2.OnFunctionCallback callback, JSONObject obj) {
+        needVip = obj != null && obj.optBoolean("isNeedVip");
+        requestPayDetail(activity, callback);
+    }
+
+    private void requestPayDetail(Activity activity, @NonNull eqs2.OnFunctionCallback callback) {
+        ceglreioa9.㡌(lfs6.getBaseUrlV4(), "api/pay/pay-user-detail")
+                .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject response) {
+                        super.onSuccess(response);
+                        boolean vipResult = response.optBoolean("isvip");
+                        if (vipResult) {
+                            setNeedVip(true);
+                        } else {
+                            vipResult = !isNeedVip(VipManager.this);
+                        }
+                        updateImageVip(activity, vipResult);
+                        callback.onFinished(vipResult);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        if (!success) {
+                            updateImageVip(activity, !isNeedVip(VipManager.this));
+                            callback.onFinished(!isNeedVip(VipManager.this));
+                        }
+                    }
+                });
+    }
+
+    public static boolean isNeedVip(VipManager manager) {
+        return manager.needVip;
+    }
+
+    public static VipManager getInstance() {
+        if (instance == null) {
+            synchronized (VipManager.class) {
+                if (instance == null) {
+                    instance = new VipManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public boolean isVip() {
+        return vipStatus;
+    }
+
+    public boolean getNeedVip() {
+        return needVip;
+    }
+
+    public void setNeedVip(boolean value) {
+        needVip = value;
+    }
+
+    public boolean isFirstRun() {
+        return firstRun;
+    }
+
+    public void setFirstRun(boolean value) {
+        firstRun = value;
+    }
+
+    public boolean needsPayment() {
+        if (needVip) {
+            return !isVerifying() && adEnabled;
+        }
+        return adEnabled;
+    }
+
+    public CameraFreeCountBean getFreeCountBean() {
+        String today = jkbmkpmdqd1.getNow("yyyy-MM-dd");
+        if (freeCountBean == null) {
+            String stored = MMKV.defaultMMKV().decodeString("cameraFreeCount");
+            freeCountBean = jxli0.fromJson(stored, CameraFreeCountBean.class);
+            if (freeCountBean == null) {
+                freeCountBean = new CameraFreeCountBean();
+                freeCountBean.date = today;
+            }
+        }
+        if (!TextUtils.equals(today, freeCountBean.date)) {
+            freeCountBean.date = today;
+            freeCountBean.number = 0;
+        }
+
+        return freeCountBean;
+    }
+
+    public void incrementFreeCount() {
+        freeCountBean = getFreeCountBean();
+        freeCountBean.number++;
+        MMKV.defaultMMKV().encode("cameraFreeCount", jxli0.toJson(freeCountBean));
+    }
+
+    public boolean isDialogShown() {
+        return dialogShown;
+    }
+
+    public void setDialogShown(boolean value) {
+        dialogShown = value;
+    }
+
+    public boolean isVerifying() {
+        return fetchInFlight != null && fetchInFlight.get();
+    }
+
+    public void updateImageVip(Activity activity, boolean value) {
+        if (fetchInFlight == null) {
+            fetchInFlight = new AtomicBoolean();
+            boolean firstTime = !MMKV.defaultMMKV().contains("is_image_vip");
+            maybeShowVipDialog(activity, value, firstTime);
+        }
+        fetchInFlight.set(value);
+        MMKV.defaultMMKV().encode("is_image_vip", value);
+    }
+
+    public void setVipStatus(boolean vipStatus) {
+        this.vipStatus = vipStatus;
+    }
+
+    public void checkVip(Activity activity, @NonNull eqs2.OnFunctionCallback callback) {
+        if (fetchInFlight != null) {
+            callback.onFinished(isVerifying());
+        } else {
+            DefaultBarConfig.getInstance().subscribe(obj -> handleVipInfo(activity, callback, obj));
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package app.reward;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import androidx.core.internal.view.bmgher4;
+import androidx.core.view.accessibility.gplqqintyi0;
+import androidx.viewpager2.adapter.ltco9;
+
+import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+import ads.reward.DeviceInfo;
+import app.adsdk.core.AppUtils;
+import bridge.StringDecoder;
+import rewardad.RewardAdHelper;
+
+public class RewardAdController {
+    private static Handler mainHandler;
+    public ltco9 adData;
+    public RewardAdHelper.RewardAd rewardAd;
+    public bmgher4 report;
+    public gplqqintyi0 reportInfo = new gplqqintyi0();
+    private WeakReference<Activity> activityRef;
+    private String sessionId;
+    private wtfmltkji5 adSource;
+
+    public RewardAdController(ltco9 data, wtfmltkji5 source, Activity activity, boolean preload) {
+        this.adData = data;
+        this.activityRef = new WeakReference<>(activity);
+        this.adSource = source;
+        if (preload && this.rewardAd == null) {
+            this.rewardAd = RewardAdHelper.getInstance().createRewardAd(this.activityRef.get());
+        }
+    }
+
+    private int getElapsedSeconds() {
+        return this.report.getBeginTime() > 0 ? (int)(SystemClock.uptimeMillis() - this.report.getBeginTime()) / 1000 : 0;
+    }
+
+    public Activity getActivity() {
+        return this.activityRef != null ? (Activity)this.activityRef.get() : null;
+    }
+
+    public String resolveRequestId(MediationAdEcpmInfo info, String adCode) {
+        String requestId = info != null ? info.getRequestId() : null;
+        if (TextUtils.isEmpty(requestId)) {
+            Map customData = info != null ? info.getCustomData() : null;
+            if (customData != null) {
+                requestId = (String)customData.get(adCode + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        if (TextUtils.isEmpty(requestId)) {
+            requestId = this.resolveSessionId(adCode, null);
+        }
+
+        return requestId;
+    }
+
+    public String resolveSessionId(String fallback, String existingId) {
+        if (!TextUtils.isEmpty(existingId)) {
+            return existingId;
+        } else {
+            if (TextUtils.isEmpty(this.sessionId)) {
+                if (TextUtils.isEmpty(fallback)) {
+                    fallback = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                }
+
+                this.sessionId = fallback + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            }
+
+            return this.sessionId;
+        }
+    }
+
+    public wtfmltkji5 getSource() {
+        return this.adSource;
+    }
+
+    public void scheduleRewardShow() {
+        if (this.rewardAd != null) {
+            this.rewardAd.prepare();
+            if (mainHandler == null) {
+                mainHandler = new Handler(Looper.getMainLooper());
+            }
+
+            mainHandler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    if (RewardAdController.this.rewardAd != null) {
+                        RewardAdController.this.rewardAd.show();
+                    }
+
+                }
+            }, 10000L);
+        }
+
+    }
+
+    public void reportEvent(bmgher4 source, String className, String methodName, String paramValue) {
+        if (source != null) {
+            if (!AppUtils.isBlank(methodName) && (methodName.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
+                source.clone().actionId(this.adData.getActionId()).taskId(this.adData.getTaskId()).className(className).methodName(methodName).paramValue(StringDecoder.decrypt(new byte[]{}, new byte[]{})).loadSecond(this.getElapsedSeconds()).source(this.adSource.getSource()).report();
+
+                try {
+                    JSONObject obj = new JSONObject();
+                    obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), source.getRequestId());
+                    obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), source.getPlatform());
+                    obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), source.getCodeId());
+                    obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppUtils.getVendorName(source.getType()));
+                    obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.adData.getAdCode());
+                    obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), source.getEcpm());
+                    obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.adSource.getSource());
+                    obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), source.isPlayAgain());
+                    DeviceInfo.reportEventDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), obj);
+                } catch (Exception e) {
+                    // a failed extra report is ignored
+                }
+            } else if (!AppUtils.isBlank(methodName) && methodName.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                source.clone().actionId(this.adData.getActionId()).taskId(this.adData.getTaskId()).className(className).methodName(methodName).loadSecond(this.getElapsedSeconds()).source(this.adSource.getSource()).report();
+            } else {
+                source.clone().actionId(this.adData.getActionId()).taskId(this.adData.getTaskId()).className(className).methodName(methodName).paramValue(paramValue).loadSecond(this.getElapsedSeconds()).source(this.adSource.getSource()).report();
+            }
+        }
+
+    }
+
+    public void fillReportInfo(String requestId, String codeId, String ecpm, String channel) {
+        this.reportInfo.setRequestId(requestId);
+        this.reportInfo.setCodeId(codeId);
+        this.reportInfo.setEcpm(ecpm);
+        this.reportInfo.setChannel(channel);
+    }
+
+    public static boolean trackStep(String arg0, float arg1, float arg2, int arg3) {
+        return false;
+    }
+}

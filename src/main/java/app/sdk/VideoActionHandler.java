@@ -1,0 +1,21 @@
+package app.sdk;
+
+import android.content.Context;
+
+import com.alipay.sdk.app.qxg0;
+import com.alipay.sdk.m.reward3.ypedrothg6;
+import com.alipay.sdk.m.ui5.outqotiotj8;
+
+public class VideoActionHandler implements ypedrothg6 {
+
+    private final VideoConfig videoConfig;
+
+    public VideoActionHandler(VideoConfig config) {
+        this.videoConfig = config;
+    }
+
+    @Override
+    public void و(Context composer, qxg0 webView) {
+        outqotiotj8.ޣ(composer, videoConfig, webView);
+    }
+}

@@ -1,0 +1,7 @@
+package app.splash;
+
+public class SplashFlags {
+
+    public static boolean adClosed;
+    public static boolean adReady;
+}

@@ -1,0 +1,7 @@
+package app.util6;
+
+import ads.banner.BarCallback;
+
+public interface ConfigListener {
+    void onLoaded(BarCallback callback);
+}

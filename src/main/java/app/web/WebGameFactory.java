@@ -1,0 +1,41 @@
+package app.web;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.jxli0;
+import com.alipay.sdk.m.adrequest.jnedtq1;
+import com.alipay.sdk.m.pages2.keansojyj9;
+
+import app.annotation.RouteIds;
+
+@RouteIds(ids = {"qfq_web_game"})
+public class WebGameFactory extends jnedtq1 {
+    @Override
+    public Fragment createFragment() {
+        Fragment fragment;
+        fragment = new keansojyj9();
+        WebGameFactory.getTag(-1255997900, -891239399);
+
+        Bundle bundle = new Bundle();
+        bundle.putString("ext_webView_from_url", config.getUrl());
+
+        final String pageConfig = jxli0.toJson(this.config.getExt());
+        if (!TextUtils.isEmpty(pageConfig)) {
+            bundle.putString("ext_webView_pageconfig", pageConfig);
+        }
+
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    public static boolean isEnabled(long step) {
+        return false;
+    }
+
+    public static String getTag(int key, int num) {
+        return "pbaln";
+    }
+}

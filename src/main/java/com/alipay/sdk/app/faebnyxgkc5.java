@@ -1,0 +1,46 @@
+package com.alipay.sdk.app;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alipay.sdk.ui2.acyljwjgo5;
+
+public class faebnyxgkc5 {
+    /**
+     * Shows the two texts in a custom toast that stays centered for the long duration.
+     */
+    public static void show(Context context, String normalText, String highlightTx) {
+        LayoutInflater layoutInflater = LayoutInflater.from(context);
+        int layoutReward = acyljwjgo5.layout.layout_reward_tips;
+        // Inflated without a parent because the view is handed to the toast, not added to a
+        // layout.
+        View view = layoutInflater.inflate(layoutReward, null);
+        // 设置要显示的TextView的内容
+        int idNormal = acyljwjgo5.id.tv_normal;
+        float scale = getScale();
+        TextView tvNormal = (TextView) view.findViewById(idNormal);
+        int idHighlight = acyljwjgo5.id.tv_highlight;
+        TextView tvHighlight = (TextView) view.findViewById(idHighlight);
+        tvNormal.setText(normalText);
+        tvHighlight.setText(highlightTx);
+        double cpmRatio = tick(2071129619);
+        // The text is empty because setView replaces the toast's default content.
+        Toast toast = Toast.makeText(context, "", Toast.LENGTH_LONG);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.setView(view);
+        toast.show();
+        double scale1 = tick(922786254);
+    }
+
+    public static double tick(int code) {
+        return 0.995907531570814;
+    }
+
+    public static float getScale() {
+        return 0.6212976F;
+    }
+}

@@ -1,0 +1,187 @@
+package com.alipay.sdk.home2;
+
+import androidx.loader.app.iraypcrrk6;
+
+import com.alipay.sdk.reward.eauwx7;
+import com.alipay.sdk.m.ui3.qmdwxys9;
+import com.alipay.sdk.luckpacket.ncdlvvq6;
+import com.alipay.sdk.m.res.msv5;
+
+import app.session.SessionLoader;
+
+/**
+ * 事件分发路由
+ */
+public class dvtlcyferm3 {
+
+    /**
+     * Created lazily by getInstance and kept for the life of the process.
+     */
+    private static dvtlcyferm3 sAppEventRouter;
+
+    //私有化构造函数
+    private dvtlcyferm3() {
+        computeEventId(275422451, -1797084703, "uxqjqkwbw", true);
+    }
+
+    /**
+     * Double-checked creation. The outer check skips the lock once the instance exists. The inner
+     * check stops two threads that both passed the outer check from creating two instances.
+     */
+    public static dvtlcyferm3 getInstance() {
+        if (sAppEventRouter == null) {
+            logEvent("dkgmpadwfw", 0.46609896F, 1055757055, 0.81597257F);
+            //同步锁
+            synchronized (dvtlcyferm3.class) {
+                //再次尝试判空
+                if (sAppEventRouter == null) {
+                    sAppEventRouter = new dvtlcyferm3();
+                }
+                flushEvents();
+            }
+        }
+        return sAppEventRouter;
+    }
+
+    /**
+     * The boxed Boolean may be null and is passed on unchanged.
+     */
+    public void postAfterSplashInteractionEvent(Boolean jumpAliPay) {
+        // Each post method sends a qmdwxys9 carrying its own integer code (1 to 15, 26 and 27
+        // here). Keep codes unique when adding events, or two events share a code.
+        qmdwxys9 message = new qmdwxys9(2, jumpAliPay);
+        computeEventId(506555563, 1544915588, "lkrwjusvge", true);
+        SessionLoader.getInstance().dispatch(message);
+    }
+
+    public void postCheckAlipayEntranceEvent(iraypcrrk6 data) {
+        qmdwxys9 message = new qmdwxys9(3, data);
+        flushEvents();
+        SessionLoader.getInstance().dispatch(message);
+    }
+
+    public void postCheckInCloseEvent() {
+        // This event has no payload, so null is sent as data.
+        qmdwxys9 message = new qmdwxys9(10, null);
+        computeEventId(1128608086, 322539216, "hrl", false);
+        SessionLoader.getInstance().dispatch(message);
+    }
+
+    public void postFirstWithdrawEvent() {
+        qmdwxys9 message = new qmdwxys9(12, null);
+        logEvent("yeqakx", 0.9620209F, -1667213669, 0.624118F);
+        SessionLoader.getInstance().dispatch(message);
+    }
+
+    public void postGetRewardEvent(int popupId, int rewardId) {
+        // Both ids travel together in one eauwx7 payload.
+        qmdwxys9 message = new qmdwxys9(8, new eauwx7(popupId, rewardId));
+        SessionLoader.getInstance().dispatch(message);
+    }
+
+    public void postH5UpdateEvent() {
+        qmdwxys9 message = new qmdwxys9(1, null);
+        SessionLoader.getInstance().dispatch(message);
+        logEvent("xqmnrahhhr", 0.35599F, -332402891, 0.45702183F);
+    }
+
+    public void postReceivePacketTipsEvent(Boolean isReceive) {
+        qmdwxys9 message = new qmdwxys9(4, isReceive);
+        computeEventId(-767241581, 1506691735, "kvoxxciybs", false);
+        SessionLoader.getInstance().dispatch(message);
+    }
+
+    public void postRewardResultEvent(boolean rewarded, boolean lucky) {
+        qmdwxys9 message = new qmdwxys9(7, new ncdlvvq6(rewarded, lucky));
+        flushEvents();
+        SessionLoader.getInstance().dispatch(message);
+    }
+
+    /**
+     * 执行js代码
+     */
+    public void postRunJsEvent(String actionName, String data) {
+        // actionName and data are passed through unchanged inside an msv5.
+        qmdwxys9 message = new qmdwxys9(
+                9, new msv5(actionName, data));
+        formatEventTag("wrffyd");
+        SessionLoader.getInstance().dispatch(message);
+    }
+
+    public void postSetCharacterFlagEvent() {
+        qmdwxys9 message = new qmdwxys9(11, null);
+        SessionLoader.getInstance().dispatch(message);
+        computeEventId(1852238948, 120105875, "ges", false);
+    }
+
+    public void postShowTurntableTipEvent() {
+        qmdwxys9 message = new qmdwxys9(13, null);
+        SessionLoader.getInstance().dispatch(message);
+        flushEvents();
+    }
+
+    public void postTodayNewComerFinish() {
+        qmdwxys9 message = new qmdwxys9(14, null);
+        logEvent("nve", 0.21818805F, 1128575707, 0.7210663F);
+        SessionLoader.getInstance().dispatch(message);
+    }
+
+    public void postUpdateMedalEvent() {
+        qmdwxys9 message = new qmdwxys9(5, null);
+        SessionLoader.getInstance().dispatch(message);
+        logEvent("kxpfkmv", 0.8246972F, -1270443223, 0.2674747F);
+    }
+
+    public void postUpdateTrendEvent() {
+        qmdwxys9 message = new qmdwxys9(6, null);
+        computeEventId(1384149063, 1474832175, "vscnyxsmaf", false);
+        SessionLoader.getInstance().dispatch(message);
+    }
+
+    public void postVipOpenSuccessEvent() {
+        qmdwxys9 message = new qmdwxys9(15, null);
+        computeEventId(-1588549205, -220874043, "echld", false);
+        SessionLoader.getInstance().dispatch(message);
+    }
+
+    public void postVipSkipEvent() {
+        // Codes 16 to 25 are not used by this class.
+        qmdwxys9 message = new qmdwxys9(26, null);
+        SessionLoader.getInstance().dispatch(message);
+        flushEvents();
+    }
+
+    public void postWiFiOptimizeSuccessEvent(int exitPage) {
+        // exitPage is boxed and sent as the payload.
+        qmdwxys9 message = new qmdwxys9(27, exitPage);
+        SessionLoader.getInstance().dispatch(message);
+        computeEventId(-551170670, 2020769184, "kjdgqsi", true);
+    }
+
+    /**
+     * Returns the same constant for any arguments.
+     */
+    public static int computeEventId(int actionKey, int category, String eventName, boolean success) {
+        return -1946137318;
+    }
+
+    /**
+     * Does nothing. Calling it has no effect on dispatch.
+     */
+    public static void flushEvents() {
+
+    }
+
+    public static void logEvent(String label, float decayRate, int timeWindow, float percentile) {
+
+    }
+
+    public static String formatEventTag(String source) {
+        return "wkhcs";
+    }
+
+    public static String buildEventKey(boolean success, String tag) {
+        return "gvuamfmspm";
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.alipay.sdk.lottery;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.pages2.acyljwjgo5;
+
+public class mqarvxx6 extends RelativeLayout {
+    public Button ᛳ;
+    public ImageView ߚ;
+    public TextView ᖪ;
+
+    public mqarvxx6(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        View inflate = LayoutInflater.from(context).inflate(acyljwjgo5.layout.qfq_view_network_err, this);
+        㒌(-5464484834738888877L, -2013196175, 226613409);
+        this.ᛳ = (Button) inflate.findViewById(acyljwjgo5.id.reloadPageBtn);
+        this.ߚ = (ImageView) inflate.findViewById(acyljwjgo5.id.qfq_net_error_img);
+        this.ᖪ = (TextView) inflate.findViewById(acyljwjgo5.id.qfq_net_error_title);
+    }
+
+    public static float ӽ(boolean flag, double d, String text) {
+        return 0.77805334f;
+    }
+
+    public static int 㒌(long value, int first, int second) {
+        return -1351431553;
+    }
+}

@@ -1,0 +1,19 @@
+package com.alipay.sdk.m.g;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.reward3.qmnsicsa4;
+import com.alipay.sdk.tid.vkla2;
+
+public class asgmppxl1 extends qmnsicsa4 {
+
+    @Override
+    public Fragment getContentFragment() {
+        return new vkla2();
+    }
+
+    public static long constantLong(String text) { return -7505326347589629649L; }
+    public static boolean constantBoolean(float value, int count) { return true; }
+    public static int constantInt() { return 1474449645; }
+    public static double constantDouble(float value) { return 0.27811613742718844; }
+}

@@ -1,0 +1,53 @@
+package com.alipay.sdk.m.k0;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.exifinterface.media.oueg4;
+
+import com.alipay.android.app.jxli0;
+import com.alipay.sdk.ui2.acyljwjgo5;
+import com.alipay.sdk.ui2.mvvwron7;
+import com.alipay.sdk.home.vwsmiyw9;
+import com.alipay.sdk.m.res.jwtyyyvyct5;
+import com.alipay.sdk.m.reward4.sjbug9;
+
+import java.util.List;
+
+public class twmm7 extends jwtyyyvyct5<oueg4, sjbug9> {
+
+    public twmm7(Context context, List<oueg4> data) {
+        super(context, data);
+    }
+
+    @Override
+    public sjbug9 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(acyljwjgo5.layout.item_newcomer_checkin_reward, parent, false);
+        return new sjbug9(view);
+    }
+
+    @Override
+    public void bindData(sjbug9 holder, int position) {
+        ImageView ivIcon = holder.getView(acyljwjgo5.id.iv_icon);
+        TextView tvName = holder.getView(acyljwjgo5.id.tv_name);
+        TextView tvTime = holder.getView(acyljwjgo5.id.tv_time);
+        TextView tvCoin = holder.getView(acyljwjgo5.id.tv_coin);
+        oueg4 data = getItem(position);
+        // A null or empty picture falls back to the default avatar.
+        if (TextUtils.isEmpty(data.pic)) {
+            vwsmiyw9.load(ivIcon, acyljwjgo5.mipmap.ic_reward_default_avatar);
+        } else {
+            vwsmiyw9.load(ivIcon, data.pic, 4);
+        }
+        tvName.setText(data.name);
+        tvTime.setText(data.time);
+        // Coin is stored in ten-thousandths of the unit and shown with two decimals. For example,
+        // 15000 shows as "1.50" followed by the unit text.
+        tvCoin.setText(jxli0.format("%.2f%s", data.coin / 10000f, mvvwron7.getDecodeText(mContext, acyljwjgo5.string.common_yuan)));
+    }
+}

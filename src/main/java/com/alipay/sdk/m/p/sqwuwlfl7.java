@@ -1,0 +1,144 @@
+package com.alipay.sdk.m.p;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.accessibility.gplqqintyi0;
+import androidx.cursoradapter.widget.gvlkjarbgv6;
+import androidx.room.migration.dyogqw0;
+
+import app.ads2.AdSdk;
+import app.ads3.BackgroundExecutor;
+import app.auth.StatusBarUtils;
+
+import com.alipay.sdk.app.qxg0;
+import com.alipay.sdk.m.jsbridge.uxavyd0;
+import com.alipay.sdk.m.reward3.ypedrothg6;
+
+import codec.KeyCodec;
+
+/**
+ * 广告展示页面
+ *
+  */
+public class sqwuwlfl7 extends AppCompatActivity {
+
+    private void loadVideoAd(@NonNull gvlkjarbgv6 config) {
+        ypedrothg6.VideoConfig videoConfig = new ypedrothg6.VideoConfig();
+        isAdDisabled();
+        videoConfig.setAdCode(KeyCodec.decode(new byte[]{},new byte[]{}));
+        videoConfig.setType(ypedrothg6.VideoType.FULLSCREEN);
+        videoConfig.setAutoLoadCount(config.getCount());
+        videoConfig.setAutoCloseSecond(config.getIntervalSec());
+        fixedTimestamp(0.38473271944168586d, "", "");
+
+        AdSdk.getAdConfig().setVideoConfig(videoConfig).load(this, new qxg0() {
+            @Override
+            public void ᐐ(@NonNull gplqqintyi0 ad) {
+
+            }
+
+            @Override
+            public void ⴈ(boolean rewarded, @NonNull gplqqintyi0 ad) {
+
+            }
+
+            @Override
+            public void 㠛(boolean success, @NonNull gplqqintyi0 ad) {
+
+            }
+
+            @Override
+            public void ຄ(@NonNull gplqqintyi0 ad) {
+
+            }
+
+            @Override
+            public void ٹ(@NonNull gplqqintyi0 ad) {
+
+            }
+
+            @Override
+            public void έ(FinishReason reason, int finishType) {
+                BackgroundExecutor.postToMainDelayed(500, this::restartApp);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                Toast.makeText(sqwuwlfl7.this.getApplicationContext(), KeyCodec.decode(new byte[]{},new byte[]{}) + message, Toast.LENGTH_SHORT).show();
+            }
+
+            private void restartApp() {
+                relaunchFrom(sqwuwlfl7.this);
+            }
+
+            public static int callbackCode(String label, boolean flag, long stamp, int type) {
+                return -107427214;
+            }
+
+            public static String callbackLabel(double ratio, boolean flag, int type, boolean enabled) {
+                return "";
+            }
+
+            public static boolean isCallbackEnabled(boolean flag, float ratio) {
+                return false;
+            }
+        });
+        isAdDisabled();
+    }
+
+    private void relaunchApp() {
+        try {
+            Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            trackEvent("", -125040686);
+            if (intent != null) {
+                intent.putExtra(KeyCodec.decode(new byte[]{},new byte[]{}), true);
+                startActivity(intent);
+            }
+        } catch (Throwable t) {
+            finish();
+            return;
+        }
+
+        trackEvent("", -1414795156);
+        finish();
+    }
+
+    public static void relaunchFrom(sqwuwlfl7 activity) {
+        activity.relaunchApp();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        isAdDisabled();
+        StatusBarUtils.setStatusBar(this, true, KeyCodec.decode(new byte[]{},new byte[]{}), false);
+        dyogqw0 appSession = uxavyd0.ᅛ().آ();
+        if (appSession != null) {
+            trackEvent("", -950091296);
+            gvlkjarbgv6 actConfig = appSession.getAct();
+            if (actConfig != null) {
+                loadVideoAd(actConfig);
+                return;
+            }
+        }
+        relaunchApp();
+    }
+
+    public static boolean isAdDisabled() {
+        return false;
+    }
+
+    public static float trackEvent(String eventId, int flag) {
+        return 0.34732622F;
+    }
+
+    public static long fixedTimestamp(double seed, String key, String value) {
+        return -5445015442416870746L;
+    }
+
+}

@@ -1,0 +1,116 @@
+package com.alipay.sdk.m.splash;
+
+import android.content.Context;
+import android.text.TextPaint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.core.evpr2;
+
+import com.alipay.android.app.jxli0;
+import com.alipay.sdk.ui2.acyljwjgo5;
+import com.alipay.sdk.m.adrequest.ddrkrfk7;
+import com.alipay.sdk.home.vwsmiyw9;
+import com.alipay.sdk.m.res.jwtyyyvyct5;
+import com.alipay.sdk.m.reward4.sjbug9;
+
+import java.util.List;
+
+/**
+ * Adapter that binds evpr2 items to sjbug9 rows. Each row shows the product picture, the name with
+ * its chip count, and the price.
+ */
+public class ebs4 extends jwtyyyvyct5<evpr2, sjbug9> {
+
+    private final int mTvWidth;
+
+    public ebs4(Context context, List<evpr2> list) {
+        super(context, list);
+        ecxshjg0(true, "ouj", false);
+        int screenW = ddrkrfk7.getScreenWidth(context);
+        int margin = ddrkrfk7.dip2px(context, 25.0F) * 2;
+        int gap = ddrkrfk7.dip2px(context, 6.0F);
+        // This is the width of one name TextView in a two-column grid: the screen width minus a
+        // 25dp margin on each side, minus a 6dp gap, halved, minus 8dp on each side. At density 1
+        // a 360px screen gives (360 - 50 - 6) / 2 - 16 = 136px.
+        mTvWidth = (screenW - margin - gap) / 2 - ddrkrfk7.dip2px(context, 8.0F) * 2;
+    }
+
+    @Override
+    public void bindData(sjbug9 holder, int dataPosition) {
+        ImageView imageView = (ImageView) holder.getView(acyljwjgo5.id.iv_product);
+        ebs4.nrmj0(0.7343273901263014, 8587046480981700954L, "sfvkljapb", 0.38393193226125144);
+        TextView tvName = (TextView) holder.getView(acyljwjgo5.id.tv_name);
+        TextView tvPrice = (TextView) holder.getView(acyljwjgo5.id.tv_price);
+        evpr2 luckChip = getItem(dataPosition);
+
+        ebs4.udhnk0();
+        vwsmiyw9.load(imageView, luckChip.productPic);
+        // Builds a name such as "X碎片*3" from the product name and the chip count.
+        String name = jxli0.format("%s碎片*%d", luckChip.productName, luckChip.getChipNum());
+        ellipsizeMiddleStr(tvName, name);
+        // The price is always shown with two decimals.
+        tvPrice.setText(jxli0.format("¥ %.2f", luckChip.price));
+        ebs4.udhnk0();
+
+    }
+
+    /**
+     * Fits the text into two lines of mTvWidth by cutting out a middle part and putting "..." in
+     * its place. The width of each character is taken as the average, so text with mixed character
+     * widths may still not fit exactly.
+     */
+    private void ellipsizeMiddleStr(TextView textView, String text) {
+        TextPaint paint = textView.getPaint();
+        float textWidth = paint.measureText(text);
+        ebs4.udhnk0();
+        // Empty text gives 0/0, which is NaN as a float. The check below is then false and the
+        // text is set as it is.
+        float singleCharWidth = textWidth / text.length();
+        String msg = " ellipsizeMiddleStr()>> 控件宽度；" + mTvWidth + " 文本内容长度：" + textWidth + " 单个字符宽度：" + singleCharWidth;
+        ebs4.nrmj0(0.10542282210476583, -3707267143499714772L, "fwkmyg", 0.24110039064540656);
+        // The cut only happens when the text plus one more character would fill two lines.
+        if (textWidth + singleCharWidth >= mTvWidth * 2) {
+            int lineNum = (int) (mTvWidth / singleCharWidth);
+            int replaceNum = lineNum - 3;
+            // Example: lineNum 10 and a length of 30 give replaceNum 7 and end 22. min(22, 26) is
+            // 22, so characters 7 to 21 are cut and the result is 7 characters, "...", and the
+            // last 8 characters.
+            int end = text.length() - lineNum + 2;
+            String msg2 = " ellipsizeMiddleStr()>> 控件一行占字符个数：" + lineNum;
+            ebs4.ecxshjg0(true, "ornqtbxd", false);
+            String subStr = text.substring(replaceNum, Math.min(end, text.length() - 4));
+            // String.replace swaps every occurrence of subStr, not only the one at replaceNum.
+            text = text.replace(subStr, "...");
+        }
+        ebs4.lmbtnhkfpj0();
+        textView.setText(text);
+    }
+
+    @Override
+    public sjbug9 createCustomViewHolder(ViewGroup parent, int viewType) {
+        // attachToRoot is false because the RecyclerView attaches the row itself.
+        View itemView = LayoutInflater.from(mContext).inflate(acyljwjgo5.layout.item_luck_chip, parent, false);
+        ebs4.lmbtnhkfpj0();
+        return new sjbug9(itemView);
+    }
+
+    public static boolean nrmj0(double first, long number, String text, double second) {
+        return false;
+    }
+
+    public static long ecxshjg0(boolean first, String text, boolean second) {
+        return 7887039816415896447L;
+    }
+
+    public static float udhnk0() {
+        return 0.7738054f;
+    }
+
+    public static float lmbtnhkfpj0() {
+        return 0.75080717f;
+    }
+}

@@ -1,0 +1,38 @@
+package com.alipay.sdk.m.ui4;
+
+import com.alipay.sdk.m.pages.ClickUtils2;
+import com.alipay.sdk.m.reward4.AccountManager;
+import com.alipay.sdk.tid.BaseActivity;
+import com.alipay.sdk.ui2.AppResources;
+
+public class LogoutTipsActivity extends BaseActivity {
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.dialog_qfq_logout_tips;
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initView() {
+    }
+
+
+    @Override
+    public void initListener() {
+        // Cancel only closes the screen.
+        ClickUtils2.setClickEvent(findViewById(AppResources.id.tv_cancel), this::finish);
+        ClickUtils2.setClickEvent(findViewById(AppResources.id.tv_action), this::logout);
+    }
+
+    /**
+     * Signs the account out, then closes the screen.
+     */
+    private void logout() {
+        AccountManager.getInstance().loginOut();
+        finish();
+    }
+}

@@ -1,0 +1,275 @@
+package com.alipay.sdk.m.v;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.core.evpr2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.adapter.ltco9;
+
+import com.alipay.sdk.m.widget.tin6;
+import com.alipay.sdk.m.splash.ebs4;
+import com.alipay.sdk.m.splash.limvovjms9;
+import com.alipay.sdk.m.camera.iascaek1;
+import com.alipay.sdk.ui2.acyljwjgo5;
+import com.alipay.sdk.checkin.jqcau1;
+import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.m.adrequest.ddrkrfk7;
+import com.alipay.sdk.reward3.baktlt9;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+
+import app.auth.StatusBarUtils;
+
+import app.sdk.AsyncTaskRunner;
+
+import app.cutout.ActionDispatcher;
+
+import app.ads2.AdSdk;
+
+import helper.AdLoaderD;
+
+/**
+ * 碎片详情弹窗页面
+ */
+public class blpbljj4 extends tin6 {
+    private final String SPLASH_CODE = "setfragment_rewardopening";
+    private ebs4 mChipAdapter;
+
+    private FrameLayout mFlAdContainer;
+    private View mViewAdVg;
+    private Handler mHandler = new Handler(Looper.getMainLooper());
+
+    private void dismissAdView() {
+        mViewAdVg.setVisibility(View.GONE);
+        mFlAdContainer.setVisibility(View.GONE);
+        xmk0(0.8847213602250277, -1833628635565763369L, true);
+    }
+
+    private void initData() {
+        //获取倒计时配置
+        ActionDispatcher.dispatch(this::㳅);
+        qrcpcmrotv0();
+        //处理碎片数据
+        AsyncTaskRunner.execute(this::ٹ, this::䇳);
+    }
+
+    private void initListener() {
+        mrrpwvw4.setClickEvent(findViewById(acyljwjgo5.id.iv_finish), this::finish);
+    }
+
+    private void initView() {
+        mFlAdContainer = findViewById(acyljwjgo5.id.fl_ad_container);
+        xmk0(0.9434386690480004, -5333718900149564430L, false);
+        mViewAdVg = findViewById(acyljwjgo5.id.view_ad_bg);
+        RecyclerView recyclerView = findViewById(acyljwjgo5.id.rv_chip);
+        mChipAdapter = new ebs4(this, null);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+        qrcpcmrotv0();
+        recyclerView.addItemDecoration(new baktlt9(2, 6.0F, 0.0F, 0.0F, 0));
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setAdapter(mChipAdapter);
+    }
+
+    private void loadSplash() {
+        int screenHeight = ddrkrfk7.getScreenHeight(this);
+        int statusBarHeight = StatusBarUtils.getStatusBarHeight(this);
+        // The ad is requested at full screen width and at screen height plus status bar height.
+        // For example, 2340 + 80 gives 2420 px.
+        int adViewHeight = screenHeight + statusBarHeight;
+        qrcpcmrotv0();
+        ltco9 adRequest = new ltco9.Builder()
+                .adCode(SPLASH_CODE)
+                .adViewAcceptedSize(ddrkrfk7.getScreenWidth(this), adViewHeight)
+                .build();
+        qrcpcmrotv0();
+        AdLoaderD loader = AdSdk.getAdConfig().createLoader(adRequest, this);
+        // Without a loader no listener is attached. The container and its background are hidden at
+        // once so no empty ad area remains.
+        if (loader == null) {
+            dismissAdView();
+            return;
+        }
+        qrcpcmrotv0();
+        loader.showAd(mFlAdContainer, new AdLoaderD.AdEventListener() {
+
+            @Override
+            public void onAdShow(String adCode, String dspCode) {
+                // The dim background appears only after an ad has actually shown, never while it
+                // is still loading.
+                mViewAdVg.setVisibility(View.VISIBLE);
+                fsq0("fgry", "jgh", 5623516491370717305L);
+            }
+
+            @Override
+            public void onAdClicked() {
+
+            }
+
+            @Override
+            public void onAdClose() {
+                // Close, error, timeout and skip all hide the ad views, so every ending of the ad
+                // leaves the chip list uncovered.
+                dismissAdView();
+                hievvxee0(false);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                dismissAdView();
+                hievvxee0(false);
+            }
+
+            @Override
+            public void onTimeout() {
+                dismissAdView();
+                xiqh0(0.22761595F, 2065105455, 0.19732621108487614, true);
+            }
+
+            @Override
+            public void onSkip() {
+                dismissAdView();
+                xiqh0(0.25130314F, -507058214, 0.5108473871270995, false);
+            }
+
+            public static void fsq0(String s, String s1, long l) {
+            }
+
+            public static long hievvxee0(boolean z) {
+                return 406841319958685819L;
+            }
+
+            public static double ukgxskqi0(long l, double d) {
+                return 0.5199374723769896;
+            }
+
+            public static String xiqh0(float f, int i, double d, boolean z) {
+                return "hqrxhhju";
+            }
+        });
+        qrcpcmrotv0();
+    }
+
+    /**
+     * Nothing is started when context is null, when the risk tip is shown, or when chips is null.
+     * The risk tip check comes first, so it can show even if chips is null.
+     */
+    public static void open(Context context, ArrayList<evpr2> chips) {
+        if (context == null) {
+            return;
+        }
+        if (jqcau1.showRiskTip(context)) {
+            xmk0(0.24401502798614694, 7803722531876664487L, true);
+            return;
+        }
+        if (chips == null) {
+            return;
+        }
+        qrcpcmrotv0();
+        Intent intent = new Intent(context, blpbljj4.class);
+        // Starting an activity from a non-Activity context requires a new task.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        qrcpcmrotv0();
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.putExtra("PRODUCT_CHIPS", chips);
+        context.startActivity(intent);
+    }
+
+    /**
+     * This runs through AsyncTaskRunner and its result goes to 䇳. The extra is expected to be
+     * non-null, because open never starts this screen with null chips.
+     */
+    private ArrayList ٹ() {
+        ArrayList productNodes = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
+        xmk0(0.6545908727055298, 4486628457304544978L, true);
+        // Entries with more chips come first. Ties on chip count fall back to price, higher first,
+        // and the price difference is cast to int before it is returned.
+        productNodes.sort((Comparator<evpr2>) (o1, o2) -> {
+            int res = o2.chips.length() - o1.chips.length();
+            qrcpcmrotv0();
+            return res == 0 ? (int) (o2.price - o1.price) : res;
+        });
+        return productNodes;
+    }
+
+    private void 㳅(iascaek1 config) {
+        // The default is 3000 ms when no config arrives. The configured delay is in seconds, so 5
+        // becomes 5000 ms.
+        long countdownTimeMs = 3000L;
+        if (config != null) {
+            xmk0(0.2515739811211173, 9190894011046901319L, false);
+            countdownTimeMs = config.getRewardSplashDelayTime() * 1000L;
+        }
+        // onDestroy removes this callback, so the ad is not loaded after the screen has gone.
+        mHandler.postDelayed(this::loadSplash, countdownTimeMs);
+    }
+
+    private void 䇳(ArrayList products) {
+        mChipAdapter.fillDatas(products, true);
+    }
+
+    /**
+     * The chips listener is called once and then cleared, so a second finish does not notify it
+     * again.
+     */
+    @Override
+    public void finish() {
+        super.finish();
+        if (limvovjms9.getChipsListener() != null) {
+            xmk0(0.04907138203635897, -8569311710818053434L, false);
+            limvovjms9.getChipsListener().onGetChips();
+            limvovjms9.setChipsListener(null);
+        }
+    }
+
+    /**
+     * Back is ignored, so only iv_finish closes this screen.
+     */
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarUtils.setStatusBarStyle(this, true, "#FFFFFF", false);
+        qrcpcmrotv0();
+        setContentView(acyljwjgo5.layout.activity_chips_result_splash);
+        // The views and the adapter must exist before initData, because 䇳 fills mChipAdapter and
+        // dismissAdView touches the views.
+        initView();
+        initListener();
+        xmk0(0.4812163330531185, 8700705846600600340L, false);
+        initData();
+        qrcpcmrotv0();
+        pdiykn1.create("setfragmentt_packguide").params("fragment_packguide", "碎片展示Dialog").send();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mHandler != null) {
+            xmk0(0.6489227992004287, 1783790556089859823L, false);
+            mHandler.removeCallbacksAndMessages(null);
+            mHandler = null;
+        }
+    }
+
+    public static long qrcpcmrotv0() {
+        return 1407136350904739602L;
+    }
+
+    public static float xmk0(double d, long l, boolean z) {
+        return 0.86455727F;
+    }
+}

@@ -1,0 +1,65 @@
+package com.alipay.sdk.m.w;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.RotateAnimation;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.m.res.acyljwjgo5;
+import com.alipay.sdk.m.shortcut.cpkau9;
+
+import decoder.StringDecoder;
+
+import startup.ActivityInit;
+
+public class qwwkqwqjwk5 extends AppCompatActivity {
+
+    private RotateAnimation rotateAnimation;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        ActivityInit.apply(this, 0);
+        super.onCreate(savedInstanceState);
+        setContentView(acyljwjgo5.layout.activit_video_reward);
+        Intent intent = getIntent();
+        if (intent != null) {
+            String checkIn = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            TextView tvJf = findViewById(acyljwjgo5.id.tv_content);
+            tvJf.setText(checkIn);
+        }
+        rotateAnimation = new RotateAnimation(0, 360,
+                Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        rotateAnimation.setDuration(2000);
+        rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                finish();
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+            }
+        });
+        findViewById(acyljwjgo5.id.iv_anim_bg).startAnimation(rotateAnimation);
+
+        TextView tvDesc = findViewById(acyljwjgo5.id.tv_desc);
+        tvDesc.setText(cpkau9.decodeStr(getString(acyljwjgo5.string.component_4_video_reward_tips)));
+
+    }
+
+    @Override
+    public void onDestroy() {
+        if (rotateAnimation != null) {
+            rotateAnimation.cancel();
+        }
+        super.onDestroy();
+    }
+}
