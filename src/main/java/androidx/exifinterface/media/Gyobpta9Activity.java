@@ -19,7 +19,7 @@ public class Gyobpta9Activity extends Activity {
         return -419909445;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "khqxq";
     }
 

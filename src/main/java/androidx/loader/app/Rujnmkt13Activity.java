@@ -30,7 +30,7 @@ public class Rujnmkt13Activity extends Activity {
         return false;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "mdanhrfn";
     }
 

@@ -19,7 +19,7 @@ public class Ooxfvoogc6Activity extends Activity {
         return "hoashr";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "hpcfox";
     }
 

@@ -1,0 +1,42 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Every plain screen that the manifest lists opens with its own layout. */
+@RunWith(RobolectricTestRunner.class)
+public class PlainActivitiesTest {
+    @Test
+    public void everyPlainActivityOfTheManifestShowsItsLayout() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityInfo[] activities = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        int plain = 0;
+        for (ActivityInfo info : activities) {
+            if (!info.name.startsWith("androidx.") && !info.name.startsWith("com.bytedance.")) {
+                continue;
+            }
+            Intent intent = new Intent().setClassName(context, info.name);
+            Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            assertEquals(info.name, 1, content.getChildCount());
+            assertTrue(info.name, content.getChildAt(0) instanceof FrameLayout);
+            plain++;
+        }
+        assertEquals(4462, plain);
+    }
+}
