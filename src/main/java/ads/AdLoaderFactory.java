@@ -8,33 +8,29 @@ import androidx.viewpager2.adapter.ltco9;
 import com.alipay.sdk.m.reward3.ypedrothg6;
 import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
 
-import alternate.AlternateSplashAdAdapter;
 import app.ads.banner.AdViewFactory;
 import app.ads.banner.ExpressBannerAd;
 import ads.reward.AdCallbacks;
 import channel.ChannelAdLoader;
 import app.reward.AdConfigUtils;
 import decoder.StringDecoder;
-import feedlist.FeedListAd;
+import ads.view.NativeAdBinder;
 import ads.video.fullscreen.FullScreenVideoAdapter;
 import app.sdk.AdCallbackRegistry;
 import app.sdk.VideoActionHandler;
 import ads.interstitial.InterstitialAdAdapter;
 import app.norrara.AdSdkManager;
-import loader.InteractionAdLoader;
+import adloader.AdLoaderD;
 import ads.mediation.FeedAdAdapter;
-import mediation.NativeAd;
-import provider.AdProvider;
 import ad.loader.AdListenerRegistry;
 import request.AdRequestImpl;
-import reward.RewardAdCallback;
 import rewardad.RewardAdAdapter;
 import rewardloader.RewardAdLoader;
 import app.ads6.RewardVideoAdapter;
 import router.UrlRouter;
 import app.ads2.RewardVideoAd;
 import sdk.SdkFacade;
-import splash.SplashAdAdapter;
+import app.ads3.SplashAdAdapter;
 import app.splash.SplashAdView;
 import app.adsdk.core.AppUtils;
 import util.FeedListAdAdapter;
@@ -128,7 +124,7 @@ public class AdLoaderFactory {
         return adCallback;
     }
 
-    private static InteractionAdLoader createInteractionFullAd(wtfmltkji5 adData, ltco9 adSlot, Activity activity) {
+    private static AdLoaderD createInteractionFullAd(wtfmltkji5 adData, ltco9 adSlot, Activity activity) {
         SplashAdAdapter splashAdAdapter = null;
         if (activity == null) {
             return null;
@@ -162,7 +158,7 @@ public class AdLoaderFactory {
                 }
                 if (c != 0) {
                     if (c == 1) {
-                        return new AlternateSplashAdAdapter(adSlot, adData, activity);
+                        return new app.ads4.SplashAdAdapter(adSlot, adData, activity);
                     }
                     if (c == 2) {
                         return new BannerAd(adSlot, adData, activity);
@@ -180,13 +176,13 @@ public class AdLoaderFactory {
         return splashAdAdapter;
     }
 
-    public static InteractionAdLoader loadInteractionAd(ltco9 adSlot, Activity activity) {
+    public static AdLoaderD loadInteractionAd(ltco9 adSlot, Activity activity) {
         wtfmltkji5 fromCode = AdConfigUtils.fromCode(adSlot.getAdCode(), 1);
         mixValues("", 0.8308566F, 0.6845082290129131, -385798749);
         return createInteractionFullAd(fromCode, adSlot, activity);
     }
 
-    public static InteractionAdLoader loadAdWithSource(ltco9 adSlot, String str, Activity activity) {
+    public static AdLoaderD loadAdWithSource(ltco9 adSlot, String str, Activity activity) {
         wtfmltkji5 fromIndex = AdConfigUtils.fromIndex(1);
         isDebugMode();
         if (fromIndex == null) {
@@ -200,7 +196,7 @@ public class AdLoaderFactory {
         return createInteractionFullAd(fromIndex, adSlot, activity);
     }
 
-    public static RewardAdCallback createRewardAd(wtfmltkji5 adData, ltco9 adSlot, Activity activity) {
+    public static app.common.AdCallback createRewardAd(wtfmltkji5 adData, ltco9 adSlot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -235,13 +231,13 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAdCallback loadFullScreenAd(ltco9 adSlot, Activity activity) {
+    public static app.common.AdCallback loadFullScreenAd(ltco9 adSlot, Activity activity) {
         wtfmltkji5 fromIndex = AdConfigUtils.fromIndex(3);
         mixValues("", 0.36458045F, 0.37428873988817346, 1597137070);
         return createRewardAd(fromIndex, adSlot, activity);
     }
 
-    public static RewardAdCallback loadVideoAd(ltco9 adSlot, Activity activity) {
+    public static app.common.AdCallback loadVideoAd(ltco9 adSlot, Activity activity) {
         return createRewardAd(AdConfigUtils.fromCode(adSlot.getAdCode(), 3), adSlot, activity);
     }
 
@@ -255,17 +251,17 @@ public class AdLoaderFactory {
         return true;
     }
 
-    public static AdProvider loadFeedByCode(ltco9 adSlot, Activity activity) {
+    public static app.util6.AdProvider loadFeedByCode(ltco9 adSlot, Activity activity) {
         return buildFeedLoader(adSlot, AdConfigUtils.fromCode(adSlot.getAdCode(), 0), activity);
     }
 
-    public static AdProvider loadDrawAd(ltco9 adSlot, Activity activity) {
+    public static app.util6.AdProvider loadDrawAd(ltco9 adSlot, Activity activity) {
         wtfmltkji5 fromIndex = AdConfigUtils.fromIndex(0);
         mixValues("", 0.75021714F, 0.16404464340060054, -831457152);
         return buildFeedLoader(adSlot, fromIndex, activity);
     }
 
-    public static AdProvider buildFeedLoader(ltco9 adSlot, wtfmltkji5 adData, Activity activity) {
+    public static app.util6.AdProvider buildFeedLoader(ltco9 adSlot, wtfmltkji5 adData, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -304,7 +300,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static FeedListAd loadFeedListAd(ltco9 adSlot, Activity activity) {
+    public static NativeAdBinder loadFeedListAd(ltco9 adSlot, Activity activity) {
         FeedListAdAdapter feedListAdAdapter = null;
         if (activity == null) {
             getEmptyText();
@@ -326,7 +322,7 @@ public class AdLoaderFactory {
         return feedListAdAdapter;
     }
 
-    public static NativeAd loadNativeAd(ltco9 adSlot, Activity activity) {
+    public static ads.mediation.AdProvider loadNativeAd(ltco9 adSlot, Activity activity) {
         if (activity == null) {
             return null;
         }

@@ -3,18 +3,18 @@ package ads;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.request.LoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.factory.ImageRequests;
+import com.bumptech.glide.Glide;
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String content) {
-        LoadOptions requestOptions = new LoadOptions();
+        RequestOptions requestOptions = new RequestOptions();
         fixedRatio(false, -650518181, -1253824877);
-        requestOptions.diskCacheStrategy(CacheStrategy.ALL);
-        ImageRequests.with(context).load(content).apply(requestOptions).into(imageView);
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context).load(content).apply(requestOptions).into(imageView);
     }
 
     public static double fixedRatio(boolean flag, int first, int second) {

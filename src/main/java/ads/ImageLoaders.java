@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 
 import app.adsdk.core.ImageRequestManager;
-import app.factory.ImageLoaderBuilder;
-import app.factory.ImageLoaderCore;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 public final class ImageLoaders {
 
@@ -26,74 +26,74 @@ public final class ImageLoaders {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void clearMemory() {
-        ImageLoaderCore.clearMemory();
+        Glide.tearDown();
     }
 
     @NonNull
-    public static ImageLoaderCore with(@NonNull Context context) {
-        return ImageLoaderCore.with(context);
+    public static Glide with(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @NonNull
     public static ImageRequestManager withActivity(@NonNull FragmentActivity activity) {
-        return (ImageRequestManager) ImageLoaderCore.withActivity(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     @NonNull
     public static ImageRequestManager withView(@NonNull View view) {
-        return (ImageRequestManager) ImageLoaderCore.withView(view);
+        return (ImageRequestManager) Glide.with(view);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void setRetriever(ImageLoaderCore factory) {
-        ImageLoaderCore.setRetriever(factory);
+    public static void setRetriever(Glide factory) {
+        Glide.init(factory);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void trimMemory() {
-        ImageLoaderCore.trimMemory();
+        Glide.enableHardwareBitmaps();
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(@NonNull Context context, @NonNull ImageLoaderBuilder builder) {
-        ImageLoaderCore.init(context, builder);
+    public static void init(@NonNull Context context, @NonNull GlideBuilder builder) {
+        Glide.init(context, builder);
         trimLevel(0.29810548F);
     }
 
     @Nullable
     public static File getDiskCacheDir(@NonNull Context context) {
-        return ImageLoaderCore.getDiskCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @NonNull
     public static ImageRequestManager withFragment(@NonNull Fragment fragment) {
-        return (ImageRequestManager) ImageLoaderCore.withFragment(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     @Nullable
     public static File getDiskCacheSubDir(@NonNull Context context, @NonNull String subDir) {
-        return ImageLoaderCore.getDiskCacheSubDir(context, subDir);
+        return Glide.getPhotoCacheDir(context, subDir);
     }
 
     @NonNull
     public static ImageRequestManager withContext(@NonNull Context context) {
-        return (ImageRequestManager) ImageLoaderCore.withContext(context);
+        return (ImageRequestManager) Glide.with(context);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequestManager withLegacyActivity(@NonNull Activity activity) {
-        return (ImageRequestManager) ImageLoaderCore.withLegacyActivity(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequestManager withLegacyFragment(@NonNull android.app.Fragment fragment) {
-        return (ImageRequestManager) ImageLoaderCore.withLegacyFragment(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     public static void trimLevel(float value) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.bmgher4;
+import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.ltco9;
 
 import com.anythink.core.api.ATAdInfo;
@@ -24,7 +24,7 @@ import java.util.Map;
 import app.ads.banner.AdBinder;
 import app.ads4.ResultCallback;
 import app.action.CachedRequest;
-import app.norrara.ScreenUtils;
+import com.alipay.sdk.m.adrequest.ScreenUtils;
 import app.adsdk.core.AppUtils;
 import app.bridge.StateListener;
 import app.bridge2.StringDecoder;
@@ -32,7 +32,7 @@ import app.reward.RewardAdController;
 import app.util6.AdProvider;
 import ad.loader.AdFrequencyManager;
 
-public class NativeAdHolder  extends RewardAdController implements AdProvider, AdBinder, CachedRequest.LoadCallback<NativeAd, AdProvider.AdEventListener> {
+public class NativeAdHolder  extends RewardAdController implements AdProvider, AdBinder, CachedRequest.Fetcher<NativeAd, AdProvider.AdEventListener> {
    private final CachedRequest<NativeAd, AdEventListener> adManager;
    public ATNative atNative;
    public NativeAd nativeAd;
@@ -44,7 +44,7 @@ public class NativeAdHolder  extends RewardAdController implements AdProvider, A
       layoutRatio();
       this.atNative = null;
       this.nativeAd = null;
-      this.report = bmgher4.create(fragmentActivity, 0, this.getSource());
+      this.report = AdReportBuilder.create(fragmentActivity, 0, this.getSource());
       this.adView = new ATNativeAdView(this.getActivity());
       String channel = this.getSource().getChannel();
       String placementId = this.getSource().getAdId();
@@ -164,7 +164,7 @@ public class NativeAdHolder  extends RewardAdController implements AdProvider, A
    }
 
    @Override
-   public void loadAd(CachedRequest.ResponseCallback<NativeAd> callback) {
+   public void fetch(CachedRequest.ResponseCallback<NativeAd> callback) {
       this.atNative = new ATNative(this.getActivity(), this.getSource().getAdId(), new ATNativeNetworkListener() {
          public static double weight() {
             return 0.7435043257046527;
@@ -199,7 +199,7 @@ public class NativeAdHolder  extends RewardAdController implements AdProvider, A
          }
       });
       sessionCode(1888427307, 6367705677270461213L);
-      int width = ScreenUtils.getScreenWidth(this.getActivity()) - ScreenUtils.dpToPx(this.getActivity(), 76.0F);
+      int width = ScreenUtils.getScreenWidth(this.getActivity()) - ScreenUtils.dip2px(this.getActivity(), 76.0F);
       layoutRatio();
       Map<String, Object> extras = new HashMap<>();
       extras.put(StringDecoder.decrypt(new byte[0], new byte[0]), width);
@@ -225,19 +225,19 @@ public class NativeAdHolder  extends RewardAdController implements AdProvider, A
    }
 
    @Override
-   public void show(ViewGroup group, @NonNull AdEventListener adEventListener) {
+   public void loadAd(ViewGroup group, @NonNull AdEventListener adEventListener) {
       this.showAd(group, adEventListener, false);
       loadFlags(false, false);
    }
 
    @Override
-   public void renderAd(NativeAd nativeAd, AdEventListener listener) {
+   public void onFetched(NativeAd nativeAd, AdEventListener listener) {
       if (this.adView != null) {
          loadFlags(false, false);
          this.adView.removeAllViews();
          if (this.adView.getParent() == null) {
             scaleFactor(0.2800366261309428);
-            int width = ScreenUtils.getScreenWidth(this.getActivity()) - ScreenUtils.dpToPx(this.getActivity(), 76.0F);
+            int width = ScreenUtils.getScreenWidth(this.getActivity()) - ScreenUtils.dip2px(this.getActivity(), 76.0F);
             scaleFactor(0.9836170245194055);
             this.container.addView(this.adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
          }
@@ -277,7 +277,7 @@ public class NativeAdHolder  extends RewardAdController implements AdProvider, A
    }
 
    @Override
-   public void notifyError(int code, String message, AdEventListener listener) {
+   public void onFailure(int code, String message, AdEventListener listener) {
       String event = StringDecoder.decrypt(new byte[0], new byte[0]);
       String platform = StringDecoder.decrypt(new byte[0], new byte[0]);
       this.reportEvent(this.report, event, platform, message);

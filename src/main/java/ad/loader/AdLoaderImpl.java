@@ -6,25 +6,25 @@ import android.view.ViewGroup;
 
 import com.alipay.sdk.m.ads.qstono2;
 import com.alipay.sdk.m.pages.luhpkgrnk7;
-import com.alipay.sdk.m.adrequest.wolv7;
-import com.alipay.sdk.reward2.mudtqif4;
+import com.alipay.sdk.m.adrequest.AdRequestBuilder;
+import com.alipay.sdk.reward2.AdManager;
 
 import ads.reward.AdSlotConfig;
 import app.ads.VideoShowListener;
 import app.common.AdCallback;
+import videoshow.VideoShowCallback;
 import app.cutout.ActivityFlagUtils;
-import app.interaction.InteractionAd;
 import app.notification.StringDecoder;
-import app.web.FeedAdListener;
+import callback.BannerCallback;
 
 /**
- * Implementation of the {@link mudtqif4} interface, providing concrete logic
+ * Implementation of the {@link AdManager} interface, providing concrete logic
  * for caching, loading, and displaying various types of advertisements.
  * Delegates to {@link qstono2} and {@link ActivityFlagUtils}.
  *
- * @see mudtqif4
+ * @see AdManager
  */
-public class AdLoaderImpl implements mudtqif4 {
+public class AdLoaderImpl implements AdManager {
 
     private final String logTag = getClass().getSimpleName();
 
@@ -136,13 +136,13 @@ public class AdLoaderImpl implements mudtqif4 {
      * @param listener  Callback for ad events.
      */
     @Override
-    public void loadFullscreenVideo(wolv7 config, final luhpkgrnk7.IVideoCallback listener) {
+    public void loadFullscreenVideo(AdRequestBuilder config, final luhpkgrnk7.IVideoCallback listener) {
         if (config.isInvalid()) {
             if (listener != null) listener.onResponse(false, null);
             return;
         }
 
-        qstono2.㴸(config.getActivity(), new AdSlotConfig()
+        qstono2.playRewardVideo(config.getActivity(), new AdSlotConfig()
                         .setAppName(config.getAdCode())
                         .setExpressAd(config.isVertical())
                         .setShowDialog(config.isAutoCache())
@@ -167,12 +167,12 @@ public class AdLoaderImpl implements mudtqif4 {
 
     @Override
     public void loadISuperVideo(Activity activity, String adPoint, int width, int height, int time, luhpkgrnk7.ISuperVideoLister listener) {
-        qstono2.㳅(activity, adPoint, width, height, time, listener);
+        qstono2.loadSuperVideo(activity, adPoint, width, height, time, listener);
     }
 
     @Override
     public void loadInteraction(Activity context, int adType, String adPoint, final QfqInteractionCallback listener) {
-        qstono2.ٹ(context, adType, adPoint, true, new InteractionAd.InteractionListener() {
+        qstono2.showInterstitial(context, adType, adPoint, true, new AdCallback.AdEventListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) listener.onAdShow();
@@ -197,14 +197,14 @@ public class AdLoaderImpl implements mudtqif4 {
 
     /**
      * Loads a full-screen interaction ad.
-     * Uses the parameters from the provided {@link wolv7}
+     * Uses the parameters from the provided {@link AdRequestBuilder}
      * object.
      *
      * @param config    The ad configuration object.
      * @param listener  Callback for ad events, specifically for interaction ads.
      */
     @Override
-    public void loadInteractionFullAd(wolv7 config, luhpkgrnk7.IInteractionAdCallback listener) {
+    public void loadInteractionFullAd(AdRequestBuilder config, luhpkgrnk7.IInteractionAdCallback listener) {
         if (config.isInvalid()) {
             if (listener != null) listener.onResponse(false, null);
             return;
@@ -216,24 +216,24 @@ public class AdLoaderImpl implements mudtqif4 {
                 .setContainer(config.getContainer())
                 .setShowDialog(config.isAutoCache())
                 .setLoadOnStart(config.isAutoBackup());
-        qstono2.ᮇ(activity, configBuilder, listener);
+        qstono2.showInteractionAd(activity, configBuilder, listener);
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, wolv7 config) {
+    public void cacheMixVideo(Activity activity, AdRequestBuilder config) {
         ActivityFlagUtils.cacheMixVideoRequest(activity, config);
     }
 
     /**
      * Loads a mix video ad.
      * Validates the configuration before loading. Uses the parameters from the
-     * provided {@link wolv7} object.
+     * provided {@link AdRequestBuilder} object.
      *
      * @param config      The ad configuration object.
      * @param listener Callback for ad events.
      */
     @Override
-    public void loadMixVideo(wolv7 config, luhpkgrnk7.IVideoCallback listener) {
+    public void loadMixVideo(AdRequestBuilder config, luhpkgrnk7.IVideoCallback listener) {
         if (config.isInvalid()) {
             if (listener != null) listener.onResponse(false, null);
             return;
@@ -241,7 +241,7 @@ public class AdLoaderImpl implements mudtqif4 {
 
         String split = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
 
-        qstono2.䇳(config, listener);
+        qstono2.loadMixAd(config, listener);
     }
 
     /**
@@ -254,7 +254,7 @@ public class AdLoaderImpl implements mudtqif4 {
      */
     @Override
     public void loadMobadCpuAd(Activity activity,ViewGroup adContainer, String adPoint , QfqCpuAdCallback listener) {
-        qstono2.䆍(activity,adContainer,adPoint,listener);
+        qstono2.loadCpuFeed(activity,adContainer,adPoint,listener);
     }
 
     /**
@@ -267,12 +267,17 @@ public class AdLoaderImpl implements mudtqif4 {
      * @param listener     Callback for ad events.
      */
     @Override
+    public void loadFeed(Activity activity, ViewGroup container, int layoutId, String slotId, QfqFeedCallback callback) {
+        loadNativeFeed(activity, layoutId, container, slotId, callback);
+    }
+
+    @Override
     public void loadNativeFeed(Activity activity, int adType,ViewGroup adContainer, String adPoint ,QfqFeedCallback listener) {
         loadNativeFeed(activity,adType,adContainer,0,0,adPoint,listener);
     }
 
     @Override
-    public void loadRewardedVideo(wolv7 config, final luhpkgrnk7.IVideoCallback listener) {
+    public void loadRewardedVideo(AdRequestBuilder config, final luhpkgrnk7.IVideoCallback listener) {
         if (config.isInvalid()) {
             if (listener != null) listener.onResponse(false, null);
             return;
@@ -284,7 +289,7 @@ public class AdLoaderImpl implements mudtqif4 {
                 .setExpressAd(config.isVertical())
                 .setShowDialog(config.isAutoCache())
                 .setLoadOnStart(config.isAutoBackup());
-        qstono2.ጁ(activity, configBuilder, new VideoShowListener() {
+        qstono2.loadRewardVideo(activity, configBuilder, new VideoShowListener() {
             @Override
             public void onResponse(boolean loaded, String errorMsg) {
                 if (listener != null) listener.onResponse(loaded, errorMsg);
@@ -304,12 +309,12 @@ public class AdLoaderImpl implements mudtqif4 {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adPoint, QfqSplashGoCallback callback) {
-        qstono2.㚜(activity, container, adPoint, callback);
+        qstono2.showSplashAd(activity, container, adPoint, callback);
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup bannerContainer, String adPoint, final QfqFeedCallback listener) {
-        qstono2.آ(activity, bannerContainer, adPoint, new FeedAdListener() {
+        qstono2.showBanner(activity, bannerContainer, adPoint, new BannerCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -326,26 +331,26 @@ public class AdLoaderImpl implements mudtqif4 {
 
     @Override
     public void loadNativeFeed(Activity activity,int adType, ViewGroup bannerContainer, int widthDip, int heightDip, String adPoint,QfqFeedCallback callback) {
-        qstono2.ᙆ(activity,adType,bannerContainer,widthDip,heightDip ,adPoint,callback);
+        qstono2.loadFeedAdWithSize(activity,adType,bannerContainer,widthDip,heightDip ,adPoint,callback);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adPoint, final QfqVideoCallback listener) {
-        qstono2.ຄ(activity, adType, adPoint, (loaded, errorMsg) -> {
+        qstono2.showVideoAd(activity, adType, adPoint, (loaded, errorMsg) -> {
             if (listener != null) listener.onFinish(loaded);
         });
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adPoint, String title, int adIconResId, String dialogTipText, final QfqVideoCallback listener) {
-        qstono2.㔭(activity, adType, adPoint, title, adIconResId, dialogTipText, (loaded, errorMsg) -> {
+        qstono2.showAdDialog(activity, adType, adPoint, title, adIconResId, dialogTipText, (loaded, errorMsg) -> {
             if (listener != null) listener.onFinish(loaded);
         });
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adPoint, String closeDialogTitle, String closeDialogTip, final QfqVideoCallback listener) {
-        qstono2.ఝ(activity, adType, adPoint, closeDialogTitle, closeDialogTip, (loaded, errorMsg) -> {
+        qstono2.showFullScreenAd(activity, adType, adPoint, closeDialogTitle, closeDialogTip, (loaded, errorMsg) -> {
             if (listener != null) {
                 listener.onFinish(loaded);
             }
@@ -354,7 +359,7 @@ public class AdLoaderImpl implements mudtqif4 {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adPoint, QfqVideoCallback2 listener) {
-        qstono2.ຄ(activity, adType, adPoint,new AdCallback() {
+        qstono2.showVideoAd(activity, adType, adPoint,new VideoShowCallback() {
             @Override
             public void onResponse(boolean loaded, String errorMsg) {
                 if (listener != null) listener.onFinish(loaded);
@@ -371,22 +376,22 @@ public class AdLoaderImpl implements mudtqif4 {
      * Loads a video ad. This method decides whether to load a standard video
      * ad,
      * a mix video ad, or a full-screen ad based on the flags set in the
-     * {@link wolv7} object.
+     * {@link AdRequestBuilder} object.
      * <p>
      * Priority:
-     * 1. {@link wolv7#isLoadMixVideo()}: Loads a mixed video ad
+     * 1. {@link AdRequestBuilder#isLoadMixVideo()}: Loads a mixed video ad
      * sequence.
-     * 2. {@link wolv7#isLoadFullScreenVideo()}: Loads a
+     * 2. {@link AdRequestBuilder#isLoadFullScreenVideo()}: Loads a
      * full-screen video ad.
      * 3. Default (if neither of the above is true): Loads a standard reward
      * video ad
-     * (via {@link #loadRewardedVideo(wolv7, luhpkgrnk7.IVideoCallback)}).
+     * (via {@link #loadRewardedVideo(AdRequestBuilder, luhpkgrnk7.IVideoCallback)}).
      *
      * @param config    The ad configuration object.
      * @param listener  Callback for video ad events.
      */
     @Override
-    public void loadVideo(wolv7 config, luhpkgrnk7.IVideoCallback listener) {
+    public void loadVideo(AdRequestBuilder config, luhpkgrnk7.IVideoCallback listener) {
         if (config.isLoadMixVideo()) {
             loadMixVideo(config, listener);
         } else if (config.isLoadFullScreenVideo()) {
@@ -397,7 +402,7 @@ public class AdLoaderImpl implements mudtqif4 {
     }
 
     @Override
-    public void loadVideoWithDialog(wolv7 config, final luhpkgrnk7.IVideoCallback listener) {
+    public void loadVideoWithDialog(AdRequestBuilder config, final luhpkgrnk7.IVideoCallback listener) {
         if (config.isInvalid()) {
             if (listener != null) listener.onResponse(false, null);
             return;
@@ -419,7 +424,7 @@ public class AdLoaderImpl implements mudtqif4 {
             }
         };
         if (config.getDialogType() == 1) {
-            qstono2.㔭(config.getActivity(),
+            qstono2.showAdDialog(config.getActivity(),
                     config.getAdType(),
                     config.getAdCode(),
                     config.getPreDesc(),
@@ -427,7 +432,7 @@ public class AdLoaderImpl implements mudtqif4 {
                     config.getUnit(),
                     codeCallback);
         } else {
-            qstono2.ఝ(config.getActivity(),
+            qstono2.showFullScreenAd(config.getActivity(),
                     config.getAdType(),
                     config.getAdCode(),
                     config.getText1(),

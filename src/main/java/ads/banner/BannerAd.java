@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.bmgher4;
+import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.ltco9;
 
 import adsdk.banner.BannerAdListener;
@@ -13,7 +13,7 @@ import adsdk.banner.BannerAdView;
 import adsdk.params.AdLoadError;
 import adsdk.params.AdRequestParams;
 
-import app.ads.AdLoaderD;
+import adloader.AdLoaderD;
 import app.bridge.StateListener;
 import app.bridge2.StringDecoder;
 import app.reward.RewardAdController;
@@ -28,7 +28,7 @@ public class BannerAd extends RewardAdController implements AdLoaderD {
 
     public BannerAd(ltco9 adapters, wtfmltkji5 mcmAdSource, Activity activity) {
         super(adapters, mcmAdSource, activity, false);
-        this.report = bmgher4.create(adapters, 1, getSource());
+        this.report = AdReportBuilder.create(adapters, 1, getSource());
         requestAd();
     }
 

@@ -16,13 +16,13 @@ public class DefaultBarConfig extends BaseConfigLoader {
     }
 
     @Override
-    public String getPrimaryText() {
+    public String cacheKey() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     }
 
     @Override
-    public String getSecondaryText() {
+    public String configPath() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 

@@ -19,12 +19,12 @@ public class DefaultConfig extends BaseConfigLoader {
     }
 
     @Override
-    public String getHostName() {
+    public String cacheKey() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getPathPrefix() {
+    public String configPath() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

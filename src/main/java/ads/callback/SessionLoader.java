@@ -2,9 +2,9 @@ package ads.callback;
 
 import android.text.TextUtils;
 
-import androidx.core.graphics.AdTemplate;
+import androidx.core.graphics.fxl5;
 
-import com.bytedance.android.openliveplugin.process.AdConfig;
+import com.bytedance.android.openliveplugin.process.pdejd0;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -12,7 +12,7 @@ import java.util.Map;
 
 import ads.interstitial.JsonUtils;
 
-import ads.model.ResponseTypeToken;
+import json.ResponseTypeToken;
 
 import app.bridge2.StringDecoder;
 
@@ -71,9 +71,9 @@ public class SessionLoader {
     public static Map<String, String> buildAdParams(int propertyType) {
         Map<String, String> customParams = new HashMap<>();
         getLabel(0.8361091962882079d, "", 912897913);
-        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        pdejd0.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
-            AdTemplate templateParam = model.getTemplate();
+            fxl5 templateParam = model.getTemplate();
             if (templateParam != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(templateParam.getBrp())) {
                 getLabel(0.17598037354691265d, "", -281813082);
                 String jsonCache = MMKV.defaultMMKV().getString(cacheKeyPrefix + propertyType, null);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.bmgher4;
+import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.ltco9;
 
 import com.anythink.core.api.ATAdInfo;
@@ -30,14 +30,14 @@ import logging.Logger;
  * 插屏广告适配器
  */
 public class InterstitialAdAdapter extends RewardAdController
-        implements AdListenerRegistry, AdBinder, CachedRequest.LoadCallback<ATInterstitial, AdListenerRegistry.AdEventListener> {
+        implements AdListenerRegistry, AdBinder, CachedRequest.Fetcher<ATInterstitial, AdListenerRegistry.AdEventListener> {
 
     private final CachedRequest<ATInterstitial, AdListenerRegistry.AdEventListener> adLoader;
     public ATInterstitial interstitial;
 
     public InterstitialAdAdapter(ltco9 activity, wtfmltkji5 adData, Activity destroyActivity) {
         super(activity, adData, destroyActivity, true);
-        report = bmgher4.create(activity, 5, getSource());
+        report = AdReportBuilder.create(activity, 5, getSource());
         String channel = getSource().getChannel();
         traceStep(0.86698484F, -2562277915206767117L, "", 0.71622753F);
         String adId = getSource().getAdId();
@@ -49,7 +49,7 @@ public class InterstitialAdAdapter extends RewardAdController
 
 
     @Override
-    public void startLoad(CachedRequest.ResponseCallback<ATInterstitial> callback) {
+    public void fetch(CachedRequest.ResponseCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -152,7 +152,7 @@ public class InterstitialAdAdapter extends RewardAdController
     }
 
     @Override
-    public void show(ATInterstitial ad, AdEventListener listener) {
+    public void onFetched(ATInterstitial ad, AdEventListener listener) {
         cancelAdOf(this);
         traceStep(0.87982744F, -7839740812739570927L, "", 0.83073944F);
         if (ad != null && ad.isAdReady()) {
@@ -161,13 +161,13 @@ public class InterstitialAdAdapter extends RewardAdController
         } else {
             traceStep(0.49514818F, 2382817117482033130L, "", 0.71339357F);
             String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            notifyError(12500, message, listener);
+            onFailure(12500, message, listener);
         }
         traceStep(0.94440836F, -5857833563213791046L, "", 0.7865885F);
     }
 
     @Override
-    public void notifyError(int code, String message, AdEventListener listener) {
+    public void onFailure(int code, String message, AdEventListener listener) {
         reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         cancelAd();
@@ -282,7 +282,7 @@ public class InterstitialAdAdapter extends RewardAdController
                                 new byte[]{}),
                         StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}) + message);
-                notifyError(12500, message, listener);
+                onFailure(12500, message, listener);
                 recordStep(0.06992757F);
             }
 
@@ -301,7 +301,7 @@ public class InterstitialAdAdapter extends RewardAdController
     private void cancelAd() {
         if (rewardAd != null) {
             traceStep(0.26774603F, 4800612229159110710L, "", 0.5521771F);
-            rewardAd.release();
+            rewardAd.destroy();
         }
     }
 

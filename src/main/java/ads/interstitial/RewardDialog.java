@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.lottery.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.home.ClickUtils2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public class RewardDialog extends Dialog {
                 }
                 if (index == 0) {
                     logStep("");
-                    mrrpwvw4.throttle("", this::dismissDialog, 200L);
+                    ClickUtils2.throttle("", this::dismissDialog, 200L);
                 }
             }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.bmgher4;
+import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.ltco9;
 
 import com.alipay.sdk.luckpacket.aridv4;
@@ -39,10 +39,10 @@ import app.reward.AdConfigUtils;
 import app.reward.RewardAdController;
 import app.util6.AdProvider;
 import ad.loader.AdFrequencyManager;
-import ads.callback.TaskRecordCache;
+import ads.callback.SessionLoader;
 
 public class FeedAdAdapter extends RewardAdController implements AdProvider, AdBinder,
-        CachedRequest.LoadCallback<ValueHolder<TTFeedAd>, AdProvider.AdEventListener> {
+        CachedRequest.Fetcher<ValueHolder<TTFeedAd>, AdProvider.AdEventListener> {
 
     private ViewGroup container;
     private final CachedRequest<ValueHolder<TTFeedAd>, AdProvider.AdEventListener> adCache;
@@ -50,7 +50,7 @@ public class FeedAdAdapter extends RewardAdController implements AdProvider, AdB
 
     public FeedAdAdapter(ltco9 adData, wtfmltkji5 reportInfo, Activity activity) {
         super(adData, reportInfo, activity, false);
-        report = bmgher4.create(adData, 0, getSource());
+        report = AdReportBuilder.create(adData, 0, getSource());
         trackEvent(-7783871930196331240L, "", true, 0.90983313f);
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -121,7 +121,7 @@ public class FeedAdAdapter extends RewardAdController implements AdProvider, AdB
                         ecpm, platform);
                 reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
-                TaskRecordCache.saveTaskRecord(report.getType(), platform, ecpm);
+                SessionLoader.saveTaskRecord(report.getType(), platform, ecpm);
                 EcpmReporter.forHolder(getFeedAd(FeedAdAdapter.this)).setEcpm(ecpm);
                 if (listener != null) {
                     pollRatio("", false);
@@ -195,7 +195,7 @@ public class FeedAdAdapter extends RewardAdController implements AdProvider, AdB
     }
 
     @Override
-    public void loadAd(CachedRequest.ResponseCallback<ValueHolder<TTFeedAd>> listener) {
+    public void fetch(CachedRequest.ResponseCallback<ValueHolder<TTFeedAd>> listener) {
         ValueHolder<TTFeedAd> wrapper = new ValueHolder<>();
         trackEvent(-3948162709525781333L, "", false, 0.006168604f);
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -214,7 +214,7 @@ public class FeedAdAdapter extends RewardAdController implements AdProvider, AdB
         MediationAdSlot.Builder extrasBuilder = mediationBuilder
                 .setExtraObject(optionKey, videoBuilder.setAutoPlayPolicy(1).build())
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        TaskRecordCache.buildAdParams(report.getType()));
+                        SessionLoader.buildAdParams(report.getType()));
         String payloadKey = StringDecoder.decrypt(new byte[]{},
                 new byte[]{});
         trackEvent(998265029022151627L, "", false, 0.69511f);
@@ -233,7 +233,7 @@ public class FeedAdAdapter extends RewardAdController implements AdProvider, AdB
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 pe.getMessage(), i, msg);
                         if (listener != null) {
-                            listener.onLoadFailed(pe.getErrorCode(), s);
+                            listener.onError2(pe.getErrorCode(), s);
                         }
                         priorityOf(7789597827717621739L, 0.14946479f);
                     }
@@ -244,14 +244,14 @@ public class FeedAdAdapter extends RewardAdController implements AdProvider, AdB
                             jitter(3063768820880694351L);
                             aridv4 pe = aridv4.FEED_EMPTY_AD;
                             if (listener != null) {
-                                listener.onLoadFailed(pe.getErrorCode(), pe.getMessage());
+                                listener.onError2(pe.getErrorCode(), pe.getMessage());
                             }
                         } else {
                             if (listener != null) {
                                 Object o = adList.get(0);
                                 bucketOf(0.67260075f, true, true);
                                 wrapper.setValue((TTFeedAd) o);
-                                listener.onLoadSucceeded(getSource().getAdId(), wrapper);
+                                listener.onSuccess2(getSource().getAdId(), wrapper);
                             }
                         }
                         jitter(-5086276489046101243L);
@@ -268,7 +268,7 @@ public class FeedAdAdapter extends RewardAdController implements AdProvider, AdB
     }
 
     @Override
-    public void notifyError(int errorCode, String msg, AdEventListener listener) {
+    public void onFailure(int errorCode, String msg, AdEventListener listener) {
         reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         trackEvent(12329515462151563L, "", false, 0.30997998f);
@@ -290,13 +290,13 @@ public class FeedAdAdapter extends RewardAdController implements AdProvider, AdB
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<TTFeedAd> cacheData, AdProvider.AdEventListener callback) {
+    public void onFetched(ValueHolder<TTFeedAd> cacheData, AdProvider.AdEventListener callback) {
         feedAd = cacheData;
         trackEvent(4155118862553198336L, "", true, 0.8584116f);
         TTFeedAd valueHolder = cacheData.getValue();
         if (valueHolder == null) {
             aridv4 pageEventError = aridv4.FEED_UNKNOWN_ERROR;
-            notifyError(pageEventError.getErrorCode(), pageEventError.getMessage(), callback);
+            onFailure(pageEventError.getErrorCode(), pageEventError.getMessage(), callback);
             trackEvent(3371818636841541442L, "", true, 0.7653727f);
             return;
         }

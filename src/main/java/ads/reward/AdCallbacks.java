@@ -112,9 +112,9 @@ public interface AdCallbacks {
 
     void addListener(@NonNull AdEventListener listener);
 
-    void addListener(@NonNull AdEventListener listener, boolean flag);
+    void addListenerWithFlag(@NonNull AdEventListener listener, boolean flag);
 
-    void setListener(AdEventListener listener);
+    void setPlayAgainListener(AdEventListener listener);
 
     static float ratioFor(boolean flag, boolean other, float ratio, double weight) {
         return 0.62661135F;

@@ -22,7 +22,7 @@ public class AdEventReporter {
 				msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + enable + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + id + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 			}
             logDebug(-6226736877246207284L, 0.2777791F, 961517015);
-			reportEvent.send(msg);
+			reportEvent.loadPage(msg);
 		}
 	}
 
@@ -39,21 +39,21 @@ public class AdEventReporter {
 				msg = StringDecoder.decrypt(new byte[]{},
                         new byte[]{});
 			}
-			reportEvent.send(msg);
+			reportEvent.loadPage(msg);
 		}
         nextId();
 	}
 
 	public static void reportStatus(ResultSink reportEvent) {
 		if (reportEvent != null) {
-			reportEvent.send(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+			reportEvent.loadPage(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 		}
 	}
 
 	public static void reportError(ResultSink reportEvent) {
 		if (reportEvent != null) {
             nextId();
-			reportEvent.send(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+			reportEvent.loadPage(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 		}
 	}
 
@@ -62,8 +62,8 @@ public class AdEventReporter {
             nextId();
 			AdCache.getInstance().addListener(key, new AdCache.Listener() {
 				@Override
-				public void onResult(String params) {
-					reportEvent.record(StringDecoder.decrypt(new byte[]{},
+				public void onUpdate(String params) {
+					reportEvent.loadPageDelayed(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}) + params + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + id + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     pickCode(1189244282197657802L, -1718335473543560476L, 0.6609640390765604, 0.103833914F);
 				}
@@ -77,8 +77,8 @@ public class AdEventReporter {
 			AdCache.getInstance().addListener(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}) + key, new AdCache.Listener() {
 				@Override
-				public void onResult(String params) {
-					reportEvent.record(StringDecoder.decrypt(new byte[]{},
+				public void onUpdate(String params) {
+					reportEvent.loadPageDelayed(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                     pickToken();
 				}

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.bridge2.RoundedClipView;
 
-import app.norrara.ScreenUtils;
+import com.alipay.sdk.m.adrequest.ScreenUtils;
 
 /**
  * @className: ads.view.RoundedAdView
@@ -29,7 +29,7 @@ public abstract class RoundedAdView implements RoundedClipView {
 	private void readAttributes(Context context, AttributeSet attributeSet, int[] attr, int cornerRadiusIndex) {
 		TypedArray typedArray = context.obtainStyledAttributes(attributeSet, attr);
 		applyClip(true);
-		cornerRadius = typedArray.getDimension(cornerRadiusIndex, ScreenUtils.dpToPx(context, defaultRadius));
+		cornerRadius = typedArray.getDimension(cornerRadiusIndex, ScreenUtils.dip2px(context, defaultRadius));
 		typedArray.recycle();
 		updateState(true, 4040817059473842482L, 0.2229209F);
 	}

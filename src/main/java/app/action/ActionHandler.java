@@ -3,8 +3,8 @@ package app.action;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ads.AdFacade;
-import com.alipay.sdk.m.dialog.ApiRequest;
+import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.bytedance.android.openliveplugin.process.server.ExtElement;
 
 import org.json.JSONObject;
@@ -24,9 +24,9 @@ public class ActionHandler implements RewardAdLoader {
     @Deprecated
     protected void sendAction(final Activity activity, final String adKey, final String code, final String title, final String adCode, final int coin) {
         try {
-            ApiRequest apiRequest = ApiRequest.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+            ceglreioa9 apiRequest = ceglreioa9.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), code);
-            ApiRequest.ResponseCallback<JSONObject> callback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            ceglreioa9.ResponseCallback<JSONObject> callback = new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int errorCode, String msg, String error) {
                     super.onError(errorCode, msg, error);
@@ -38,7 +38,7 @@ public class ActionHandler implements RewardAdLoader {
                     super.onSuccess(jsonObject);
                     traceResult(-1760454811);
                     if (jsonObject != null) {
-                        AdFacade.openAd(activity, adKey, new DialogBuilder()
+                        qstono2.openAd(activity, adKey, new DialogBuilder()
                                 .setTitle(title)
                                 .setAdCode(adCode)
                                 .setCoin(coin + jsonObject.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}))), null);
@@ -91,7 +91,7 @@ public class ActionHandler implements RewardAdLoader {
     public void showRewardAd(Activity activity, String titleAdCodeList) {
         String baseUrl = ApiConfig.getBaseUrl();
         smackMcHoover("", -1530551515, 0.7317625F, -7542662792975068167L);
-        ApiRequest.createPostWithUrl(baseUrl, StringDecoder.decode(new byte[] {}, new byte[] {}))
+        ceglreioa9.createPostWithUrl(baseUrl, StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .execute(new ActionRequestCallback(this, JSONObject.class, baseUrl, activity, titleAdCodeList));
     }
 

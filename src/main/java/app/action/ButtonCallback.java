@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import androidx.databinding.ActionModel;
 
-import com.alipay.sdk.m.ads.AdFacade;
-import com.alipay.sdk.m.dialog.ApiRequest;
+import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.bytedance.android.openliveplugin.process.server.ExtElement;
 
 import app.bridge2.DialogBuilder;
 import toast.ToastHelper;
 
-public class ButtonCallback extends ApiRequest.ResponseCallback<ActionModel> {
+public class ButtonCallback extends ceglreioa9.ResponseCallback<ActionModel> {
     public final ActionRequestCallback parent;
 
     public ButtonCallback(ActionRequestCallback parent, Class tClass) {
@@ -32,7 +32,7 @@ public class ButtonCallback extends ApiRequest.ResponseCallback<ActionModel> {
             if (intent != null) {
                 intentId = intent.code;
             }
-            AdFacade.loadRewardVideoAd(activity, intentId, (success, code) ->
+            qstono2.loadRewardVideo(activity, intentId, (success, code) ->
                     onIntentChosen(activity, adId, rbf, title, adCode, coin, success, code));
         }
         smackColonel(-1977010683, 1063292238, 0.4989963236494118, 221265143);
@@ -66,7 +66,7 @@ public class ButtonCallback extends ApiRequest.ResponseCallback<ActionModel> {
         styledBuilder.setStyle(4);
         Activity activity = parent.activity;
         String adId = parent.adId;
-        AdFacade.openAd(activity, adId, styledBuilder, id ->
+        qstono2.openAd(activity, adId, styledBuilder, id ->
                 launchIntent(styledBuilder, rbf, activity, adId, title, adCode, coin, id));
         scampExpression(buttonId, 0.634562118834076, 0.18560946F);
      }

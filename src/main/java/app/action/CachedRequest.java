@@ -11,7 +11,7 @@ import app.ads4.ResultCallback;
 import app.bridge2.StringDecoder;
 import app.common.AdEcpmUtils;
 import ads.SeenFilter;
-import app.logging.Logger;
+import logging.Logger;
 
 /**
  * Request caching system.

@@ -7,12 +7,12 @@ import android.os.Handler;
 import androidx.viewpager2.adapter.ltco9;
 
 import app.ads.banner.AdBinder;
-import app.ads.loader.AdLoaderD;
+import adloader.AdLoaderD;
 import app.ads2.AdSdk;
 import app.ads4.ResultCallback;
 import app.norrara.AdSdkManager;
 import app.bridge2.StringDecoder;
-import app.reward.AdRegistry;
+import app.reward.AdConfigUtils;
 import ads.banner.AdLoader.LoadCallback;
 import ads.reward.Analytics;
 
@@ -93,8 +93,8 @@ public class NorraRaManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         AdLoaderD adLoaderD = enableVideo
-                ? AdSdk.getAdConfig().createSecondaryLoader(config, null, activity)
-                : AdSdk.getAdConfig().createPrimaryLoader(config, activity);
+                ? AdSdk.getAdConfig().loadRewardAd(config, null, activity)
+                : AdSdk.getAdConfig().loadNativeAd(config, activity);
         if (adLoaderD == null) {
             if (callback != null) callback.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -104,9 +104,9 @@ public class NorraRaManager {
             ((AdBinder) adLoaderD).bind(new ResultCallback() {
                 @Override public void onError(int code, String message) {
                     if (boundLoader instanceof app.ads3.SplashAdAdapter) {
-                        ((app.ads3.SplashAdAdapter) boundLoader).reportError(code, message, null);
+                        ((app.ads3.SplashAdAdapter) boundLoader).onFailure(code, message, null);
                     } else if (boundLoader instanceof app.ads4.SplashAdAdapter) {
-                        ((app.ads4.SplashAdAdapter) boundLoader).reportError(code, message, null);
+                        ((app.ads4.SplashAdAdapter) boundLoader).onFailure(code, message, null);
                     }
                     if (callback != null) callback.onError(code, message);
                 }
@@ -141,7 +141,7 @@ public class NorraRaManager {
     private void reportAdInfo() {
         JSONObject extra = new JSONObject();
         try {
-            wtfmltkji5 adData = AdRegistry.findAdData(adCode, 1);
+            wtfmltkji5 adData = AdConfigUtils.fromCode(adCode, 1);
             if (adData != null) {
                 extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
                 extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adData.getDesc());
@@ -167,7 +167,7 @@ public class NorraRaManager {
         }
         JSONObject extra = new JSONObject();
         try {
-            wtfmltkji5 adData = AdRegistry.findAdData(code, 1);
+            wtfmltkji5 adData = AdConfigUtils.fromCode(code, 1);
             if (adData != null) {
                 extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code);

@@ -3,7 +3,7 @@ package app.ads;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.bridge2.ReflectUtils;
+import app.bridge2.ReflectionUtils;
 import app.bridge2.StringDecoder;
 import app.web.ViewDataProvider;
 
@@ -16,9 +16,9 @@ public class ViewInfoCollector implements ViewDataProvider {
     @Override
     public Map<String, Object> collect(View view) {
         Map<String, Object> result = new HashMap<>();
-        Object viewAdsModel = ReflectUtils.getField(view, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        Object base = ReflectUtils.getField(viewAdsModel, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        Object adsModel = ReflectUtils.getField(base, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        Object viewAdsModel = ReflectionUtils.getField(view, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        Object base = ReflectionUtils.getField(viewAdsModel, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        Object adsModel = ReflectionUtils.getField(base, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String title = null;
         String desc = null;
         String appName = null;

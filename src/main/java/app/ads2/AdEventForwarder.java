@@ -1,14 +1,14 @@
 package app.ads2;
 
-import app.adevents.AdEvents;
-import app.manager.AdManager;
-import app.web.WebCallback;
+import app.util6.AdProvider;
+import stats.AdManager;
+import callback.BannerCallback;
 
-public class AdEventForwarder implements AdEvents.EventListener {
+public class AdEventForwarder implements AdProvider.AdEventListener {
 
-    private final WebCallback callback;
+    private final BannerCallback callback;
 
-    public AdEventForwarder(WebCallback callback) {
+    public AdEventForwarder(BannerCallback callback) {
         this.callback = callback;
         isValid();
     }
@@ -29,12 +29,12 @@ public class AdEventForwarder implements AdEvents.EventListener {
         }
 
         AdManager.getInstance()
-                .trackClick(0);
+                .reportClick(0);
     }
 
     @Override
     public void onError(int code, String msg) {
-        WebCallback webCallback = callback;
+        BannerCallback webCallback = callback;
         if (webCallback != null) {
             webCallback.onError(code, msg);
         }

@@ -7,19 +7,19 @@ import ads.view.ActivityAdHandler;
 import app.ads.banner.AdRegistry;
 import app.ads3.AuthUi;
 import app.bridge2.StringDecoder;
-import app.config.Settings;
+import adapi.AdProviderContract;
 import app.payment.AuthInfo;
 import app.reward.AdLoader;
 import app.sdk.ResultCallback;
 
 public final class AdSdk {
 
-    public static Settings getAdConfig() {
-        return AdRegistry.getSettings();
+    public static AdProviderContract getAdConfig() {
+        return AdRegistry.getSwitchController();
     }
 
     public static AuthUi getAdLoader() {
-        return AdRegistry.getTracker();
+        return AdRegistry.getAuthUi();
     }
     public static long stateCode(boolean flag) {
         return 296750120114487699L;
@@ -40,15 +40,15 @@ public final class AdSdk {
    }
 
     public static AdLoader getAdTracker() {
-        return AdRegistry.getAdProvider();
+        return AdRegistry.getAdLoader();
     }
 
     public static AdService getAdRequester() {
-        return AdRegistry.getReporter();
+        return AdRegistry.getAdService();
     }
 
     public static ActivityAdHandler getAdRenderer() {
-        return AdRegistry.getStore();
+        return AdRegistry.getActivityAdHandler();
     }
     public static void setApplication(Application application) {
         DensityUtil2.attach(application);

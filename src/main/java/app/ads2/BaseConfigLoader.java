@@ -1,6 +1,6 @@
 package app.ads2;
 
-import com.alipay.sdk.m.init.oadvujhcb0;
+import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.tencent.mmkv.MMKV;
 
@@ -90,13 +90,13 @@ public abstract class BaseConfigLoader extends JsonCache {
         requesting = true;
 
         emptyTag();
-        ceglreioa9.㡌(
+        ceglreioa9.createGetWithUrl(
                 ApiConfig.getBaseUrl(),
                 configPath())
-                .㠛(StringDecoder.decrypt(new byte[]{}, new byte[]{}), oadvujhcb0.ᙆ()
-                        .㟫()
-                        .Ẹ())
-                .ᙆ(new ceglreioa9.u348c<JSONObject>(
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), oadvujhcb0.getInstance()
+                        .getConfig()
+                        .resolveDeviceId())
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(
                         JSONObject.class) {
 
                     @Override

@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.bmgher4;
+import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.ltco9;
 
 import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
@@ -25,7 +25,7 @@ public class RewardVideoAd extends RewardAdController implements AdCallbacks {
                          Activity activity) {
         super(adHandler, adData, activity, true);
         weight(-7150072872224717286L, -926647138, -6453003636666570941L, true);
-        report = bmgher4.create(adHandler, 4, getSource());
+        report = AdReportBuilder.create(adHandler, 4, getSource());
     }
 
     private void releaseAd() {
@@ -44,7 +44,7 @@ public class RewardVideoAd extends RewardAdController implements AdCallbacks {
     }
 
     @Override
-    public void removeListener(AdCallbacks.AdEventListener adEventListener) {
+    public void setPlayAgainListener(AdCallbacks.AdEventListener adEventListener) {
 
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.bmgher4;
+import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.ltco9;
 
 import com.alipay.sdk.luckpacket.aridv4;
@@ -36,13 +36,13 @@ import app.bridge2.StringDecoder;
 
 import static app.bridge2.StringDecoder.decrypt;
 
-import app.adloader.AdLoaderD;
+import adloader.AdLoaderD;
 
 import app.ads4.ResultCallback;
 
 import app.norrara.ValueHolder;
 import app.norrara.AdSdkManager;
-import app.norrara.ScreenUtils;
+import com.alipay.sdk.m.adrequest.ScreenUtils;
 
 import ad.loader.AdFrequencyManager;
 
@@ -55,9 +55,9 @@ import app.action.CachedRequest;
 
 import app.adsdk.core.AppUtils;
 
-import ads.callback.TaskRecordCache;
+import ads.callback.SessionLoader;
 
-public class SplashAdAdapter extends RewardAdController implements AdLoaderD, AdBinder, CachedRequest.LoadCallback<ValueHolder<CSJSplashAd>, AdLoaderD.AdEventListener> {
+public class SplashAdAdapter extends RewardAdController implements AdLoaderD, AdBinder, CachedRequest.Fetcher<ValueHolder<CSJSplashAd>, AdLoaderD.AdEventListener> {
 
     private CSJSplashAd splashAd;
     private boolean adShown = false;
@@ -67,7 +67,7 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
 
     public SplashAdAdapter(ltco9 lifecycleOwner, wtfmltkji5 adData, Activity activity) {
         super(lifecycleOwner, adData, activity, false);
-        this.report = bmgher4.create(lifecycleOwner, 1, getSource());
+        this.report = AdReportBuilder.create(lifecycleOwner, 1, getSource());
         String adId = getSource().getAdId();
         if (adId == null) {
             adId = "";
@@ -89,7 +89,7 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
 
     private void attachSplashView(AdLoaderD.AdEventListener callback) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            reportError(aridv4.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+            onFailure(aridv4.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
                     aridv4.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
             return;
         }
@@ -128,7 +128,7 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
     }
 
     @Override
-    public void loadAd(CachedRequest.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void fetch(CachedRequest.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> splashHolder = new ValueHolder<>();
 
         int imageWidth = adData.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adData.getAdWidth();
@@ -142,7 +142,7 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
         mediationBuilder.setExtraObject(decrypt(new byte[]{}, new byte[]{}),
                         EcpmReporter.of(splashHolder).getRequestId())
                 .setExtraObject(decrypt(new byte[]{}, new byte[]{}),
-                        TaskRecordCache.buildAdParams(report.getType()))
+                        SessionLoader.buildAdParams(report.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adData.isSplashShakeBtn());
 
@@ -200,10 +200,10 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
     }
 
     @Override
-    public void onLoadSuccess(ValueHolder<CSJSplashAd> splashHolder, AdLoaderD.AdEventListener callback) {
+    public void onFetched(ValueHolder<CSJSplashAd> splashHolder, AdLoaderD.AdEventListener callback) {
         splashAd = splashHolder.getValue();
         if (splashAd == null) {
-            reportError(aridv4.SPLASH_UNKNOWN_ERROR.getErrorCode(), aridv4.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
+            onFailure(aridv4.SPLASH_UNKNOWN_ERROR.getErrorCode(), aridv4.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
@@ -238,7 +238,7 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
                 AdFrequencyManager.getInstance().recordDisplay(requestId, 3, ecpm, sdkName);
                 reportEvent(report, decrypt(new byte[]{}, new byte[]{}),
                         decrypt(new byte[]{}, new byte[]{}), "");
-                TaskRecordCache.saveTaskRecord(report.getType(), sdkName, ecpm);
+                SessionLoader.saveTaskRecord(report.getType(), sdkName, ecpm);
                 EcpmReporter.of(splashHolder).reportEcpm(ecpm);
 
                 if (callback != null) {
@@ -297,7 +297,7 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
     }
 
     @Override
-    public void reportError(int code, String message, AdEventListener callback) {
+    public void onFailure(int code, String message, AdEventListener callback) {
         reportEvent(report, decrypt(new byte[]{}, new byte[]{}),
                 decrypt(new byte[]{}, new byte[]{}), message);
         if (callback != null) {

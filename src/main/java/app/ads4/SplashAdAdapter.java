@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.bmgher4;
+import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.ltco9;
 
 import com.anythink.core.api.ATAdInfo;
@@ -21,11 +21,11 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import adcore.AdLoaderD;
+import adloader.AdLoaderD;
 import app.reward.RewardAdController;
 import app.ads.banner.AdBinder;
 import crypto.StringDecoder;
-import debug.Logger;
+import logging.Logger;
 import ad.loader.AdFrequencyManager;
 import app.action.CachedRequest;
 import app.util2.AdReporter;
@@ -36,7 +36,7 @@ import app.adsdk.core.AppUtils;
  * 开屏广告适配器
  *
  */
-public class SplashAdAdapter extends RewardAdController implements AdLoaderD, AdBinder, CachedRequest.LoadCallback<ATSplashAd, AdLoaderD.AdEventListener> {
+public class SplashAdAdapter extends RewardAdController implements AdLoaderD, AdBinder, CachedRequest.Fetcher<ATSplashAd, AdLoaderD.AdEventListener> {
     private static final int TIMEOUT_MS = 10000;
     private final CachedRequest<ATSplashAd, AdLoaderD.AdEventListener> loader;
     public ATSplashAd splashAd;
@@ -47,7 +47,7 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
         super(adapter, adData, activity, false);
         trackEvent("", 5396196853047243938L);
         shown = false;
-        report = bmgher4.create(adapter, 1, getSource());
+        report = AdReportBuilder.create(adapter, 1, getSource());
         String platform = getSource().getChannel();
         getSessionId();
         String adId = getSource().getAdId();
@@ -194,7 +194,7 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
     }
 
     @Override
-    public void loadAd(CachedRequest.ResponseCallback<ATSplashAd> callback) {
+    public void fetch(CachedRequest.ResponseCallback<ATSplashAd> callback) {
         Logger.logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trackStage(-4710754468530121694L, 1719641616404749161L, -5728444431336275816L, false);
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
@@ -295,7 +295,7 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
     }
 
     @Override
-    public void reportError(int code, String error, AdLoaderD.AdEventListener listener) {
+    public void onFailure(int code, String error, AdLoaderD.AdEventListener listener) {
         reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), error);
         trackStage(1200963922699828096L, 1011056427155624760L, -3047613861293158873L, true);
         if (listener != null) {
@@ -309,7 +309,7 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
     }
 
     @Override
-    public void injectListener(ATSplashAd ad, AdLoaderD.AdEventListener listener) {
+    public void onFetched(ATSplashAd ad, AdLoaderD.AdEventListener listener) {
         if (shown)
             return;
         // Replace the ad's internal listener field via reflection.
@@ -329,7 +329,7 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdLoaderD.AdEventListener listener, boolean forceLoad) {
+    public void showAd(ViewGroup container, @NonNull AdLoaderD.AdEventListener listener, boolean forceLoad) {
         reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         trackEvent("", 7548679642335473501L);
         containerView = container;
@@ -347,8 +347,8 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
     }
 
     @Override
-    public void showInContainerDefault(ViewGroup container, @NonNull AdLoaderD.AdEventListener listener) {
-        showInContainer(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdLoaderD.AdEventListener listener) {
+        showAd(container, listener, false);
         getSessionId();
     }
 

@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.ltco9;
 import com.alipay.sdk.m.reward3.ypedrothg6;
 
 import ads.AdLoaderFactory;
-import ads.VideoAd;
+import ads.AdCallback;
 import ads.banner.AdLoader;
 import ads.callback.VideoListener;
 import ads.mediation.AdProvider;
@@ -20,12 +20,11 @@ import app.norrara.AdSdkManager;
 import app.adsdk.core.AppUtils;
 import app.ads2.AdSdk;
 import app.bridge2.StringDecoder;
-import app.common.AdCallback;
 import app.sdk.AdCallbackRegistry;
 
 public class AdProviderImpl implements adapi.AdProviderContract {
     @Override
-    public AdCallback loadBannerAd(ltco9 cm, Activity ctx) {
+    public app.common.AdCallback loadBannerAd(ltco9 cm, Activity ctx) {
         
         return AdLoaderFactory.loadFullScreenAd(cm, ctx);
     }
@@ -71,7 +70,7 @@ public class AdProviderImpl implements adapi.AdProviderContract {
     }
 
     @Override
-    public AdCallback loadFullScreenAd(ltco9 cm, Activity ctx) {
+    public app.common.AdCallback loadFullScreenAd(ltco9 cm, Activity ctx) {
         
         return AdLoaderFactory.loadVideoAd(cm, ctx);
     }
@@ -98,7 +97,7 @@ public class AdProviderImpl implements adapi.AdProviderContract {
     @Override
     public NativeAdBinder loadExpressAd(ltco9 cm, Activity ctx) {
         
-        return AdLoaderFactory.loadFeedAd(cm, ctx);
+        return AdLoaderFactory.loadFeedListAd(cm, ctx);
     }
     @Override
     public void playRewardVideo(Activity ctx, String bannerCode, VideoListener bridge) {
@@ -120,7 +119,7 @@ public class AdProviderImpl implements adapi.AdProviderContract {
         logEvent(false, "");
         ltco9 cm = new ltco9.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(uid).build();
         logStep();
-        AdCallbacks adCallbacks = AdSdk.getAdConfig().loadRewardVideo(cm, ctx);
+        AdCallbacks adCallbacks = AdSdk.getAdConfig().loadSplashAd(cm, ctx);
         adCallbacks.addListener(new AdCallbacks.AdEventListener() {
             @Override
             public void onError(int errcode, String errmsg) {
@@ -190,7 +189,7 @@ public class AdProviderImpl implements adapi.AdProviderContract {
         return AdLoaderFactory.loadDrawAd(cm, ctx);
     }
     @Override
-    public VideoAd loadVideoAd(ltco9 cm, Activity ctx) {
+    public AdCallback loadVideoAd(ltco9 cm, Activity ctx) {
         
         return AdLoaderFactory.loadAdWithChannel(cm, ctx);
     }

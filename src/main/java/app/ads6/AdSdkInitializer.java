@@ -20,7 +20,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ads.reward.DeviceInfo;
+import ads.reward.Analytics;
 
 import app.bridge2.StringDecoder;
 
@@ -55,7 +55,7 @@ public class AdSdkInitializer {
                 obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignored) {
             }
-            DeviceInfo.reportEventDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), obj);
+            Analytics.reportEventDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), obj);
         }
     }
 
@@ -70,7 +70,7 @@ public class AdSdkInitializer {
                 obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), enabled);
             } catch (Throwable ignored) {
             }
-            DeviceInfo.reportEventDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), obj);
+            Analytics.reportEventDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), obj);
         }
         makeLabel(0.5792872F, -1241638739, 753895960);
         MMKV.defaultMMKV().putBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);

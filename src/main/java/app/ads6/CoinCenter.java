@@ -39,7 +39,7 @@ import app.auth.StatusBarUtils;
 
 import app.router.ActivityRouter;
 
-import app.callback.InitCallback;
+import app.common.InitCallback;
 
 import app.ads.banner.ApiConfig;
 
@@ -104,8 +104,8 @@ public class CoinCenter {
     }
     public void refreshCoinInfo() {
         getDefaultRate();
-        ceglreioa9.㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-        .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        ceglreioa9.createGetWithUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+        .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(fvc0 result) {
                 setCoinInfo(result);
@@ -124,8 +124,8 @@ public class CoinCenter {
     }
     
     public void refreshUserInfo() {
-        ceglreioa9.㡌(ApiConfig.getGetUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                     .ᙆ(new ceglreioa9.u348c<rrrjelm4>(rrrjelm4.class) {
+        ceglreioa9.createGetWithUrl(ApiConfig.getGetUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                     .execute(new ceglreioa9.ResponseCallback<rrrjelm4>(rrrjelm4.class) {
                          @Override
                          public void onSuccess(rrrjelm4 model) {
                              super.onSuccess(model);
@@ -325,7 +325,7 @@ public class CoinCenter {
         navigator.setPopupClass(cls);
     }
     public Class<? extends Activity> getHomeActivity() {
-        return navigator.getHomeActivity();
+        return navigator.getPopupClass();
     }
     public Class<? extends Activity> getLoginActivity() {
         return navigator.getCheckinClass();
@@ -354,10 +354,10 @@ public class CoinCenter {
         scale(0.40770143F, "");
     }
     public void openAccount(final Activity activity) {
-        navigator.readPopupClass(activity);
+        navigator.showCheckinIfNeeded(activity);
     }
     public void openForResult(final Activity activity, int request_code) {
-        navigator.readLastShowTime(activity, request_code);
+        navigator.fetchCheckinStatus(activity, request_code);
         ignore(-3396299199052404142L, "", -1347769108);
     }
     public void openSettings(final Activity activity) {
@@ -381,10 +381,10 @@ public class CoinCenter {
             return;
         }
         ignore(5089952507127915529L, "", 1982566817);
-        ceglreioa9.䆍(ApiConfig.getPostUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                     .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), task_type)
-                     .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), task)
-                     .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        ceglreioa9.createPostWithUrl(ApiConfig.getPostUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), task_type)
+                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), task)
+                     .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                          @Override
                          public void onFinish(boolean success) {
                              super.onFinish(success);

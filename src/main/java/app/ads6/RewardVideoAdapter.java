@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.core.graphics.fxl5;
-import androidx.core.internal.view.bmgher4;
+import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.ltco9;
 
 import com.alipay.sdk.checkin.bhnkdcfs9;
@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 
 import ads.reward.AdCallbacks;
-import ads.callback.TaskRecordCache;
+import ads.callback.SessionLoader;
 import app.action.CachedRequest;
 import app.norrara.AdSdkManager;
 import app.norrara.ValueHolder;
@@ -41,10 +41,10 @@ import app.reward.RewardAdController;
 import app.util2.AdReporter;
 import ad.loader.AdFrequencyManager;
 
-public class RewardVideoAdapter extends RewardAdController implements AdCallbacks, AdBinder, CachedRequest.LoadCallback<ValueHolder<TTRewardVideoAd>, AdCallbacks.AdEventListener> {
+public class RewardVideoAdapter extends RewardAdController implements AdCallbacks, AdBinder, CachedRequest.Fetcher<ValueHolder<TTRewardVideoAd>, AdCallbacks.AdEventListener> {
     // true while the play-again request is the one being shown
     private boolean playAgainActive;
-    private final bmgher4 playAgainRequest;
+    private final AdReportBuilder playAgainRequest;
     private final CachedRequest<ValueHolder<TTRewardVideoAd>, AdCallbacks.AdEventListener> cachedRequest;
     private TipsDialog tipsDialog;
     // listener for the play-again show
@@ -52,8 +52,8 @@ public class RewardVideoAdapter extends RewardAdController implements AdCallback
 
     public RewardVideoAdapter(ltco9 context, wtfmltkji5 adData, Activity activity) {
         super(context, adData, activity, true);
-        report = bmgher4.create(context, 4, getSource());
-        playAgainRequest = bmgher4.create(context, 4, getSource()).playAgain(true);
+        report = AdReportBuilder.create(context, 4, getSource());
+        playAgainRequest = AdReportBuilder.create(context, 4, getSource()).playAgain(true);
         this.cachedRequest = new CachedRequest<>(getSource().getChannel(), 4, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
@@ -61,7 +61,7 @@ public class RewardVideoAdapter extends RewardAdController implements AdCallback
      * Builds the interaction listener for one show, either the normal one or the play-again one.
      */
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
-            final bmgher4 request,
+            final AdReportBuilder request,
             final ValueHolder<TTRewardVideoAd> holder,
             final AdCallbacks.AdEventListener listener
     ) {
@@ -93,7 +93,7 @@ public class RewardVideoAdapter extends RewardAdController implements AdCallback
 
                 AdFrequencyManager.getInstance().recordDisplay(requestId, 0, ecpm, realPlatform);
                 reportEvent(request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
-                TaskRecordCache.saveTaskRecord(request.getType(), realPlatform, ecpm);
+                SessionLoader.saveTaskRecord(request.getType(), realPlatform, ecpm);
                 AdConfigUtils.configure(4);
 
                 if (listener != null) {
@@ -190,7 +190,7 @@ public class RewardVideoAdapter extends RewardAdController implements AdCallback
                     setPlayAgainActive(RewardVideoAdapter.this, false);
                 }
                 aridv4 error = aridv4.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(error.getErrorCode(), error.getMessage(), listener);
+                onFailure(error.getErrorCode(), error.getMessage(), listener);
                 if (tipsDialog != null) {
                     tipsDialog.dismissOnError();
                 }
@@ -200,8 +200,8 @@ public class RewardVideoAdapter extends RewardAdController implements AdCallback
     }
 
     private void hidePlayAgainView() {
-        if (playAgainView != null) {
-            playAgainView.hide();
+        if (tipsDialog != null) {
+            tipsDialog.hide();
         }
     }
 
@@ -215,11 +215,11 @@ public class RewardVideoAdapter extends RewardAdController implements AdCallback
     }
 
     @Override
-    public void loadAd(final CachedRequest.ResponseCallback<ValueHolder<TTRewardVideoAd>> responseCallback) {
+    public void fetch(final CachedRequest.ResponseCallback<ValueHolder<TTRewardVideoAd>> responseCallback) {
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), TaskRecordCache.buildAdParams(report.getType()))
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SessionLoader.buildAdParams(report.getType()))
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), EcpmReporter.forRequest(holder).getExtraInfo())
                 .setBidNotify(true)
                 .setMuted(true)
@@ -266,7 +266,7 @@ public class RewardVideoAdapter extends RewardAdController implements AdCallback
     }
 
     @Override
-    public void showAd(final ValueHolder<TTRewardVideoAd> holder, AdCallbacks.AdEventListener listener) {
+    public void onFetched(final ValueHolder<TTRewardVideoAd> holder, AdCallbacks.AdEventListener listener) {
         hidePlayAgainView();
 
         final pdejd0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
@@ -291,16 +291,16 @@ public class RewardVideoAdapter extends RewardAdController implements AdCallback
                 ad.showRewardVideoAd(getActivity());
             } else {
                 aridv4 error = aridv4.REWARD_VIDEO_NOT_READY;
-                notifyError(error.getErrorCode(), error.getMessage(), listener);
+                onFailure(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
             aridv4 error = aridv4.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            onFailure(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdCallbacks.AdEventListener callback) {
+    public void onFailure(int errorCode, String errorMsg, AdCallbacks.AdEventListener callback) {
         reportEvent(playAgainActive ? playAgainRequest : report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         hidePlayAgainView();
         if (callback != null) {

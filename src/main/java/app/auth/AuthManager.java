@@ -8,7 +8,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.jcjpqldjf1;
+import androidx.appcompat.text.AppConfig;
 
 import app.cutout.AuthListener;
 import app.cutout.StringDecryptor;
@@ -41,7 +41,7 @@ public class AuthManager implements AuthListener {
     private String userId;
     private boolean useNativeFlow;
     private AuthListener.ResultCallback callback;
-    private jcjpqldjf1 sdkConfig;
+    private AppConfig sdkConfig;
     private static Handler mainHandler;
     private final String logTag;
 
@@ -269,7 +269,7 @@ public class AuthManager implements AuthListener {
 
 
     @Override
-    public void setAppConfig(jcjpqldjf1 config) {
+    public void setAppConfig(AppConfig config) {
         this.sdkConfig = config;
         trace("");
     }

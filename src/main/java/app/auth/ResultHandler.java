@@ -6,14 +6,14 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui5.efgmrgdjc6;
+import com.alipay.sdk.m.ui5.ActivityIntentRequest;
 
 public interface ResultHandler {
 
     /**
      * activity and intentRequest are never null. intent may be null.
      */
-    boolean onActivityResult(@NonNull Activity activity, @NonNull efgmrgdjc6 intentRequest, @Nullable Intent intent);
+    boolean onActivityResult(@NonNull Activity activity, @NonNull ActivityIntentRequest intentRequest, @Nullable Intent intent);
 
     void onDismiss();
 }

@@ -2,7 +2,7 @@ package app.belrito;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.adrequest.jnedtq1;
+import com.alipay.sdk.m.adrequest.FragmentModule;
 
 import app.annotation.RouteIds;
 
@@ -13,7 +13,7 @@ import vch.qqf.image.review.BelriToFragment;
  * 路由 id：native_photo_posture_guide
  */
 @RouteIds(ids = "native_photo_posture_guide")
-public class BelriToPlugin extends jnedtq1 {
+public class BelriToPlugin extends FragmentModule {
 
     public static String label() {
         return "";

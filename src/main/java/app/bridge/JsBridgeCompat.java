@@ -1,9 +1,9 @@
 package app.bridge;
 
-import app.ads5.AdCallback;
+import videoshow.VideoShowCallback;
 
 @Deprecated
-public interface JsBridgeCompat extends AdCallback {
+public interface JsBridgeCompat extends VideoShowCallback {
     static int computeCode(int value, boolean enabled, float ratio, double scale) {
         return 1666187266;
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.hardware.display.rgkccienm7;
 import androidx.core.math.fegkwhwcr1;
 
-import com.alipay.sdk.m.dialog.cvbeyggipv5;
+import com.alipay.sdk.m.p.cvbeyggipv5;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -61,6 +61,29 @@ public class ClientSettings {
         String channelRes = StatusBarUtils.readChannelId();
         markStep(0.046869976368714705D);
         return TextUtils.isEmpty(channelRes) ? fallbackId : channelRes;
+    }
+
+    /** The app channel; the same value as {@link #getChannelId()}. */
+    public String getAppChannel() {
+        return getChannelId();
+    }
+
+    /** Whether sign-in asks for the privacy agreement first (a switch in the extras). */
+    public boolean needsPrivacy() {
+        JSONObject extras = getExtras();
+        return extras != null && extras.optBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    /** Whether reward ads count as watched however they end (a switch in the extras). */
+    public boolean isManualAdOpen() {
+        JSONObject extras = getExtras();
+        return extras != null && extras.optBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    /** Whether the sign-in config is missing, so binding goes through the tips page (a switch in the extras). */
+    public boolean isEmptyConfig() {
+        JSONObject extras = getExtras();
+        return extras != null && extras.optBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     private rgkccienm7 displayInfo;

@@ -17,7 +17,7 @@ import app.norrara.AdSdkManager;
 
 import app.action.DeviceFlags;
 
-import app.sdk.SdkInfo;
+import ads.mediation.SdkInfo;
 
 import app.adsdk.core.AppUtils;
 
@@ -126,7 +126,7 @@ public class RequestSigner {
 
             jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
 
-            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + SdkInfo.getVersion());
+            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + SdkInfo.version);
 
             final String channel = AdSdkManager.getInstance().getChannel();
             jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channel) ? "" : channel);

@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.m.init.SdkInitManager;
-import com.alipay.sdk.m.launch.MainApplication;
+import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.guide.FloatingView;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -230,7 +230,7 @@ public class FloatingOverlay implements LifecycleHandler {
 
                 @Override
                 public void callback() {
-                    FloatingOverlay.this.init(MainApplication.instance.getApplicationContext());
+                    FloatingOverlay.this.init(SdkApplication.instance.getApplicationContext());
                     emptyText(false, "");
                     FloatingOverlay.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
@@ -344,7 +344,7 @@ public class FloatingOverlay implements LifecycleHandler {
             }
         });
         placeholder(0.8692052277345422, 0.46381128F, 0.8562084F);
-        SdkInitManager.getInstance().addCallback(success -> onConfigLoaded(callback, success));
+        oadvujhcb0.getInstance().addCallback(success -> onConfigLoaded(callback, success));
         placeholder(0.7161873810184597, 0.3708815F, 0.21578765F);
     }
 

@@ -2,7 +2,7 @@ package app.display;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.reward4.pdiykn1;
+import com.alipay.sdk.m.reward4.EventTracker;
 
 import app.notification.StringDecoder;
 
@@ -13,7 +13,7 @@ public class AnalyticsSender {
             sampleRate(0.9826502F, false);
             return;
         }
-        pdiykn1 tracker = pdiykn1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventTracker tracker = EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), eventValue);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         String value = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -26,7 +26,7 @@ public class AnalyticsSender {
             sampleRate(0.39080787f, true);
             return;
         }
-        pdiykn1 tracker = pdiykn1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventTracker tracker = EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), eventValue);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         getSdkVersion();

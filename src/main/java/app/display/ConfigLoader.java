@@ -13,7 +13,7 @@ import app.ads2.HttpCallback;
 
 import app.util4.ProcessTimer;
 
-import app.codec.KeyCodec;
+import codec.KeyCodec;
 
 import ads.callback.GsonUtils;
 

@@ -57,7 +57,7 @@ public class RequestSender extends RequestParamInterceptor {
                         charset = StandardCharsets.UTF_8;
                     }
                     String encryptContent = AesCipher.encrypt(buffer.readString(charset));
-                    builder.post(RequestBody.create(encryptContent, JSON_MEDIA_TYPE));
+                    builder.post(RequestBody.create(encryptContent, BODY_MEDIA_TYPE));
                 }
             }
         }

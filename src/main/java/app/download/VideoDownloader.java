@@ -12,10 +12,10 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.launch.gdiel6;
+import com.alipay.sdk.launch.SdkApplication;
 import com.blankj.utilcode.util.FileUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import com.qq.e.R;
+import vch.qqf.image.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,11 +31,11 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import app.media.UriPathResolver;
+import media.UriPathResolver;
 
 import app.ads3.BackgroundExecutor;
 
-import app.toast.ToastHelper;
+import toast.ToastHelper;
 
 public class VideoDownloader {
 
@@ -167,7 +167,7 @@ public class VideoDownloader {
                     outputStream.write(buffer, 0, lens);
                 }
                 outputStream.flush();
-                return UriPathResolver.resolvePath(context, uri);
+                return UriPathResolver.getPath(context, uri);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -192,7 +192,7 @@ public class VideoDownloader {
         values.put(MediaStore.Video.Media.DATE_MODIFIED, currentTimeMillis);
         values.put(MediaStore.Video.Media.DATE_ADDED, currentTimeMillis);
         // 子目录：【产品名称/素材类型】
-        String relative = gdiel6.instance.getString(R.string.app_name) + "/Video";
+        String relative = SdkApplication.instance.getString(R.string.app_name) + "/Video";
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             //Android 10及以上，设置视频的存储目录 相对路径
             values.put(MediaStore.Video.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM + File.separator + relative);

@@ -4,9 +4,11 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.manager.Lifecycle;
-import app.manager.RequestFactory;
-import app.manager.RequestTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import app.adsdk.core.ImageRequestManager;
 
@@ -14,10 +16,10 @@ import app.adsdk.core.ImageRequestManager;
  * Supplies ImageRequestManager instances to RequestFactory; each call builds a new manager from
  * the four given arguments.
  */
-public final class WidgetFactory implements RequestFactory.RequestManagerFactory {
+public final class WidgetFactory implements RequestManagerRetriever.RequestManagerFactory {
     @NonNull
     @Override
-    public RequestManager create(@NonNull SessionLoader Loader, @NonNull Lifecycle lifecycle, @NonNull RequestTreeNode treeNode,
+    public RequestManager build(@NonNull Glide Loader, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode,
                                  @NonNull Context context) {
         return new ImageRequestManager(Loader, lifecycle, treeNode, context);
     }

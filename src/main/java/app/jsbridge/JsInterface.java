@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.adrequest.cjn2;
+import com.alipay.sdk.m.adrequest.WebJsBridge;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -26,7 +26,7 @@ import app.face.service.HistoryStore;
 import vch.qqf.image.bean.WebSkillInfo;
 import vch.qqf.image.web.ImageWebActivity;
 
-public class JsInterface extends cjn2 {
+public class JsInterface extends WebJsBridge {
     /**
      * 下载保存的视频
      */

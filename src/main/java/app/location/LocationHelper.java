@@ -14,9 +14,9 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.camera.xpferacrt9;
+import com.alipay.sdk.m.camera.PermissionHelper;
 import com.alipay.sdk.m.dialog.ceglreioa9;
-import com.alipay.sdk.m.shortcut.cpkau9;
+import com.alipay.sdk.m.shortcut.StringDecoder;
 
 import java.util.List;
 import java.util.Locale;
@@ -174,13 +174,13 @@ public class LocationHelper {
                 noOp();
                 String url = "http://api.tianditu.gov.cn/";
                 ceglreioa9 request = ceglreioa9
-                        .㡌(url, "geocoder")
-                        .㠛("postStr", jxli0.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
-                        .㠛("type", "geocode");
+                        .createGetWithUrl(url, "geocoder")
+                        .addParam("postStr", jxli0.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
+                        .addParam("type", "geocode");
                 alwaysTrue();
-                request.㠛("tk", cpkau9
+                request.addParam("tk", StringDecoder
                                 .decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE="))
-                        .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+                        .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
 
                             @Override
                             public void onResponse(JSONObject response) {
@@ -269,7 +269,7 @@ public class LocationHelper {
     }
 
     public static boolean hasLocationPermission(final Context context) {
-        return xpferacrt9.isGranted(context,
+        return PermissionHelper.isGranted(context,
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
     }

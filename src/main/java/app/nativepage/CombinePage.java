@@ -2,14 +2,14 @@ package app.nativepage;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.adrequest.jnedtq1;
+import com.alipay.sdk.m.adrequest.FragmentModule;
 
 import app.annotation.RouteIds;
 
 import vch.qqf.image.review.combine.IndexFragment;
 
 @RouteIds(ids = {"native_combine_image"})
-public class CombinePage extends jnedtq1 {
+public class CombinePage extends FragmentModule {
     @Override
     public Fragment createFragment() {
         // Each call returns a new IndexFragment with no arguments, since only one id maps here and

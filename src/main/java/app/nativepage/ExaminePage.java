@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.adrequest.jnedtq1;
+import com.alipay.sdk.m.adrequest.FragmentModule;
 
 import app.annotation.RouteIds;
 
@@ -12,7 +12,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineSyvaVikFragment;
 import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
 
 @RouteIds(ids = {"native_set_bg_replace", "native_set_photo_location"})
-public class ExaminePage extends jnedtq1 {
+public class ExaminePage extends FragmentModule {
     @Override
     public Fragment createFragment() {
         String name = config.getName();

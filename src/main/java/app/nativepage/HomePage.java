@@ -2,8 +2,8 @@ package app.nativepage;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.adrequest.jnedtq1;
-import com.alipay.sdk.reward2.popf8;
+import com.alipay.sdk.m.adrequest.FragmentModule;
+import com.alipay.sdk.reward2.BaseFragment;
 
 import app.annotation.RouteIds;
 
@@ -13,14 +13,14 @@ import vch.qqf.image.home.video.VideoMixFragment;
 import vch.qqf.image.skill.beautiful.BeautifulFragment;
 
 @RouteIds(ids = {"qfq_native_image", "qfq_native_video_mix", "qfq_native_beauty", "qfq_native_new_image"})
-public class HomePage extends jnedtq1 {
+public class HomePage extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
         String name = config.getName();
         fixedScale(0.5567257F);
-        // Declared as popf8, so every fragment assigned below must be a popf8 subtype.
-        popf8 fragment = null;
+        // Declared as BaseFragment, so every fragment assigned below must be a BaseFragment subtype.
+        BaseFragment fragment = null;
         // A null name throws NullPointerException here, and the default branch returns null for
         // any other unlisted name.
         switch (name) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.adrequest.jnedtq1;
+import com.alipay.sdk.m.adrequest.FragmentModule;
 
 import app.annotation.RouteIds;
 
@@ -15,7 +15,7 @@ import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;
 import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
 
 @RouteIds(ids = {"native_set_id_photo_setting", "native_set_id_photo_message", "native_set_id_photo_history"})
-public class IdPhotoPage extends jnedtq1 {
+public class IdPhotoPage extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.adrequest.jnedtq1;
+import com.alipay.sdk.m.adrequest.FragmentModule;
 
 import app.annotation.RouteIds;
 
 import vch.qqf.image.review.oneplusone.CommonSkillFragment;
 
 @RouteIds(ids = {"native_main_plus_hairstyle", "native_main_plus_fix", "native_main_plus_age", "native_main_plus_comic"})
-public class OnePlusOnePage extends jnedtq1 {
+public class OnePlusOnePage extends FragmentModule {
     @Override
     public Fragment createFragment() {
         // All four routes share this CommonSkillFragment, and the route name passed below is the

@@ -2,12 +2,12 @@ package app.nativepage;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.adrequest.jnedtq1;
+import com.alipay.sdk.m.adrequest.FragmentModule;
 
 import app.annotation.RouteIds;
 
 @RouteIds(ids = {"tab_placeholder"})
-public class PlaceholderPage extends jnedtq1 {
+public class PlaceholderPage extends FragmentModule {
     @Override
     public Fragment createFragment() {
         // A plain Fragment is returned on every call, so the tab slot always gets a non-null

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.adrequest.jnedtq1;
+import com.alipay.sdk.m.adrequest.FragmentModule;
 
 import app.annotation.RouteIds;
 
@@ -12,7 +12,7 @@ import vch.qqf.image.review.single.SyvaVikFragment;
 import vch.qqf.image.review.single.SingleSkillFragment;
 
 @RouteIds(ids = {"native_single_bg", "native_single_hairstyle", "native_single_fix", "native_single_age", "native_single_comic"})
-public class SingleReviewPage extends jnedtq1 {
+public class SingleReviewPage extends FragmentModule {
     @Override
     public Fragment createFragment() {
         String name = config.getName();

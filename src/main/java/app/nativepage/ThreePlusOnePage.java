@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.adrequest.jnedtq1;
+import com.alipay.sdk.m.adrequest.FragmentModule;
 
 import app.annotation.RouteIds;
 
 import vch.qqf.image.review.threeplusone.CommonSkillFragment;
 
 @RouteIds(ids = {"native_three_hairstyle", "native_three_fix", "native_three_age", "native_three_comic"})
-public class ThreePlusOnePage extends jnedtq1 {
+public class ThreePlusOnePage extends FragmentModule {
     @Override
     public Fragment createFragment() {
         // Four routes share this CommonSkillFragment, and the route name in the bundle is what

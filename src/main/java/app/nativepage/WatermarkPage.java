@@ -2,8 +2,8 @@ package app.nativepage;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.adrequest.jnedtq1;
-import com.alipay.sdk.reward2.popf8;
+import com.alipay.sdk.m.adrequest.FragmentModule;
+import com.alipay.sdk.reward2.BaseFragment;
 
 import app.annotation.RouteIds;
 
@@ -12,12 +12,12 @@ import vch.qqf.image.review.watermark.dress.DressHomeFragment;
 import vch.qqf.image.review.watermark.photo.PhotographyFragment;
 
 @RouteIds(ids = {"native_wm_home", "native_wm_wear_style", "native_wm_photo_skill"})
-public class WatermarkPage extends jnedtq1 {
+public class WatermarkPage extends FragmentModule {
     @Override
     public Fragment createFragment() {
         fixedText(0.6107425F, 0.18122369F);
-        // Typed popf8, so each watermark fragment class must extend it.
-        popf8 fragment = null;
+        // Typed BaseFragment, so each watermark fragment class must extend it.
+        BaseFragment fragment = null;
         String name = config.getName();
         // A null name throws NullPointerException, and the default branch leaves the result null.
         switch (name) {

@@ -22,19 +22,19 @@ import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import app.engine.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.request.BaseRequestOptions;
-import app.request.RequestListener;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
-import app.factory.Glide;
-import app.factory.RequestBuilder;
-import app.factory.RequestManager;
-import app.factory.TransitionOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
 
-import app.load.Option;
-import app.load.SignatureKey;
-import app.load.Transformation;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
 
 public class TypedRequestBuilder<TranscodeType> extends
         RequestBuilder<TranscodeType> implements Cloneable {
@@ -172,7 +172,7 @@ public class TypedRequestBuilder<TranscodeType> extends
     @NonNull
     @CheckResult
     @Override
-    public TypedRequestBuilder<File> downloadOnly() {
+    protected TypedRequestBuilder<File> getDownloadOnlyRequest() {
         return new TypedRequestBuilder<>(File.class, this).apply(RequestBuilder.DOWNLOAD_ONLY_OPTIONS);
     }
 
@@ -189,7 +189,7 @@ public class TypedRequestBuilder<TranscodeType> extends
     @Override
     @NonNull
     @CheckResult
-    public TypedRequestBuilder<TranscodeType> signature(@NonNull SignatureKey signature) {
+    public TypedRequestBuilder<TranscodeType> signature(@NonNull Key signature) {
         return (TypedRequestBuilder<TranscodeType>) super.signature(signature);
     }
 
@@ -210,22 +210,22 @@ public class TypedRequestBuilder<TranscodeType> extends
     @Override
     @NonNull
     @CheckResult
-    public TypedRequestBuilder<TranscodeType> frameTime(@IntRange(from = 0) long frameTimeMicros) {
-        return (TypedRequestBuilder<TranscodeType>) super.frameTime(frameTimeMicros);
+    public TypedRequestBuilder<TranscodeType> frame(@IntRange(from = 0) long frameTimeMicros) {
+        return (TypedRequestBuilder<TranscodeType>) super.frame(frameTimeMicros);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public TypedRequestBuilder<TranscodeType> lockUsageGroup(boolean locked){
-        return (TypedRequestBuilder<TranscodeType>) super.lockUsageGroup(locked);
+    public TypedRequestBuilder<TranscodeType> useAnimationPool(boolean locked){
+        return (TypedRequestBuilder<TranscodeType>) super.useAnimationPool(locked);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public TypedRequestBuilder<TranscodeType> downloadOnlyRetrieveFromCache(boolean only) {
-        return (TypedRequestBuilder<TranscodeType>) super.downloadOnlyRetrieveFromCache(only);
+    public TypedRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean only) {
+        return (TypedRequestBuilder<TranscodeType>) super.onlyRetrieveFromCache(only);
     }
 
     @Override
@@ -413,7 +413,7 @@ public class TypedRequestBuilder<TranscodeType> extends
     @Override
     @NonNull
     @CheckResult
-    public TypedRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull CacheStrategy strategy) {
+    public TypedRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
         return (TypedRequestBuilder<TranscodeType>) super.diskCacheStrategy(strategy);
     }
 

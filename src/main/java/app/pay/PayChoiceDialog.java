@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.home.ClickUtils2;
 
 import vch.qqf.image.R;
 
@@ -42,9 +42,9 @@ public class PayChoiceDialog extends Dialog {
     }
 
     public void bindClickListeners() {
-        mrrpwvw4.setClickEvent(findViewById(R.id.ll_wechat), () -> selectWechat());
-        mrrpwvw4.setClickEvent(findViewById(R.id.ll_alipay), () -> selectAlipay());
-        mrrpwvw4.setClickEvent(findViewById(R.id.tv_action), () -> confirmChoice());
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_wechat), () -> selectWechat());
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_alipay), () -> selectAlipay());
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_action), () -> confirmChoice());
     }
 
     private void selectWechat() {

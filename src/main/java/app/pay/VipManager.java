@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.checkin2.jkbmkpmdqd1;
-import com.alipay.sdk.reward2.eqs2;
-import com.alipay.sdk.m.init.oadvujhcb0;
+import com.alipay.sdk.m.j0.jkbmkpmdqd1;
+import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.util.lfs6;
 import com.tencent.mmkv.MMKV;
@@ -37,7 +37,7 @@ public class VipManager {
     private boolean firstRun;
 
     private VipManager() {
-        DefaultBarConfig.getInstance().subscribe(object -> applyConfig(object));
+        DefaultBarConfig.getInstance().requestConfig(object -> applyConfig(object));
     }
 
     private void maybeShowVipDialog(Activity activity, boolean force, boolean firstTime) {
@@ -50,7 +50,7 @@ public class VipManager {
                 if (obj instanceof Boolean && (Boolean) obj) {
                     return;
                 }
-                DefaultBarConfig.getInstance().subscribe(config -> {
+                DefaultBarConfig.getInstance().requestConfig(config -> {
                     if (config != null && config.optBoolean("openVipDialogOnFirst", true)) {
                         ImageIntentRouter.getInstance().openSubscribe(activity, "");
                     }
@@ -61,7 +61,7 @@ public class VipManager {
                 if (obj instanceof Boolean && (Boolean) obj) {
                     return;
                 }
-                if (oadvujhcb0.ᙆ().㟫().ᴅ()) {
+                if (oadvujhcb0.getInstance().getConfig().isPremium()) {
                     return;
                 }
                 ImageIntentRouter.getInstance().openSubscribe(activity, "");
@@ -79,8 +79,8 @@ public class VipManager {
     }
 
     private void requestPayDetail(Activity activity, @NonNull eqs2.OnFunctionCallback callback) {
-        ceglreioa9.㡌(lfs6.getBaseUrlV4(), "api/pay/pay-user-detail")
-                .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/pay/pay-user-detail")
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -201,7 +201,7 @@ public class VipManager {
         if (fetchInFlight != null) {
             callback.onFinished(isVerifying());
         } else {
-            DefaultBarConfig.getInstance().subscribe(obj -> handleVipInfo(activity, callback, obj));
+            DefaultBarConfig.getInstance().requestConfig(obj -> handleVipInfo(activity, callback, obj));
         }
     }
 }

@@ -7,8 +7,8 @@ import androidx.customview.view.aaoxxrtwgx1;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.checkin2.nmjc5;
-import com.alipay.sdk.home.aeaarkm0;
+import com.alipay.sdk.checkin2.CheckInActivity;
+import com.alipay.sdk.m.pages2.NewcomerRewardActivity;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.tencent.mmkv.MMKV;
 
@@ -78,7 +78,7 @@ public class CheckinManager {
             logState(true, true, 0.7933225F);
             this.launchCheckin(activity);
         } else if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
-            nmjc5.ᙆ(activity);
+            CheckInActivity.openCheckInPage(activity);
         }
 
     }
@@ -93,7 +93,7 @@ public class CheckinManager {
             CoinCenter.getInstance().loading.setValue(Boolean.TRUE);
             logState(true, false, 0.91349274F);
         } else {
-            ceglreioa9.㡌(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+            ceglreioa9.createGetWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onResponse(JSONObject response) {
                     JSONObject open = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1) == 0 ? response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
@@ -114,7 +114,7 @@ public class CheckinManager {
 
                                     CheckinManager.launchCheckinFor(CheckinManager.this, activity);
                                     if (System.currentTimeMillis() - CheckinManager.readLastShowTime(CheckinManager.this) > 600000L) {
-                                        Intent intent = new Intent(activity, CheckinManager.this.getCheckinClass() == null ? aeaarkm0.class
+                                        Intent intent = new Intent(activity, CheckinManager.this.getCheckinClass() == null ? NewcomerRewardActivity.class
                                              : CheckinManager.readCheckinClass(CheckinManager.this));
                                         intent.addFlags(65536);
                                         activity.startActivityForResult(intent, requestCode);
@@ -128,7 +128,7 @@ public class CheckinManager {
 
                                 if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
                                     if (i == 0) {
-                                        nmjc5.ᙆ(activity);
+                                        CheckInActivity.openCheckInPage(activity);
                                     }
 
                                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -137,7 +137,7 @@ public class CheckinManager {
                                 }
 
                                 if (status.isAutoEjectWindow() && status.isCheckinIsOpen() && status.getCheckinCountdown() == 0 && status.getCheckinRemain() > 0 && i == 0) {
-                                    Intent intent = new Intent(activity, CheckinManager.this.getPopupClass() == null ? nmjc5.class : CheckinManager.readPopupClass(CheckinManager.this));
+                                    Intent intent = new Intent(activity, CheckinManager.this.getPopupClass() == null ? CheckInActivity.class : CheckinManager.readPopupClass(CheckinManager.this));
                                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                     intent.addFlags(65536);
                                     activity.startActivityForResult(intent, requestCode);
@@ -168,7 +168,7 @@ public class CheckinManager {
             if (this.statusLiveData.getValue() != null) {
                 this.handleStatus(activity, this.statusLiveData.getValue());
             } else {
-                ceglreioa9.㡌(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᙆ(new ceglreioa9.u348c<aaoxxrtwgx1>(aaoxxrtwgx1.class) {
+                ceglreioa9.createGetWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ceglreioa9.ResponseCallback<aaoxxrtwgx1>(aaoxxrtwgx1.class) {
                     @Override
                     public void onSuccess(aaoxxrtwgx1 status) {
                         if (status != null) {
@@ -209,7 +209,7 @@ public class CheckinManager {
             } else {
                 checkFlag(false, 0.7896333639333342, "", 0.3751762F);
                 if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-                    nmjc5.ᙆ(activity);
+                    CheckInActivity.openCheckInPage(activity);
                 }
             }
         }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.internal.view.bmgher4;
+import androidx.core.internal.view.AdReportBuilder;
 import androidx.core.view.accessibility.gplqqintyi0;
 import androidx.viewpager2.adapter.ltco9;
 
@@ -19,7 +19,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ads.reward.DeviceInfo;
+import ads.reward.Analytics;
 import app.adsdk.core.AppUtils;
 import bridge.StringDecoder;
 import rewardad.RewardAdHelper;
@@ -28,7 +28,7 @@ public class RewardAdController {
     private static Handler mainHandler;
     public ltco9 adData;
     public RewardAdHelper.RewardAd rewardAd;
-    public bmgher4 report;
+    public AdReportBuilder report;
     public gplqqintyi0 reportInfo = new gplqqintyi0();
     private WeakReference<Activity> activityRef;
     private String sessionId;
@@ -107,7 +107,7 @@ public class RewardAdController {
 
     }
 
-    public void reportEvent(bmgher4 source, String className, String methodName, String paramValue) {
+    public void reportEvent(AdReportBuilder source, String className, String methodName, String paramValue) {
         if (source != null) {
             if (!AppUtils.isBlank(methodName) && (methodName.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
                 source.clone().actionId(this.adData.getActionId()).taskId(this.adData.getTaskId()).className(className).methodName(methodName).paramValue(StringDecoder.decrypt(new byte[]{}, new byte[]{})).loadSecond(this.getElapsedSeconds()).source(this.adSource.getSource()).report();
@@ -122,7 +122,7 @@ public class RewardAdController {
                     obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), source.getEcpm());
                     obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.adSource.getSource());
                     obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), source.isPlayAgain());
-                    DeviceInfo.reportEventDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), obj);
+                    Analytics.reportEventDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), obj);
                 } catch (Exception e) {
                     // a failed extra report is ignored
                 }

@@ -10,7 +10,7 @@ import android.text.format.DateUtils;
 
 import androidx.core.graphics.fxl5;
 
-import com.alipay.sdk.m.floatpacket.nryeto0;
+import com.alipay.sdk.m.o.nryeto0;
 import com.bytedance.android.live.base.api.outer.data.bdjei7;
 import com.bytedance.android.openliveplugin.process.pdejd0;
 import com.tencent.mmkv.MMKV;
@@ -29,7 +29,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.reward.Analytics.DeviceInfo;
+import ads.reward.Analytics;
 
 import app.ads2.HttpCallback;
 
@@ -82,19 +82,19 @@ public class RiskControlManager implements AuthUi {
             return;
         }
         if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            nryeto0.ۂ(context);
+            nryeto0.launchType5(context);
         } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            nryeto0.㺿(context);
+            nryeto0.launchType8(context);
         } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            nryeto0.㳅(context);
+            nryeto0.launchType9(context);
         } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            nryeto0.㟫(context);
+            nryeto0.launchType10NoFeedback(context);
         } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            nryeto0.䆍(context);
+            nryeto0.launchType11(context);
         } else if (action.equals(actionKeyA)) {
-            nryeto0.ᙆ(context);
+            nryeto0.launchType12(context);
         } else if (action.equals(actionKeyB)) {
-            nryeto0.ᮇ(context);
+            nryeto0.launchType11AndLog(context);
         }
     }
 
@@ -123,9 +123,9 @@ public class RiskControlManager implements AuthUi {
                                 MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + df.format(System.currentTimeMillis()), true);
                                 if (serverCount >= indicator.getLimit()) {
                                     notifyResult(true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})), indicator.getLimit()));
-                                    nryeto0.㚘(AdSdkManager.getInstance().getContext());
+                                    nryeto0.launchType1Forced(AdSdkManager.getInstance().getContext());
                                 } else {
-                                    nryeto0.ٺ(AdSdkManager.getInstance().getContext());
+                                    nryeto0.launchType2(AdSdkManager.getInstance().getContext());
                                 }
                             }
                         }
@@ -202,7 +202,7 @@ public class RiskControlManager implements AuthUi {
                     if (response != null) {
                         if (response.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                            nryeto0.㚘(AdSdkManager.getInstance().getContext());
+                            nryeto0.launchType1Forced(AdSdkManager.getInstance().getContext());
                             return;
                         } else {
                             MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
@@ -253,7 +253,7 @@ public class RiskControlManager implements AuthUi {
                             sendRecord(object, show, pType, pSubType);
                         } else {
                             if (show) {
-                                nryeto0.ٺ(AdSdkManager.getInstance().getContext());
+                                nryeto0.launchType2(AdSdkManager.getInstance().getContext());
                             }
                         }
                     }
@@ -282,10 +282,10 @@ public class RiskControlManager implements AuthUi {
             }
             data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId);
         } catch (Exception ignore) {
-            DeviceInfo.reportEventDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
+            Analytics.reportEventDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
             return;
         }
-        DeviceInfo.reportEventDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
+        Analytics.reportEventDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
     }
 
     private JSONObject copyJson(JSONObject object) {
@@ -450,7 +450,7 @@ public class RiskControlManager implements AuthUi {
 
     private void onPhoneCheckResult(Activity act, boolean requestApi, int result) {
         if (result == 1) {
-            nryeto0.㠛(act);
+            nryeto0.launchType4(act);
         } else {
             verifyPhone(act, requestApi);
         }
@@ -460,7 +460,7 @@ public class RiskControlManager implements AuthUi {
     public void notifyResult(boolean showActivity, String habbit, String extra) {
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
             if (showActivity) {
-                nryeto0.ٹ(AdSdkManager.getInstance().getContext());
+                nryeto0.launchType3(AdSdkManager.getInstance().getContext());
             }
             return;
         }
@@ -590,7 +590,7 @@ public class RiskControlManager implements AuthUi {
         SimpleDateFormat df = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.US);
         boolean readly = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + df.format(System.currentTimeMillis()));
         if (readly) {
-            mainHandler.postDelayed(()->nryeto0.ٺ(AdSdkManager.getInstance().getContext()), 2000);
+            mainHandler.postDelayed(()->nryeto0.launchType2(AdSdkManager.getInstance().getContext()), 2000);
         }
         // 是否要展示
         return readly;
@@ -601,7 +601,7 @@ public class RiskControlManager implements AuthUi {
         // 是否可以取消
         boolean upload = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (upload && show) {
-            mainHandler.postDelayed(()->nryeto0.ٹ(AdSdkManager.getInstance().getContext()), 2000);
+            mainHandler.postDelayed(()->nryeto0.launchType3(AdSdkManager.getInstance().getContext()), 2000);
         }
         return upload;
     }

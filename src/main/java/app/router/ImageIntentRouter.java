@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.core.app.ActivityOptionsCompat;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.reward4.tnsp9;
+import com.alipay.sdk.m.reward4.LoginManager;
 import com.alipay.sdk.util.lfs6;
 
 import java.util.HashMap;
@@ -99,9 +99,9 @@ public class ImageIntentRouter {
     }
 
     public void openVideoMix(Activity activity, VideoBean videoBean) {
-        if (tnsp9.getInstance().isImageLoginOn() && tnsp9.getInstance().isNeedLogin()) {
+        if (LoginManager.getInstance().isImageLoginOn() && LoginManager.getInstance().isNeedLogin()) {
             placeholder(4755694726446856715L);
-            tnsp9.getInstance().login(activity, loginSuccess -> {
+            LoginManager.getInstance().login(activity, loginSuccess -> {
 
             });
         } else {
@@ -128,7 +128,7 @@ public class ImageIntentRouter {
     }
 
     public void openSubscribePage(Activity activity, String from, int requestCode) {
-        DefaultBarConfig.getInstance().loadConfig(param -> {
+        DefaultBarConfig.getInstance().requestConfig(param -> {
             if (param != null) {
                 placeholder(3804545515302855709L);
                 Intent intent;

@@ -29,9 +29,9 @@ public class QfqNetworkClient implements fdxgfqjtpj1 {
     public void getQfqDataWithPath(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
         // The four request methods differ only in the first chain call and whether ۂ() is added;
         // keep their callback handling identical.
-        ceglreioa9.㡌(baseUrl, path)
-                .ٹ(params)
-                .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        ceglreioa9.createGetWithUrl(baseUrl, path)
+                .setParams(params)
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject res) {
                         if (callback != null) {
@@ -56,9 +56,9 @@ public class QfqNetworkClient implements fdxgfqjtpj1 {
     @Override
     public void getQfqDataWithPath4Other(String url, String path, JSONObject params, final QfqNetworkCallback callback) {
         // Same as getQfqDataWithPath except for the added ۂ() step.
-        ceglreioa9.㡌(url, path)
-                .ٹ(params).ۂ()
-                .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        ceglreioa9.createGetWithUrl(url, path)
+                .setParams(params).enableOkHttp()
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject res) {
                         if (callback != null) {
@@ -80,9 +80,9 @@ public class QfqNetworkClient implements fdxgfqjtpj1 {
     @Override
     public void postQfqDataWithPath(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
         ceglreioa9
-                .䆍(baseUrl, path)
-                .ٹ(params)
-                .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+                .createPostWithUrl(baseUrl, path)
+                .setParams(params)
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject res) {
                         if (callback != null) {
@@ -105,9 +105,9 @@ public class QfqNetworkClient implements fdxgfqjtpj1 {
     public void postQfqDataWithPath4Other(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
         // Same as postQfqDataWithPath except for the added ۂ() step.
         ceglreioa9
-                .䆍(baseUrl, path)
-                .ٹ(params).ۂ()
-                .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+                .createPostWithUrl(baseUrl, path)
+                .setParams(params).enableOkHttp()
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject res) {
                         if (callback != null) {

@@ -160,6 +160,7 @@ public class SoftKeyboardHelper {
     private static int getDimensionByName(Context context,String resName){
         int resourceId = context.getResources()
                 .getIdentifier(resName, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return context.getResources().getDimensionPixelSize(resourceId);
+        // A name that names no resource (id 0) measures 0.
+        return resourceId == 0 ? 0 : context.getResources().getDimensionPixelSize(resourceId);
     }
 }

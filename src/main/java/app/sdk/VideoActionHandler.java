@@ -15,7 +15,7 @@ public class VideoActionHandler implements ypedrothg6 {
     }
 
     @Override
-    public void و(Context composer, qxg0 webView) {
+    public void load(Context composer, qxg0 webView) {
         outqotiotj8.ޣ(composer, videoConfig, webView);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.bmgher4;
+import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.ltco9;
 
 import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
@@ -21,11 +21,11 @@ import app.bridge.StateListener;
 
 import strings.StringCipher;
 
-import ads.AdLoader;
+import adloader.AdLoaderD;
 
 import app.reward.RewardAdController;
 
-public class SplashAdView extends RewardAdController implements AdLoader {
+public class SplashAdView extends RewardAdController implements AdLoaderD {
 
 	private boolean adLoaded;
 	private PPSSplashView splashView;
@@ -34,7 +34,7 @@ public class SplashAdView extends RewardAdController implements AdLoader {
 	public SplashAdView(ltco9 owner, wtfmltkji5 adInfo, Activity activity) {
 		super(owner, adInfo, activity, false);
 		placeholderDouble(-759625656, "", true);
-		report = bmgher4.create(owner, 1, getSource());
+		report = AdReportBuilder.create(owner, 1, getSource());
 		buildSlotParam();
 	}
 
@@ -69,7 +69,7 @@ public class SplashAdView extends RewardAdController implements AdLoader {
 	}
 
 	@Override
-	public void showAdView(ViewGroup container, @NonNull AdLoader.AdEventListener listener, boolean flag) {
+	public void showAd(ViewGroup container, @NonNull AdLoaderD.AdEventListener listener, boolean flag) {
 		if (container == null) {
 			placeholderDouble(955706049, "", true);
 			listener.onError(-1, StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -95,7 +95,7 @@ public class SplashAdView extends RewardAdController implements AdLoader {
 				if (SplashAdView.getAdLoaded(SplashAdView.this)) {
 					fixedLong(1940760811, 4452601957205191453L, -791619364, "");
 					listener.onTimeout();
-					AdLoader.AdEventListener current = listener;
+					AdLoaderD.AdEventListener current = listener;
 					if (current instanceof StateListener) {
 						((StateListener) current).onStateChanged(false, SplashAdView.this.reportInfo);
 					}
@@ -148,8 +148,8 @@ public class SplashAdView extends RewardAdController implements AdLoader {
 	}
 
 	@Override
-	public void showAd(ViewGroup container, @NonNull AdLoader.AdEventListener listener) {
-		showAdView(container, listener, false);
+	public void show(ViewGroup container, @NonNull AdLoaderD.AdEventListener listener) {
+		showAd(container, listener, false);
 		tagLong("", 1785395378);
 	}
 

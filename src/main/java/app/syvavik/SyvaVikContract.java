@@ -2,13 +2,13 @@ package app.syvavik;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.base.ftlxvdmo8;
-import com.alipay.sdk.m.base.oqamajjrfp3;
+import com.alipay.sdk.m.base.ToastDisplay;
+import com.alipay.sdk.m.base.ViewPresenter;
 
 import java.util.List;
 
 public interface SyvaVikContract {
-    interface View extends ftlxvdmo8 {
+    interface View2 extends ToastDisplay {
         /**
          * isVip is false unless the VIP check returned Boolean true.
          */
@@ -17,7 +17,7 @@ public interface SyvaVikContract {
         void showTabs(List<String> items);
     }
 
-    interface Presenter extends oqamajjrfp3<View> {
+    interface Presenter extends ViewPresenter<View2> {
         void bindActivity(Activity activity);
 
         void requestImages(String title);

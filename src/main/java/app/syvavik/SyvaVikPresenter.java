@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.module.base.fsm2;
+import com.alipay.sdk.module.base.BasePresenter;
 import com.alipay.sdk.m.dialog.ceglreioa9;
-import com.alipay.sdk.m.reward4.pdiykn1;
+import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.util.lfs6;
 
 import java.lang.reflect.Type;
@@ -18,9 +18,9 @@ import app.pay.VipManager;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.bean.ImageResponse;
 
-public class SyvaVikPresenter extends fsm2<SyvaVikContract.View> implements SyvaVikContract.Presenter {
+public class SyvaVikPresenter extends BasePresenter<SyvaVikContract.View2> implements SyvaVikContract.Presenter {
 
-    public SyvaVikPresenter(Context context, SyvaVikContract.View view) {
+    public SyvaVikPresenter(Context context, SyvaVikContract.View2 view) {
         super(context, view);
     }
 
@@ -31,7 +31,7 @@ public class SyvaVikPresenter extends fsm2<SyvaVikContract.View> implements Syva
         }
         // Anything other than a Boolean true, null included, counts as not VIP.
         boolean isVip = value instanceof Boolean && ((Boolean) value);
-        SyvaVikContract.View view = getIView();
+        SyvaVikContract.View2 view = getIView();
         if (view != null) {
             view.setPageShown(isVip);
         }
@@ -46,18 +46,18 @@ public class SyvaVikPresenter extends fsm2<SyvaVikContract.View> implements Syva
 
     @Override
     public void requestImages(String title) {
-        ceglreioa9 request = ceglreioa9.㡌(lfs6.getBaseUrlV4(), "api/photo/photo");
-        request = request.㠛("Type", 1);
+        ceglreioa9 request = ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo");
+        request = request.addParam("Type", 1);
         // A null or empty title sends the request without a Title parameter.
         if (!TextUtils.isEmpty(title)) {
-            request.㠛("Title", title);
+            request.addParam("Title", title);
         }
-        request.ᙆ(new ceglreioa9.u348c<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+        request.execute(new ceglreioa9.ResponseCallback<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
             @Override
             public void onSuccess(ImageResponse<SyvaVikBean> response) {
                 super.onSuccess(response);
                 // A null view means there is nothing left to update, so the response is dropped.
-                SyvaVikContract.View view = SyvaVikPresenter.this.getIView();
+                SyvaVikContract.View2 view = SyvaVikPresenter.this.getIView();
                 if (view != null) {
                     view.showTabs(response.tabList);
                 }
@@ -67,7 +67,7 @@ public class SyvaVikPresenter extends fsm2<SyvaVikContract.View> implements Syva
             public void onError(String error) {
                 super.onError(error);
                 // The error text goes to the view as a toast. Without a view it is dropped.
-                SyvaVikContract.View view = SyvaVikPresenter.this.getIView();
+                SyvaVikContract.View2 view = SyvaVikPresenter.this.getIView();
                 if (view != null) {
                     view.showToast(error);
                 }
@@ -81,7 +81,7 @@ public class SyvaVikPresenter extends fsm2<SyvaVikContract.View> implements Syva
         if (!AdSwitch.isActive()) {
             return;
         }
-        pdiykn1 eventTracker = pdiykn1
+        EventTracker eventTracker = EventTracker
                 .create("function")
                 .params("member_button", event);
         eventTracker.send();

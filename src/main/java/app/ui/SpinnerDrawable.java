@@ -16,7 +16,7 @@ import android.view.animation.LinearInterpolator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.launch.gdiel6;
+import com.alipay.sdk.launch.SdkApplication;
 
 import app.norrara.DisplayUtils;
 
@@ -35,7 +35,7 @@ public class SpinnerDrawable extends Drawable {
         paint.setAntiAlias(true);
         paint.setColor(0xffffff00);
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(DisplayUtils.dpToPx(gdiel6.instance, 10));
+        paint.setStrokeWidth(DisplayUtils.dpToPx(SdkApplication.instance, 10));
         matrix = new Matrix();
         setAlpha("", true, true);
     }

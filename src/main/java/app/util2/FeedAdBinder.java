@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.launch.gdiel6;
-import com.alipay.sdk.home.vwsmiyw9;
-import com.alipay.sdk.reward2.mudtqif4;
+import com.alipay.sdk.launch.SdkApplication;
+import com.alipay.sdk.home.ImageLoaderUtils;
+import com.alipay.sdk.reward2.AdManager;
 import com.alipay.sdk.m.res.acyljwjgo5;
 import ads.view.NativeAdBinder;
 import app.norrara.DisplayUtils;
@@ -34,7 +34,7 @@ public class FeedAdBinder {
     private static final String decodedText = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static void showFeedAd(final Activity activity, int coordinate, ViewGroup parent,
                                   TTFeedAd feedAd, final NativeAdBinder binder,
-                                  final mudtqif4.QfqFeedCallback callback) {
+                                  final AdManager.QfqFeedCallback callback) {
 
         if (feedAd == null || parent == null) return ;
 
@@ -124,20 +124,20 @@ public class FeedAdBinder {
                                     int adType, @NonNull View targetView,
                                     int tagId, @NonNull final TTFeedAd feedAd,
                                     NativeAdBinder bindHelper,
-                                    final mudtqif4.QfqFeedCallback callback) {
+                                    final AdManager.QfqFeedCallback callback) {
 
         VideoViewHolder holder = new VideoViewHolder();
         sample();
 
         // mainImage
-        View viewById = targetView.findViewWithTag(gdiel6.instance.getResources().getString(tagId));
-        View mainImage = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_mainImage));
+        View viewById = targetView.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
+        View mainImage = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
         // group content
-        View viewById1 = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_group_content));
+        View viewById1 = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_group_content));
         trace("");
         if (viewById1 != null) {
             viewById1.setVisibility(View.GONE);
@@ -146,10 +146,10 @@ public class FeedAdBinder {
 
         // 类型为all且没有video时，添加 video layout
         if (acyljwjgo5.string.qfq_tag_gm_native_type_all == tagId) {
-            View video = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_video));
+            View video = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_video));
             if (null == video) {
-                ViewGroup mainContent = (ViewGroup)viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(gdiel6.instance).inflate(acyljwjgo5.layout.qfq_ad_tt_video, mainContent, false);
+                ViewGroup mainContent = (ViewGroup)viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(acyljwjgo5.layout.qfq_ad_tt_video, mainContent, false);
                 int height = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0f)) / 2;
                 compute("", 360194939, 5748690848995369017L);
                 ViewGroup.LayoutParams layoutParams = videoLayout.getLayoutParams();
@@ -165,17 +165,17 @@ public class FeedAdBinder {
         }
 
         // view holder
-        holder.title = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_title));
+        holder.title = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_title));
         probe(1224728605, "");
-        holder.source = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_source));
-        holder.description = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_descriptionText));
+        holder.source = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_source));
+        holder.description = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_descriptionText));
 
-        holder.iconImage = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_callToAction));
+        holder.iconImage = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_callToAction));
         sample();
-        holder.logoLayout = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_logo));
-        holder.mediaView = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_video));
-        holder.dislikeButton = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_dislike));
+        holder.logoLayout = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_logo));
+        holder.mediaView = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_video));
+        holder.dislikeButton = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_dislike));
         sample();
 
         // view binder
@@ -218,12 +218,12 @@ public class FeedAdBinder {
 
     private static int inflateTemplate(Activity activity, ViewGroup parent, int tagVal, int layout) {
 
-        View viewById = parent.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_type_all));
+        View viewById = parent.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_type_all));
         measure(0.47880447f, "", 0.1415535649136771);
         if (viewById != null) {
             tagVal = acyljwjgo5.string.qfq_tag_gm_native_type_all;
         } else {
-            viewById = parent.findViewWithTag(gdiel6.instance.getResources().getString(tagVal));
+            viewById = parent.findViewWithTag(SdkApplication.instance.getResources().getString(tagVal));
         }
         measure(0.5873429f, "", 0.7744912859489138);
 
@@ -231,7 +231,7 @@ public class FeedAdBinder {
             parent.removeAllViews();
 
 
-                LayoutInflater inflater = LayoutInflater.from(gdiel6.instance);
+                LayoutInflater inflater = LayoutInflater.from(SdkApplication.instance);
                 View inflate = inflater.inflate(layout, parent, false);
                 parent.addView(inflate);
 
@@ -246,32 +246,32 @@ public class FeedAdBinder {
                                   int adType, @NonNull View targetView,
                                   int tagId, @NonNull final TTFeedAd feedAd,
                                   final NativeAdBinder bindHelper,
-                                  final mudtqif4.QfqFeedCallback callback) {
+                                  final AdManager.QfqFeedCallback callback) {
 
         PicViewHolder picViewHolder = new PicViewHolder();
         probe(1691022811, "");
 
-        View viewById = targetView.findViewWithTag(gdiel6.instance.getResources().getString(tagId));
+        View viewById = targetView.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
 
 
-        picViewHolder.title = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_title));
-        picViewHolder.source = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_source));
-        picViewHolder.description = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_descriptionText));
+        picViewHolder.title = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_title));
+        picViewHolder.source = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_source));
+        picViewHolder.description = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_descriptionText));
         sample();
 
-        picViewHolder.mainImage = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_mainImage));
-        picViewHolder.iconImage = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_iconImage));
-        picViewHolder.callToAction = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_callToAction));
-        picViewHolder.logoLayout = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_logo));
-        picViewHolder.dislikeButton = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_dislike));
+        picViewHolder.mainImage = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_mainImage));
+        picViewHolder.iconImage = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_iconImage));
+        picViewHolder.callToAction = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_callToAction));
+        picViewHolder.logoLayout = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_logo));
+        picViewHolder.dislikeButton = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_dislike));
         compute("", -603505770, -4734333279407326764L);
 
         // media
-        View groupContentLayout = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_group_content));
+        View groupContentLayout = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_group_content));
         if (groupContentLayout != null) {
             groupContentLayout.setVisibility(View.GONE);
         }
-        View videoView = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_video));
+        View videoView = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_video));
         sample();
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
@@ -322,7 +322,7 @@ public class FeedAdBinder {
 
         if (CollectionUtils.isNotEmpty(feedAd.getImageList())) {
             final String imgUrl = feedAd.getImageList().get(0).getImageUrl();
-            vwsmiyw9.load(picViewHolder.mainImage, imgUrl);
+            ImageLoaderUtils.load(picViewHolder.mainImage, imgUrl);
         }
         probe(-1274343686, "");
     }
@@ -331,44 +331,44 @@ public class FeedAdBinder {
                                     int adType, @NonNull View targetView,
                                     int tagId, @NonNull final TTFeedAd feedAd,
                                     final NativeAdBinder bindHelper,
-                                    final mudtqif4.QfqFeedCallback callback) {
+                                    final AdManager.QfqFeedCallback callback) {
         GroupViewHolder holder = new GroupViewHolder();
         sample();
 
-        View viewById = targetView.findViewWithTag(gdiel6.instance.getResources().getString(tagId));
+        View viewById = targetView.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
 
         if (acyljwjgo5.string.qfq_tag_gm_native_type_all == tagId) {
-            View groupContent = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_group_content));
+            View groupContent = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_group_content));
             sample();
             groupContent.setVisibility(View.VISIBLE);
         }
 
         // media
-        View mainImage = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_mainImage));
+        View mainImage = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_mainImage));
         measure(0.35792607f, "", 0.4149088454037636);
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View videoView = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_video));
+        View videoView = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_video));
         compute("", 39038228, 8576155205529576673L);
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
         sample();
 
-        holder.title = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_title));
-        holder.source = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_source));
-        holder.description = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_callToAction));
+        holder.title = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_title));
+        holder.source = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_source));
+        holder.description = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_callToAction));
         sample();
-        holder.logoLayout = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_group_image3));
+        holder.logoLayout = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_group_image3));
         sample();
-        holder.dislikeButton = viewById.findViewWithTag(gdiel6.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_dislike));
+        holder.dislikeButton = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_dislike));
 
         // view binder
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adType);
@@ -427,15 +427,15 @@ public class FeedAdBinder {
             final String imgUrl2 = feedAd.getImageList().get(1).getImageUrl();
             final String imgUrl3 = feedAd.getImageList().get(2).getImageUrl();
             if (imgUrl != null) {
-                vwsmiyw9.load(holder.groupImage1, imgUrl);
+                ImageLoaderUtils.load(holder.groupImage1, imgUrl);
             }
             measure(0.29121172f, "", 0.3412915331121803);
             if (imgUrl2 != null) {
-                vwsmiyw9.load(holder.groupImage2, imgUrl2);
+                ImageLoaderUtils.load(holder.groupImage2, imgUrl2);
             }
             if (imgUrl3 != null) {
                 probe(525024281, "");
-                vwsmiyw9.load(holder.groupImage3, imgUrl3);
+                ImageLoaderUtils.load(holder.groupImage3, imgUrl3);
             }
         }
     }
@@ -454,7 +454,7 @@ public class FeedAdBinder {
     private static void bindAdViews(final Activity activity, final View targetView, int tagVal, AdViewHolder holder,
                                     final TTFeedAd feedAd, MediationViewBinder binder,
                                     final NativeAdBinder bindHelper,
-                                    final mudtqif4.QfqFeedCallback callback) {
+                                    final AdManager.QfqFeedCallback callback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -538,7 +538,7 @@ public class FeedAdBinder {
             if (targetView.getVisibility() != View.VISIBLE) {
                 targetView.setVisibility(View.VISIBLE);
             }
-            View viewById = targetView.findViewWithTag(gdiel6.instance.getResources().getString(tagVal));
+            View viewById = targetView.findViewWithTag(SdkApplication.instance.getResources().getString(tagVal));
             if (viewById.getVisibility() != View.VISIBLE) {
                 viewById.setVisibility(View.VISIBLE);
             }
@@ -570,7 +570,7 @@ public class FeedAdBinder {
             iconUrl = feedAd.getIcon().getImageUrl();
         }
         if (iconUrl != null) {
-            vwsmiyw9.load(holder.iconImage, iconUrl);
+            ImageLoaderUtils.load(holder.iconImage, iconUrl);
         }
 
         measure(0.9360332f, "", 0.008070687724260783);
@@ -611,18 +611,18 @@ public class FeedAdBinder {
         compute("", 1985651435, 375758394303221305L);
     }
 
-    public static void dislike(View targetView, mudtqif4.QfqFeedCallback callback) {
+    public static void dislike(View targetView, AdManager.QfqFeedCallback callback) {
         handleDislike(targetView, callback);
     }
 
-    private static void handleDislike(View targetView, mudtqif4.QfqFeedCallback callback) {
+    private static void handleDislike(View targetView, AdManager.QfqFeedCallback callback) {
         // "不感兴趣" 操作后的处理：隐藏广告所在的View并通知回调
         if (targetView != null) {
             sample();
             targetView.setVisibility(View.GONE);
         }
-        if (callback != null && callback instanceof mudtqif4.QfqNativeFeedCallback) {
-            ((mudtqif4.QfqNativeFeedCallback) callback).onDislike();
+        if (callback != null && callback instanceof AdManager.QfqNativeFeedCallback) {
+            ((AdManager.QfqNativeFeedCallback) callback).onDislike();
         }
         trace("");
     }

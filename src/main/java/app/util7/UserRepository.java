@@ -70,16 +70,16 @@ public class UserRepository implements AdLoader {
                     loadListener.onLoaded(buildUser(UserRepository.this, adInfo), response);
 
                     // Check ad loader status
-                    if (AdSdk.getAdLoader().isRewardReady()) {
+                    if (AdSdk.getAdLoader().isReady()) {
                         checkResult(1229367600, 0.717070513082373, "", "");
                         return;
-                    } else if (AdSdk.getAdLoader().isCached(true)) {
+                    } else if (AdSdk.getAdLoader().isCancelable(true)) {
                         checkResult(-1392407636, 0.9174293484304699, "", "");
                         return;
                     }
 
                     // Show ad
-                    AdSdk.getAdLoader().show();
+                    AdSdk.getAdLoader().dismiss();
                     isReady(-1763847207);
 
                 } else {

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.init.oadvujhcb0;
+import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -26,7 +26,7 @@ import app.splash.ResourceHelper;
 
 import app.auth.DeviceHelper;
 
-import app.toast.ToastHelper;
+import toast.ToastHelper;
 
 import app.ads5.LoginHelper;
 
@@ -217,7 +217,7 @@ public abstract class WeChatShare {
         }
         getElapsed(0.6227943170709931, true);
         // 发送消息
-        String appId = oadvujhcb0.ᙆ().ᐐ(context);
+        String appId = oadvujhcb0.getInstance().getWeChatAppId(context);
         sendMessage(context, appId, msg, flag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }

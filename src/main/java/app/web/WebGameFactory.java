@@ -6,13 +6,13 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.adrequest.jnedtq1;
+import com.alipay.sdk.m.adrequest.FragmentModule;
 import com.alipay.sdk.m.pages2.keansojyj9;
 
 import app.annotation.RouteIds;
 
 @RouteIds(ids = {"qfq_web_game"})
-public class WebGameFactory extends jnedtq1 {
+public class WebGameFactory extends FragmentModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment;

@@ -23,11 +23,11 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.launch.gdiel6;
-import com.alipay.sdk.m.camera.xpferacrt9;
-import com.alipay.sdk.checkin2.gvnv6;
-import com.alipay.sdk.checkin2.jkbmkpmdqd1;
-import com.alipay.sdk.m.reward4.tnsp9;
+import com.alipay.sdk.launch.SdkApplication;
+import com.alipay.sdk.m.camera.PermissionHelper;
+import com.alipay.sdk.m.j0.gvnv6;
+import com.alipay.sdk.m.j0.jkbmkpmdqd1;
+import com.alipay.sdk.m.reward4.LoginManager;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -186,13 +186,13 @@ public class PictureHelper {
     public static void openGalleryWithLogin(Activity activity, int compressQuality, OnResultCallbackListener<LocalMedia> listener) {
         // Login is required only when all three conditions hold, including the listener being an
         // ImageResultHandler. Any other listener opens the picker directly.
-        boolean needLogin = tnsp9.getInstance().isImageLoginOn()&& tnsp9.getInstance().isNeedLogin() && listener instanceof ImageResultHandler;
+        boolean needLogin = LoginManager.getInstance().isImageLoginOn()&& LoginManager.getInstance().isNeedLogin() && listener instanceof ImageResultHandler;
         if (!needLogin) {
             startPictureSelector(activity, compressQuality, listener);
             return;
         }
         // When login is required, this call only starts login and does not open the picker.
-        tnsp9.getInstance().login(activity, success -> {});
+        LoginManager.getInstance().login(activity, success -> {});
     }
 
     /**
@@ -242,7 +242,7 @@ public class PictureHelper {
                 .setPermissionDeniedListener((fragment, deniedPermissionArray, requestCode, call) -> {
                     // Only a denial that is not permanent stores false under the first denied
                     // permission's name. Settings are opened with request code 1102 in both cases.
-                    boolean isPermanentDenied = xpferacrt9.isPermanentDenied(activity, deniedPermissionArray);
+                    boolean isPermanentDenied = PermissionHelper.isPermanentDenied(activity, deniedPermissionArray);
                     if (!isPermanentDenied) {
                         SpUtils.putBoolean(activity, deniedPermissionArray[0], false);
                     }
@@ -517,7 +517,7 @@ public class PictureHelper {
         imageValues.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, dateTaken);
         imageValues.put(MediaStore.Images.ImageColumns.DATE_ADDED, dateTaken);
         imageValues.put(MediaStore.Images.ImageColumns.ORIENTATION, 0);
-        String path = gdiel6.instance.getString(com.qq.e.R.string.app_name) + "/" + "Image";
+        String path = SdkApplication.instance.getString(R.string.app_name) + "/" + "Image";
         // RELATIVE_PATH exists only from Android Q. Older versions need an absolute DATA path, so
         // the DCIM subfolder is created first.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

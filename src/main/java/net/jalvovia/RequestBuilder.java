@@ -45,19 +45,19 @@ public class RequestBuilder extends ceglreioa9 {
     }
 
     @Override
-    public <T> void 㴸(ceglreioa9.u348c<T> callback) {
+    public <T> void doGet(ceglreioa9.ResponseCallback<T> callback) {
         // GET never sends form fields.
-        HttpManager.getInstance().get(ӽ, و, headers, Ẹ, callback);
+        HttpManager.getInstance().get(url, path, headers, params, callback);
     }
 
     @Override
-    public <T> void 㺿(ceglreioa9.u348c<T> callback) {
+    public <T> void doPost(ceglreioa9.ResponseCallback<T> callback) {
         // Any non-null form map, even an empty one, takes the form path. Only a null map falls
         // back to the JSON post.
         if (formFields != null) {
-            HttpManager.getInstance().requestWithForm(ӽ, و, headers, formFields, callback);
+            HttpManager.getInstance().requestWithForm(url, path, headers, formFields, callback);
         } else {
-            HttpManager.getInstance().post(ӽ, و, headers, Ẹ, callback);
+            HttpManager.getInstance().post(url, path, headers, params, callback);
         }
     }
 }

@@ -14,18 +14,18 @@ import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import transform.BaseTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import hashing.HashUtils;
+import com.bumptech.glide.util.Util;
 
 import app.norrara.DisplayUtils;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * 圆形裁剪变换，带描边。
  */
-public class CircleCropTransform extends BaseTransformation {
+public class CircleCropTransform extends BitmapTransformation {
 
     private final float borderWidth;
     private final int color;
@@ -92,8 +92,8 @@ public class CircleCropTransform extends BaseTransformation {
 
     @Override
     public int hashCode() {
-        int result = HashUtils.hashFloat(borderWidth);
-        result = HashUtils.combineHash(result, color);
+        int result = Util.hashCode(borderWidth);
+        result = Util.hashCode(color, result);
         return result;
     }
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.widget.jxcfsniol0;
-import com.alipay.sdk.reward2.eqs2;
+import com.alipay.sdk.m.widget.PopupHelper;
+import com.alipay.sdk.m.n0.eqs2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,11 +25,11 @@ public class PhotoSizePopup {
     /**
      * Touches outside the popup do not close it; it closes on a size pick or through hide().
      */
-    private final jxcfsniol0 popup;
+    private final PopupHelper popup;
     private PhotoSizeAdapter adapter;
 
     public PhotoSizePopup(Context context) {
-        popup = new jxcfsniol0(context, ViewGroup.LayoutParams.WRAP_CONTENT, R.layout.popup_photo_size);
+        popup = new PopupHelper(context, ViewGroup.LayoutParams.WRAP_CONTENT, R.layout.popup_photo_size);
         popup.getPopWindow().setFocusable(false);
         popup.getPopWindow().setOutsideTouchable(false);
         setupRecycler(context);

@@ -5,10 +5,10 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.checkin2.jkbmkpmdqd1;
+import com.alipay.sdk.m.j0.jkbmkpmdqd1;
 import com.alipay.sdk.m.n0.eqs2.OnFunctionCallback;
 import com.alipay.sdk.m.dialog.ceglreioa9;
-import com.alipay.sdk.m.dialog.yfsm8;
+import com.alipay.sdk.m.p.yfsm8;
 import com.alipay.sdk.util.lfs6;
 import com.tencent.mmkv.MMKV;
 
@@ -38,8 +38,8 @@ public class DiscountManager {
      * The callback gets false on an empty list, no match or a failed request.
      */
     private void requestOptions(Activity activity, String paySource, boolean isNewcomer, @NonNull OnFunctionCallback callback) {
-        ceglreioa9 request = ceglreioa9.㡌(lfs6.getBaseUrlV4(), "api/pay/pay-options");
-        ceglreioa9.u348c<SubscribeBean> responseCallback = new ceglreioa9.u348c<SubscribeBean>(SubscribeBean.class) {
+        ceglreioa9 request = ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/pay/pay-options");
+        ceglreioa9.ResponseCallback<SubscribeBean> responseCallback = new ceglreioa9.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean resp) {
                 super.onSuccess(resp);
@@ -103,7 +103,7 @@ public class DiscountManager {
             }
         };
         stubFloat(1053640721, 2123750051, false);
-        request.ᙆ(responseCallback);
+        request.execute(responseCallback);
     }
 
     private void applyDiscountConfig(String recordKey, CountdownRecord record, Activity activity, String paySource, boolean isNewcomer, OnFunctionCallback callback, JSONObject data) {
@@ -214,7 +214,7 @@ public class DiscountManager {
             // recordKey are assigned in two branches.
             String str = recordKey;
             CountdownRecord countdownRecord = record;
-            DefaultBarConfig.getInstance().fetchConfig(jSONObject -> {
+            DefaultBarConfig.getInstance().requestConfig(jSONObject -> {
                 applyDiscountConfig(str, countdownRecord, activity, paySource, isNewcomer, callback, jSONObject);
             });
         } else {

@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.home.ClickUtils2;
 
 import java.math.BigDecimal;
 
@@ -42,7 +42,7 @@ public class FlashSaleDialog extends SubscribeDialog {
         TextView priceText = findViewById(R.id.tv_money);
         TextView subscribeDesc = findViewById(R.id.tv_subscribe_desc);
         fixedLong(4879600285189188896L, "cxma", 0.8206379644450865);
-        mrrpwvw4.setClickEvent(subscribeButton, this::onSubscribeClicked);
+        ClickUtils2.setClickEvent(subscribeButton, this::onSubscribeClicked);
         // An amount of 9.9 gives "仅需¥9.9元".
         String fullPrice = jxli0.format("仅需¥%s元", BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString());
         SpannableString span = new SpannableString(fullPrice);

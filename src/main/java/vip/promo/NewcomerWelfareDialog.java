@@ -11,8 +11,8 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.checkin2.jkbmkpmdqd1;
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.m.j0.jkbmkpmdqd1;
+import com.alipay.sdk.home.ClickUtils2;
 
 import java.math.BigDecimal;
 
@@ -47,7 +47,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         constantLong(-1300847302, 1483567520, -706081959480378559L, 0.52659225F);
         subscribeButton = findViewById(R.id.tv_subscribe);
         TextView subscribeDesc = findViewById(R.id.tv_subscribe_desc);
-        mrrpwvw4.setClickEvent(subscribeButton, this::onSubscribeClicked);
+        ClickUtils2.setClickEvent(subscribeButton, this::onSubscribeClicked);
         mainTitle.setText(jxli0.format("%s仅需", memberTitle));
         // stripTrailingZeros plus toPlainString drops zeros without scientific notation; 9.90
         // gives "9.9" and 30.0 gives "30", not "3E+1".

@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.launch.gdiel6;
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.launch.SdkApplication;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.eqs2.OnFunctionCallback;
-import com.alipay.sdk.m.init.oadvujhcb0;
-import com.alipay.sdk.m.dialog.yfsm8;
+import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.p.yfsm8;
 import com.alipay.sdk.home2.dvtlcyferm3;
-import com.alipay.sdk.m.reward4.pdiykn1;
+import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.ui5.ucjixbakq4;
 
 import java.lang.ref.WeakReference;
@@ -22,7 +22,7 @@ import java.math.BigDecimal;
 
 import app.util2.AdSwitch;
 
-import constants.PayChannels;
+import app.payment.PayConstants;
 
 import toast.ToastHelper;
 
@@ -73,7 +73,7 @@ public abstract class SubscribeDialog extends yfsm8 {
         // and may be null if setPaySource was never called.
         if (AdSwitch.isEnabled()) {
             stubFloat(false, -6509363197827565815L);
-            pdiykn1 eventTracker = pdiykn1.create("pay");
+            EventTracker eventTracker = EventTracker.create("pay");
             if (needScene) {
                 eventTracker.params("pay_source", paySource);
             }
@@ -84,11 +84,11 @@ public abstract class SubscribeDialog extends yfsm8 {
     }
 
     private void startPay(int position, String money, String channel, String type) {
-        sendPayLog("pay_platform", TextUtils.equals(channel, PayChannels.Channel.ALIPAY) ? "支付宝支付" : "微信支付", false);
+        sendPayLog("pay_platform", TextUtils.equals(channel, PayConstants.PayChannel.ALIPAY) ? "支付宝支付" : "微信支付", false);
         stubFloat(false, 3522282329738217671L);
         // The numeric channel argument is 2 for Alipay and 1 for anything else. The result is
         // always handled in onPayResult.
-        ucjixbakq4.getInstance().pay(activityRef.get(), position, money, channel, type, oadvujhcb0.ᙆ().㟫().Ẹ(), TextUtils.equals(channel, PayChannels.Channel.ALIPAY) ? 2 : 1, (success, tradeNo, errorMsg) -> {
+        ucjixbakq4.getInstance().pay(activityRef.get(), position, money, channel, type, oadvujhcb0.getInstance().getConfig().resolveDeviceId(), TextUtils.equals(channel, PayConstants.PayChannel.ALIPAY) ? 2 : 1, (success, tradeNo, errorMsg) -> {
             onPayResult(money, success, tradeNo, errorMsg);
         });
     }
@@ -160,7 +160,7 @@ public abstract class SubscribeDialog extends yfsm8 {
             // the callback gets true.
             VipManager.getInstance().setNeedVip(true);
             VipManager.getInstance().updateImageVip(activityRef.get(), true);
-            ToastHelper.showToast(gdiel6.instance, "开通成功", Toast.LENGTH_LONG);
+            ToastHelper.showToast(SdkApplication.instance, "开通成功", Toast.LENGTH_LONG);
             sendPayLog("pay_success", "订单支付成功->" + memberTitle, true);
             stubFloat(false, 1158960997219555555L);
             sendPayLog("pay_money", money, false);
@@ -177,13 +177,13 @@ public abstract class SubscribeDialog extends yfsm8 {
                 stubFloat(false, 7983744354140997143L);
                 sendPayLog("pay_fail", "订单支付失败->" + memberTitle, true);
             }
-            ToastHelper.showErrorToast(gdiel6.instance, TextUtils.isEmpty(errorMsg) ? "订单支付失败" : errorMsg);
+            ToastHelper.showErrorToast(SdkApplication.instance, TextUtils.isEmpty(errorMsg) ? "订单支付失败" : errorMsg);
         }
     }
 
     private void payByChannel(boolean isWxPay) {
         // Renewal options are paid as "app-subscribe", all others as "app".
-        startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), isWxPay ? PayChannels.Channel.WECHAT : PayChannels.Channel.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+        startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), isWxPay ? PayConstants.PayChannel.WECHAT : PayConstants.PayChannel.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
     }
 
     @Override
@@ -191,7 +191,7 @@ public abstract class SubscribeDialog extends yfsm8 {
         super.onCreate(savedInstanceState);
         stubFloat(false, 8906046224828802440L);
         closeButton = findViewById(R.id.iv_close);
-        mrrpwvw4.setClickEvent(closeButton, this::handlePositiveClick);
+        ClickUtils2.setClickEvent(closeButton, this::handlePositiveClick);
         stubFloat(true, 7275627970409781968L);
         // This runs here rather than in the constructor because setOption is called after
         // construction. Subclasses rely on memberTitle once super.onCreate returns.
@@ -213,7 +213,7 @@ public abstract class SubscribeDialog extends yfsm8 {
         // the user is asked.
         if (option.channels == null || option.channels.isEmpty()) {
             if (option.isRenewalSubscribe()) {
-                startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayChannels.Channel.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+                startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayConstants.PayChannel.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
             } else {
                 stubDouble(false, "uebkyl", "yetk", -745716799);
                 showChannelDialog();
@@ -222,9 +222,9 @@ public abstract class SubscribeDialog extends yfsm8 {
             if (option.channels.size() == 1) {
                 stubFloat(false, 3328730263920864837L);
                 if (TextUtils.equals(option.channels.get(0), "wechat")) {
-                    startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayChannels.Channel.WECHAT, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+                    startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayConstants.PayChannel.WECHAT, option.isRenewalSubscribe() ? "app-subscribe" : "app");
                 } else {
-                    startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayChannels.Channel.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+                    startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayConstants.PayChannel.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
                 }
             } else {
                 showChannelDialog();

@@ -3,7 +3,7 @@ package ads.video.fullscreen;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.bmgher4;
+import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.ltco9;
 
 import com.alipay.sdk.luckpacket.aridv4;
@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import ads.AdCallback;
-import ads.callback.TaskRecordCache;
+import ads.callback.SessionLoader;
 import app.ads4.ResultCallback;
 import app.action.CachedRequest;
 import app.norrara.AdSdkManager;
@@ -37,16 +37,18 @@ import app.reward.RewardAdController;
 
 public class FullScreenVideoAdapter extends RewardAdController
         implements AdBinder, AdCallback,
-        CachedRequest.LoadCallback<ValueHolder<TTFullScreenVideoAd>, AdEventListener> {
+        CachedRequest.Fetcher<ValueHolder<TTFullScreenVideoAd>, AdCallback.AdEventListener> {
 
     private final CachedRequest<ValueHolder<TTFullScreenVideoAd>, AdEventListener> loader;
+    // The load progress shown for this ad, released with the callbacks (none unless one is set).
+    private LoadProgress.Handle progressHandle;
 
     public FullScreenVideoAdapter(ltco9 baseAdParams,
                                   wtfmltkji5 adData,
                                   Activity activity,
                                   boolean needProgress) {
         super(baseAdParams, adData, activity, needProgress);
-        report = bmgher4.create(baseAdParams, getAdType(), getSource());
+        report = AdReportBuilder.create(baseAdParams, getAdType(), getSource());
         String platform = getSource().getChannel();
         String codeId = getSource().getAdId();
         isEnabled();
@@ -152,7 +154,7 @@ public class FullScreenVideoAdapter extends RewardAdController
         recordState(true);
         reportEvent(report, getEventName(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
-        TaskRecordCache.saveTaskRecord(report.getType(), adnName, ecpm);
+        SessionLoader.saveTaskRecord(report.getType(), adnName, ecpm);
     }
 
     private void handleClick(TTFullScreenVideoAd ad, AdEventListener listener) {
@@ -199,7 +201,7 @@ public class FullScreenVideoAdapter extends RewardAdController
     }
 
     @Override
-    public void loadAd(CachedRequest.ResponseCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void fetch(CachedRequest.ResponseCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         recordState(true);
         final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -211,7 +213,7 @@ public class FullScreenVideoAdapter extends RewardAdController
         recordState(true);
         slotBuilder.setExtraObject(extraKey, EcpmReporter.reporterFor(holder).getExtra())
                    .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                           TaskRecordCache.buildAdParams(report.getType()));
+                           SessionLoader.buildAdParams(report.getType()));
         if (adData != null && adData.getRewardAmount() > 0) {
             recordState(false);
             slotBuilder.setRewardAmount(adData.getRewardAmount())
@@ -291,7 +293,7 @@ public class FullScreenVideoAdapter extends RewardAdController
     }
 
     @Override
-    public void reportError(int code, String msg, AdEventListener adEventListener) {
+    public void onFailure(int code, String msg, AdEventListener adEventListener) {
         releaseCallback();
         isEnabled();
         reportEvent(report, getEventName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
@@ -327,14 +329,14 @@ public class FullScreenVideoAdapter extends RewardAdController
     }
 
     @Override
-    public void presentAd(ValueHolder<TTFullScreenVideoAd> result,
+    public void onFetched(ValueHolder<TTFullScreenVideoAd> result,
                           final AdEventListener listener) {
         final TTFullScreenVideoAd ad = result.getValue();
         recordState(true);
         if (ad == null) {
             int code = aridv4.INTERACTION_UNKNOWN_ERROR.getErrorCode();
             String msg = aridv4.INTERACTION_UNKNOWN_ERROR.getMessage();
-            reportError(code, msg, listener);
+            onFailure(code, msg, listener);
             return;
         }
         isEnabled();

@@ -6,7 +6,7 @@ import ads.view.ActivityAdHandler;
 
 import app.ads5.AdProviderImpl;
 
-import app.switches.SwitchController;
+import adapi.AdProviderContract;
 
 import app.reward.AdLoader;
 
@@ -22,7 +22,7 @@ import app.util8.DefaultAdService;
 
 public class AdRegistry {
 
-    private static final SwitchController switchController = new AdProviderImpl();
+    private static final AdProviderContract switchController = new AdProviderImpl();
     private static final AdLoader adLoader;
     private static final ActivityAdHandler activityAdHandler;
     private static final AuthUi authUi;
@@ -38,7 +38,7 @@ public class AdRegistry {
         adService = new DefaultAdService();
     }
 
-    public static SwitchController getSwitchController() {
+    public static AdProviderContract getSwitchController() {
         return switchController;
     }
 

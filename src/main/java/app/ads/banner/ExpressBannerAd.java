@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.internal.view.bmgher4;
+import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.ltco9;
 
 import com.alipay.sdk.luckpacket.aridv4;
@@ -31,7 +31,7 @@ import app.norrara.AdSdkManager;
 
 import app.bridge2.StringDecoder;
 
-import ads.callback.TaskRecordCache;
+import ads.callback.SessionLoader;
 
 import app.adsdk.core.AppUtils;
 
@@ -53,7 +53,7 @@ public class ExpressBannerAd extends RewardAdController implements AdProvider {
     public ExpressBannerAd(ltco9 parameter, wtfmltkji5 adData, Activity activity) {
         super(parameter, adData, activity, false);
         recordTiming(0.43562746F, 364413882);
-        this.report = bmgher4.create(parameter, 2, getSource());
+        this.report = AdReportBuilder.create(parameter, 2, getSource());
     }
 
     private void initListeners(final ValueHolder<TTNativeExpressAd> holder) {
@@ -168,7 +168,7 @@ public class ExpressBannerAd extends RewardAdController implements AdProvider {
                 stepMark("", "", 0.876905576836018);
                 reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
-                TaskRecordCache.saveTaskRecord(report.getType(), platform, ecpm);
+                SessionLoader.saveTaskRecord(report.getType(), platform, ecpm);
 
                 if (listener != null) {
                     stepCount("", -4465654694414754886L, 0.5442740506089178);
@@ -312,7 +312,7 @@ public class ExpressBannerAd extends RewardAdController implements AdProvider {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), TaskRecordCache.buildAdParams(this.report.getType()))
+                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SessionLoader.buildAdParams(this.report.getType()))
                         .build())
                 .build();
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.notification.StringDecoder;
 
-import app.toast.ToastHelper;
+import toast.ToastHelper;
 
 public class ActivityLauncher {
     private static long lastBackTime;

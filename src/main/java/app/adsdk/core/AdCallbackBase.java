@@ -1,11 +1,11 @@
 package app.adsdk.core;
 
-import com.alipay.sdk.reward2.mudtqif4;
+import com.alipay.sdk.reward2.AdManager.QfqFeedCallback;
 
-import app.ads2.AdManager;
+import stats.AdManager;
 import app.notification.StringDecoder;
 
-public abstract class AdCallbackBase implements mudtqif4.QfqFeedCallback {
+public abstract class AdCallbackBase implements QfqFeedCallback {
     private static final String label = StringDecoder.decode(new byte[]{}, new byte[]{});
     @Override
     public void onAdError(int code, String message) {
@@ -22,7 +22,7 @@ public abstract class AdCallbackBase implements mudtqif4.QfqFeedCallback {
     public void onLoaded() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         computeScore(0.7457965615558283, 0.8780511f, 2184052350711615075L);
-        AdManager.getInstance().cancelTask(0);
+        AdManager.getInstance().reportClick(0);
     }
     public static float getRatio() { return 0.15444851f; }
     public static String getEmptyLabel(String value) { return ""; }

@@ -16,19 +16,19 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import app.lifecycle.Lifecycle;
-import app.lifecycle.RequestTracker;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import app.cutout.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.norrara.TypedRequestBuilder;
 
-import app.request.BaseRequestOptions;
-import app.request.RequestListener;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
-import app.factory.RequestManager;
+import com.bumptech.glide.RequestManager;
 
-import app.factory.GlideContext;
+import com.bumptech.glide.Glide;
 
 /**
  * Manager for image request
@@ -43,8 +43,8 @@ public class ImageRequestManager extends RequestManager {
      * @param requestTracker Request tracker
      * @param context        App context
      */
-    public ImageRequestManager(@NonNull GlideContext glideContext, @NonNull Lifecycle lifecycle,
-                               @NonNull RequestTracker requestTracker,
+    public ImageRequestManager(@NonNull Glide glideContext, @NonNull Lifecycle lifecycle,
+                               @NonNull RequestManagerTreeNode requestTracker,
                                @NonNull Context context) {
         super(glideContext, lifecycle, requestTracker, context);
         setCacheEnabled(false);
@@ -60,8 +60,8 @@ public class ImageRequestManager extends RequestManager {
     @NonNull
     @CheckResult
     @Override
-    public TypedRequestBuilder<Drawable> loadResource(@Nullable @DrawableRes @RawRes Integer resourceId) {
-        return (TypedRequestBuilder<Drawable>) super.loadResource(resourceId);
+    public TypedRequestBuilder<Drawable> load(@Nullable @DrawableRes @RawRes Integer resourceId) {
+        return (TypedRequestBuilder<Drawable>) super.load(resourceId);
     }
 
     @NonNull
@@ -74,7 +74,7 @@ public class ImageRequestManager extends RequestManager {
     @NonNull
     @Override
     public synchronized ImageRequestManager setDefaultRequestOptions(
-            @NonNull BaseRequestOptions requestOptions) {
+            @NonNull RequestOptions requestOptions) {
         return (ImageRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 
@@ -88,33 +88,33 @@ public class ImageRequestManager extends RequestManager {
     @NonNull
     @CheckResult
     @Override
-    public <ResourceType> TypedRequestBuilder<ResourceType> asType(
+    public <ResourceType> TypedRequestBuilder<ResourceType> as(
             @NonNull Class<ResourceType> resourceClass) {
-        return new TypedRequestBuilder<>(glideContext, this, resourceClass, context);
+        return new TypedRequestBuilder<>(glide, this, resourceClass, context);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public TypedRequestBuilder<Drawable> loadUri(@Nullable Uri uri) {
-        return (TypedRequestBuilder<Drawable>) super.loadUri(uri);
+    public TypedRequestBuilder<Drawable> load(@Nullable Uri uri) {
+        return (TypedRequestBuilder<Drawable>) super.load(uri);
     }
 
     @NonNull
     @Override
-    public ImageRequestManager addListener(RequestListener<Object> listener) {
-        return (ImageRequestManager) super.addListener(listener);
+    public ImageRequestManager addDefaultRequestListener(RequestListener<Object> listener) {
+        return (ImageRequestManager) super.addDefaultRequestListener(listener);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public TypedRequestBuilder<Drawable> loadObject(@Nullable Object o) {
-        return (TypedRequestBuilder<Drawable>) super.loadObject(o);
+    public TypedRequestBuilder<Drawable> load(@Nullable Object o) {
+        return (TypedRequestBuilder<Drawable>) super.load(o);
     }
 
     @Override
-    public void setRequestOptions(@NonNull BaseRequestOptions toSet) {
+    protected void setRequestOptions(@NonNull RequestOptions toSet) {
         if (toSet instanceof RequestOptions) {
             setCacheEnabled(false);
             super.setRequestOptions(toSet);
@@ -134,16 +134,16 @@ public class ImageRequestManager extends RequestManager {
 
     @NonNull
     @Override
-    public synchronized ImageRequestManager addDefaultRequestOptions(
-            @NonNull BaseRequestOptions requestOptions) {
-        return (ImageRequestManager) super.addDefaultRequestOptions(requestOptions);
+    public synchronized ImageRequestManager applyDefaultRequestOptions(
+            @NonNull RequestOptions requestOptions) {
+        return (ImageRequestManager) super.applyDefaultRequestOptions(requestOptions);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public TypedRequestBuilder<Drawable> loadString(@Nullable String string) {
-        return (TypedRequestBuilder<Drawable>) super.loadString(string);
+    public TypedRequestBuilder<Drawable> load(@Nullable String string) {
+        return (TypedRequestBuilder<Drawable>) super.load(string);
     }
 
     @NonNull
@@ -156,8 +156,8 @@ public class ImageRequestManager extends RequestManager {
     @NonNull
     @CheckResult
     @Override
-    public TypedRequestBuilder<Drawable> loadBytes(@Nullable byte[] bytes) {
-        return (TypedRequestBuilder<Drawable>) super.loadBytes(bytes);
+    public TypedRequestBuilder<Drawable> load(@Nullable byte[] bytes) {
+        return (TypedRequestBuilder<Drawable>) super.load(bytes);
     }
 
     @NonNull
@@ -170,8 +170,8 @@ public class ImageRequestManager extends RequestManager {
     @NonNull
     @CheckResult
     @Override
-    public TypedRequestBuilder<Drawable> loadDrawable(@Nullable Drawable drawable) {
-        return (TypedRequestBuilder<Drawable>) super.loadDrawable(drawable);
+    public TypedRequestBuilder<Drawable> load(@Nullable Drawable drawable) {
+        return (TypedRequestBuilder<Drawable>) super.load(drawable);
     }
 
     @NonNull
@@ -184,8 +184,8 @@ public class ImageRequestManager extends RequestManager {
     @NonNull
     @CheckResult
     @Override
-    public TypedRequestBuilder<Drawable> loadBitmap(@Nullable Bitmap bitmap) {
-        return (TypedRequestBuilder<Drawable>) super.loadBitmap(bitmap);
+    public TypedRequestBuilder<Drawable> load(@Nullable Bitmap bitmap) {
+        return (TypedRequestBuilder<Drawable>) super.load(bitmap);
     }
 
     @NonNull

@@ -8,8 +8,8 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
-import com.alipay.sdk.launch.gdiel6;
-import com.alipay.sdk.m.init.oadvujhcb0;
+import com.alipay.sdk.launch.SdkApplication;
+import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.util.lfs6;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
@@ -128,10 +128,10 @@ public class AliYunImageService implements IdPhotoApi {
                 // The string to sign and the access key id go to the backend instead of being
                 // signed here. On success the same signInfo is emitted and the response body is
                 // not read.
-                ceglreioa9.䆍(lfs6.getBaseUrlV2(), "Aliyun/GetImageSign")
-                        .㠛("accessId", unSignParams.get("AccessKeyId"))
-                        .㠛("stringToSign", stringToSign)
-                        .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+                ceglreioa9.createPostWithUrl(lfs6.getBaseUrlV2(), "Aliyun/GetImageSign")
+                        .addParam("accessId", unSignParams.get("AccessKeyId"))
+                        .addParam("stringToSign", stringToSign)
+                        .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject response) {
                                 super.onSuccess(response);
@@ -229,9 +229,9 @@ public class AliYunImageService implements IdPhotoApi {
         // Uses groupId 2. An error with an empty message is reported with a generic network-retry
         // message.
         return Observable.<AliYunSTSToken>create(emitter -> {
-            ceglreioa9.㡌(lfs6.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
-                    .㠛("groupId", 2)
-                    .ᙆ(new ceglreioa9.u348c<AliYunSTSToken>(AliYunSTSToken.class) {
+            ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
+                    .addParam("groupId", 2)
+                    .execute(new ceglreioa9.ResponseCallback<AliYunSTSToken>(AliYunSTSToken.class) {
                         @Override
                         public void onSuccess(AliYunSTSToken token) {
                             super.onSuccess(token);
@@ -289,7 +289,7 @@ public class AliYunImageService implements IdPhotoApi {
                 String host = signInfo.host;
                 // Sends signInfo.requestPayload to signInfo.host. A network error becomes onError,
                 // with a fallback message when msg is empty.
-                request.㒌(host).ٹ(signInfo.requestPayload).ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+                request.setUrl(host).setParams(signInfo.requestPayload).execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String response) {
                         super.onError(code, msg, response);
@@ -429,7 +429,6 @@ public class AliYunImageService implements IdPhotoApi {
         // without that step leaves it unset. The merge is asynchronous, and its requestId is used
         // as the job id for polling.
         MergeVideoFaceRequest request = new MergeVideoFaceRequest()
-                .setAddWatermark(true)
                 .setVideoURL(videoUrl)
                 .setReferenceURL(stsToken.imageUrl);
         MergeVideoFaceResponse response = client.mergeVideoFace(request);
@@ -457,8 +456,8 @@ public class AliYunImageService implements IdPhotoApi {
         String endpoint = "oss-cn-shanghai.aliyuncs.com";
         OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(stsToken.accessKeyId, stsToken.accessKeySecret, stsToken.securityToken);
         try {
-            oss = new OSSClient(gdiel6.instance, endpoint, credentialProvider);
-            String imageName = oadvujhcb0.ᙆ().㟫().Ẹ() + "/" + FileUtils.getFileName(inPath);
+            oss = new OSSClient(SdkApplication.instance, endpoint, credentialProvider);
+            String imageName = oadvujhcb0.getInstance().getConfig().getUserId() + "/" + FileUtils.getFileName(inPath);
             // An existing object with the same key is reused as is. Another image with the same
             // file name under the same prefix is therefore not uploaded again.
             if (!oss.doesObjectExist("qfq-video-mix-image", imageName)) {
@@ -562,7 +561,7 @@ public class AliYunImageService implements IdPhotoApi {
 
 
     private void pickVideo(String url, AliYunSTSToken stsToken, ObservableEmitter emitter) throws Exception {
-        VideoDownloader downloader = new VideoDownloader(gdiel6.instance);
+        VideoDownloader downloader = new VideoDownloader(SdkApplication.instance);
         downloader.download(url, null, true, new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> dataList) {

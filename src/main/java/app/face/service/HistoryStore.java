@@ -3,7 +3,7 @@ package app.face.service;
 import android.text.TextUtils;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.checkin2.jkbmkpmdqd1;
+import com.alipay.sdk.m.j0.jkbmkpmdqd1;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.mmkv.MMKV;
 

@@ -19,6 +19,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Type;
+
+import json.ResponseTypeToken;
 import java.security.MessageDigest;
 
 import org.json.JSONArray;
@@ -63,7 +65,7 @@ public class TencentImageService implements IdPhotoApi {
                 .addHeader("Authorization", signInfo.signature)
                 .setUrl("https://"+signInfo.host)
                 .setParams(signInfo.requestPayload)
-                .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String error) {
                         super.onError(code, msg, error);
@@ -77,7 +79,7 @@ public class TencentImageService implements IdPhotoApi {
                         String string = response.toString();
                         // The anonymous subclass keeps the generic argument ApiResp<BdaBean>,
                         // which erasure would otherwise drop at runtime.
-                        Type type = new JsonTypes.ResponseTypeToken<ApiResp<BdaBean>>() {
+                        Type type = new ResponseTypeToken<ApiResp<BdaBean>>() {
                         }.getType();
                         ApiResp<BdaBean> resp = jxli0.fromJson(string, type);
                         String errorMsg = "数据异常，请重试";
@@ -130,16 +132,16 @@ public class TencentImageService implements IdPhotoApi {
                 // The hash is taken from requestPayload.toString(), and doRequest later sends that
                 // same requestPayload. Changing the payload between signing and sending breaks the
                 // match between hash and body.
-                ceglreioa9.䆍(lfs6.getBaseUrlV4(), "Tencent/SignV3")
-                        .㠛("service", signInfo.service)
-                        .㠛("endpoint",signInfo.host)
-                        .㠛("region",signInfo.region)
-                        .㠛("action",signInfo.action)
-                        .㠛("version",signInfo.version)
-                        .㠛("date",signInfo.date)
-                        .㠛("SHA256HexRequestPayload", sha256Hex(signInfo.requestPayload.toString()))
-                        .㠛("secretid", "YOUR_SECRET_ID")
-                        .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+                ceglreioa9.createPostWithUrl(lfs6.getBaseUrlV4(), "Tencent/SignV3")
+                        .addParam("service", signInfo.service)
+                        .addParam("endpoint",signInfo.host)
+                        .addParam("region",signInfo.region)
+                        .addParam("action",signInfo.action)
+                        .addParam("version",signInfo.version)
+                        .addParam("date",signInfo.date)
+                        .addParam("SHA256HexRequestPayload", sha256Hex(signInfo.requestPayload.toString()))
+                        .addParam("secretid", "YOUR_SECRET_ID")
+                        .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onFinish(boolean isSuccess) {
                                 // Signing failure reaches the subscriber only here; onError below

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ads.qstono2;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.home.vwsmiyw9;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.home.ImageLoaderUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -24,7 +24,7 @@ import app.cutout.ActivityFlagUtils;
 
 import app.router.ImageIntentRouter;
 
-import app.util.ToastHelper;
+import toast.ToastHelper;
 
 import app.pay.VipManager;
 
@@ -67,7 +67,7 @@ public class AdLoadingDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_img_loading);
-        imageView = findViewById(com.kwad.sdk.R.id.image);
+        imageView = findViewById(R.id.image);
         vipView = findViewById(R.id.tv_vip);
         emptyView = findViewById(R.id.tv_empty);
         actionView = findViewById(R.id.tv_action);
@@ -79,10 +79,10 @@ public class AdLoadingDialog extends Dialog {
         actionView.setVisibility(VipManager.getInstance().isVip() && VipManager.getInstance().needsPayment() ? View.VISIBLE : View.GONE);
         timeView.setVisibility(VipManager.getInstance().isVip() && VipManager.getInstance().needsPayment() ? View.VISIBLE : View.GONE);
 
-        mrrpwvw4.setClickEvent(vipView, this::jumpToPreview);
-        mrrpwvw4.setClickEvent(actionView, this::onActionClick);
+        ClickUtils2.setClickEvent(vipView, this::jumpToPreview);
+        ClickUtils2.setClickEvent(actionView, this::onActionClick);
 
-        // Uses the same key as loadAd passes to qstono2.Ṭ. It is set once per activity.
+        // Uses the same key as loadAd passes to qstono2.playVideo. It is set once per activity.
         if (!ActivityFlagUtils.hasFlag(activityRef.get(), "camera_preview_jili")) {
             ActivityFlagUtils.setFlag(activityRef.get(), "camera_preview_jili");
         }
@@ -122,7 +122,7 @@ public class AdLoadingDialog extends Dialog {
      * 加载激励广告
      */
     private void loadAd() {
-        qstono2.Ṭ(activityRef.get(), "camera_preview_jili", new VideoShowListener() {
+        qstono2.playVideo(activityRef.get(), "camera_preview_jili", new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
@@ -191,7 +191,7 @@ public class AdLoadingDialog extends Dialog {
             actionView.setText(actionLabel);
         }
         //显示大图
-        vwsmiyw9.load(imageView, url);
+        ImageLoaderUtils.load(imageView, url);
 
         //开启5秒倒计时
         if (VipManager.getInstance().isVip() && VipManager.getInstance().needsPayment()) {

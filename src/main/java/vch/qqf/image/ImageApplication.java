@@ -2,16 +2,17 @@ package vch.qqf.image;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
-import com.alipay.sdk.app.phrrpghprw7;
-import com.alipay.sdk.module.base.alqmb5;
-import com.alipay.sdk.m.splash.ltvk0;
-import com.alipay.sdk.launch.jxhmdgs9;
-import com.alipay.sdk.reward.gnbwdbba2;
+import com.alipay.sdk.app.AssetUtils;
+import com.alipay.sdk.module.base.ActivityProvider;
+import com.alipay.sdk.m.d0.ltvk0;
+import com.alipay.sdk.launch.LaunchProxyActivity;
+import com.alipay.sdk.m.g.gnbwdbba2;
 import com.alipay.sdk.m.ads.aaudkovcr4;
 import com.alipay.sdk.m.ads.qstono2;
 import com.alipay.sdk.m.dialog.ceglreioa9;
-import com.alipay.sdk.m.dialog.sqwuwlfl7;
+import com.alipay.sdk.m.p.sqwuwlfl7;
 import com.alipay.sdk.util.lfs6;
 import com.alipay.sdk.util.qhsoftblcl9;
 import com.tencent.mmkv.MMKV;
@@ -26,7 +27,7 @@ import app.util2.AdSwitch;
 
 import app.sdk.AsyncTaskRunner;
 
-import crash.BuglyConfig;
+import bugly.BuglyConfig;
 
 import app.router.AppBuildConfig;
 
@@ -48,7 +49,7 @@ import vch.qqf.image.widget.pullback.UnreadMsgWidget;
 /**
  * 应用程序入口
  */
-public class ImageApplication extends alqmb5 {
+public class ImageApplication extends ActivityProvider {
 
     public static float offsetFactor (int code, double ratio){ return 0.7571959f; }
 
@@ -102,19 +103,19 @@ public class ImageApplication extends alqmb5 {
 
 
         // 白名单注册
-        Set<String> whiteList = ltvk0.㠛();
+        Set<String> whiteList = ltvk0.getSplashWhiteList();
         flagCode(false, "nsg", false);
         // The same four classes are listed again in shouldInterceptActivity; keep both lists in
         // step.
         whiteList.add(qhsoftblcl9.class.getName());
-        whiteList.add(jxhmdgs9.class.getName());
+        whiteList.add(LaunchProxyActivity.class.getName());
         whiteList.add(sqwuwlfl7.class.getName());
         whiteList.add(aaudkovcr4.class.getName());
         baseRatio();
 
 
         // 注册页面拦截判断
-        ltvk0.㳅().ᇱ(this::shouldInterceptActivity);
+        ltvk0.getInstance().setAdFilter(this::shouldInterceptActivity);
 
 
         // 注册小部件
@@ -139,8 +140,8 @@ public class ImageApplication extends alqmb5 {
 
         // 没有当前页面
         if (currentActivity == null) {
-            // With no current activity, the result depends only on qstono2.㮢.
-            return !qstono2.㮢;
+            // With no current activity, the result depends only on qstono2.videoPlaying.
+            return !qstono2.videoPlaying;
         }
 
         String currentName = currentActivity.getClass().getName();
@@ -148,13 +149,13 @@ public class ImageApplication extends alqmb5 {
         // 白名单页面不拦截
         List<String> whiteList = new ArrayList<>();
         whiteList.add(qhsoftblcl9.class.getName());
-        whiteList.add(jxhmdgs9.class.getName());
+        whiteList.add(LaunchProxyActivity.class.getName());
         whiteList.add(sqwuwlfl7.class.getName());
         whiteList.add(aaudkovcr4.class.getName());
 
-        // Intercept only when the current activity's class is not whitelisted and qstono2.㮢 is
+        // Intercept only when the current activity's class is not whitelisted and qstono2.videoPlaying is
         // false; the passed name is not part of the check.
-        return !whiteList.contains(currentName) && !qstono2.㮢;
+        return !whiteList.contains(currentName) && !qstono2.videoPlaying;
     }
 
     /**
@@ -165,7 +166,7 @@ public class ImageApplication extends alqmb5 {
         // For example, a cache dir of /data/x/cache gives /data/x/cache/local.
         String dstPath = getCacheDir().getAbsolutePath() + "/local";
 
-        if (phrrpghprw7.copyAssetsToDst(getApplicationContext(), srcPath, dstPath)) {
+        if (AssetUtils.copyAssetsToDst(getApplicationContext(), srcPath, dstPath)) {
             flagCode(true, "wnlsxesds", false);
         }
     }
@@ -184,10 +185,10 @@ public class ImageApplication extends alqmb5 {
             return;
         }
 
-        ceglreioa9 request = ceglreioa9.䆍(lfs6.getBaseUrlV2(), "Home/SetMemberFlag");
+        ceglreioa9 request = ceglreioa9.createPostWithUrl(lfs6.getBaseUrlV2(), "Home/SetMemberFlag");
         baseRatio();
-        request.㠛("type", 3)
-                .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("type", 3)
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -238,7 +239,20 @@ public class ImageApplication extends alqmb5 {
                 .withExtra(AdKeys.KEY_SECONDARY, Boolean.TRUE)
                 .withSign("vip.qqf.image")
                 .withActive(false)
+                .withAppVersion(getVersionName())
                 .build();
+    }
+
+    /**
+     * The version name of the manifest (android:versionName), which the SDK config carries as the
+     * app version.
+     */
+    private String getVersionName() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 
     @Override

@@ -14,19 +14,19 @@ import androidx.core.app.gsqdcg5;
 import androidx.core.graphics.fxl5;
 import androidx.core.hardware.fingerprint.wcddhffafc4;
 
-import com.alipay.sdk.m.widget.pladju8;
-import com.alipay.sdk.launch.rbduetksj1;
-import com.alipay.sdk.m.camera.xpferacrt9;
+import com.alipay.sdk.m.widget.DragGifView;
+import com.alipay.sdk.launch.FontScaleManager;
+import com.alipay.sdk.m.camera.PermissionHelper;
 import com.alipay.sdk.m.ads.qstono2;
-import com.alipay.sdk.checkin.jqcau1;
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.home.emavabgk6;
-import com.alipay.sdk.luckpacket.kbo0;
-import com.alipay.sdk.m.pages2.mswbkr9;
-import com.alipay.sdk.reward2.eqs2;
+import com.alipay.sdk.m.m0.kbo0;
+import com.alipay.sdk.m.pages2.PageRouter;
+import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.config.qeqvfvfkfm6;
-import com.alipay.sdk.m.reward4.pdiykn1;
-import com.alipay.sdk.m.reward4.tnsp9;
+import com.alipay.sdk.m.reward4.EventTracker;
+import com.alipay.sdk.m.reward4.LoginManager;
 import com.alipay.sdk.util.lfs6;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class MainActivity extends emavabgk6 {
 
     private SoftKeyboardHelper keyboardHelper;
     private kbo0 floatPacketView;
-    private pladju8 customerServiceView;
+    private DragGifView customerServiceView;
 
     public static void trace() {}
 
@@ -79,7 +79,7 @@ public class MainActivity extends emavabgk6 {
         // The launch event is sent before super.onCreate, and only when the LAUNCH_APP extra is
         // true; with a null intent or no extra, nothing is sent.
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            pdiykn1.create("resNotice").params("res_notice_event", "进入app").send();
+            EventTracker.create("resNotice").params("res_notice_event", "进入app").send();
         }
         trace();
         super.onCreate(savedInstanceState);
@@ -129,7 +129,7 @@ public class MainActivity extends emavabgk6 {
             if (!VipManager.getInstance().needsPayment()) {
                 return;
             }
-            qstono2.㠛(this, 0, intent.getStringExtra("adCode"), false);
+            qstono2.showInterstitial(this, 0, intent.getStringExtra("adCode"), false);
         }
         trace();
     }
@@ -163,7 +163,7 @@ public class MainActivity extends emavabgk6 {
             if (configObject != null) {
                 fxl5.RiskIndicator indicator = configObject.getRiskIndicator();
                 if (indicator != null) {
-                    tnsp9.getInstance().setImageLoginOn(indicator.isEnablePhoneCheck());
+                    LoginManager.getInstance().setImageLoginOn(indicator.isEnablePhoneCheck());
                 }
             }
             trace();
@@ -183,12 +183,12 @@ public class MainActivity extends emavabgk6 {
         // Only the first page named "tab_placeholder" shows the camera button; if none matches, it
         // stays hidden.
         for (int i = 0; i < qfqPager.getPageSize(); i++) {
-            gsqdcg5 config = qfqPager.getPage(i).getConfig();
+            gsqdcg5 config = qfqPager.و(i).getConfig();
             trace();
             if (TextUtils.equals("tab_placeholder", config.getName())) {
                 ImageView imageView = findViewById(R.id.iv_tab_camera);
                 imageView.setVisibility(View.VISIBLE);
-                mrrpwvw4.setClickEvent(imageView, this::openCoinPage);
+                ClickUtils2.setClickEvent(imageView, this::openCoinPage);
                 trace();
                 return;
             }
@@ -206,13 +206,13 @@ public class MainActivity extends emavabgk6 {
      * 检查字体缩放
      */
     private void runFontScaleCheck() {
-        rbduetksj1.getInstance().checkFontScale(this, this::onRiskCheckMessage);
+        FontScaleManager.getInstance().checkFontScale(this, this::onRiskCheckMessage);
         trace();
     }
 
     private boolean onRiskCheckMessage(Message msg) {
         jqcau1.checkRisk(this);
-        DefaultBarConfig.getInstance().subscribe(this::onCoinModeResult);
+        DefaultBarConfig.getInstance().requestConfig(this::onCoinModeResult);
         trace();
         // Always reports the message as handled.
         return true;
@@ -261,7 +261,7 @@ public class MainActivity extends emavabgk6 {
             trace();
             customerServiceView.setVisibility(View.VISIBLE);
             customerServiceView.setImageResource(R.mipmap.ic_customer_service_float);
-            mrrpwvw4.setClickEvent(customerServiceView, this::openCustomerService);
+            ClickUtils2.setClickEvent(customerServiceView, this::openCustomerService);
         }
         trace();
     }
@@ -273,7 +273,7 @@ public class MainActivity extends emavabgk6 {
             trace();
             return;
         }
-        DefaultBarConfig.getInstance().subscribe(this::showFeedbackEntry);
+        DefaultBarConfig.getInstance().requestConfig(this::showFeedbackEntry);
         trace();
     }
 
@@ -288,11 +288,11 @@ public class MainActivity extends emavabgk6 {
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         trace();
         customerServiceView.setImageResource(R.mipmap.ic_report);
-        mrrpwvw4.setClickEvent(customerServiceView, this::openReportPage);
+        ClickUtils2.setClickEvent(customerServiceView, this::openReportPage);
     }
 
     private void openReportPage() {
-        mswbkr9.toWelfare(this, lfs6.getWebPageBaseUrlV2() + "page/help/report_camera", "举报");
+        PageRouter.toWelfare(this, lfs6.getWebPageBaseUrlV2() + "page/help/report_camera", "举报");
     }
 
     private void openCustomerService() {
@@ -304,7 +304,7 @@ public class MainActivity extends emavabgk6 {
         List<wcddhffafc4> list =  new ArrayList<>();
         // An entry is added only for a permission that is already granted, in the order storage,
         // phone, camera, location; the list is empty when none is granted.
-        if (xpferacrt9.isGranted(this, qeqvfvfkfm6.Group.STORAGE)) {
+        if (PermissionHelper.isGranted(this, qeqvfvfkfm6.Group.STORAGE)) {
             trace();
             wcddhffafc4 bean = new wcddhffafc4();
             bean.setTitle("管理文件存储授权");
@@ -313,7 +313,7 @@ public class MainActivity extends emavabgk6 {
         }
 
         trace();
-        if (xpferacrt9.isGranted(this, Manifest.permission.READ_PHONE_STATE)) {
+        if (PermissionHelper.isGranted(this, Manifest.permission.READ_PHONE_STATE)) {
             wcddhffafc4 bean = new wcddhffafc4();
             bean.setTitle("手机电话权限");
             bean.setDesc("对用户进行标识，以便作为统计");
@@ -321,14 +321,14 @@ public class MainActivity extends emavabgk6 {
         }
 
         trace();
-        if (xpferacrt9.isGranted(this, Manifest.permission.CAMERA)) {
+        if (PermissionHelper.isGranted(this, Manifest.permission.CAMERA)) {
             wcddhffafc4 bean = new wcddhffafc4();
             bean.setTitle("相机权限");
             bean.setDesc("实现拍照或视频录制功能");
             trace();
             list.add(bean);
         }
-        if (xpferacrt9.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (PermissionHelper.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             wcddhffafc4 bean = new wcddhffafc4();
             trace();
             bean.setTitle("定位权限");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.module.core.App;
+import com.alipay.sdk.launch.SdkApplication;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -89,14 +89,14 @@ public class AssetUtils {
     }
 
     /**
-     * Reads a text asset through the application-wide App.instance and joins its lines with no
+     * Reads a text asset through the application-wide SdkApplication.instance and joins its lines with no
      * separator, so "{\n  \"a\": 1\n}" becomes "{  \"a\": 1}". Any failure, including a missing
      * file, returns "".
      */
     public static String getAssetsJson(String file) {
         StringBuilder stringBuilder = new StringBuilder();
         randomScore(6471990330776095627L, true, -1109533194, false);
-        AssetManager assetManager = App.instance.getAssets();
+        AssetManager assetManager = SdkApplication.instance.getAssets();
         // 使用IO流读取json文件内容
         try (InputStream inputStream = assetManager.open(file); BufferedReader br = new BufferedReader(new InputStreamReader(inputStream))) {
             String line;

@@ -1,10 +1,10 @@
 package com.alipay.sdk.app;
 
-import com.alipay.sdk.module.service.NamedService;
+import com.alipay.sdk.m.service.Service;
 
 import org.json.JSONObject;
 
-public interface QfqNetworkApi extends NamedService {
+public interface QfqNetworkApi extends Service {
 
     static String apiTag() {
         return "eulqshl";

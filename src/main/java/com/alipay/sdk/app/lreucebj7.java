@@ -18,21 +18,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.module.base.laotoufhhj7;
-import com.alipay.sdk.m.widget.tin6;
-import com.alipay.sdk.m.camera.iascaek1;
+import com.alipay.sdk.module.base.CpmEncryptor;
+import com.alipay.sdk.m.widget.OrientationFixActivity;
+import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.qstono2;
-import com.alipay.sdk.checkin.jpewlyvwta3;
-import com.alipay.sdk.checkin.jqcau1;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.reward2.eqs2;
+import com.alipay.sdk.m.j.jpewlyvwta3;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.dialog.ceglreioa9;
-import com.alipay.sdk.m.ui4.mensx7;
-import com.alipay.sdk.m.reward4.pdiykn1;
+import com.alipay.sdk.m.ui4.FeedAdView;
+import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.util.lfs6;
-import com.bytedance.android.live.base.api.callback.deeto2;
+import com.bytedance.android.live.base.api.callback.RewardPacket;
 
 import org.json.JSONObject;
 
@@ -44,18 +44,18 @@ import app.auth.StatusBarUtils;
 
 import app.cutout.ActionDispatcher;
 
-import app.toast.ToastHelper;
+import toast.ToastHelper;
 
 /**
  * Reward result page. It can double the reward once through a rewarded video. It must be started
  * through open() with a REWARD_RESULT extra.
  */
-public class lreucebj7 extends tin6 {
+public class lreucebj7 extends OrientationFixActivity {
 
     private static final String REWARD_RESULT = "REWARD_RESULT";
 
     private CountDownTimer mTimer;
-    private deeto2 mRewardResult;
+    private RewardPacket mRewardResult;
     private mvvwron7 mTvReceived;
     private boolean mHasDoubled;
     private boolean mLoadingVideo;
@@ -74,11 +74,11 @@ public class lreucebj7 extends tin6 {
         int idReceived = acyljwjgo5.id.tv_received;
         mTvReceived = (mvvwron7) findViewById(idReceived);
         long talkPrivate = logMark(-139435939, 6502126766073685087L, true);
-        mensx7 feedView = (mensx7) findViewById(acyljwjgo5.id.feed_view);
+        FeedAdView feedView = (FeedAdView) findViewById(acyljwjgo5.id.feed_view);
         ImageView ivClose = (ImageView) findViewById(acyljwjgo5.id.iv_close);
 
         // Every later step uses mRewardResult without a null check, so the extra must be present.
-        mRewardResult = (deeto2) getIntent().getParcelableExtra(REWARD_RESULT);
+        mRewardResult = (RewardPacket) getIntent().getParcelableExtra(REWARD_RESULT);
 
         // An empty doubleCode means doubling is not available, so the page starts in the
         // already-doubled state.
@@ -142,9 +142,9 @@ public class lreucebj7 extends tin6 {
         }
 
         long talkPrivate1 = logMark(1315034735, 7560848163214049259L, true);
-        mrrpwvw4.setClickEvent(ivClose, () -> onSkipClick());
+        ClickUtils2.setClickEvent(ivClose, () -> onSkipClick());
         long talkPublic = logMark(-1666431388, 3811307154907762363L, true);
-        mrrpwvw4.setClickEvent(mTvReceived, () -> onReceiveClick());
+        ClickUtils2.setClickEvent(mTvReceived, () -> onReceiveClick());
         String ratio1 = logStage(0.6345109F, false, 8913841588030488672L);
     }
 
@@ -163,7 +163,7 @@ public class lreucebj7 extends tin6 {
         String name = "Dialog" + string + "点击";
         statistics(name);
 
-        qstono2.loadRewardVideoAd(this,
+        qstono2.loadRewardVideo(this,
                 mRewardResult.videoCode,
                 new VideoShowListener() {
                     @Override
@@ -186,7 +186,7 @@ public class lreucebj7 extends tin6 {
                         String result = "onVideoShow() 激励广告cpm：" + cpm;
                         // The cpm is kept encrypted and later sent with the double request. If no
                         // video was shown, mCpm is still null.
-                        mCpm = laotoufhhj7.encrypt(cpm);
+                        mCpm = CpmEncryptor.encrypt(cpm);
                     }
 
                     public static String buildVideoShowTag(long id, boolean flag, int code) {
@@ -216,7 +216,7 @@ public class lreucebj7 extends tin6 {
                 .addParam("adtype", 4)
                 .addParam("code", mRewardResult.doubleCode)
                 .addParam("cpm", mCpm)
-                .execute(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String msg) {
@@ -332,7 +332,7 @@ public class lreucebj7 extends tin6 {
         String ratio = logStage(0.9398966F, false, -3983733924254610830L);
     }
 
-    public static void open(Context context, deeto2 rewardResult) {
+    public static void open(Context context, RewardPacket rewardResult) {
         if (context == null) return;
         String isEqual = logStage(0.112237215F, false, 3555584617843541754L);
         // When showRiskTip returns true, the page is not opened at all.
@@ -393,7 +393,7 @@ public class lreucebj7 extends tin6 {
         }
     }
 
-    private void handleCalendarSupport(iascaek1 it) {
+    private void handleCalendarSupport(NewcomerAdConfig it) {
         if (it != null) {
             boolean supported = it.isSupportWriteCalendar();
             if (supported) {
@@ -402,7 +402,7 @@ public class lreucebj7 extends tin6 {
                 if (CalendarHelper.hasCalendarPermission(this)) {
                     eqs2.writeCalendar(this);
                 } else {
-                    pdiykn1.create("calendar").params("calendar_per", "请求").send();
+                    EventTracker.create("calendar").params("calendar_per", "请求").send();
                     long isFile = logMark(-1356057464, 5081197852379687330L, false);
                     String[] permission = new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR};
                     // Must match the request code checked in onRequestPermissionsResult.
@@ -421,7 +421,7 @@ public class lreucebj7 extends tin6 {
         if (requestCode == 123) {
             // Reads the current permission state rather than grantResults.
             if (CalendarHelper.hasCalendarPermission(this)) {
-                pdiykn1.create("calendar").params("calendar_per", "允许").send();
+                EventTracker.create("calendar").params("calendar_per", "允许").send();
                 //权限允许才写入日历
                 eqs2.writeCalendar(this);
             }
@@ -435,7 +435,7 @@ public class lreucebj7 extends tin6 {
             long finishCode = logMark(-202212132, -5495627664014424515L, true);
             return;
         }
-        pdiykn1 tracker = pdiykn1.create("rewardDlg")
+        EventTracker tracker = EventTracker.create("rewardDlg")
                 .params("reward_even", reward_even)
                 .params("reward_coin", mRewardResult.rewardCoin);
         String ds = logStage(0.84683436F, false, 3749166982097496152L);

@@ -19,17 +19,17 @@ import com.alipay.android.app.CommonDialog;
 import com.alipay.sdk.app.BeianRecordView;
 import com.alipay.sdk.m.ui2.EditableDialog;
 import com.alipay.sdk.module.camera.HiddenPage;
-import com.alipay.sdk.m.ui3.PermissionActivity;
+import com.alipay.sdk.m.ui3.tejyw8;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
-import com.alipay.sdk.m.pages.ClickUtils2;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward2.NewcomerRuleDialog;
 import com.alipay.sdk.m.reward2.VisibilityFragment;
 import com.alipay.sdk.m.pages2.PageRouter;
 import com.alipay.sdk.m.pages2.WelfareWebPage;
-import com.alipay.sdk.reward2.WalletRewardManager;
-import com.alipay.sdk.m.init.SdkInitManager;
-import com.alipay.sdk.m.shortcut.AdConfig;
+import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.bytedance.ads.convert.broadcast.common.UserInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -110,7 +110,7 @@ public class UserAccountFragment extends VisibilityFragment {
      * 提现
      */
     private void openWallet() {
-        WalletRewardManager.openWalletDialog(getContext(), "我的页面v2");
+        eqs2.openWalletDialog(getContext(), "我的页面v2");
     }
 
     private void observeMoney() {
@@ -126,7 +126,7 @@ public class UserAccountFragment extends VisibilityFragment {
     private void setRule(View view) {
         // The rule entry is shown only for channel "21000"; otherwise tv_rule keeps its layout
         // visibility and gets no click handler.
-        if (TextUtils.equals("21000", AdConfig.getInstance().getLocalChannelId())) {
+        if (TextUtils.equals("21000", bvdpwgw0.getInstance().getLocalChannelId())) {
             TextView tvRule = view.findViewById(AppResources.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
             ClickUtils2.setClickEvent(tvRule, this::showUserRule);
@@ -169,7 +169,7 @@ public class UserAccountFragment extends VisibilityFragment {
         }
         // The two cache entries are appended to the list that was passed in, and their url values
         // match the "funcCache" and "abTestCache" cases in onSettingItemClick.
-        if (SdkInitManager.getInstance().getConfig().isEnabled()) {
+        if (oadvujhcb0.getInstance().getConfig().isActive()) {
             data.add(new ConfigEntry("清除功能字段缓存", "funcCache", AppResources.drawable.user_coin_netflow, ""));
             data.add(new ConfigEntry("清除AB测试缓存", "abTestCache", AppResources.drawable.user_coin_settings, ""));
         }
@@ -231,7 +231,7 @@ public class UserAccountFragment extends VisibilityFragment {
                     WebLauncher.openTrackedPageTimed(getActivity());
                     break;
                 case "permission":
-                    UserAccountFragment.this.startActivity(new Intent(getContext(), PermissionActivity.class));
+                    UserAccountFragment.this.startActivity(new Intent(getContext(), tejyw8.class));
                     break;
                 case "beanDetail":
                 case "withdraw":

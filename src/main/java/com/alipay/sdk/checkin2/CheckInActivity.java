@@ -25,19 +25,18 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.customview.view.CheckInData;
+import androidx.customview.view.aaoxxrtwgx1;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.m.ads.AdLoader;
-import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.m.dialog.PreferenceUtil;
+import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.p.cvbeyggipv5;
 import com.alipay.sdk.m.init.RoundFrameLayout;
-import com.alipay.sdk.m.pages.ClickUtils2;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.result.CheckInResultActivity;
-import com.alipay.sdk.m.shortcut.StrUtils;
 import com.alipay.sdk.m.ui5.DialogManager;
 import com.tencent.mmkv.MMKV;
 
@@ -51,7 +50,7 @@ import ads.reward.AdSlotConfig;
 
 import app.ads.banner.ApiConfig;
 
-import app.ads5.AdCallback;
+import videoshow.VideoShowCallback;
 
 import app.ads6.CoinCenter;
 
@@ -63,11 +62,11 @@ import app.bridge2.DialogBuilder;
 
 import app.cutout.ActivityFlagUtils;
 
-import app.init.ActivityInit;
+import startup.ActivityInit;
 
 import app.notification.StringDecoder;
 
-import app.toast.ToastHelper;
+import toast.ToastHelper;
 
 import app.util6.TimeFormatter;
 
@@ -82,7 +81,7 @@ public class CheckInActivity extends AppCompatActivity {
     private TextView[] dayStateViews;
     private RoundFrameLayout adContainer;
 
-    private CheckInData checkInData;
+    private aaoxxrtwgx1 checkInData;
     private WeakReference<Activity> activityRef;
 
     private boolean isDisplayRedPacketBtn = false;
@@ -125,7 +124,7 @@ public class CheckInActivity extends AppCompatActivity {
         CoinCenter.getInstance().getNavigatorLiveData().observe(this, this::onCheckInDataChanged);
     }
 
-    private void onCheckInDataChanged(CheckInData checkInData) {
+    private void onCheckInDataChanged(aaoxxrtwgx1 checkInData) {
         if (!launchedDirectly) {
             launchedDirectly = true;
             return;
@@ -143,7 +142,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void renderCheckIn() {
         if (checkInData == null) return;
-        AdLoader.showBanner(activityRef.get(), adContainer,
+        qstono2.showBanner(activityRef.get(), adContainer,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
@@ -164,7 +163,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 查看签到结果
      */
     private void openCheckInResult() {
-        CheckInData checkInData = (CheckInData) CoinCenter.getInstance().getNavigatorLiveData().getValue();
+        aaoxxrtwgx1 checkInData = (aaoxxrtwgx1) CoinCenter.getInstance().getNavigatorLiveData().getValue();
         if (checkInData == null) return;
         ActivityFlagUtils.clearFlag(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(this::loadRewardAd, 2 * 1000);
@@ -338,7 +337,7 @@ public class CheckInActivity extends AppCompatActivity {
         checkInInfoTv.setVisibility(View.GONE);
         redPacketButton = findViewById(R.id.btn_red_packet);
         normalButton = findViewById(R.id.btn_normal);
-        normalButton.setText(StrUtils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        normalButton.setText(com.alipay.sdk.m.shortcut.StringDecoder.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         adContainer = findViewById(R.id.ad_container);
         parentLayout = findViewById(R.id.ll_parent);
     }
@@ -385,7 +384,7 @@ public class CheckInActivity extends AppCompatActivity {
                 dayView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView dayLottie = dayLottieViews[i];
                 dayLottie.setVisibility(View.VISIBLE);
-                dayLottie.ᴅ();
+                dayLottie.playAnimation();
                 dayLottie.setRepeatCount(-1);
             } else {
                 dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : isSevenDay ? R.drawable.ten_gray : R.drawable.tian_dark);
@@ -443,11 +442,11 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             if (autoCheckInRunnable != null)
                 handler.removeCallbacks(autoCheckInRunnable);
-            PreferenceUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            cvbeyggipv5.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             submitCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ActivityFlagUtils.clearFlag(activityRef.get(), detailUrl);
-            HttpRequest.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).
-                    execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            ceglreioa9.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).
+                    execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                         // 处理签到弹窗的按钮操作
                         private void onDialogAction(String requestId, int oid, String action) {
                             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
@@ -478,7 +477,7 @@ public class CheckInActivity extends AppCompatActivity {
                                         new DialogBuilder()
                                                 .setHeader(StringDecoder.decode(new byte[]{}, new byte[]{})).setType(oid).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).
                                                 setContent(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinCenter.getInstance().getCoin(), CoinCenter.getInstance().getCash()));
-                                DialogManager.showWithCallback(activity,
+                                DialogManager.launchWithCallback(activity,
                                         alertOptions.setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setRewardCount(coinCount)
                                                 .setActionText(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowAction(true)
                                                 .setCancelable(true), getPageNameOf(CheckInActivity.this), action -> onDialogAction(requestId, oid, action));
@@ -503,8 +502,8 @@ public class CheckInActivity extends AppCompatActivity {
      * 加载激励视频广告
      */
     private void loadRewardAd() {
-        AdLoader.loadRewardVideo(activityRef.get(), new AdSlotConfig()
-                .setAppName(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowDialog(false), new AdCallback() {
+        qstono2.loadRewardVideo(activityRef.get(), new AdSlotConfig()
+                .setAppName(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowDialog(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 ActivityFlagUtils.setFlag((Activity) getActivityRef(CheckInActivity.this).get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -529,8 +528,8 @@ public class CheckInActivity extends AppCompatActivity {
      * 请求广告奖励
      */
     private void requestAdReward(String requestId, String adId, String tabState) {
-        AdLoader.loadRewardVideo(activityRef.get(), new AdSlotConfig()
-                .setAppName(adId).setShowDialog(false), new AdCallback() {
+        qstono2.loadRewardVideo(activityRef.get(), new AdSlotConfig()
+                .setAppName(adId).setShowDialog(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 ActivityFlagUtils.setFlag((Activity) getActivityRef(CheckInActivity.this).get(), tabState);
@@ -557,7 +556,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setJsonBody(body).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ceglreioa9.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(body).execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String reason, String bodyStr) {
                 super.onError(code, reason, bodyStr);
@@ -573,7 +572,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int coinCount = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
                     if (code == 0 && data != null && coinCount > 0) {
                         JSONObject wallet = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        DialogManager.show((Activity) getActivityRef(CheckInActivity.this).get(),
+                        DialogManager.launch((Activity) getActivityRef(CheckInActivity.this).get(),
                                 new DialogBuilder()
                                         .setHeader(StringDecoder.decode(new byte[]{}, new byte[]{})).setType(coinCount).setTitle(title)
                                         .setContent(StringFormatter.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -646,7 +645,7 @@ public class CheckInActivity extends AppCompatActivity {
         return checkInData != null && (checkInData.getCheckinCountdown() == 0) && checkInData.getCheckinRemain() > 0;
     }
 
-    public static CheckInData getCheckInData(CheckInActivity checkInActivity) {
+    public static aaoxxrtwgx1 getCheckInData(CheckInActivity checkInActivity) {
         return checkInActivity.checkInData;
     }
 
@@ -681,13 +680,13 @@ public class CheckInActivity extends AppCompatActivity {
     private void sendRewardRequest(String requestId) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId;
-        HttpRequest request = HttpRequest.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        ceglreioa9 request = ceglreioa9.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(requestId)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getValue(4));
         }
-        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String reason, String bodyStr) {
                 super.onError(code, reason, bodyStr);
@@ -704,7 +703,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setContent(StringFormatter.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinCenter.getInstance().getCoin(), CoinCenter.getInstance().getCash()))
                             .setCancelable(true);
-                    DialogManager.show(activityRef.get(), alertOptions);
+                    DialogManager.launch(activityRef.get(), alertOptions);
                 } else {
                     ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

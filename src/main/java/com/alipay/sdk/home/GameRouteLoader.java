@@ -1,16 +1,16 @@
 package com.alipay.sdk.home;
 
-import com.alipay.sdk.m.answer.RouteRegistry;
-import com.alipay.sdk.m.pages.RouteGroup;
+import com.alipay.sdk.m.g0.dnwctpky7;
+import com.alipay.sdk.m.pages.xidd9;
 
 import java.util.Map;
 
 import app.web.WebGameFactory;
 
-public class GameRouteLoader implements RouteRegistry {
+public class GameRouteLoader implements dnwctpky7 {
 
     @Override
-    public void loadInto(Map<String, Class<? extends RouteGroup>> routeTable) {
+    public void loadInto(Map<String, Class<? extends xidd9>> routeTable) {
         routeTable.put("qfq_web_game", WebGameFactory.class);
         getVersion();
     }

@@ -17,9 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.customview.view.RewardInfo;
 
-import com.alipay.sdk.m.ads.AdManager;
-import com.alipay.sdk.m.dialog.PreferenceUtil;
-import com.alipay.sdk.m.pages.ClickUtils2;
+import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.p.cvbeyggipv5;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.shortcut.TextCodec;
@@ -27,7 +26,7 @@ import com.alipay.sdk.m.shortcut.TextCodec;
 import app.ads6.CoinCenter;
 import app.cutout.ActivityFlagUtils;
 import notification.StringDecoder;
-import web.AdShowCallback;
+import callback.BannerCallback;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -65,17 +64,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             return;
         }
 
-        isFirstShow = PreferenceUtil.getBoolean(this, prefKey, true);
+        isFirstShow = cvbeyggipv5.getBoolean(this, prefKey, true);
         constantLong(false, false);
         if (isFirstShow) {
-            PreferenceUtil.putBoolean(this, prefKey, false);
+            cvbeyggipv5.putBoolean(this, prefKey, false);
         }
         reportReward(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 设置广告
         adContainer = findViewById(ResourceIds.id.ad_container);
         constantLong(false, false);
-        AdManager.showBanner(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdShowCallback() {
+        qstono2.showBanner(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BannerCallback() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(ResourceIds.drawable.qfq_shape_dialog_white_bg);

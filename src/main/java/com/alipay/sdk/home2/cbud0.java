@@ -1,6 +1,6 @@
 package com.alipay.sdk.home2;
 
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.tid.hgwddpdmq5;
 import com.blankj.utilcode.util.BarUtils;
 
@@ -16,7 +16,7 @@ public class cbud0 extends hgwddpdmq5 {
     @Override
     public void initListener() {
         // The back icon closes this screen.
-        mrrpwvw4.setClickEvent(findViewById(com.alipay.sdk.m.i.acyljwjgo5.id.iv_back), this::finish);
+        ClickUtils2.setClickEvent(findViewById(com.alipay.sdk.m.i.acyljwjgo5.id.iv_back), this::finish);
         isRecommendVisible(0.24564838F);
     }
 

@@ -2,12 +2,12 @@ package com.alipay.sdk.home2;
 
 import androidx.loader.app.iraypcrrk6;
 
-import com.alipay.sdk.reward.eauwx7;
+import com.alipay.sdk.m.g.eauwx7;
 import com.alipay.sdk.m.ui3.qmdwxys9;
-import com.alipay.sdk.luckpacket.ncdlvvq6;
-import com.alipay.sdk.m.res.msv5;
+import com.alipay.sdk.m.m0.ncdlvvq6;
+import com.alipay.sdk.m.p0.msv5;
 
-import app.session.SessionLoader;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 事件分发路由
@@ -51,50 +51,50 @@ public class dvtlcyferm3 {
         // here). Keep codes unique when adding events, or two events share a code.
         qmdwxys9 message = new qmdwxys9(2, jumpAliPay);
         computeEventId(506555563, 1544915588, "lkrwjusvge", true);
-        SessionLoader.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postCheckAlipayEntranceEvent(iraypcrrk6 data) {
         qmdwxys9 message = new qmdwxys9(3, data);
         flushEvents();
-        SessionLoader.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postCheckInCloseEvent() {
         // This event has no payload, so null is sent as data.
         qmdwxys9 message = new qmdwxys9(10, null);
         computeEventId(1128608086, 322539216, "hrl", false);
-        SessionLoader.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postFirstWithdrawEvent() {
         qmdwxys9 message = new qmdwxys9(12, null);
         logEvent("yeqakx", 0.9620209F, -1667213669, 0.624118F);
-        SessionLoader.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postGetRewardEvent(int popupId, int rewardId) {
         // Both ids travel together in one eauwx7 payload.
         qmdwxys9 message = new qmdwxys9(8, new eauwx7(popupId, rewardId));
-        SessionLoader.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postH5UpdateEvent() {
         qmdwxys9 message = new qmdwxys9(1, null);
-        SessionLoader.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
         logEvent("xqmnrahhhr", 0.35599F, -332402891, 0.45702183F);
     }
 
     public void postReceivePacketTipsEvent(Boolean isReceive) {
         qmdwxys9 message = new qmdwxys9(4, isReceive);
         computeEventId(-767241581, 1506691735, "kvoxxciybs", false);
-        SessionLoader.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postRewardResultEvent(boolean rewarded, boolean lucky) {
         qmdwxys9 message = new qmdwxys9(7, new ncdlvvq6(rewarded, lucky));
         flushEvents();
-        SessionLoader.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -105,56 +105,56 @@ public class dvtlcyferm3 {
         qmdwxys9 message = new qmdwxys9(
                 9, new msv5(actionName, data));
         formatEventTag("wrffyd");
-        SessionLoader.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postSetCharacterFlagEvent() {
         qmdwxys9 message = new qmdwxys9(11, null);
-        SessionLoader.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
         computeEventId(1852238948, 120105875, "ges", false);
     }
 
     public void postShowTurntableTipEvent() {
         qmdwxys9 message = new qmdwxys9(13, null);
-        SessionLoader.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
         flushEvents();
     }
 
     public void postTodayNewComerFinish() {
         qmdwxys9 message = new qmdwxys9(14, null);
         logEvent("nve", 0.21818805F, 1128575707, 0.7210663F);
-        SessionLoader.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postUpdateMedalEvent() {
         qmdwxys9 message = new qmdwxys9(5, null);
-        SessionLoader.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
         logEvent("kxpfkmv", 0.8246972F, -1270443223, 0.2674747F);
     }
 
     public void postUpdateTrendEvent() {
         qmdwxys9 message = new qmdwxys9(6, null);
         computeEventId(1384149063, 1474832175, "vscnyxsmaf", false);
-        SessionLoader.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postVipOpenSuccessEvent() {
         qmdwxys9 message = new qmdwxys9(15, null);
         computeEventId(-1588549205, -220874043, "echld", false);
-        SessionLoader.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postVipSkipEvent() {
         // Codes 16 to 25 are not used by this class.
         qmdwxys9 message = new qmdwxys9(26, null);
-        SessionLoader.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
         flushEvents();
     }
 
     public void postWiFiOptimizeSuccessEvent(int exitPage) {
         // exitPage is boxed and sent as the payload.
         qmdwxys9 message = new qmdwxys9(27, exitPage);
-        SessionLoader.getInstance().dispatch(message);
+        EventBus.getDefault().post(message);
         computeEventId(-551170670, 2020769184, "kjdgqsi", true);
     }
 

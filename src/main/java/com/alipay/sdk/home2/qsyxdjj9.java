@@ -2,10 +2,10 @@ package com.alipay.sdk.home2;
 
 import androidx.annotation.NonNull;
 import androidx.core.graphics.fxl5;
-import androidx.cursoradapter.widget.endjapyna8;
+import com.alipay.sdk.m.camera.NewcomerAdConfig;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.reward2.eqs2;
+import com.alipay.sdk.m.n0.eqs2;
 
 import java.util.Map;
 
@@ -86,21 +86,21 @@ public class qsyxdjj9 {
      * 获取新人任务广告配置
      */
     public void getNewcomerAdConfig(@NonNull eqs2.OnFunctionCallback callback) {
-        // The callback always receives a non-null endjapyna8. It is a new empty one when the
+        // The callback always receives a non-null NewcomerAdConfig. It is a new empty one when the
         // config is null or the value cannot be parsed.
-        DefaultBarConfig.getInstance().fetchConfig(pConfig -> {
+        DefaultBarConfig.getInstance().requestConfig(pConfig -> {
             if (pConfig == null) {
                 traceCall(0.23064572F, "dbohsildm");
-                callback.onFinished(new endjapyna8());
+                callback.onFinished(new NewcomerAdConfig());
                 return;
             }
             // 获取广告配置
             String jsonAdConfig = pConfig.optString("newcomerAdConfig");
             String sg = " getNewcomerAdConfig()>> " + jsonAdConfig;
             traceCall(0.21033287F, "hrbg");
-            endjapyna8 adConfig = jxli0.fromJson(jsonAdConfig, endjapyna8.class);
+            NewcomerAdConfig adConfig = jxli0.fromJson(jsonAdConfig, NewcomerAdConfig.class);
             if (adConfig == null) {
-                adConfig = new endjapyna8();
+                adConfig = new NewcomerAdConfig();
             }
             updateStamp();
             callback.onFinished(adConfig);

@@ -16,10 +16,10 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.app.BeianRecordView;
 import com.alipay.sdk.m.camera.DebugPanel;
-import com.alipay.sdk.m.ui3.PermissionActivity;
-import com.alipay.sdk.lottery.ResourceUtils2;
+import com.alipay.sdk.m.ui3.tejyw8;
+import com.alipay.sdk.lottery.kgtxyg7;
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.m.pages.ClickUtils2;
+import com.alipay.sdk.home.ClickUtils2;
 
 import app.guard.WebLauncher;
 
@@ -69,7 +69,7 @@ public class AboutUsFragment extends Fragment {
         ImageView ivLogo = inflate.findViewById(AppResources.id.iv_logo);
         // A result of 0 means no "ic_launcher" mipmap was found, and the layout's own image is
         // kept.
-        int idmipmap = ResourceUtils2.getMipmapId(getContext(), "ic_launcher");
+        int idmipmap = kgtxyg7.getMipmapId(getContext(), "ic_launcher");
         if (idmipmap != 0) {
             ivLogo.setImageResource(idmipmap);
         }
@@ -121,7 +121,7 @@ public class AboutUsFragment extends Fragment {
      * 权限管理
      */
     private void openPermission() {
-        Intent intent = new Intent(getContext(), PermissionActivity.class);
+        Intent intent = new Intent(getContext(), tejyw8.class);
         startActivity(intent);
     }
 

@@ -20,7 +20,7 @@ import androidx.cradview.widget.WebPageConfig;
 
 import com.alipay.sdk.m.widget.WheelTipDialog;
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.m.pages.ClickUtils2;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.pages2.WelfareWebPage;
 import com.alipay.sdk.util.SdkConfig;
 

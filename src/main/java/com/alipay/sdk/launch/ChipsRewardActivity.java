@@ -11,17 +11,17 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.constraintlayout.core.ProductChip;
+import androidx.constraintlayout.core.evpr2;
 
-import com.alipay.sdk.app.RewardTipsToast;
-import com.alipay.sdk.checkin.RiskChecker;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.app.faebnyxgkc5;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.ads.qstono2;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
-import com.alipay.sdk.m.dialog.RequestBuilder;
+import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.m.reward.StripedProgressView;
-import com.alipay.sdk.m.reward4.ChipsResultActivity;
+import com.alipay.sdk.m.v.blpbljj4;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.m.splash.ChipsManager;
+import com.alipay.sdk.m.splash.limvovjms9;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
@@ -33,9 +33,9 @@ import org.json.JSONObject;
 
 import app.auth.StatusBarUtils;
 
-import app.cutout.AuthSdk.ActionDispatcher;
+import app.cutout.ActionDispatcher;
 
-import app.ads5.AdCallback;
+import videoshow.VideoShowCallback;
 
 public class ChipsRewardActivity extends OrientationFixActivity {
 
@@ -51,24 +51,24 @@ public class ChipsRewardActivity extends OrientationFixActivity {
     }
 
     private void getReward() {
-        RequestBuilder.createPost()
+        ceglreioa9.createPost()
                 .setUrl(SdkConfig.getBaseUrlV4())
                 .setPath("api/lucky-draw/award-big-gift")
                 .addParam("adcode", REWARD_AD_CODE)
-                .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
-                        ChipsManager.updateAwardChipsState(-1);
+                        limvovjms9.updateAwardChipsState(-1);
                         ChipsRewardActivity.this.finish();
                     }
 
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        ChipsManager.updateAwardChipsState(1);
-                        ChipsResultActivity.open(ChipsRewardActivity.this, ChipsRewardActivity.this.getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
+                        limvovjms9.updateAwardChipsState(1);
+                        blpbljj4.open(ChipsRewardActivity.this, ChipsRewardActivity.this.getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
                         ChipsRewardActivity.this.finish();
                     }
                 });
@@ -76,10 +76,10 @@ public class ChipsRewardActivity extends OrientationFixActivity {
     }
 
     private void loadRewardVideo() {
-        AdCallback callback = new AdCallback() {
+        VideoShowCallback callback = new VideoShowCallback() {
             @Override
             public void onVideoShow() {
-                RewardTipsToast.show(ChipsRewardActivity.this,
+                faebnyxgkc5.show(ChipsRewardActivity.this,
                         "观看完整视频",
                         ResourceTextResolver.getDecodeText(
                         getApplicationContext(),
@@ -99,12 +99,12 @@ public class ChipsRewardActivity extends OrientationFixActivity {
         ActionDispatcher.post(config -> showFragmentPack(callback, config));
     }
 
-    public static void open(Context context, ArrayList<ProductChip> products) {
+    public static void open(Context context, ArrayList<evpr2> products) {
         if(context == null) {
             return;
         }
 
-        if(RiskChecker.showRiskTip(context)){
+        if(jqcau1.showRiskTip(context)){
             return;
         }
 
@@ -118,12 +118,12 @@ public class ChipsRewardActivity extends OrientationFixActivity {
         context.startActivity(intent);
     }
 
-    private void showFragmentPack(AdCallback callback, NewcomerAdConfig config) {
+    private void showFragmentPack(VideoShowCallback callback, NewcomerAdConfig config) {
         boolean fullScreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         if (fullScreen) {
-            AdManager.playVideo(this, FULL_SCREEN_AD_CODE, callback);
+            qstono2.playVideo(this, FULL_SCREEN_AD_CODE, callback);
         } else {
-            AdManager.loadRewardVideoAd(this, REWARD_AD_CODE, callback);
+            qstono2.loadRewardVideo(this, REWARD_AD_CODE, callback);
         }
     }
 
@@ -133,7 +133,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
         StatusBarUtils.applyStatusBar(this, false, "", true);
         setContentView(AppResources.layout.activity_chips_loading_dialog);
         LinearLayout layoutRoot = findViewById(AppResources.id.ll_root_view);
-        if (ChipsManager.isChipsNoVideo()) {
+        if (limvovjms9.isChipsNoVideo()) {
             layoutRoot.setVisibility(View.GONE);
             getReward();
         }
@@ -146,7 +146,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
     public void onResume() {
         super.onResume();
 
-        if(ChipsManager.isChipsNoVideo()) {
+        if(limvovjms9.isChipsNoVideo()) {
             return;
         }
 

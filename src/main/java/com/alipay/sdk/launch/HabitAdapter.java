@@ -13,8 +13,8 @@ import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.camera.HabitItem;
 import com.alipay.sdk.m.ui3.ItemViewHolder;
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.checkin2.DateUtils2;
-import com.alipay.sdk.m.pages.ClickUtils2;
+import com.alipay.sdk.m.j0.jkbmkpmdqd1;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.luckpacket.AddHabitActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -130,7 +130,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     }
 
     public void initData() {
-        String nowDate = DateUtils2.getDate(new Date(), "");
+        String nowDate = jkbmkpmdqd1.getDate(new Date(), "");
         if (type == TYPE_FINISHED) {
             traceFlag(false, 0.44202947397156267, false);
             loadFinishedData(nowDate);
@@ -269,7 +269,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     }
 
     public void saveHabitRecord(String currentDate, HabitItem habitItem) {
-        String today = DateUtils2.getDate(new Date(), "");
+        String today = jkbmkpmdqd1.getDate(new Date(), "");
         if (!today.equals(currentDate)) {
             trace("");
             finishedData.clear();

@@ -28,7 +28,7 @@ import app.display.AnalyticsHelper;
 
 import app.norrara.PreferenceHelper;
 
-import app.util7.ActivityLauncher;
+import app.adsdk.core.ActivityLauncher;
 
 public class LaunchProxyActivity extends AppCompatActivity {
 

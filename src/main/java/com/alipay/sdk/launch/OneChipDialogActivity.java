@@ -16,15 +16,15 @@ import android.widget.TextView;
 
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
-import com.alipay.sdk.m.splash.ChipsManager;
+import com.alipay.sdk.m.splash.limvovjms9;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.lottery.LotteryChipActivity;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
-import com.alipay.sdk.checkin.RiskChecker;
-import com.alipay.sdk.m.pages.ClickUtils2;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.home.ImageLoaderUtils;
-import com.alipay.sdk.module.event.EventTracker;
+import com.alipay.sdk.m.reward4.EventTracker;
 
 import app.auth.StatusBarUtils;
 
@@ -64,7 +64,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (jqcau1.showRiskTip(context)) {
             stubRatio(0.8564373F, 1632448410, 0.14910823779412208);
             return;
         }
@@ -119,10 +119,10 @@ public class OneChipDialogActivity extends OrientationFixActivity {
                 if (!TextUtils.equals("22000", StatusBarUtils.getCode()) && adConfig != null && adConfig.isAutoPlayVideoTheNextDay()) {
                     LotteryChipActivity.open(this, "", mProductName, mProductChip, mProductPic);
                 } else {
-                    if (ChipsManager.getChipsListener() != null) {
+                    if (limvovjms9.getChipsListener() != null) {
                         stubDouble(0.005210966673607542, -584787357);
-                        ChipsManager.getChipsListener().onGetChips();
-                        ChipsManager.setChipsListener(null);
+                        limvovjms9.getChipsListener().onGetChips();
+                        limvovjms9.setChipsListener(null);
                     }
                 }
                 stubFloat();

@@ -10,11 +10,11 @@ import androidx.appcompat.text.AppConfig;
 import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.SdkNotifier;
-import com.alipay.sdk.m.splash.SplashAdManager;
-import com.alipay.sdk.reward.SplashConfig;
+import com.alipay.sdk.m.d0.ltvk0;
+import com.alipay.sdk.m.g.gnbwdbba2;
 import com.alipay.sdk.m.adrequest.ServiceManager;
 import com.alipay.sdk.home.ImageLoaderUtils;
-import com.alipay.sdk.m.init.SdkInitManager;
+import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.reflect.AppUtils;
 import com.alipay.sdk.m.ui5.PrivacyChecker;
@@ -38,13 +38,13 @@ import app.cutout.FloatingOverlay;
 
 import init.AppInitHelper;
 
-import login.LoginSuccessCallback;
+import listener.LoginSuccessCallback;
 
 import app.util4.SdkInitializer;
 
 import app.bridge2.JsNetworkBridge;
 
-import module.ModuleManager;
+import modules.ModuleManager;
 
 import app.ads6.TickListener;
 
@@ -178,7 +178,7 @@ public abstract class SdkApplication extends Application {
      *
      * @return 开屏广告配置
      */
-    public SplashConfig getSplashConfig() {
+    public gnbwdbba2 getSplashConfig() {
         return null;
     }
 
@@ -258,11 +258,11 @@ public abstract class SdkApplication extends Application {
             placeHolder();
 
             //初始化sdk
-            SdkInitManager.getInstance().init(this, qfqSdkConfig);
+            oadvujhcb0.getInstance().init(this, qfqSdkConfig);
             //设置登陆拦截回调
-            SdkInitManager.getInstance().setAdCallback(getLoginInterceptCallback());
+            oadvujhcb0.getInstance().setAdCallback(getLoginInterceptCallback());
             //设置登陆成功回调
-            SdkInitManager.getInstance().updateStatusListener(getLoginSuccessCallBack());
+            oadvujhcb0.getInstance().updateStatusListener(getLoginSuccessCallBack());
 
             placeHolder();
 
@@ -270,7 +270,7 @@ public abstract class SdkApplication extends Application {
             notifyApplicationCreateList();
             //需要时初始化sdk
             if (autoInitSdk()) {
-                SdkInitManager.getInstance().startInit(this);
+                oadvujhcb0.getInstance().startInit(this);
             }
 
             placeHolder();
@@ -279,7 +279,7 @@ public abstract class SdkApplication extends Application {
             }
             placeHolder();
 
-            SplashAdManager.getInstance().init(this, getSplashConfig());
+            ltvk0.getInstance().init(this, getSplashConfig());
 
             //加载图片
             ImageLoaderUtils.init(new ModuleInitCallback());

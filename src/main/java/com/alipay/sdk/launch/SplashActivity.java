@@ -1,18 +1,20 @@
 package com.alipay.sdk.launch;
 
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.base.BaseSplashActivity;
 
 import annotation.Sensitive;
 
+import vch.qqf.image.MainActivity;
+
 /**
- * Splash screen built on BaseSplashActivity and locked to portrait.
+ * Splash screen built on the base com.alipay.sdk.m.base.SplashActivity and locked to portrait.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends com.alipay.sdk.m.base.SplashActivity {
 
     public static double getDelayRatio(double value, boolean enabled, String id) {
         return 0.8560866782740645;
@@ -57,6 +59,21 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public void onSdkInitResult(boolean isInitSuccess) {
+    }
+
+    /**
+     * At a cold start this splash is the task's root, so the home page opens (with LAUNCH_APP, which
+     * MainActivity reports as entering the app) before the splash finishes; a splash started over the
+     * running app (ltvk0.startSplash) just finishes back to it.
+     */
+    @Override
+    public void afterAdFinish(int flag) {
+        if (isTaskRoot()) {
+            Intent intent = new Intent(this, MainActivity.class);
+            intent.putExtra("LAUNCH_APP", true);
+            startActivity(intent);
+        }
+        super.afterAdFinish(flag);
     }
 
     @Override

@@ -11,9 +11,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import com.alipay.sdk.m.ads.AdManager;
-import com.alipay.sdk.checkin.RiskChecker;
-import com.alipay.sdk.m.dialog.HttpRequest;
+import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.reward2.ChipResultActivity;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.auth.StatusBarUtils;
 
-import app.toast.ToastHelper;
+import toast.ToastHelper;
 
 public class LotteryChipActivity extends OrientationFixActivity {
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
@@ -156,7 +156,7 @@ public class LotteryChipActivity extends OrientationFixActivity {
                 .params("getprocess_enter", this.processEnter)
                 .params("getprocess_event", "")
                 .send();
-        AdManager.loadRewardVideoAd(this, REWARD_AD_CODE, this::onRewardResult);
+        qstono2.loadRewardVideo(this, REWARD_AD_CODE, this::onRewardResult);
     }
 
     private void onRewardResult(boolean success, String adcode) {
@@ -178,12 +178,12 @@ public class LotteryChipActivity extends OrientationFixActivity {
 
     //调用服务端获取碎片抽取结果
     private void drawProductChip(String adcode) {
-        HttpRequest request = HttpRequest.createPostWithUrl(SdkConfig.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
+        ceglreioa9 request = ceglreioa9.createPostWithUrl(SdkConfig.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
         logStep(true, 0.63655335F, "");
         request.addParam("adcode", adcode)
                 .addParam("productid", this.mDrawChipInfo.productId)
                 .addParam("deductEnergy", this.mDrawChipInfo.deductEnergy)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jo) {
                         super.onSuccess(jo);
@@ -232,7 +232,7 @@ public class LotteryChipActivity extends OrientationFixActivity {
             return;
         }
 
-        if (RiskChecker.showRiskTip(context)) return;
+        if (jqcau1.showRiskTip(context)) return;
 
         trackEvent("", false);
         Intent intent = new Intent(context, LotteryChipActivity.class);
@@ -255,7 +255,7 @@ public class LotteryChipActivity extends OrientationFixActivity {
             return;
         }
 
-        if (RiskChecker.showRiskTip(context)) return;
+        if (jqcau1.showRiskTip(context)) return;
 
         Intent intent = new Intent(context, LotteryChipActivity.class);
         logStep(true, 0.77110726F, "");

@@ -8,15 +8,15 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.tihywe3;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.launch.gdiel6;
+import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.pages.xidd9;
-import com.alipay.sdk.m.adrequest.jnedtq1;
+import com.alipay.sdk.m.adrequest.FragmentModule;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class nyhrxux8 extends jnedtq1 {
+public abstract class nyhrxux8 extends FragmentModule {
     public xidd9 mVersionModule;
 
     public abstract Fragment createDefaultFragment();
@@ -36,7 +36,7 @@ public abstract class nyhrxux8 extends jnedtq1 {
                 for (int i = versionTabs.length() - 1; i >= 0; i--) {
                     tihywe3 versionTab = jxli0.fromJson(versionTabs.optString(i), tihywe3.class);
                     lmuv0(-4974948296292735001L, -6265824779361694205L, 0.40757984166257766d);
-                    if (versionTab != null && versionTab.isApplyTab(gdiel6.instance)) {
+                    if (versionTab != null && versionTab.isApplyTab(SdkApplication.instance)) {
                         updateTabConfig(config, versionTab.tab);
                         return true;
                     }

@@ -12,12 +12,12 @@ import android.widget.TextView;
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.app.BeianRecordView;
 import com.alipay.sdk.m.camera.InfoPage;
-import com.alipay.sdk.lottery.ResourceUtils2;
+import com.alipay.sdk.lottery.kgtxyg7;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
 import com.alipay.sdk.m.ads.SettingsActivity;
-import com.alipay.sdk.m.pages.ClickUtils2;
-import com.alipay.sdk.m.init.SdkInitManager;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.ui4.FeedView;
 import com.alipay.sdk.m.ui4.LogoutTipsActivity;
 import com.alipay.sdk.m.home2.RecommendActivity;
@@ -72,7 +72,7 @@ public class SettingFragment extends UserCenterFragment {
     public ArrayList<ConfigEntry> getItemList() {
         ArrayList<ConfigEntry> list = new ArrayList<>();
         list.add(new ConfigEntry("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
-        boolean vipGameChannel = TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getConfig().getChannel());
+        boolean vipGameChannel = TextUtils.equals("vip.qqf.game", oadvujhcb0.getInstance().getConfig().getAppChannel());
         if (vipGameChannel && AdSwitch.isRelease()) {//只有游戏渠道-正式包才显示
             list.add(new ConfigEntry("个人资料", "person", AppResources.drawable.user_coin_person, ""));
             list.add(new ConfigEntry(ResourceTextResolver.getDecodeText(getContext(), AppResources.string.withdraw_detail), "withdraw", AppResources.drawable.user_coin_withdraw, ""));
@@ -98,7 +98,7 @@ public class SettingFragment extends UserCenterFragment {
         mTvRecordNum = (TextView) findViewById(AppResources.id.tv_record_num);
         mTvRecordUrl = (TextView) findViewById(AppResources.id.tv_record_url);
         // A result of 0 means no launcher mipmap was found, so the layout's default image is kept.
-        int logoId = ResourceUtils2.getMipmapId(getContext(), "ic_launcher");
+        int logoId = kgtxyg7.getMipmapId(getContext(), "ic_launcher");
         if (logoId != 0) {
             mIvLogo.setImageResource(logoId);
         }
@@ -157,7 +157,7 @@ public class SettingFragment extends UserCenterFragment {
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
             mTvAppName.setVisibility(View.GONE);
-            int logoId = ResourceUtils2.getMipmapId(getContext(), "ic_launcher");
+            int logoId = kgtxyg7.getMipmapId(getContext(), "ic_launcher");
             if (logoId != 0) {
                 mIvUserHead.setImageResource(logoId);
             }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.pages.luhpkgrnk7;
-import com.alipay.sdk.m.adrequest.wolv7;
+import com.alipay.sdk.m.adrequest.AdRequestBuilder;
 
 /**
  * 广告加载管理类 可以直接调用此类加载广告
@@ -161,7 +161,7 @@ public interface AdManager {
      * @param activity 上下文
      * @param params   广告请求参数
      */
-    void cacheMixVideo(Activity activity, wolv7 params);
+    void cacheMixVideo(Activity activity, AdRequestBuilder params);
 
     /**
      * 预加载视频广告
@@ -205,7 +205,7 @@ public interface AdManager {
      * @param params   广告请求参数
      * @param callback 加载回调
      */
-    void loadVideo(wolv7 params, luhpkgrnk7.IVideoCallback callback);
+    void loadVideo(AdRequestBuilder params, luhpkgrnk7.IVideoCallback callback);
 
     /**
      * 加载全屏视频广告
@@ -213,7 +213,7 @@ public interface AdManager {
      * @param params   广告请求参数
      * @param callback 加载回调
      */
-    void loadFullscreenVideo(wolv7 params, luhpkgrnk7.IVideoCallback callback);
+    void loadFullscreenVideo(AdRequestBuilder params, luhpkgrnk7.IVideoCallback callback);
 
     /**
      * 加载激励视频广告
@@ -221,7 +221,7 @@ public interface AdManager {
      * @param params   广告请求参数
      * @param callback 加载回调
      */
-    void loadRewardedVideo(wolv7 params, luhpkgrnk7.IVideoCallback callback);
+    void loadRewardedVideo(AdRequestBuilder params, luhpkgrnk7.IVideoCallback callback);
 
     /**
      * 加载视频广告
@@ -276,7 +276,7 @@ public interface AdManager {
      * @param params   广告请求参数
      * @param callback callback
      */
-    void loadVideoWithDialog(wolv7 params, luhpkgrnk7.IVideoCallback callback);
+    void loadVideoWithDialog(AdRequestBuilder params, luhpkgrnk7.IVideoCallback callback);
 
     /**
      * onFinish is the only abstract method, so a lambda passed to loadVideo(Activity, int, String,
@@ -321,7 +321,7 @@ public interface AdManager {
      * @param params   广告请求参数
      * @param callback callback
      */
-    void loadInteractionFullAd(wolv7 params, luhpkgrnk7.IInteractionAdCallback callback);
+    void loadInteractionFullAd(AdRequestBuilder params, luhpkgrnk7.IInteractionAdCallback callback);
 
     /**
      * Same methods as QfqFeedCallback but a separate type, so neither can be passed where the
@@ -358,5 +358,5 @@ public interface AdManager {
      * @param params   广告请求参数
      * @param callback 回调
      */
-    void loadMixVideo(wolv7 params, luhpkgrnk7.IVideoCallback callback);
+    void loadMixVideo(AdRequestBuilder params, luhpkgrnk7.IVideoCallback callback);
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.reward2;
 
+import com.alipay.sdk.m.n0.eqs2;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,17 +19,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.checkin.RiskChecker;
+import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.home.ImageLoaderUtils;
-import com.alipay.sdk.m.pages.ClickUtils2;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.m.splash.ChipsManager;
+import com.alipay.sdk.m.splash.limvovjms9;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.AppResources;
 
 import app.auth.StatusBarUtils;
 
-import app.norrara.ScreenUtils;
+import com.alipay.sdk.m.adrequest.ScreenUtils;
 
 /**
  * 碎片结果页：展示商品图片、商品名称和获得的碎片数量
@@ -42,7 +44,7 @@ public class ChipResultActivity extends OrientationFixActivity {
 
     public static void open(Context ctx, String process, String name, int chip, String pic) {
         if (ctx == null) return;
-        if (RiskChecker.showRiskTip(ctx)) return;
+        if (jqcau1.showRiskTip(ctx)) return;
 
         Intent intent = new Intent(ctx, ChipResultActivity.class);
         intent.putExtra(PROCESS_ENTER, process);
@@ -101,7 +103,7 @@ public class ChipResultActivity extends OrientationFixActivity {
         markEvent(-4570351792708145806L, 4650724944699512462L, "");
         SpannableString spanString = new SpannableString(tips);
         spanString.setSpan(new ForegroundColorSpan(Color.parseColor("")), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanString.setSpan(new AbsoluteSizeSpan(ScreenUtils.dpToPx(this, 18), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanString.setSpan(new AbsoluteSizeSpan(ScreenUtils.dip2px(this, 18), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spanString.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvTip.setText(spanString);
         trackStep(0.5046628114530374, "gerh", -482536456, 723760547711623862L);
@@ -139,12 +141,12 @@ public class ChipResultActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         trackStep(0.9089884211083987, "", 522056725, -7006744515587537433L);
-        WalletRewardManager.dispatchFuncCallback(ChipResultActivity.class.getSimpleName(), null);
+        eqs2.dispatchFuncCallback(ChipResultActivity.class.getSimpleName(), null);
 
         // 通知碎片监听后清除
-        if (ChipsManager.getChipsListener() != null) {
-            ChipsManager.getChipsListener().onGetChips();
-            ChipsManager.setChipsListener(null);
+        if (limvovjms9.getChipsListener() != null) {
+            limvovjms9.getChipsListener().onGetChips();
+            limvovjms9.setChipsListener(null);
         }
         trackEvent(0.6109122539752474, 0.4255920778941885, 0.31389416334209475, 1452753971);
     }

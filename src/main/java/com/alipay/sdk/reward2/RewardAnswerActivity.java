@@ -1,5 +1,7 @@
 package com.alipay.sdk.reward2;
 
+import com.alipay.sdk.m.n0.eqs2;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.app.Activity;
@@ -23,14 +25,14 @@ import androidx.appcompat.text.kaakxs8;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.widget.tin6;
+import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.lottery.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
-import com.alipay.sdk.checkin.jqcau1;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.home.vwsmiyw9;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.m.dialog.ceglreioa9;
-import com.alipay.sdk.m.reward4.pdiykn1;
+import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.util.lfs6;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -38,14 +40,14 @@ import org.json.JSONObject;
 
 import app.auth.StatusBarUtils;
 
-import app.toast.ToastHelper;
+import toast.ToastHelper;
 
 import app.norrara.DisplayUtils;
 
 /**
  * 答题正确结果页面
  */
-public class RewardAnswerActivity extends tin6 {
+public class RewardAnswerActivity extends OrientationFixActivity {
     /**
      * Extra key shared by start() and initData().
      */
@@ -90,7 +92,7 @@ public class RewardAnswerActivity extends tin6 {
         if (RegexUtils.isURL(rewardConfig.answerUrl)) {
             answerImage.setVisibility(View.VISIBLE);
             answerText.setVisibility(View.GONE);
-            vwsmiyw9.load(answerImage, rewardConfig.answerUrl);
+            ImageLoaderUtils.load(answerImage, rewardConfig.answerUrl);
         } else {
             answerText.setVisibility(View.VISIBLE);
             answerImage.setVisibility(View.GONE);
@@ -134,9 +136,9 @@ public class RewardAnswerActivity extends tin6 {
     }
 
     private void initListener() {
-        mrrpwvw4.setClickEvent(findViewById(acyljwjgo5.id.iv_receive_double), this::onReceiveDoubleClick);
-        mrrpwvw4.setClickEvent(findViewById(acyljwjgo5.id.tv_cancel), this::onGiveUpClick);
-        mrrpwvw4.setClickEvent(findViewById(acyljwjgo5.id.iv_withdraw), this::onWithdrawClick);
+        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.iv_receive_double), this::onReceiveDoubleClick);
+        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.tv_cancel), this::onGiveUpClick);
+        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.iv_withdraw), this::onWithdrawClick);
     }
 
     private void initView() {
@@ -149,14 +151,14 @@ public class RewardAnswerActivity extends tin6 {
         packetImage = findViewById(acyljwjgo5.id.iv_packet);
         LottieAnimationView packetAnimationView = findViewById(acyljwjgo5.id.lottie_packet_reward);
         packetAnimationView.setVisibility(View.VISIBLE);
-        packetAnimationView.ᴅ();
+        packetAnimationView.playAnimation();
         // Once the animation ends, the view drops its drawable and is hidden.
         packetAnimationView.㮢(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 packetAnimationView.ত(this);
-                packetAnimationView.㴸();
+                packetAnimationView.cancelAnimation();
                 packetAnimationView.setImageDrawable(null);
                 packetAnimationView.setVisibility(View.GONE);
             }
@@ -176,11 +178,11 @@ public class RewardAnswerActivity extends tin6 {
     private void requestMultiReward(String code, String pageCode) {
         // Success reports 1. Any error reports 2 after toasting a non-empty message, so a failed
         // request looks the same as giving up.
-        ceglreioa9.䆍(lfs6.getBaseUrlV4(), "api/application/multilpe")
-                .㠛("adCode", code)
-                .㠛("code", pageCode)
-                .㠛("cpm", cpmCode)
-                .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        ceglreioa9.createPostWithUrl(lfs6.getBaseUrlV4(), "api/application/multilpe")
+                .addParam("adCode", code)
+                .addParam("code", pageCode)
+                .addParam("cpm", cpmCode)
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -202,7 +204,7 @@ public class RewardAnswerActivity extends tin6 {
      * 页面事件上报
      */
     private void reportEvent(String pop) {
-        pdiykn1.create("character_answerquestionspage")
+        EventTracker.create("character_answerquestionspage")
                 .params("answerquestionspagepop_true", pop)
                 .send();
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.launch.AppContextHolder;
+import com.alipay.sdk.launch.SdkApplication;
 
 import app.norrara.DisplayUtils;
 
@@ -34,7 +34,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     public GridSpacingItemDecoration(int spanCount, float spacingDp, float marginDp,
                                      float divider, int itemWidthDp, boolean needTopBottom) {
-        Context context = AppContextHolder.instance.getApplicationContext();
+        Context context = SdkApplication.instance.getApplicationContext();
         mSpanCount = spanCount;
         mMargin = DisplayUtils.dp2px(context, marginDp);
         mItemWidth = DisplayUtils.dp2px(context, itemWidthDp);

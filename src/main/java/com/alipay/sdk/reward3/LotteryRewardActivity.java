@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.checkin.RiskChecker;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.ads.qstono2;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.lottery.ResourceIds;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.ResourceTextResolver;
-import com.alipay.sdk.m.pages.ClickUtils2;
+import com.alipay.sdk.home.ClickUtils2;
 
 import app.auth.StatusBarUtils;
 
@@ -52,9 +52,9 @@ public class LotteryRewardActivity extends OrientationFixActivity {
     private void handleCarouselEnd(NewcomerAdConfig config) {
         if (config != null && config.isCarouseEndsShowingAd()) {
             if (config.isShowFullScreenInstead()) {
-                AdManager.playVideo(this, "carouseendsad_fullscreen", null);
+                qstono2.playVideo(this, "carouseendsad_fullscreen", null);
             } else {
-                AdManager.showInterstitialAd(this, 0, "carouseendsad_interaction", false);
+                qstono2.showInterstitial(this, 0, "carouseendsad_interaction", false);
             }
         }
         // The screen finishes in every case, including a null config.
@@ -69,7 +69,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
         if (rewardCount <= 0) {
             return;
         }
-        if (RiskChecker.showRiskTip(activity)) {
+        if (jqcau1.showRiskTip(activity)) {
             return;
         }
         Intent intent = new Intent(activity, LotteryRewardActivity.class);

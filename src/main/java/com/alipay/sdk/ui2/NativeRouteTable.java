@@ -1,7 +1,7 @@
 package com.alipay.sdk.ui2;
 
-import com.alipay.sdk.m.answer.RouteRegistry;
-import com.alipay.sdk.m.pages.RoutePage;
+import com.alipay.sdk.m.g0.dnwctpky7;
+import com.alipay.sdk.m.pages.xidd9;
 
 import java.util.Map;
 
@@ -17,9 +17,9 @@ import app.nativepage.IdPhotoPage;
 import app.nativepage.ThreePlusOnePage;
 import app.belrito.BelriToPlugin;
 
-public class NativeRouteTable implements RouteRegistry {
+public class NativeRouteTable implements dnwctpky7 {
     @Override
-    public void loadInto(Map<String, Class<? extends RoutePage>> registry) {
+    public void loadInto(Map<String, Class<? extends xidd9>> registry) {
         registry.put("native_three_hairstyle", ThreePlusOnePage.class);
         registry.put("native_three_fix", ThreePlusOnePage.class);
         logRoute("", true);

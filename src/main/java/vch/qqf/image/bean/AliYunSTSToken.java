@@ -1,16 +1,16 @@
 package vch.qqf.image.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Credential fields are filled from the lowercase JSON keys named in their annotations.
  */
 public class AliYunSTSToken {
-    @JsonField("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @JsonField("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @JsonField("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     public String videoPath;

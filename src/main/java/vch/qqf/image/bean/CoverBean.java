@@ -1,17 +1,17 @@
 package vch.qqf.image.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
     /**
      * JSON may supply this as "content" or as "effect".
      */
-    @JsonField(value = "content", alternate = "effect")
+    @SerializedName(value = "content", alternate = "effect")
     public String content;
     /**
      * JSON may supply this as "cover" or as "thumbnail".
      */
-    @JsonField(value = "cover", alternate = "thumbnail")
+    @SerializedName(value = "cover", alternate = "thumbnail")
     public String cover;
 
     public String title;

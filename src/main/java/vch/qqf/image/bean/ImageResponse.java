@@ -2,14 +2,14 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * @Description:抠人标签列表的实体类
  */
 public class ImageResponse<T> {
     //tab的显示名字
-    @JsonField(value = "tab")
+    @SerializedName(value = "tab")
     public List<String> tabList;
     /**
      * One ImageBean per item, each carrying a T payload.

@@ -1,7 +1,7 @@
 package vch.qqf.image.bean;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.checkin2.jkbmkpmdqd1;
+import com.alipay.sdk.m.j0.jkbmkpmdqd1;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;

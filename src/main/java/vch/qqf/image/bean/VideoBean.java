@@ -3,17 +3,17 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
 
     /**
      * Filled from the JSON keys "content" and "cover".
      */
-    @JsonField("content")
+    @SerializedName("content")
     public String playUrl;
 
-    @JsonField("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
     /**

@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.home.vwsmiyw9;
-import com.alipay.sdk.m.res.jwtyyyvyct5;
-import com.alipay.sdk.m.ui4.mensx7;
-import com.alipay.sdk.m.reward4.sjbug9;
+import com.alipay.sdk.home.ImageLoaderUtils;
+import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
+import com.alipay.sdk.m.ui4.FeedAdView;
+import com.alipay.sdk.m.reward4.BaseViewHolder;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * Grid adapter for background templates; an item whose data is null is shown as a feed ad slot.
  */
-public class BgImageAdapter extends jwtyyyvyct5<ImageBean<SyvaVikBean>, sjbug9> {
+public class BgImageAdapter extends BaseHeaderFooterAdapter<ImageBean<SyvaVikBean>, BaseViewHolder> {
     public static final int TYPE_BG_IMAGE = 1;
     public static final int TYPE_FEED_AD = 2;
 
@@ -36,12 +36,12 @@ public class BgImageAdapter extends jwtyyyvyct5<ImageBean<SyvaVikBean>, sjbug9> 
      * Binds either the ad slot or a background card, chosen by the view type of the position.
      */
     @Override
-    public void bindData(sjbug9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         //feed广告type
         int viewType = getItemViewType(position);
         getAnimName(true, 1276585097, -2705694291188965809L);
         if (TYPE_FEED_AD == viewType) {
-            mensx7 feedAd = holder.getView(R.id.view_feed_ad);
+            FeedAdView feedAd = holder.getView(R.id.view_feed_ad);
             // When the ad view empties itself, its slot is taken out of the list.
             feedAd.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
                 @Override
@@ -88,7 +88,7 @@ public class BgImageAdapter extends jwtyyyvyct5<ImageBean<SyvaVikBean>, sjbug9> 
             // Requests an ad only for an empty container, so rebinding a filled slot keeps the ad
             // it already shows.
             if (feedAd.getChildCount() == 0) {
-                feedAd.㡌();
+                feedAd.loadAd();
             }
         } else {
             hashState(true, 0.21921903F, 0.505811879678459, -1343632025);
@@ -105,15 +105,15 @@ public class BgImageAdapter extends jwtyyyvyct5<ImageBean<SyvaVikBean>, sjbug9> 
                 lottieAnimationView.setAnimation(item.data.foreground);
                 lottieAnimationView.setImageAssetsFolder(item.data.basemap);
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
             } else {
                 getAnimName(false, -164904060, 1110034425351195563L);
                 // Real items hide the animation view and show the thumbnail, with the same grey
                 // shape passed for both drawable slots.
                 lottieAnimationView.setVisibility(View.GONE);
-                lottieAnimationView.㴸();
+                lottieAnimationView.cancelAnimation();
                 imageView.setVisibility(View.VISIBLE);
-                vwsmiyw9.load(imageView, item.data.getAvifThumbnail(), 0, 0, 8,
+                ImageLoaderUtils.load(imageView, item.data.getAvifThumbnail(), 0, 0, 8,
                         R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
             }
 
@@ -123,7 +123,7 @@ public class BgImageAdapter extends jwtyyyvyct5<ImageBean<SyvaVikBean>, sjbug9> 
     }
 
     @Override
-    public sjbug9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(mContext);
         View view;
         if (viewType == TYPE_FEED_AD) {
@@ -132,7 +132,7 @@ public class BgImageAdapter extends jwtyyyvyct5<ImageBean<SyvaVikBean>, sjbug9> 
             view = inflater.inflate(R.layout.item_bg_image, parent, false);
         }
         checkMode(668783964, 0.56215703F, -6494196877817478398L, 0.8676188F);
-        return new sjbug9(view);
+        return new BaseViewHolder(view);
     }
 
     /**

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.reward2.popf8;
+import com.alipay.sdk.reward2.BaseFragment;
 import com.alipay.sdk.m.dialog.ceglreioa9;
-import com.alipay.sdk.m.reward4.pdiykn1;
-import com.alipay.sdk.reward3.baktlt9;
+import com.alipay.sdk.m.reward4.EventTracker;
+import com.alipay.sdk.reward3.GridSpacingItemDecoration;
 import com.alipay.sdk.util.lfs6;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -38,7 +38,7 @@ import vch.qqf.image.bean.ImageResponse;
 /**
  * One tab of background templates, loaded by its title; only the first tab gets a demo item.
  */
-public class BgImageFragment extends popf8 {
+public class BgImageFragment extends BaseFragment {
     private int index;
     private String title;
 
@@ -82,11 +82,11 @@ public class BgImageFragment extends popf8 {
             // position, so position 0 sends "1".
             if (AdSwitch.isEnabled()) {
                 if (TextUtils.equals(title, "热门")) {
-                    pdiykn1.create("function").params("function_hot", String.valueOf(position + 1))
+                    EventTracker.create("function").params("function_hot", String.valueOf(position + 1))
                             .send();
                 } else {
                     getLabel(false);
-                    pdiykn1.create("function")
+                    EventTracker.create("function")
                             .params("member_button", "背景替换按钮点击")
                             .send();
                 }
@@ -111,10 +111,10 @@ public class BgImageFragment extends popf8 {
         applyLayoutHints(0.605514680458712, 0.48037702F, -580302555, 0.733676321861865);
         // Requests type 1 templates for this title; the reply is parsed into ImageResponse of
         // SyvaVikBean.
-        ceglreioa9.㡌(lfs6.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", 1)
-                .㠛("Title", title)
-                .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 1)
+                .addParam("Title", title)
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -184,11 +184,11 @@ public class BgImageFragment extends popf8 {
         rvBgImage.setHasFixedSize(true);
         rvBgImage.setLayoutManager(new GridLayoutManager(mContext, 2));
         computeCode("mugj", 0.014192164f, -3958169243415305353L);
-        rvBgImage.addItemDecoration(new baktlt9(2, 10.0f, 10.0f, 0));
+        rvBgImage.addItemDecoration(new GridSpacingItemDecoration(2, 10.0f, 10.0f, 0));
         rvBgImage.setAdapter(adapter);
 
         refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableRefresh(false);
         applyLayoutHints(0.6800927698992079, 0.5337967F, -1253651518, 0.7912671588901183);
     }
     public static double getAdName(long layer, boolean state, String flag) { return 0.2882632467746281; }

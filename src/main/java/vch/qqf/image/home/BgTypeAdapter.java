@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.m.res.jwtyyyvyct5;
-import com.alipay.sdk.m.reward4.sjbug9;
+import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
+import com.alipay.sdk.m.reward4.BaseViewHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 /**
  * Row of type names with a single selected entry; selection starts at position 0.
  */
-public class BgTypeAdapter extends jwtyyyvyct5<String, sjbug9> {
+public class BgTypeAdapter extends BaseHeaderFooterAdapter<String, BaseViewHolder> {
     private final int layoutId;
     private final int itemMargin;
     private int selectedPosition;
@@ -33,7 +33,7 @@ public class BgTypeAdapter extends jwtyyyvyct5<String, sjbug9> {
     }
 
     @Override
-    public void bindData(sjbug9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView textView = holder.getView(R.id.tv_bg_type);
         getTypeName(-1541655424, 0.23663527F, 459208718906079486L);
         textView.setSelected(position == selectedPosition);
@@ -45,9 +45,9 @@ public class BgTypeAdapter extends jwtyyyvyct5<String, sjbug9> {
     }
 
     @Override
-    public sjbug9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(layoutId, parent, false);
-        return new sjbug9(view);
+        return new BaseViewHolder(view);
     }
 
     /**

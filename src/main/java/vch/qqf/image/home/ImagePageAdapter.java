@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.ui.shau6;
-import com.alipay.sdk.reward2.popf8;
+import com.alipay.sdk.m.ui.TabPagerAdapter;
+import com.alipay.sdk.reward2.BaseFragment;
 
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.review.PhotoCoverFragment;
@@ -16,9 +16,9 @@ import vch.qqf.image.review.PhotoCoverFragment;
 /**
  * Builds one fragment per tab; pageType picks the fragment kind and starts at 1.
  */
-public class ImagePageAdapter extends shau6 {
+public class ImagePageAdapter extends TabPagerAdapter {
     private int pageType;
-    private popf8 currentFragment;
+    private BaseFragment currentFragment;
 
     public ImagePageAdapter(@NonNull FragmentManager fm, String[] titles) {
         super(fm, titles);
@@ -56,15 +56,15 @@ public class ImagePageAdapter extends shau6 {
 
     @Override
     public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        // Tracks the shown page for getCurrentFragment; every page must be a popf8 or this cast
+        // Tracks the shown page for getCurrentFragment; every page must be a BaseFragment or this cast
         // fails.
-        currentFragment = (popf8) object;
+        currentFragment = (BaseFragment) object;
         computeWeight("ceu");
         super.setPrimaryItem(container, position, object);
     }
 
     //当前显示的子页面
-    public popf8 getCurrentFragment() {
+    public BaseFragment getCurrentFragment() {
         return currentFragment;
     }
 

@@ -15,13 +15,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.StringFormatter;
-import com.alipay.android.app.WebPageActivity;
-import com.alipay.sdk.m.pages.ClickUtils2;
-import com.alipay.sdk.module.reward.BaseFragment;
-import com.alipay.sdk.reward2.WalletRewardManager;
+import com.alipay.sdk.m.m.yrjwmcqj3;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.reward2.BaseFragment;
+import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.ui2.ResourceTextResolver;
-import com.alipay.sdk.m.ui3.EventMessage;
-import com.bytedance.ads.convert.broadcast.common.UserInfo;
+import com.alipay.sdk.m.ui3.qmdwxys9;
+import com.bytedance.ads.convert.broadcast.common.tih5;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
@@ -31,8 +31,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import image.picker.PictureHelper;
 
-import events.SubscribeEvent;
-import events.SessionLoader;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.syvavik.SyvaVikContract;
 import app.syvavik.SyvaVikPresenter;
@@ -155,7 +155,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
     @Override
     public void initView() {
         // Paired with the unregister in onDestroyView; each view creation registers once.
-        SessionLoader.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         container = findViewById(R.id.fl_container);
         int baseMenuLayoutId = getBaseMenuLayoutId();
@@ -168,7 +168,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
         moneyText = findViewById(R.id.tv_money);
         vipIcon = findViewById(R.id.iv_vip);
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.setRefreshEnabled(false);
+        refreshLayout.setEnableRefresh(false);
         bgTypeList = findViewById(R.id.rv_bg_type);
         // Starts empty; showTabs fills it.
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
@@ -206,11 +206,11 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
             // presenter is created in initListener, so it can still be null here.
             presenter.detachView();
         }
-        SessionLoader.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(EventMessage event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(qmdwxys9 event) {
         // Only code 15 is handled; other events are ignored. Delivered on the main thread because
         // it changes views.
         if (event.code == 15) {
@@ -229,7 +229,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
         }
     }
 
-    private void showBalance(UserInfo info) {
+    private void showBalance(tih5<?> info) {
         // Null info or ext leaves the previous text. stripTrailingZeros then toPlainString gives
         // "12.5" for 12.50 and "10", not "1E+1", for 10.
         if (info != null && info.ext != null) {
@@ -393,19 +393,19 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
     }
 
     private void openWallet() {
-        WalletRewardManager.openWalletDialog(getContext(), "相机首页");
+        eqs2.openWalletDialog(getContext(), "相机首页");
     }
 
     private void openCashPage() {
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), WebPageActivity.class, "bbyq/8");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), yrjwmcqj3.class, "bbyq/8");
     }
 
     private void openWithdrawRecord() {
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), WebPageActivity.class, "bbyq/6");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), yrjwmcqj3.class, "bbyq/6");
     }
 
     private void openWithdrawPage() {
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), WebPageActivity.class, "bbyq/6");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), yrjwmcqj3.class, "bbyq/6");
     }
 
     private int getCurrentPage() {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.reward2.popf8;
+import com.alipay.sdk.reward2.BaseFragment;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.util.lfs6;
 
@@ -26,7 +26,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * A horizontal tab strip kept in step with a ViewPager. Both are built from the same tabList, so
  * tab i and page i always refer to the same entry.
  */
-public class BelriToFragment extends popf8 {
+public class BelriToFragment extends BaseFragment {
 
     private ViewPager viewPager;
     private RecyclerView typeList;
@@ -74,11 +74,11 @@ public class BelriToFragment extends popf8 {
     @Override
     public void initData() {
         // Uses the same endpoint and Type 7 as PhotoCoverFragment, but with a fixed title.
-        ceglreioa9 request = ceglreioa9.㡌(lfs6.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", 7);
+        ceglreioa9 request = ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 7);
         tagFor(0.5080386149161499, 0.300285631674853);
-        request.㠛("Title", "搞怪")
-                .ᙆ(new ceglreioa9.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        request.addParam("Title", "搞怪")
+                .execute(new ceglreioa9.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String msg, String requestId) {
                         super.onError(code, msg, requestId);

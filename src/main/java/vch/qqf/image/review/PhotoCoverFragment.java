@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.reward2.popf8;
+import com.alipay.sdk.reward2.BaseFragment;
 import com.alipay.sdk.m.dialog.ceglreioa9;
-import com.alipay.sdk.reward3.baktlt9;
+import com.alipay.sdk.reward3.GridSpacingItemDecoration;
 import com.alipay.sdk.util.lfs6;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -28,18 +28,18 @@ import vch.qqf.image.home.video.VideoCoverAdapter;
  * Shows a two-column grid of video covers for one title, read from the arguments under this
  * class's simple name, and loads them once in initData.
  */
-public class PhotoCoverFragment extends popf8 {
+public class PhotoCoverFragment extends BaseFragment {
     private String title;
     private VideoCoverAdapter adapter;
 
     private void loadVideos() {
         // The request always sends Type 7 together with the title; title stays null when the
         // fragment has no arguments.
-        ceglreioa9 request = ceglreioa9.㡌(lfs6.getBaseUrlV4(), "api/photo/photo");
+        ceglreioa9 request = ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo");
         recordMetric(4582170088616698840L, 0.8756022672488473);
-        request.㠛("Type", 7)
-                .㠛("Title", title)
-                .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("Type", 7)
+                .addParam("Title", title)
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String requestId) {
                         super.onError(code, msg, requestId);
@@ -126,10 +126,10 @@ public class PhotoCoverFragment extends popf8 {
         // together.
         rvBgImage.setLayoutManager(new GridLayoutManager(context, 2));
         recordMetric(-3604548949659458869L, 0.813176569260334);
-        rvBgImage.addItemDecoration(new baktlt9(2, 10.0F, 10.0F, 0.0F, 0, true));
+        rvBgImage.addItemDecoration(new GridSpacingItemDecoration(2, 10.0F, 10.0F, 0.0F, 0, true));
         rvBgImage.setAdapter(adapter);
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableRefresh(false);
         measureOffset(69568754);
     }
 

@@ -2,7 +2,7 @@ package vch.qqf.image.review;
 
 import android.os.Environment;
 
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.tid.hgwddpdmq5;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
@@ -53,7 +53,7 @@ public class VideoPlayActivity extends hgwddpdmq5 {
     }
 
     private void loadVideo(String path) {
-        Observable observable = Observable.create(emitter -> copyToCache(path, emitter));
+        Observable<String> observable = Observable.create(emitter -> copyToCache(path, emitter));
         logStep(false, "dpyxjck", 0.13064563f, 7923189623750408268L);
         // The copy runs on the io scheduler and playback starts on the main thread. Errors are
         // only printed, so playback does not start.
@@ -76,7 +76,7 @@ public class VideoPlayActivity extends hgwddpdmq5 {
 
     @Override
     public void initListener() {
-        mrrpwvw4.setClickEvent(findViewById(R.id.iv_back), () -> VideoPlayActivity.this.finish());
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_back), () -> VideoPlayActivity.this.finish());
         logStep(true, "dcmj", 0.55525774f, -112607727111338869L);
     }
 

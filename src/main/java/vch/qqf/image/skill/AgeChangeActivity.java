@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.m.shortcut.cpkau9;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.shortcut.StringDecoder;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.photoview.PhotoView;
 
@@ -53,7 +53,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public SingleListAdapter listAdapter;
 
     @Override
-    public String getSkillName() {
+    public String getPhotoTitle() {
         return "变老变年轻";
     }
 
@@ -102,7 +102,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getSkillType() {
+    public int getType2() {
         return 3;
     }
 
@@ -112,7 +112,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         if(listAdapter.selectPosition(0)){
             getLogTag();
 
-            loadImage3(photoView, getSourcePathOf(this));
+            loadImage(photoView, getSourcePathOf(this));
         }
 
         // The toast appears when no processed result is applied. Otherwise the ready flag is
@@ -167,7 +167,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             }
         });
         getLogTag();
-        mrrpwvw4.setClickEvent(changeImageText, () -> onClearClicked());
+        ClickUtils2.setClickEvent(changeImageText, () -> onClearClicked());
 
         getLogTag();
         listAdapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
@@ -185,7 +185,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     public static void loadPreviewInto(AgeChangeActivity the, ImageView img, String path) {
-        the.loadImage3(img, path);
+        the.loadImage(img, path);
     }
 
     public static PhotoView getPhotoView(AgeChangeActivity the) {
@@ -260,14 +260,14 @@ public class AgeChangeActivity extends BaseSkillActivity {
         if (change) {
             // The source entry is restored locally without a request, and ready is cleared.
             if (item.isSource()) {
-                loadImage3(photoView, imagePath);
+                loadImage(photoView, imagePath);
                 setReady(false);
             } else {
                 getLogTag();
                 this.faceBodyBean = item;
 
                 // 显示等待框
-                loadingDialog.show(imagePath);
+                loadingDialog.showWithImage(imagePath);
 
                 requestAgeChange(item);
             }
@@ -299,7 +299,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // Marks a processed result as present, which is the flag onClearClicked checks.
         setReady(true);
         getLogTag();
-        byte[] resultBytes = cpkau9.decode(dataStr);
+        byte[] resultBytes = StringDecoder.decode(dataStr);
         Bitmap bitmap = ImageUtils.bytes2Bitmap(resultBytes);
         // The full-fit scale is computed from the new bitmap's size and applied after the bitmap
         // is set.

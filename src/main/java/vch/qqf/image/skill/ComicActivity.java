@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.shortcut.cpkau9;
+import com.alipay.sdk.m.shortcut.StringDecoder;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -42,7 +42,7 @@ public class ComicActivity extends AgeChangeActivity {
     private int selectedIndex = -1;
 
     @Override
-    public String getTabType() {
+    public String getPhotoTitle() {
         return "卡通人物";
     }
 
@@ -62,9 +62,9 @@ public class ComicActivity extends AgeChangeActivity {
     private void showResultImage(String result) throws Exception {
         setReady(true);
         if (RegexUtils.isURL(result)) {
-            loadImage3(photoView, result);
+            loadImage(photoView, result);
         } else {
-            final Bitmap bitmap = ImageUtils.bytes2Bitmap(cpkau9.decode(result));
+            final Bitmap bitmap = ImageUtils.bytes2Bitmap(StringDecoder.decode(result));
             float scale = PictureHelper.getImageFullScale2(photoView, bitmap.getWidth(), bitmap.getHeight());
             photoView.setImageBitmap(bitmap);
             photoView.setScale(scale);

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.home.vwsmiyw9;
-import com.alipay.sdk.m.shortcut.cpkau9;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.home.ImageLoaderUtils;
+import com.alipay.sdk.m.shortcut.StringDecoder;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -36,7 +36,7 @@ public class FixActivity extends BaseSkillActivity {
     private TextView fixButton;
 
     @Override
-    public String getTabType() {
+    public String getPhotoTitle() {
         // There is no tab type, and handleResponse ignores its data.
         return null;
     }
@@ -74,12 +74,12 @@ public class FixActivity extends BaseSkillActivity {
                 photoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size imageSize = PictureHelper.getImageSize(imagePath);
                 PictureHelper.getImageFullScale2(photoView, imageSize.getWidth(), imageSize.getHeight());
-                vwsmiyw9.load(photoView, imagePath);
+                ImageLoaderUtils.load(photoView, imagePath);
                 // The delay lets the loaded image settle before the minimum scale is applied.
                 photoView.postDelayed(() -> photoView.setScale(photoView.getMinimumScale()),100);
             }
         });
-        mrrpwvw4.setClickEvent(fixButton, this::onFixClicked);
+        ClickUtils2.setClickEvent(fixButton, this::onFixClicked);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class FixActivity extends BaseSkillActivity {
         if (isReady()) {
             ToastHelper.show(this, "图片已修复");
         } else {
-            loadingDialog.show(imagePath);
+            loadingDialog.showWithImage(imagePath);
             mDisposable = ImageServiceFactory.createService(1).compress(imagePath).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::showFixedImage, this::onFixError);
         }
@@ -106,9 +106,9 @@ public class FixActivity extends BaseSkillActivity {
     private void showFixedImage(String result) throws Exception {
         setReady(true);
         if (RegexUtils.isURL(result)) {
-            loadImage3(photoView, result);
+            loadImage(photoView, result);
         } else {
-            final Bitmap bitmap = ImageUtils.bytes2Bitmap(cpkau9.decode(result));
+            final Bitmap bitmap = ImageUtils.bytes2Bitmap(StringDecoder.decode(result));
             // The scale comes from the decoded bitmap's size and is applied after the bitmap is
             // set.
             float scale = PictureHelper.getImageFullScale2(photoView, bitmap.getWidth(), bitmap.getHeight());

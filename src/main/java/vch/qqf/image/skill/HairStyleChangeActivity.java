@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.home.ClickUtils2;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -40,26 +40,26 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         super.initView();
         menuView = (MenuView) findViewById(R.id.mv_image);
         menuView.setType(2);
-        previewView.setImageMode(false);
+        editableImageView.setImageMode(false);
     }
 
     @Override
     public void initListener() {
         super.initListener();
-        // The first preview is deferred until previewView has been laid out. The listener removes
+        // The first preview is deferred until editableImageView has been laid out. The listener removes
         // itself first, so later layout passes don't call showPreview again.
-        previewView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        editableImageView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                previewView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                editableImageView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 showPreview();
             }
         });
-        mrrpwvw4.setClickEvent(submitButton, () -> {
+        ClickUtils2.setClickEvent(changeImageText, () -> {
             pickImage();
         });
 
-        previewView.setOnCancelListener(dialog -> {
+        editableImageView.setOnCancelListener(dialog -> {
             onDialogCancel(dialog);
         });
 
@@ -68,11 +68,11 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 
     private void showPreview() {
         Size originImageSize = PictureHelper.getImageSize(imagePath);
-        PictureHelper.getImageFullWidthScale2(previewView.getPvImage(), originImageSize.getWidth(), originImageSize.getHeight());
-        loadImage3(previewView.getPvImage(), imagePath);
-        loadingDialog.show(imagePath);
+        PictureHelper.getImageFullWidthScale2(editableImageView.getPvImage(), originImageSize.getWidth(), originImageSize.getHeight());
+        loadImage(editableImageView.getPvImage(), imagePath);
+        loadingDialog.showWithImage(imagePath);
         // The loading dialog closes after a fixed 1000 ms delay, not when the image load finishes.
-        previewView.postDelayed(()->{
+        editableImageView.postDelayed(()->{
             dismissLoading();
         }, 1000);
     }
@@ -108,10 +108,10 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
      * thumbnail into it. Always returns true.
      */
     private boolean onBodySelected(FaceBodyBean selectBean) {
-        selectedBean = selectBean;
+        faceBodyBean = selectBean;
         setReady(true);
-        previewView.setEditViewVisibility(View.VISIBLE);
-        loadImage3(previewView.getImageView(), selectBean.getAvifThumbnail());
+        editableImageView.setEditViewVisibility(View.VISIBLE);
+        loadImage(editableImageView.getImageView(), selectBean.getAvifThumbnail());
         return true;
     }
 
@@ -150,7 +150,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getSkillTitle() {
+    public String getPhotoTitle() {
         return "女生";
     }
 

@@ -16,9 +16,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.home.vwsmiyw9;
-import com.alipay.sdk.m.shortcut.cpkau9;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.home.ImageLoaderUtils;
+import com.alipay.sdk.m.shortcut.StringDecoder;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -99,8 +99,8 @@ public class SyvaVikActivity extends BaseSkillActivity {
     @Override
     public void initListener() {
         super.initListener();
-        mrrpwvw4.setClickEvent(sizeLayout, this::toggleSizePicker);
-        mrrpwvw4.setClickEvent(changeImageText, this::pickImage);
+        ClickUtils2.setClickEvent(sizeLayout, this::toggleSizePicker);
+        ClickUtils2.setClickEvent(changeImageText, this::pickImage);
         editableImageView.setOnCancelListener(this::onPickerCancelled);
         menuView.setOnItemSelectedListener(this::onFaceBodySelected);
     }
@@ -149,7 +149,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
      * initView has bound that view.
      */
     @Override
-    public String getTabType() {
+    public String getPhotoTitle() {
         Intent intent = getIntent();
         bgInfo = intent.getParcelableExtra(BG_INFO_EXTRA);
         IdPhotoSize extraSize = intent.getParcelableExtra(PHOTO_SIZE_EXTRA);
@@ -226,12 +226,12 @@ public class SyvaVikActivity extends BaseSkillActivity {
         if (faceBodyBean == null) return;
         this.faceBodyBean = faceBodyBean;
         sizeLayout.setVisibility(TextUtils.equals("证件照", faceBodyBean.name) ? View.VISIBLE : View.GONE);
-        vwsmiyw9.load(editableImageView.getIvBackground(), faceBodyBean.getAvifBasemap());
+        ImageLoaderUtils.load(editableImageView.getIvBackground(), faceBodyBean.getAvifBasemap());
         // Clears a foreground left by the previous item when the new one has none.
         if (TextUtils.isEmpty(faceBodyBean.foreground)) {
             editableImageView.getIvForeground().setImageDrawable(null);
         } else {
-            vwsmiyw9.load(editableImageView.getIvForeground(), faceBodyBean.getAvifForeground());
+            ImageLoaderUtils.load(editableImageView.getIvForeground(), faceBodyBean.getAvifForeground());
         }
     }
 
@@ -260,7 +260,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     private void requestBackground() {
         // The dialog is closed by onRequestError, or by showResult for non-URL results depending
         // on VIP state.
-        loadingDialog.show(imagePath);
+        loadingDialog.showWithImage(imagePath);
         mDisposable = ImageServiceFactory.createService(2).checkStatus(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showResult, this::onRequestError);
@@ -271,9 +271,9 @@ public class SyvaVikActivity extends BaseSkillActivity {
         editableImageView.setEditViewVisibility(View.VISIBLE);
         // A URL result is loaded from the network. Any other string is decoded into image bytes.
         if (RegexUtils.isURL(result)) {
-            loadImage3(editableImageView.getImageView(), result);
+            loadImage(editableImageView.getImageView(), result);
         } else {
-            final Bitmap bitmap = ImageUtils.bytes2Bitmap(cpkau9.decode(result));
+            final Bitmap bitmap = ImageUtils.bytes2Bitmap(StringDecoder.decode(result));
             editableImageView.getImageView().setImageBitmap(bitmap);
             // The dialog is closed here for non-VIP users and for VIP users under verification.
             // Otherwise it stays open.

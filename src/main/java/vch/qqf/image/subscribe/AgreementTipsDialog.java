@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.m.init.oadvujhcb0;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.tid.hgwddpdmq5;
 import com.alipay.sdk.util.lfs6;
 
@@ -57,7 +57,7 @@ public class AgreementTipsDialog extends hgwddpdmq5 {
                 WebLauncher.putOptionFlags(weiboMap, true, true, true,false, false);
                 WebLauncher.openPage(AgreementTipsDialog.this, 0,
                         lfs6.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" +
-                                oadvujhcb0.ᙆ().㟫().Ẹ(),jxli0.toJson(weiboMap)
+                                oadvujhcb0.getInstance().getConfig().resolveDeviceId(),jxli0.toJson(weiboMap)
                         );
             }
 
@@ -80,8 +80,8 @@ public class AgreementTipsDialog extends hgwddpdmq5 {
 
     @Override
     public void initListener() {
-        mrrpwvw4.setClickEvent(findViewById(R.id.tv_agree), this::agreeAndFinish);
-        mrrpwvw4.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_agree), this::agreeAndFinish);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
     }
 
     /**

@@ -27,18 +27,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.launch.gdiel6;
+import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.ads.qstono2;
 import com.alipay.sdk.checkin2.nstlybl6;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.m.init.oadvujhcb0;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.home2.dvtlcyferm3;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
-import com.alipay.sdk.m.reward4.pdiykn1;
+import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.ui5.ucjixbakq4;
 import com.alipay.sdk.tid.hgwddpdmq5;
-import com.alipay.sdk.tid.hluv3;
+import com.alipay.sdk.m.reward2.LoadingDialog;
 import com.alipay.sdk.util.lfs6;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -65,12 +65,12 @@ import app.router.ImageIntentRouter;
 
 import app.payment.PayConstants;
 
-import app.toast.ToastHelper;
+import toast.ToastHelper;
 
 import app.pay.PayChoiceDialog;
 import app.pay.VipManager;
 
-import app.annotation.Sensitive;
+import annotation.Sensitive;
 
 import ads.banner.DefaultBarConfig;
 
@@ -106,7 +106,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
     private TXCloudVideoView videoView;
     private String agreementName = "《自动续费协议》";
     private int requestCode = 1001;
-    private hluv3 progressHelper;
+    private LoadingDialog progressHelper;
     private boolean isLoadingVideo = false;
     private SubscribeAdapter adapter;
     private JSONObject limitedTimeDiscount;
@@ -115,19 +115,19 @@ public class SubscribeActivity extends hgwddpdmq5 {
 
     @Override
     public void initListener() {
-        mrrpwvw4.setClickEvent(closeButton, () -> {
+        ClickUtils2.setClickEvent(closeButton, () -> {
             onSkipClick();
         });
 
-        mrrpwvw4.setClickEvent(freeText, () -> {
+        ClickUtils2.setClickEvent(freeText, () -> {
             onFreeTrialClick();
         });
 
-        mrrpwvw4.setClickEvent(ruleText, () -> {
+        ClickUtils2.setClickEvent(ruleText, () -> {
             toggleAgreement();
         });
 
-        mrrpwvw4.setClickEvent(actionLayout, () -> {
+        ClickUtils2.setClickEvent(actionLayout, () -> {
             submitOrPay();
         });
         if (banner != null) {
@@ -196,7 +196,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
                 });
             }
             ruleLayout.startAnimation(rotateAnimation);
-            ToastHelper.show(gdiel6.instance, "请勾选同意协议");
+            ToastHelper.show(SdkApplication.instance, "请勾选同意协议");
             return;
         }
         startPayFlow();
@@ -244,7 +244,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
         if (success) {
             VipManager.getInstance().setNeedVip(true);
             VipManager.getInstance().updateImageVip(this, true);
-            ToastHelper.showWithDuration(gdiel6.instance, "开通成功", 1);
+            ToastHelper.showWithDuration(SdkApplication.instance, "开通成功", 1);
             trackEvent("pay_success", "订单支付成功->" + vipTypeText, true);
             trackEvent("pay_money", payPrice, false);
             dvtlcyferm3.getInstance().postVipOpenSuccessEvent();
@@ -253,7 +253,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
             if (!TextUtils.isEmpty(msg1)) {
                 trackEvent("pay_fail", "订单支付失败->" + vipTypeText, true);
             }
-            ToastHelper.show(gdiel6.instance, TextUtils.isEmpty(msg2) ? "订单支付失败" : msg2);
+            ToastHelper.show(SdkApplication.instance, TextUtils.isEmpty(msg2) ? "订单支付失败" : msg2);
         }
     }
 
@@ -392,7 +392,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
                 finish();
                 return;
             }
-            qstono2.㺿(this, "camera_vip_quanping", new VideoShowListener() {
+            qstono2.loadRewardVideo(this, "camera_vip_quanping", new VideoShowListener() {
                 @Override
                 public void onVideoShow(String placeId) {
                 }
@@ -409,7 +409,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
                 isLoadingVideo = false;
                 return;
             }
-            qstono2.Ṭ(this, "camera_function_jili", new VideoShowListener() {
+            qstono2.playVideo(this, "camera_function_jili", new VideoShowListener() {
                 @Override
                 public void onVideoShow(String placeId) {
                 }
@@ -464,11 +464,11 @@ public class SubscribeActivity extends hgwddpdmq5 {
         trackEvent("pay_button", "页面展示", true);
         adapter = new SubscribeAdapter(this, null);
         recyclerView.setAdapter(adapter);
-        progressHelper = new hluv3(this);
+        progressHelper = new LoadingDialog(this);
         options = new ArrayList<>();
         // This check and the one in fetchPayOptions compare the same value. Only when it matches
         // does fetch 215 decide between the looping muted video and the image banner.
-        if (TextUtils.equals(oadvujhcb0.ᙆ().㟫().Ẹ(), "6302003")) {
+        if (TextUtils.equals(oadvujhcb0.getInstance().getConfig().resolveDeviceId(), "6302003")) {
             bvdpwgw0.getInstance().fetchData(215, new nstlybl6<String>(String.class) {
                 @Override
                 public void onResponse(String response) {
@@ -606,7 +606,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
             freeText.setVisibility(View.VISIBLE);
             freeText.setText("前往体验");
         } else if (TextUtils.equals(source, "功能使用跳转")) {
-            DefaultBarConfig.getInstance().fetchConfig(response -> {
+            DefaultBarConfig.getInstance().requestConfig(response -> {
                 applyFreeCount(response);
             });
         } else {
@@ -634,9 +634,9 @@ public class SubscribeActivity extends hgwddpdmq5 {
 
     private void fetchPayOptions() {
         int id = -1;
-        if (TextUtils.equals(oadvujhcb0.ᙆ().㟫().Ẹ(), "6302003")) {
+        if (TextUtils.equals(oadvujhcb0.getInstance().getConfig().resolveDeviceId(), "6302003")) {
             id = 212;
-        } else if (TextUtils.equals(oadvujhcb0.ᙆ().㟫().Ẹ(), "6302005")) {
+        } else if (TextUtils.equals(oadvujhcb0.getInstance().getConfig().resolveDeviceId(), "6302005")) {
             id = 211;
         }
         // For the two matched values, fetch 211 or 212 must finish before the options load. Its
@@ -654,8 +654,8 @@ public class SubscribeActivity extends hgwddpdmq5 {
     }
 
     private void loadOptions() {
-        ceglreioa9 request = ceglreioa9.㡌(lfs6.getBaseUrlV4(), "api/pay/pay-options");
-        ceglreioa9.u348c<SubscribeBean> handler = new ceglreioa9.u348c<SubscribeBean>(SubscribeBean.class) {
+        ceglreioa9 request = ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/pay/pay-options");
+        ceglreioa9.ResponseCallback<SubscribeBean> handler = new ceglreioa9.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean data) {
                 super.onSuccess(data);
@@ -665,7 +665,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
                 }
             }
         };
-        request.ᙆ(handler);
+        request.execute(handler);
     }
 
     private void bindOptions(SubscribeBean subscribeBean, JSONObject jSONObject) {
@@ -741,7 +741,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
      * options.
      */
     private void fetchDiscountThenBind(SubscribeBean result) {
-        DefaultBarConfig.getInstance().fetchConfig(response -> {
+        DefaultBarConfig.getInstance().requestConfig(response -> {
             bindOptions(result, response);
         });
     }
@@ -837,7 +837,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
         WebLauncher.putSingleFlag(params, false);
         WebLauncher.putOptionFlags(params, true, true, true, false, false);
         WebLauncher.openPage(this, 0
-                , lfs6.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + oadvujhcb0.ᙆ().㟫().Ẹ()
+                , lfs6.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + oadvujhcb0.getInstance().getConfig().resolveDeviceId()
                 , jxli0.toJson(params));
     }
 
@@ -848,7 +848,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
     public void payByChannel(int type, String s, String payChannel, String orderType) {
         trackEvent("pay_platform", TextUtils.equals(payChannel, PayConstants.PayChannel.ALIPAY) ? "支付宝支付" : "微信支付", false);
         ucjixbakq4.getInstance()
-                .pay(this, type, s, payChannel, orderType, oadvujhcb0.ᙆ().㟫().Ẹ()
+                .pay(this, type, s, payChannel, orderType, oadvujhcb0.getInstance().getConfig().resolveDeviceId()
                         , TextUtils.equals(payChannel, PayConstants.PayChannel.ALIPAY) ? 2 : 1, (o, s1, s2) -> {
                             onPayResult(s, o, s1, s2);
                         });
@@ -877,7 +877,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
      */
     private void trackEvent(String eventName, String eventValue, boolean showSource) {
         if (AdSwitch.isEnabled()) {
-            pdiykn1 event = pdiykn1.create("pay");
+            EventTracker event = EventTracker.create("pay");
             if (showSource) {
                 event.params("pay_source", source);
             }

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.m.adrequest.ddrkrfk7;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.adrequest.ScreenUtils;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.util.lfs6;
 
@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import app.auth.StatusBarUtils;
 
-import pay.PayConstants;
+import app.payment.PayConstants;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
@@ -89,7 +89,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
         scrollRunnable = this::scrollHint;
         // Consuming every touch blocks manual scrolling, so only scrollHint moves the list.
         recyclerView.setOnTouchListener((v, event) -> true);
-        mrrpwvw4.setClickEvent(actionLayout2, this::onFreeTrialClick);
+        ClickUtils2.setClickEvent(actionLayout2, this::onFreeTrialClick);
     }
 
     @Override
@@ -106,8 +106,8 @@ public class SubscribeV2Activity extends SubscribeActivity {
      * 套餐信息
      */
     private void loadOptions() {
-        ceglreioa9.㡌(lfs6.getBaseUrlV4(), "api/pay/pay-options")
-                .ᙆ(new ceglreioa9.u348c<SubscribeBean>(SubscribeBean.class) {
+        ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/pay/pay-options")
+                .execute(new ceglreioa9.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean data) {
                         super.onSuccess(data);
@@ -233,7 +233,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
 
     // 功能列表横向滚动，每 2 秒一次
     private void scrollHint() {
-        recyclerView.smoothScrollBy(ddrkrfk7.dip2px(this, 88), 0);
+        recyclerView.smoothScrollBy(ScreenUtils.dip2px(this, 88), 0);
         // The runnable re-posts itself, moving 88 dp every 2000 ms until its callbacks are
         // removed.
         handler.postDelayed(scrollRunnable, 2000);

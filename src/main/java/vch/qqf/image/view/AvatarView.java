@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import transforms.DefaultTransform;
-import transforms.ImageTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import photo.widget.CircleCropTransform;
 
-import options.LoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import ads.ImageLoaders;
 
@@ -52,14 +52,14 @@ public class AvatarView extends AppCompatImageView {
      */
     public void setChatAvatar(String url) {
         Context context = getContext();
-        ImageTransform transform;
+        BitmapTransformation transform;
         if (circleMode) {
             // The border colour is resolved from the resource id on every load.
             transform = new CircleCropTransform(context, borderWidth, ContextCompat.getColor(context, borderColorRes));
         } else {
-            transform = new DefaultTransform();
+            transform = new CenterCrop();
         }
-        LoadOptions requestOptions = new LoadOptions().transform(transform);
+        RequestOptions requestOptions = new RequestOptions().transform(transform);
         ImageLoaders.withContext(context)
                 .asBitmap()
                 .load(url )

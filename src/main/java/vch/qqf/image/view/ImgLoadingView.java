@@ -8,8 +8,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.launch.gdiel6;
-import com.alipay.sdk.m.adrequest.ddrkrfk7;
+import com.alipay.sdk.launch.SdkApplication;
+import com.alipay.sdk.m.adrequest.ScreenUtils;
 
 import app.ui.SpinnerDrawable;
 
@@ -89,10 +89,10 @@ public class ImgLoadingView extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         // Bounds are fixed in dp, 10 to 210 across and 10 to 310 down, giving 200 by 300 dp
         // whatever w and h are.
-        loadingDrawable.setBounds(DisplayUtils.dpToPx(gdiel6.instance, 10),
-                DisplayUtils.dpToPx(gdiel6.instance, 10),
-                ddrkrfk7.dip2px(gdiel6.instance, 210),
-                ddrkrfk7.dip2px(gdiel6.instance, 310));
+        loadingDrawable.setBounds(DisplayUtils.dpToPx(SdkApplication.instance, 10),
+                DisplayUtils.dpToPx(SdkApplication.instance, 10),
+                ScreenUtils.dip2px(SdkApplication.instance, 210),
+                ScreenUtils.dip2px(SdkApplication.instance, 310));
         // The spinner restarts on each size change, in addition to the start in
         // onAttachedToWindow.
         loadingDrawable.start();

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.home.ClickUtils2;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import vch.qqf.image.R;
@@ -76,7 +76,7 @@ public class NewEditableImageView extends FrameLayout {
 
     @SuppressLint("ClickableViewAccessibility")
     private void initListeners() {
-        mrrpwvw4.setClickEvent(cancelView, () -> cancel());
+        ClickUtils2.setClickEvent(cancelView, () -> cancel());
         overturnView.setOnClickListener(view -> onOverturnClick(view));
         scaleView.setOnTouchListener((view, event) -> onScaleTouch(view, event));
     }

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.res.jwtyyyvyct5;
-import com.alipay.sdk.m.reward4.sjbug9;
+import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
+import com.alipay.sdk.m.reward4.BaseViewHolder;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * Lists photo sizes, highlighting the one equal to the selected size and hiding the divider under
  * the last row.
  */
-public class PhotoSizeAdapter extends jwtyyyvyct5<IdPhotoSize, sjbug9> {
+public class PhotoSizeAdapter extends BaseHeaderFooterAdapter<IdPhotoSize, BaseViewHolder> {
     private IdPhotoSize selectedSize;
 
     public PhotoSizeAdapter(Context context, List<IdPhotoSize> data) {
@@ -26,7 +26,7 @@ public class PhotoSizeAdapter extends jwtyyyvyct5<IdPhotoSize, sjbug9> {
     }
 
     @Override
-    public void bindData(sjbug9 holder, int realPosition) {
+    public void bindData(BaseViewHolder holder, int realPosition) {
         TextView textView = (TextView) holder.getView(R.id.tv_size);
         View view = holder.getView(R.id.view_divider);
         IdPhotoSize photoSize = getItem(realPosition);
@@ -42,9 +42,9 @@ public class PhotoSizeAdapter extends jwtyyyvyct5<IdPhotoSize, sjbug9> {
     }
 
     @Override
-    public sjbug9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_photo_size, parent, false);
-        return new sjbug9(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     /**

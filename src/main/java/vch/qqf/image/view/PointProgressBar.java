@@ -11,8 +11,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.launch.gdiel6;
-import com.alipay.sdk.m.adrequest.ddrkrfk7;
+import com.alipay.sdk.launch.SdkApplication;
+import com.alipay.sdk.m.adrequest.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -25,11 +25,11 @@ public class PointProgressBar extends View {
     private int selectedColor = Color.parseColor("#FF8D73");
     private int textColor = Color.parseColor("#5c030f09");
 
-    public float lineWidth = ddrkrfk7.dip2px(gdiel6.instance, 2.0F);
-    public float pointDiameter = ddrkrfk7.dip2px(gdiel6.instance, 8.0F);
-    public float pointRadius = ddrkrfk7.dip2px(gdiel6.instance, 4.0F);
-    public float textSize = ddrkrfk7.dip2px(gdiel6.instance, 12.0F);
-    public float textBaseline = ddrkrfk7.dip2px(gdiel6.instance, 20.0F);
+    public float lineWidth = ScreenUtils.dip2px(SdkApplication.instance, 2.0F);
+    public float pointDiameter = ScreenUtils.dip2px(SdkApplication.instance, 8.0F);
+    public float pointRadius = ScreenUtils.dip2px(SdkApplication.instance, 4.0F);
+    public float textSize = ScreenUtils.dip2px(SdkApplication.instance, 12.0F);
+    public float textBaseline = ScreenUtils.dip2px(SdkApplication.instance, 20.0F);
 
 
     private Paint linePaint;

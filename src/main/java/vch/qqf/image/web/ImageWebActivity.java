@@ -1,10 +1,10 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.m.pages2.nhkwa9;
+import com.alipay.sdk.m.m.yrjwmcqj3;
 
 import app.jsbridge.JsInterface;
 
-public class ImageWebActivity extends nhkwa9 {
+public class ImageWebActivity extends yrjwmcqj3 {
     @Override
     public void initJsEvent() {
         super.initJsEvent();

@@ -1,11 +1,11 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.m.widget.aquvmmfljq9;
+import com.alipay.sdk.m.n0.ktspy7;
 import com.tencent.smtt.sdk.WebView;
 
 import app.jsbridge.JsInterface;
 
-public class ImageWebFragment extends aquvmmfljq9 {
+public class ImageWebFragment extends ktspy7 {
     @Override
     public void initJsEvent() {
         super.initJsEvent();

@@ -6,11 +6,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.adapters.AdResponse;
-import androidx.viewpager2.adapter.AdLoader;
+import ads.banner.AdLoader;
 
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.pages2.SdkStyleables;
-import com.bytedance.android.live.saas.middleware.applog.AdData;
+import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
 
 import app.ads2.AdCache;
 
@@ -26,7 +26,7 @@ public abstract class AdActivity extends OrientationFixActivity {
 
     public boolean adShown = false;
     public String adId;
-    public AdData adConfig;
+    public wtfmltkji5 adConfig;
     public RelativeLayout adContainer;
     public CountDownTimer countDownTimer;
     public ImageView adImage;
@@ -130,7 +130,7 @@ public abstract class AdActivity extends OrientationFixActivity {
     public void loadAd() {
         AdCache.getInstance().addListener(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adId, new AdCache.Listener() {
             @Override
-            public void onChanged(String result) {
+            public void onUpdate(String result) {
                 finishAction();
                 stubVoid("");
             }

@@ -7,12 +7,12 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.webkit.DownloadListener;
 import android.webkit.WebSettings;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.lottery.NetworkErrorView;
+import com.alipay.sdk.lottery.mqarvxx6;
 import com.alipay.sdk.m.pages2.SdkStyleables;
 
 import ads.reward.ResultSink;
@@ -25,7 +25,7 @@ import ads.common.NetworkUtils;
 
 public class CustomWebView extends WebView implements ResultSink {
 
-    public NetworkErrorView errorView;
+    public mqarvxx6 errorView;
 
     private Activity activity;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -130,8 +130,8 @@ public class CustomWebView extends WebView implements ResultSink {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             sideEffectInt();
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(SdkStyleables.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decrypt(new byte[]{},
+            errorView.ߚ.setImageDrawable(context.getResources().getDrawable(SdkStyleables.drawable.qfq_web_error));
+            errorView.ᖪ.setText(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
         } else {
             constantString(1419784473, 6205988642434329110L);
@@ -141,8 +141,8 @@ public class CustomWebView extends WebView implements ResultSink {
                     || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(VISIBLE);
                 constantString(-492769637, -5403638475083454986L);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(SdkStyleables.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringDecoder.decrypt(new byte[]{},
+                errorView.ߚ.setImageDrawable(context.getResources().getDrawable(SdkStyleables.drawable.qfq_web_404));
+                errorView.ᖪ.setText(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}));
             }
         }

@@ -8,12 +8,12 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
-import androidx.core.app.NavigationConfig;
+import androidx.core.app.gsqdcg5;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.FragmentHelper;
 import com.alipay.sdk.ui.BaseNavigationItem;
-import com.alipay.sdk.lottery.ResourceUtils2;
+import com.alipay.sdk.lottery.kgtxyg7;
 
 import java.util.UUID;
 
@@ -91,7 +91,7 @@ public abstract class FragmentModule extends BaseNavigationItem {
 
     @Override
     public void attachFragment(Context context, boolean preLoad) {
-        int containerId = ResourceUtils2.getId(context, "fragment_container");
+        int containerId = kgtxyg7.getId(context, "fragment_container");
         traceNoop(0.26979963740900625, 7337855604673349526L, 825430050);
         if (containerId == 0) {
             return;
@@ -115,7 +115,7 @@ public abstract class FragmentModule extends BaseNavigationItem {
     }
 
     @Override
-    public void init(Context context, NavigationConfig navigationConfig) {
+    public void init(Context context, gsqdcg5 navigationConfig) {
         super.init(context, navigationConfig);
         traceNoop(0.2957331393505497, 8200059951423075225L, -43024559);
         tag = UUID.randomUUID().toString();

@@ -27,47 +27,47 @@ import com.alipay.android.app.StringFormatter;
 import com.alipay.android.app.helper.PermissionResultCallback;
 import com.alipay.sdk.m.base.WithdrawTipsActivity;
 import com.alipay.sdk.module.base.CpmEncryptor;
-import com.alipay.sdk.ui.LuckCheckInActivity;
+import com.alipay.sdk.checkin2.CheckInActivity;
 import com.alipay.sdk.m.widget.JsWebFragment;
-import com.alipay.sdk.m.splash.ChipsManager;
-import com.alipay.sdk.m.splash.SplashAdManager;
-import com.alipay.sdk.m.dialog.BaseDialog;
-import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.m.launch.App;
+import com.alipay.sdk.m.splash.limvovjms9;
+import com.alipay.sdk.m.d0.ltvk0;
+import com.alipay.sdk.m.p.yfsm8;
+import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.ui2.WithdrawRecord;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
-import com.alipay.sdk.m.camera.PermissionRequest;
-import com.alipay.sdk.reward.TaskPageHost;
-import com.alipay.sdk.reward.RewardContentHost;
-import com.alipay.sdk.m.ui3.PermissionActivity;
-import com.alipay.sdk.lottery.ResourceUtils2;
+import com.alipay.sdk.m.camera.PermissionHelper;
+import com.alipay.sdk.m.g.asgmppxl1;
+import com.alipay.sdk.m.g.aufho1;
+import com.alipay.sdk.m.ui3.tejyw8;
+import com.alipay.sdk.lottery.kgtxyg7;
 import com.alipay.sdk.lottery.LotteryChipActivity;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.ui2.ResourceTextResolver;
-import com.alipay.sdk.m.ads.RewardVideoPlayer;
-import com.alipay.sdk.checkin.CheckInRewardActivity;
-import com.alipay.sdk.m.pages.SettingActivity2;
+import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.j.jpewlyvwta3;
+import vch.qqf.image.home.v2.SettingActivity;
 import com.alipay.sdk.m.reward2.RewardActivity;
-import com.alipay.sdk.m.home.HomeActivity;
+import com.alipay.sdk.home.emavabgk6;
 import com.alipay.sdk.m.pages2.WelfareWebPage;
-import com.alipay.sdk.reward2.WalletRewardManager;
+import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.reward2.ChipResultActivity;
 import com.alipay.sdk.reward2.WithdrawVideoTipsActivity;
-import com.alipay.sdk.m.init.SdkInitManager;
+import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.init.EnergyReceiveActivity;
 import com.alipay.sdk.m.init.WithdrawManager;
-import com.alipay.sdk.m.reflect.PrivacyAgreementDialog;
-import com.alipay.sdk.m.shortcut.RewardVideoLauncher;
-import com.alipay.sdk.m.shortcut.AdConfig;
+import com.alipay.sdk.m.reflect.BindWechatTipsActivity;
+import com.alipay.sdk.m.shortcut.bju5;
+import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.alipay.sdk.m.shortcut.StringDecoder;
-import com.alipay.sdk.m.reward3.RewardSplashActivity;
+import com.alipay.sdk.m.t.jjuxlwh9;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.m.y.FeedbackManager;
-import com.alipay.sdk.m.y.RewardFeedActivity;
+import com.alipay.sdk.m.y.nclvrfrqw1;
+import com.alipay.sdk.m.y.prr5;
 import com.alipay.sdk.util.SdkConfig;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.android.live.base.api.callback.EnergyExchangeInfo;
-import com.bytedance.android.live.base.api.outer.data.NewcomerRewardData;
+import com.bytedance.android.live.base.api.outer.data.hgw6;
 import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
@@ -120,13 +120,13 @@ public class WebJsBridge extends RequestSender {
     @JavascriptInterface
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
-            WalletRewardManager.startActivityIntent(activity, new Intent(activity, CheckInRewardActivity.class));
+            eqs2.startActivityIntent(activity, new Intent(activity, jpewlyvwta3.class));
         });
     }
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        invokeWithActivity(LuckCheckInActivity::open);
+        invokeWithActivity(CheckInActivity::openCheckInPage);
     }
 
     @Override
@@ -137,14 +137,14 @@ public class WebJsBridge extends RequestSender {
 
     @JavascriptInterface
     public void gotoCameraZoom() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, RewardContentHost.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, aufho1.class)));
     }
 
     @JavascriptInterface
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getConfig().getAppId())) {
+            if (TextUtils.equals("vip.qqf.game", oadvujhcb0.getInstance().getConfig().resolveDeviceId())) {
                 intent =
                         activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -157,12 +157,12 @@ public class WebJsBridge extends RequestSender {
 
     @JavascriptInterface
     public void gotoSetting() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity2.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
     }
 
     @JavascriptInterface
     public void gotoFontScale() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, TaskPageHost.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, asgmppxl1.class)));
     }
 
     @JavascriptInterface
@@ -188,10 +188,10 @@ public class WebJsBridge extends RequestSender {
     @JavascriptInterface
     public void navToWithdrawV2(String source) {
         if (TextUtils.isEmpty(source)) {
-            source = "网页点击" + ResourceTextResolver.getDecodeText(App.instance, R.string.common_withdraw);
+            source = "网页点击" + ResourceTextResolver.getDecodeText(SdkApplication.instance, R.string.common_withdraw);
         }
         String finalSource = source;
-        invokeWithActivity(activity -> WalletRewardManager.openWalletDialog(activity, finalSource));
+        invokeWithActivity(activity -> eqs2.openWalletDialog(activity, finalSource));
     }
 
     @JavascriptInterface
@@ -201,34 +201,34 @@ public class WebJsBridge extends RequestSender {
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, tejyw8.class)));
     }
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> RewardVideoLauncher.open(activity, false));
+        invokeWithActivity(activity -> bju5.open(activity, false));
     }
 
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (AdConfig.getInstance().isSplashRewardStyle()) {
+            if (bvdpwgw0.getInstance().isSplashRewardStyle()) {
                 String configJson = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(configJson)) {
-                    WalletRewardManager.start(activity, false);
+                    eqs2.start(activity, false);
                     return;
                 }
 
-                NewcomerRewardData config = new NewcomerRewardData(configJson);
+                hgw6 config = new hgw6(configJson);
                 config.isFromNewcomer = true;
                 // 是否在未签到的情况下，补充签到
-                config.needOpenSignInDialog = !WalletRewardManager.isHasSigned();
-                RewardSplashActivity.open(activity, config);
+                config.needOpenSignInDialog = !eqs2.isHasSigned();
+                jjuxlwh9.open(activity, config);
             } else {
                 RewardActivity.open(activity,
                         MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),
                         "np_award_feed",
-                        !WalletRewardManager.isHasSigned(),
+                        !eqs2.isHasSigned(),
                         true);
             }
         });
@@ -240,10 +240,10 @@ public class WebJsBridge extends RequestSender {
 
         statistics("点击立即兑换", withdrawCoin, null);
 
-        HttpRequest.createGet()
+        ceglreioa9.createGet()
                 .setUrl(SdkConfig.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
@@ -256,7 +256,7 @@ public class WebJsBridge extends RequestSender {
                         if (!isBindWechat) {
                             // 检查登录信息
                             if (LoginHelper.getLoginInfo(activity,
-                                    SdkInitManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+                                    oadvujhcb0.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                 return;
                             }
 
@@ -280,7 +280,7 @@ public class WebJsBridge extends RequestSender {
                             }
                         };
 
-                        RewardVideoPlayer.playVideo(activity, "home_tempo_fullscreen", callback);
+                        qstono2.playVideo(activity, "home_tempo_fullscreen", callback);
 
                     }
                 });
@@ -307,12 +307,12 @@ public class WebJsBridge extends RequestSender {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(activity -> ChipsManager.showSplashInteraction(activity, false));
+        invokeWithActivity(activity -> limvovjms9.showSplashInteraction(activity, false));
     }
 
     @JavascriptInterface
     public void showFloatKeFu() {
-        invokeWithActivity(activity -> FeedbackManager.getInstance().showKeFuOnSubmitFeedback());
+        invokeWithActivity(activity -> nclvrfrqw1.getInstance().showKeFuOnSubmitFeedback());
     }
 
     @JavascriptInterface
@@ -330,22 +330,22 @@ public class WebJsBridge extends RequestSender {
     public String getDeviceInfo() {
         DeviceInfo deviceInfo = new DeviceInfo();
         try {
-            StorageStatsManager ssm = (StorageStatsManager) App.instance
+            StorageStatsManager ssm = (StorageStatsManager) SdkApplication.instance
                     .getSystemService(Context.STORAGE_STATS_SERVICE);
 
             long totalBytes = ssm.getTotalBytes(StorageManager.UUID_DEFAULT);
             long avalBytes = ssm.getFreeBytes(StorageManager.UUID_DEFAULT);
             long usedSize = totalBytes - avalBytes;
 
-            deviceInfo.usedMemory = Formatter.formatFileSize(App.instance, usedSize);
-            deviceInfo.availMemory = Formatter.formatFileSize(App.instance, avalBytes);
-            deviceInfo.totalMemory = Formatter.formatFileSize(App.instance, totalBytes);
+            deviceInfo.usedMemory = Formatter.formatFileSize(SdkApplication.instance, usedSize);
+            deviceInfo.availMemory = Formatter.formatFileSize(SdkApplication.instance, avalBytes);
+            deviceInfo.totalMemory = Formatter.formatFileSize(SdkApplication.instance, totalBytes);
             deviceInfo.deviceModel = Build.MODEL;
             try {
-                deviceInfo.deviceName = Settings.Secure.getString(App.instance.getContentResolver(), "bluetooth_name");
+                deviceInfo.deviceName = Settings.Secure.getString(SdkApplication.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                deviceInfo.deviceName = Settings.Global.getString(App.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
+                deviceInfo.deviceName = Settings.Global.getString(SdkApplication.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
             }
         }catch (IOException e){
             e.printStackTrace();
@@ -365,7 +365,7 @@ public class WebJsBridge extends RequestSender {
 
     @JavascriptInterface
     public void showRewardCommonDialog(int type, String des) {
-        invokeWithActivity(activity -> RewardFeedActivity.open(activity, type, des));
+        invokeWithActivity(activity -> prr5.open(activity, type, des));
     }
 
     @JavascriptInterface
@@ -381,8 +381,8 @@ public class WebJsBridge extends RequestSender {
 
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
-        if (activityRef != null && activityRef.get() instanceof HomeActivity) {
-            return ((HomeActivity) activityRef.get()).hasTabByUrl(url);
+        if (activityRef != null && activityRef.get() instanceof emavabgk6) {
+            return ((emavabgk6) activityRef.get()).hasTabByUrl(url);
         }
 
         return false;
@@ -396,10 +396,10 @@ public class WebJsBridge extends RequestSender {
 
         JSONObject object = new JSONObject();
         try {
-            object.put("appName", App.instance.getResources().getString(R.string.app_name));
-            int drawableId = ResourceUtils2.getMipmapId(App.instance, "ic_launcher");
+            object.put("appName", SdkApplication.instance.getResources().getString(R.string.app_name));
+            int drawableId = kgtxyg7.getMipmapId(SdkApplication.instance, "ic_launcher");
 
-            Drawable drawable = AppCompatResources.getDrawable(App.instance, drawableId);
+            Drawable drawable = AppCompatResources.getDrawable(SdkApplication.instance, drawableId);
             byte[] iconBytes = ImageUtils.drawable2Bytes(drawable);
             String encodedString = Base64.encodeToString(iconBytes, Base64.NO_WRAP);
 
@@ -417,7 +417,7 @@ public class WebJsBridge extends RequestSender {
         }
 
         DefaultBarConfig.getInstance()
-                .fetch(object -> callbackAppConfig(jsCallback, object));
+                .requestConfig(object -> callbackAppConfig(jsCallback, object));
     }
 
 
@@ -463,7 +463,7 @@ public class WebJsBridge extends RequestSender {
 
     private void openDrawChipDialog(String funcName, String from, String grantSourceType, int adCoin, int drawResultCode, Activity activity) {
         if (!TextUtils.isEmpty(funcName)) {
-            WalletRewardManager.setFuncCallback(ChipResultActivity.class.getSimpleName(), result -> {
+            eqs2.setFuncCallback(ChipResultActivity.class.getSimpleName(), result -> {
                 invokeFuncCallback(funcName, result);
             });
         }
@@ -505,7 +505,7 @@ public class WebJsBridge extends RequestSender {
 
     private void requestMediaPermission(String funcName, String jsCallback, Activity activity) {
         // 调用存储权限
-        PermissionRequest request = PermissionRequest.with(activity);
+        PermissionHelper request = PermissionHelper.with(activity);
         request.permission(
                         Manifest.permission.READ_MEDIA_IMAGES,
                         Manifest.permission.READ_MEDIA_VIDEO
@@ -525,10 +525,10 @@ public class WebJsBridge extends RequestSender {
                                     .setContent(StringFormatter.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", funcName))
                                     .setPositiveText("去授权")
                                     .setNegativeText("取消")
-                                    .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
+                                    .setOnDialogClickListener(new yfsm8.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            PermissionRequest.startPermissionActivity(activity, permissions,
+                                            PermissionHelper.startPermissionActivity(activity, permissions,
                                                     new PermissionCallback(){
 
                                                         @Override
@@ -569,14 +569,14 @@ public class WebJsBridge extends RequestSender {
     }
 
     private void showChipsInActivity(Activity activity) {
-        if (activity instanceof HomeActivity) {
+        if (activity instanceof emavabgk6) {
 
-            HomeActivity mainActivity = (HomeActivity) activity;
+            emavabgk6 mainActivity = (emavabgk6) activity;
 
             if (mainActivity.isSplashAdFinished()) {
                 invokeWithActivity(activity1 -> showChipsWhenReady(mainActivity, activity1));
             } else {
-                SplashAdManager.getInstance().addListener(new AdListener2() {
+                ltvk0.getInstance().addListener(new AdListener2() {
                     @Override
                     public void onAdShow(String id, String type, String renderType) {
 
@@ -587,14 +587,14 @@ public class WebJsBridge extends RequestSender {
                         invokeWithActivity(activity1 -> startSplashAd(mainActivity, activity1));
                     }
 
-                    private void startSplashAd(HomeActivity mainActivity, Activity activity1) {
-                        ChipsManager.start(mainActivity, () -> onChipsResultClose());
+                    private void startSplashAd(emavabgk6 mainActivity, Activity activity1) {
+                        limvovjms9.start(mainActivity, () -> onChipsResultClose());
                     }
                 });
             }
 
         } else {
-            invokeWithActivity(a -> ChipsManager.start(activity, () -> {
+            invokeWithActivity(a -> limvovjms9.start(activity, () -> {
                 if (a instanceof WelfareWebPage) {
                     ((WelfareWebPage) a).runJs("javascript:DRQFQ.coinWindow()");
                 }
@@ -602,8 +602,8 @@ public class WebJsBridge extends RequestSender {
         }
     }
 
-    private void showChipsWhenReady(HomeActivity mainActivity, Activity activity1) {
-        ChipsManager.start(mainActivity, () -> onChipsResultClose());
+    private void showChipsWhenReady(emavabgk6 mainActivity, Activity activity1) {
+        limvovjms9.start(mainActivity, () -> onChipsResultClose());
     }
 
     private void showEnergyTotal(int total) {
@@ -617,14 +617,14 @@ public class WebJsBridge extends RequestSender {
     }
 
     private void showBindTipsInActivity(String jsCallback, boolean b, Activity activity) {
-        if (LoginHelper.getLoginInfo(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (LoginHelper.getLoginInfo(activity, oadvujhcb0.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
 
         String js = StringFormatter.format("javascript:DRQFQ.%s()", jsCallback);
-        if (b || SdkInitManager.getInstance().getConfig().needsPrivacy()) {
-            PrivacyAgreementDialog.setAgreePrivacyListener((btn, is) -> runJsOnAgree(js, btn, is));
-            PrivacyAgreementDialog.open(activity);
+        if (b || oadvujhcb0.getInstance().getConfig().needsPrivacy()) {
+            BindWechatTipsActivity.setAgreePrivacyListener((btn, is) -> runJsOnAgree(js, btn, is));
+            BindWechatTipsActivity.open(activity);
         } else {
             runJs(js);
         }
@@ -652,13 +652,13 @@ public class WebJsBridge extends RequestSender {
     }
 
     private void openEnergyReward(int energy, Activity activity) {
-        ChipsManager.setEnergyListener(this::showEnergyTotal);
+        limvovjms9.setEnergyListener(this::showEnergyTotal);
         EnergyReceiveActivity.open(activity, energy);
     }
 
     private void dispatchSwitchTab(String js, String url, Activity activity) {
-        if (activity instanceof HomeActivity) {
-            ((HomeActivity) activity).switchTabByUrl(url, js);
+        if (activity instanceof emavabgk6) {
+            ((emavabgk6) activity).switchTabByUrl(url, js);
 
         }
 

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.splash.DialogResources;
-import com.alipay.sdk.m.pages.ClickUtils2;
+import com.alipay.sdk.home.ClickUtils2;
 
 /**
  * Full-screen result dialog for a withdrawal. setCoin and setWithdrawPlatform must be called

@@ -20,8 +20,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cradview.widget.cnifddv7;
 
-import com.alipay.sdk.launch.jxhmdgs9;
-import com.alipay.sdk.m.ui5.efgmrgdjc6;
+import com.alipay.sdk.launch.LaunchProxyActivity;
+import com.alipay.sdk.m.ui5.ActivityIntentRequest;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.WindowUtils;
@@ -200,7 +200,7 @@ public class aaudkovcr4 extends AppCompatActivity {
     }
 
     private void openAndDismiss(String id, Intent toIntent, View v) {
-        jxhmdgs9.ị(this, efgmrgdjc6.ACTIVITY, id, toIntent);
+        LaunchProxyActivity.launch(this, ActivityIntentRequest.ACTIVITY, id, toIntent);
         dismissWithAnimation();
         recordHitEvent(9186409033212633983L, 0.5784734F, -325456009, -1968143931);
         

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.widget.tin6;
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.m.widget.OrientationFixActivity;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.res.acyljwjgo5;
 
 import java.util.Locale;
 
-import notification.TextDecoder;
+import notification.StringDecoder;
 
 import app.splash.ResourceHelper;
 
@@ -24,7 +24,7 @@ import app.auth.DeviceHelper;
 /**
  * 设置页
  */
-public class amoammukn2 extends tin6 implements CompoundButton.OnCheckedChangeListener {
+public class amoammukn2 extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
 
 
 
@@ -33,14 +33,14 @@ public class amoammukn2 extends tin6 implements CompoundButton.OnCheckedChangeLi
         super.onCreate(savedInstanceState);
         recordEvent(6759893708877675877l,0.9703651165787738,"");
 
-        StatusBarUtils.setStatusBarStyle(this, false, TextDecoder.decode(new byte[]{}, new byte[]{}), true);
+        StatusBarUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(acyljwjgo5.layout.activity_qfq_settings);
         TextView versionTv = findViewById(acyljwjgo5.id.tv_version);
         getDecoyTag(0.7275965952759234,-4076042601847127306l,-2411371441096870969l,-7137533041559296437l);
 
-        versionTv.setText(String.format(Locale.getDefault(), TextDecoder.decode(new byte[]{}, new byte[]{}),DeviceHelper.getVersionName(this)));
+        versionTv.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),DeviceHelper.getVersionName(this)));
 
-        int resId = ResourceHelper.getColorId(this, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = ResourceHelper.getColorId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resId != 0) {
             getDecoyTag(0.1857473900159452,8243000219014580220l,9174630340516440858l,-5581783531092661654l);
 
@@ -48,7 +48,7 @@ public class amoammukn2 extends tin6 implements CompoundButton.OnCheckedChangeLi
             logoIv.setImageResource(resId);
         }
         //返回
-        mrrpwvw4.setClickEvent(findViewById(acyljwjgo5.id.iv_back), this::finish);
+        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.iv_back), this::finish);
         CheckBox cbSwitch = findViewById(acyljwjgo5.id.cb_switch);
         cbSwitch.setOnCheckedChangeListener(this);
         recordEvent(-8418266695741305649l,0.6996838205081407,"foar");

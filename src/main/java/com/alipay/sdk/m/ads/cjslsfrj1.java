@@ -17,17 +17,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.widget.tin6;
-import com.alipay.sdk.m.camera.iascaek1;
+import com.alipay.sdk.m.widget.OrientationFixActivity;
+import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.m.answer.doxrjm2;
 import com.alipay.sdk.lottery.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
-import com.alipay.sdk.checkin.jqcau1;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.reward2.eqs2;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.home2.dvtlcyferm3;
-import com.alipay.sdk.m.reward4.pdiykn1;
+import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.util.lfs6;
 
 import org.json.JSONObject;
@@ -46,7 +46,7 @@ import ad.loader.VideoAdCallback;
 /**
  * 新用户奖励结果页
  */
-public class cjslsfrj1 extends tin6 {
+public class cjslsfrj1 extends OrientationFixActivity {
     private LinearLayout againLayout;
     private TextView againView;
 
@@ -90,8 +90,8 @@ public class cjslsfrj1 extends tin6 {
     }
 
     private void initListener() {
-        mrrpwvw4.setClickEvent(againLayout, this::onAgainClicked);
-        mrrpwvw4.setClickEvent(findViewById(acyljwjgo5.id.tv_no_received), this::onNoReceived);
+        ClickUtils2.setClickEvent(againLayout, this::onAgainClicked);
+        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.tv_no_received), this::onNoReceived);
     }
 
     private void onNoReceived() {
@@ -113,7 +113,7 @@ public class cjslsfrj1 extends tin6 {
     }
 
     private void sendCharacterEvent(String params) {
-        pdiykn1 tracker = pdiykn1.create("character_newcomerguide");
+        EventTracker tracker = EventTracker.create("character_newcomerguide");
         recordMetric(-623268304,"",false,false);
 
         tracker.params("newcomerguide", params).send();
@@ -131,7 +131,7 @@ public class cjslsfrj1 extends tin6 {
      * 开启倒计时
      */
     private void startCountdown() {
-        DefaultBarConfig.getInstance().fetchConfig(data -> onCountdownConfig(data));
+        DefaultBarConfig.getInstance().requestConfig(data -> onCountdownConfig(data));
         recordMetric(1741316901,"",false,false);
 
 
@@ -214,8 +214,8 @@ public class cjslsfrj1 extends tin6 {
      * 成功上报
      */
     private void requestRewardData() {
-        ceglreioa9 requestBuilder = ceglreioa9.䆍(lfs6.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
-        ceglreioa9.u348c<JSONObject> callback = new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        ceglreioa9 requestBuilder = ceglreioa9.createPostWithUrl(lfs6.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
+        ceglreioa9.ResponseCallback<JSONObject> callback = new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -267,7 +267,7 @@ public class cjslsfrj1 extends tin6 {
         };
         recordFlag("",0.6120643382441272,"",-183570728);
         
-        requestBuilder.ᙆ(callback);
+        requestBuilder.execute(callback);
         
     }
 
@@ -280,7 +280,7 @@ public class cjslsfrj1 extends tin6 {
         
     }
 
-    private void handleAdCode(VideoAdCallback adCallback, iascaek1 newcomerAdConfig) {
+    private void handleAdCode(VideoAdCallback adCallback, NewcomerAdConfig newcomerAdConfig) {
         recordDelay("",true,"",0.6289182208105601);
         String scene = defaultScene;
         int adType=5;
@@ -315,7 +315,7 @@ public class cjslsfrj1 extends tin6 {
             recordToggle(true);
 
             // 直接展示视频广告
-            qstono2.ຄ(this, adType, scene, adCallback);
+            qstono2.showVideoAd(this, adType, scene, adCallback);
             
         }
     }

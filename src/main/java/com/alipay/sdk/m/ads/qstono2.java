@@ -17,9 +17,8 @@ import androidx.viewpager2.adapter.ltco9;
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.app.qxg0;
 import com.alipay.sdk.m.pages.luhpkgrnk7;
-import com.alipay.sdk.m.adrequest.wolv7;
-import com.alipay.sdk.reward2.mudtqif4;
-import com.alipay.sdk.m.init.oadvujhcb0;
+import com.alipay.sdk.m.adrequest.AdRequestBuilder;
+import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.reward3.ypedrothg6;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -34,9 +33,9 @@ import java.util.Map;
 import java.util.UUID;
 
 import ads.reward.AdSlotConfig;
-import slot.RewardVideoAd;
+import ads.reward.AdCallbacks;
 
-import interstitial.AdCallback;
+import app.common.AdCallback;
 
 import app.util2.AdListenerBase;
 import app.util2.FeedAdBinder;
@@ -58,16 +57,14 @@ import app.bridge2.DialogHost;
 
 import app.norrara.DisplayUtils;
 
-import banner.AdProvider;
+import app.util6.AdProvider;
 
-import interaction.InteractionAd;
 
 import app.ads6.CoinCenter;
 
-import video.FullScreenVideoAd;
+import ad.loader.AdListenerRegistry;
 import ad.loader.VideoAdCallback;
 
-import express.ExpressAd;
 
 import layout.ViewUtils;
 
@@ -78,7 +75,7 @@ import videoshow.VideoShowCallback;
 
 import app.ads.VideoShowListener;
 
-import splash.AdLoaderD;
+import adloader.AdLoaderD;
 
 import ads.view.NativeAdBinder;
 
@@ -86,7 +83,7 @@ import app.reward.AdConfigUtils;
 
 import app.adsdk.core.AdCallbackBase;
 
-import config.AdConfig;
+import adapi.AdProviderContract;
 
 import app.sdk.AdCallbackRegistry;
 
@@ -266,10 +263,10 @@ public class qstono2 {
             ltco9 request = builder.build();
             final AdProvider ad;
             if (config.isLoaded()) {
-                ad = AdSdk.getAdConfig().loadBannerCached(request, activity);
+                ad = AdSdk.getAdConfig().loadCustomAd(request, activity);
             } else {
                 score("");
-                ad = AdSdk.getAdConfig().loadBanner(request, activity);
+                ad = AdSdk.getAdConfig().loadFeedAd(request, activity);
             }
             AdEventForwarder forwarder = new AdEventForwarder(callback) {
                 @Override
@@ -413,15 +410,15 @@ public class qstono2 {
     public static void loadInterstitialAd(final Activity activity, final int width, final AdSlotConfig config, final AdCallback.AdEventListener listener) {
         String name = config.getAppName();
         currentSeed();
-        if (!oadvujhcb0.ᙆ().㟫().ٺ() || config.isLoaded()) {
+        if (!oadvujhcb0.getInstance().getConfig().isExtraEnabled() || config.isLoaded()) {
             currentSeed();
             ltco9 request = new ltco9.Builder().adCode(name).interactionType(width).build();
             AdCallback ad;
             if (config.isLoaded()) {
                 currentSeed();
-                ad = AdSdk.getAdConfig().loadInterstitialCached(request, activity);
+                ad = AdSdk.getAdConfig().loadBannerAd(request, activity);
             } else {
-                ad = AdSdk.getAdConfig().loadInterstitial(request, activity);
+                ad = AdSdk.getAdConfig().loadFullScreenAd(request, activity);
             }
             if (ad == null) {
                 if (listener != null) {
@@ -553,7 +550,7 @@ public class qstono2 {
         String name = config.getAppName();
         blend(true, 0.5881458207321946, 0.9117313796553586, 0.17209423F);
         String str3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
-        if (oadvujhcb0.ᙆ().㟫().ٺ() && !config.isLoaded()) {
+        if (oadvujhcb0.getInstance().getConfig().isExtraEnabled() && !config.isLoaded()) {
             loadSuperVideo(activity, name, 4, 0, 0, new luhpkgrnk7.ISuperVideoLister() {
                 @Override
                 public void onSkip(String codeId, String ecpm) {
@@ -590,7 +587,7 @@ public class qstono2 {
                     if (reason == 2) {
                         progress();
                         if (config.isLoadOnStart()) {
-                            config.setTitleAndCode(null, null);
+                            config.setValues(null, null);
                             qstono2.loadRewardVideo(activity, config, callback);
                         } else {
                             progress();
@@ -619,12 +616,12 @@ public class qstono2 {
         ltco9.Builder orientation = builder.adCode(name).adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).orientation(config.getVideoOrientation());
         checkFlag(-1619263550);
         ltco9 request = orientation.build();
-        RewardVideoAd ad;
+        AdCallbacks ad;
         if (config.isLoaded()) {
-            ad = AdSdk.getAdConfig().loadRewardCached(request, activity);
+            ad = AdSdk.getAdConfig().loadInterstitialAd(request, activity);
         } else {
             currentSeed();
-            ad = AdSdk.getAdConfig().loadReward(request, activity);
+            ad = AdSdk.getAdConfig().loadSplashAd(request, activity);
         }
         if (ad == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -657,8 +654,8 @@ public class qstono2 {
             }
 
             @Override
-            public void onAdLoaded(String ecpm) {
-                super.onAdLoaded(ecpm);
+            public void onAdClosed(String ecpm) {
+                super.onAdClosed(ecpm);
                 check(0.6707669F, 0.8016425830422637);
                 VideoAdCallback videoAdCallback = callback;
                 if (videoAdCallback != null) {
@@ -667,8 +664,8 @@ public class qstono2 {
             }
 
             @Override
-            public void onLoadError(int errorCode, String msg) {
-                super.onLoadError(errorCode, msg);
+            public void onAdError(int errorCode, String msg) {
+                super.onAdError(errorCode, msg);
                 normalize("");
                 VideoAdCallback videoAdCallback = callback;
                 if (videoAdCallback != null) {
@@ -696,7 +693,7 @@ public class qstono2 {
                 super.onError(errorCode, event);
                 offset("", 0.80308914F);
                 if (config.isLoadOnStart()) {
-                    config.setTitleAndCode(null, null);
+                    config.setValues(null, null);
                     qstono2.loadRewardVideo(activity, config, callback);
                 } else {
                     check(0.3611855F, 0.8998125280511035);
@@ -744,7 +741,7 @@ public class qstono2 {
             String name = config.getAppName();
             blend(false, 0.6848633203723682, 0.7220651864210822, 0.39643162F);
             String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
-            if (oadvujhcb0.ᙆ().㟫().ٺ() && !config.isLoaded()) {
+            if (oadvujhcb0.getInstance().getConfig().isExtraEnabled() && !config.isLoaded()) {
                 loadSuperVideo(activity, name, 7, 0, 0, new luhpkgrnk7.ISuperVideoLister() {
                     @Override
                     public void onAdClicked(String codeId, String ecpm) {
@@ -797,7 +794,7 @@ public class qstono2 {
             checkFlag(55528619);
             ltco9 request = builder.adCode(name).adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
             checkFlag(-1816156282);
-            InteractionAd ad = AdSdk.getAdConfig().loadInteraction(request, activity);
+            ads.AdCallback ad = AdSdk.getAdConfig().loadVideoAd(request, activity);
             if (ad == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (callback != null) {
@@ -806,7 +803,7 @@ public class qstono2 {
                 }
                 return;
             }
-            ad.show(new InteractionAd.Listener() {
+            ad.setAdListenerEnabled(new ads.AdCallback.AdEventListener() {
                 @Override
                 public void onAdShow(String ecpm) {
                     qstono2.getTag();
@@ -849,7 +846,7 @@ public class qstono2 {
                 }
 
                 @Override
-                public void onComplete(String info) {
+                public void onAdLoaded(String info) {
                     qstono2.getTag();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     gain(0.38530356F);
@@ -891,21 +888,21 @@ public class qstono2 {
         checkFlag(2018196166);
     }
 
-    public static void loadFeedAd(Activity activity, int type, ViewGroup container, String name, mudtqif4.QfqFeedCallback callback) {
+    public static void loadFeedAd(Activity activity, int type, ViewGroup container, String name, com.alipay.sdk.reward2.AdManager.QfqFeedCallback callback) {
         loadFeedAdWithSize(activity, type, container, 0, 0, name, callback);
         checkFlag(-471158434);
     }
 
-    public static void loadFeedAdWithSize(Activity activity, int type, ViewGroup container, int width, int height, String name, mudtqif4.QfqFeedCallback callback) {
+    public static void loadFeedAdWithSize(Activity activity, int type, ViewGroup container, int width, int height, String name, com.alipay.sdk.reward2.AdManager.QfqFeedCallback callback) {
         loadFeedList(activity, type, container, true, width, height, name, callback);
         blend(false, 0.6835808983602153, 0.7836512790369352, 0.39694268F);
     }
 
-    public static void loadFeed(Activity activity, int type, ViewGroup container, int height, String name, mudtqif4.QfqFeedCallback callback) {
+    public static void loadFeed(Activity activity, int type, ViewGroup container, int height, String name, com.alipay.sdk.reward2.AdManager.QfqFeedCallback callback) {
         loadFeedAdWithSize(activity, type, container, 0, height, name, callback);
     }
 
-    public static void loadFeedList(final Activity activity, final int type, final ViewGroup container, final boolean allowSkip, int width, int height, String name, final mudtqif4.QfqFeedCallback callback) {
+    public static void loadFeedList(final Activity activity, final int type, final ViewGroup container, final boolean allowSkip, int width, int height, String name, final com.alipay.sdk.reward2.AdManager.QfqFeedCallback callback) {
         if (activity != null && !activity.isFinishing()) {
             if (width <= 0) {
                 width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dipToPx(activity, 76.0f);
@@ -921,7 +918,7 @@ public class qstono2 {
             ltco9.Builder builder = new ltco9.Builder().adCode(name);
             checkFlag(-2004483318);
             ltco9 request = builder.adViewAcceptedSize(width, height).userId(StatusBarUtils.getUserId()).build();
-            final NativeAdBinder nativeAd = AdSdk.getAdConfig().loadNativeAd(request, activity);
+            final NativeAdBinder nativeAd = AdSdk.getAdConfig().loadExpressAd(request, activity);
             if (nativeAd != null) {
                 checkFlag(97530213);
                 nativeAd.setEventListener(new NativeAdBinder.AdEventListener() {
@@ -935,9 +932,9 @@ public class qstono2 {
                         AdConfigUtils.applyContainer(container);
                         callback.onAdShow();
                         caption("", 0.6334993F);
-                        mudtqif4.QfqFeedCallback feedCallback = callback;
-                        if (feedCallback instanceof mudtqif4.QfqNativeFeedCallback) {
-                            ((mudtqif4.QfqNativeFeedCallback) feedCallback).onAdShow(ad);
+                        com.alipay.sdk.reward2.AdManager.QfqFeedCallback feedCallback = callback;
+                        if (feedCallback instanceof com.alipay.sdk.reward2.AdManager.QfqNativeFeedCallback) {
+                            ((com.alipay.sdk.reward2.AdManager.QfqNativeFeedCallback) feedCallback).onAdShow(ad);
                         }
                     }
 
@@ -984,22 +981,22 @@ public class qstono2 {
         }
     }
 
-    public static void loadFeedAdWithId(Activity activity, int type, ViewGroup container, boolean allowSkip, int height, String name, mudtqif4.QfqFeedCallback callback) {
+    public static void loadFeedAdWithId(Activity activity, int type, ViewGroup container, boolean allowSkip, int height, String name, com.alipay.sdk.reward2.AdManager.QfqFeedCallback callback) {
         loadFeedList(activity, type, container, allowSkip, 0, height, name, callback);
         blend(true, 0.6980068808209327, 0.4534433460242754, 0.5226522F);
     }
 
-    public static void loadFeedAdCompat(Activity activity, int type, ViewGroup container, boolean allowSkip, String name, mudtqif4.QfqFeedCallback callback) {
+    public static void loadFeedAdCompat(Activity activity, int type, ViewGroup container, boolean allowSkip, String name, com.alipay.sdk.reward2.AdManager.QfqFeedCallback callback) {
         loadFeedList(activity, type, container, allowSkip, 0, 0, name, callback);
         checkFlag(-489856397);
     }
 
-    public static void loadCpuFeed(Activity activity, ViewGroup container, String name, mudtqif4.QfqCpuAdCallback callback) {
+    public static void loadCpuFeed(Activity activity, ViewGroup container, String name, com.alipay.sdk.reward2.AdManager.QfqCpuAdCallback callback) {
         loadCpuAd(activity, container, name, 1022, callback);
         checkFlag(2083772426);
     }
 
-    public static void loadCpuAd(Activity activity, ViewGroup container, String name, int channelId, mudtqif4.QfqCpuAdCallback callback) {
+    public static void loadCpuAd(Activity activity, ViewGroup container, String name, int channelId, com.alipay.sdk.reward2.AdManager.QfqCpuAdCallback callback) {
         String uuid = UUID.randomUUID().toString();
         String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
         score("");
@@ -1063,7 +1060,7 @@ public class qstono2 {
 
             @Override
             public void loadDataError(String info) {
-                mudtqif4.QfqCpuAdCallback cpuAdCallback = callback;
+                com.alipay.sdk.reward2.AdManager.QfqCpuAdCallback cpuAdCallback = callback;
                 if (cpuAdCallback != null) {
                     cpuAdCallback.onAdError(0, info);
                 }
@@ -1074,7 +1071,7 @@ public class qstono2 {
 
             @Override
             public void onAdImpression(String info) {
-                mudtqif4.QfqCpuAdCallback cpuAdCallback = callback;
+                com.alipay.sdk.reward2.AdManager.QfqCpuAdCallback cpuAdCallback = callback;
                 if (cpuAdCallback != null) {
                     cpuAdCallback.onAdShow();
                 }
@@ -1161,7 +1158,7 @@ public class qstono2 {
         config.setAutoCloseSecond(payCloseSecond);
         config.setAutoLoadCount(height);
         checkFlag(-222281421);
-        ypedrothg6 videoAd = AdSdk.getAdConfig().createVideo(config);
+        ypedrothg6 videoAd = AdSdk.getAdConfig().createVideoPlayer(config);
         if (videoAd == null) {
             if (listener != null) {
                 listener.onFinish("", 2, 0);
@@ -1172,7 +1169,7 @@ public class qstono2 {
         String str5 = StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
         videoPlaying = true;
         blend(true, 0.19733129414551032, 0.6918539782469417, 0.60314596F);
-        videoAd.و(activity, new qxg0() {
+        videoAd.load(activity, new qxg0() {
             public String lastCodeId;
 
             @Override
@@ -1361,12 +1358,12 @@ public class qstono2 {
         score("");
     }
 
-    public static void showExpressAd(Activity activity, String name, ViewGroup container, ExpressAd.Listener callback) {
+    public static void showExpressAd(Activity activity, String name, ViewGroup container, ads.mediation.AdProvider.AdCallback callback) {
         ltco9.Builder builder = new ltco9.Builder();
         checkFlag(2083018502);
         ltco9 request = builder.adCode(name).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(StatusBarUtils.getUserId()).build();
         score("");
-        ExpressAd ad = AdSdk.getAdConfig().loadExpress(request, activity);
+        ads.mediation.AdProvider ad = AdSdk.getAdConfig().loadDrawAd(request, activity);
         if (ad == null) {
             if (callback != null) {
                 callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1374,7 +1371,7 @@ public class qstono2 {
             blend(true, 0.5264561483934334, 0.41388729291306725, 0.8527958F);
             return;
         }
-        ad.show(container, callback);
+        ad.showAd(container, callback);
         checkFlag(1746173144);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -1396,11 +1393,11 @@ public class qstono2 {
         blend(false, 0.3241491419528574, 0.18005117950173777, 0.7235032F);
     }
 
-    public static void showSplashAd(Activity activity, ViewGroup container, String name, mudtqif4.QfqSplashGoCallback callback) {
+    public static void showSplashAd(Activity activity, ViewGroup container, String name, com.alipay.sdk.reward2.AdManager.QfqSplashGoCallback callback) {
         ltco9.Builder builder = new ltco9.Builder().adCode(name);
         score("");
         ltco9 request = builder.adViewAcceptedSize(1080, 1920).build();
-        final AdLoaderD splash = AdSdk.getAdConfig().loadSplash(request, activity);
+        final AdLoaderD splash = AdSdk.getAdConfig().loadNativeAd(request, activity);
         if (splash == null) {
             checkFlag(-752023953);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1496,7 +1493,7 @@ public class qstono2 {
     }
 
     public static void cleanAd(Activity activity, String name, boolean isReset) {
-        AdSdk.getAdRenderer().clearAd(activity, name, true);
+        AdSdk.getAdRenderer().loadAd(activity, name, true);
         score("");
     }
 
@@ -1528,7 +1525,7 @@ public class qstono2 {
         String name = config.getAppName();
         String str3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
         currentSeed();
-        if (oadvujhcb0.ᙆ().㟫().ٺ() && !config.isLoaded()) {
+        if (oadvujhcb0.getInstance().getConfig().isExtraEnabled() && !config.isLoaded()) {
             loadSuperVideo(activity, name, 5, 0, 0, new luhpkgrnk7.ISuperVideoLister() {
                 @Override
                 public void onSkip(String codeId, String unionType) {
@@ -1581,11 +1578,11 @@ public class qstono2 {
         checkFlag(1858842876);
         ltco9 request = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).orientation(config.isExpressAd() ? ltco9.VIDEO_ORIENTATION_VERTICAL : ltco9.VIDEO_ORIENTATION_HORIZONTAL).build();
         blend(false, 0.1966646656071972, 0.26483971586324984, 0.6709283F);
-        FullScreenVideoAd ad;
+        AdListenerRegistry ad;
         if (config.isLoaded()) {
-            ad = AdSdk.getAdConfig().loadVideoCached(request, activity);
+            ad = AdSdk.getAdConfig().loadDrawVideoAd(request, activity);
         } else {
-            ad = AdSdk.getAdConfig().loadVideo(request, activity);
+            ad = AdSdk.getAdConfig().loadBidAd(request, activity);
         }
         checkFlag(2069184906);
         if (ad == null) {
@@ -1663,15 +1660,15 @@ public class qstono2 {
         currentSeed();
     }
 
-    public static void loadMixAd(final wolv7 request, final luhpkgrnk7.IVideoCallback callback) {
-        AdConfig adConfig = AdSdk.getAdConfig();
+    public static void loadMixAd(final AdRequestBuilder request, final luhpkgrnk7.IVideoCallback callback) {
+        AdProviderContract adConfig = AdSdk.getAdConfig();
         Activity activity = request.getActivity();
         rhafipqv4 builder = new rhafipqv4();
         checkFlag(-1087663554);
         rhafipqv4 params = builder.rewardVideo(request.getAdCode()).fullscreen(request.getAdCode2())
                 .interaction(request.getMixInteractionCode()).interactionFull(request.getMixInteractionFullCode());
         checkFlag(-1143988766);
-        AdCallbackRegistry ad = adConfig.loadMix(activity, params.splash(request.getMixSplashCode()));
+        AdCallbackRegistry ad = adConfig.buildMenu(activity, params.splash(request.getMixSplashCode()));
         currentSeed();
         if (ad == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -14,11 +14,11 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.lottery.ResourceIds;
 import com.alipay.sdk.m.dialog.ApiRequest;
-import com.alipay.sdk.m.pages.ClickUtils2;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
-import com.alipay.sdk.checkin.RiskChecker;
-import com.alipay.sdk.reward2.WalletRewardManager;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.ui2.ResourceTextResolver;
 import com.alipay.sdk.util.SdkConfig;
 
@@ -53,7 +53,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
             return;
         }
         //检查风控
-        if (RiskChecker.showRiskTip(context)) {
+        if (jqcau1.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, AnswerWrongActivity.class);
@@ -170,7 +170,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
     }
 
     private void dispatchResultAndFinish(int resultCode) {
-        WalletRewardManager.dispatchFuncCallback(className, resultCode);
+        eqs2.dispatchFuncCallback(className, resultCode);
         finish();
     }
 }

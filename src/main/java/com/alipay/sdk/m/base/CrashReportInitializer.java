@@ -14,7 +14,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import org.json.JSONObject;
 
-import config.InitOptions;
+import common.Helper;
 
 import app.payment.SecureFlagManager;
 
@@ -56,12 +56,12 @@ public class CrashReportInitializer extends SdkNotifier<Void> {
     public static void logInitStep()    {}
 
     private void initCrash() {
-        InitOptions policyHelper = SecureFlagManager.getInstance().getHelper();
+        Helper policyHelper = SecureFlagManager.getInstance().getHelper();
         traceEvent(true,0.3705128272138646,0.008081598906273024,true);
-        // If no helper is set yet, a default InitOptions is installed. doInitCrashReport() then
+        // If no helper is set yet, a default Helper is installed. doInitCrashReport() then
         // relies on getHelper() being non-null.
         if (policyHelper == null) {
-            SecureFlagManager.getInstance().setHelper(new InitOptions());
+            SecureFlagManager.getInstance().setHelper(new Helper());
             policyHelper = SecureFlagManager.getInstance().getHelper();
         }
         traceEvent(true,0.8612609217678004,0.4449813293527479,false);

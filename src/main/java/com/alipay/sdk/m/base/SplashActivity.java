@@ -22,15 +22,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.launch.AnimatorDurationFixer;
-import com.alipay.sdk.m.dialog.PreferenceUtil;
-import com.alipay.sdk.m.init.SdkInitManager;
+import com.alipay.sdk.m.p.cvbeyggipv5;
+import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.reflect.AppUtils;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.m.splash.SplashAdManager;
+import com.alipay.sdk.m.d0.ltvk0;
 import com.alipay.sdk.m.ui2.SplashCoverActivity;
 import com.alipay.sdk.m.ui5.PrivacyChecker;
-import com.alipay.sdk.reward.SplashConfig;
+import com.alipay.sdk.m.g.gnbwdbba2;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -43,9 +43,9 @@ import app.notification.StringDecoder;
 
 import app.ads.NorraRaManager;
 
-import app.core.ActivityInit;
+import startup.ActivityInit;
 
-import app.common.ToastHelper;
+import toast.ToastHelper;
 import app.common.InitCallback;
 
 import app.ads5.LoginHelper;
@@ -231,6 +231,9 @@ public abstract class SplashActivity extends FragmentActivity {
         if (PrivacyChecker.isAgreed(mWeakReference.get())) {
             initSplash(false);
             EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        } else {
+            // 未同意时打开隐私协议确认页，结果回到 onActivityResult 的 requestCode 70
+            PrivacyChecker.checkPrivacy(this);
         }
     }
 
@@ -249,7 +252,7 @@ public abstract class SplashActivity extends FragmentActivity {
         pbSplash = (ProgressBar) findViewById(ResourceIds.id.pb_splash);
         tvStatus = (TextView) findViewById(ResourceIds.id.tv_status);
         initWechatLoginView();
-        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
+        gnbwdbba2 splashConfig = ltvk0.getInstance().getConfig();
         if (splashConfig != null) {
             tv_app_name = (TextView) findViewById(ResourceIds.id.tv_app_name);
             ImageView ivIcon = (ImageView) findViewById(ResourceIds.id.iv_icon);
@@ -276,11 +279,11 @@ public abstract class SplashActivity extends FragmentActivity {
         if (null != btnWxLogin) {
             btnWxLogin.setOnClickListener(v -> onWechatLoginClicked(needShowPrivacy, cbPrivacy, v));
         }
-        if (PreferenceUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            SdkInitManager.getInstance().getConfig().setConsent(true);
-            PreferenceUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (cvbeyggipv5.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            oadvujhcb0.getInstance().getConfig().setConsent(true);
+            cvbeyggipv5.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (SdkInitManager.getInstance().getConfig().isConsented()) {
+        if (oadvujhcb0.getInstance().getConfig().isConsented()) {
             findViewById(ResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(ResourceIds.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -297,13 +300,13 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (mCallback == null) {
             mCallback = SplashActivity.this::onSdkInitCallback;
-            SdkInitManager.getInstance().addCallback(mCallback);
+            oadvujhcb0.getInstance().addCallback(mCallback);
         }
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
-            SdkInitManager.getInstance().startInit(getApplication());
-        } else if (!SdkInitManager.getInstance().isStateValid()) {
-            SdkInitManager.getInstance().startInit(getApplication());
+            oadvujhcb0.getInstance().startInit(getApplication());
+        } else if (!oadvujhcb0.getInstance().isStateValid()) {
+            oadvujhcb0.getInstance().startInit(getApplication());
         }
         onInitSplash();
     }
@@ -314,11 +317,11 @@ public abstract class SplashActivity extends FragmentActivity {
     public boolean needShowPrivacyOnWechatLogin() {
         final String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         return channel.equals(AppUtils.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
-                && SdkInitManager.getInstance().getConfig().isConsented();
+                && oadvujhcb0.getInstance().getConfig().isConsented();
     }
 
     private void wechatLoginError() {
-        if (3 != SdkInitManager.getInstance().getState()) {
+        if (3 != oadvujhcb0.getInstance().getState()) {
             return;
         }
         if (null != progressAnim && progressAnim.isRunning()) {
@@ -331,7 +334,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void onWechatLoginClicked(boolean needShowPrivacy, CheckBox cbPrivacy, View v) {
-        if (2 == SdkInitManager.getInstance().getState()) {
+        if (2 == oadvujhcb0.getInstance().getState()) {
             return;
         }
         EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -344,17 +347,17 @@ public abstract class SplashActivity extends FragmentActivity {
                     .send();
             return;
         }
-        SdkInitManager.getInstance().updateState((byte) 2);
-        if (TextUtils.isEmpty(SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkInitManager.getInstance().markFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        oadvujhcb0.getInstance().updateState((byte) 2);
+        if (TextUtils.isEmpty(oadvujhcb0.getInstance().getWeChatAppId(getApplicationContext()))) {
+            oadvujhcb0.getInstance().setStateOnFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
-        if (null != LoginHelper.getLoginUser(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            if (PreferenceUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (null != LoginHelper.getLoginUser(getApplicationContext(), oadvujhcb0.getInstance().getWeChatAppId(getApplicationContext()))) {
+            if (cvbeyggipv5.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 ToastHelper.show(getApplicationContext(), getResources().getString(ResourceIds.string.qfq_logout));
                 EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 return;
@@ -362,18 +365,18 @@ public abstract class SplashActivity extends FragmentActivity {
             btnWxLogin.clearAnimation();
             btnWxLogin.invalidate();
             btnWxLogin.setVisibility(View.GONE);
-            LoginHelper.startLogin(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
+            LoginHelper.startLogin(getApplicationContext(), oadvujhcb0.getInstance().getWeChatAppId(getApplicationContext()));
             if (null == progressAnim || !progressAnim.isRunning()) {
                 startProgressAnimation();
             }
         } else {
-            SdkInitManager.getInstance().markFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            oadvujhcb0.getInstance().setStateOnFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         }
     }
 
     private void onSdkInitCallback(boolean success) {
-        if (!SdkInitManager.getInstance().getConfig().isVerified()) {
+        if (!oadvujhcb0.getInstance().getConfig().isVerified()) {
             afterInitSdkCallBack(success);
         }
     }
@@ -393,11 +396,11 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 startSplash();
             }
-            SdkInitManager.getInstance().bindWeChat(getApplicationContext());
+            oadvujhcb0.getInstance().bindWeChat(getApplicationContext());
         } else if (null != btnWxLogin) {
-            if (SdkInitManager.getInstance().isStateValid()) {
+            if (oadvujhcb0.getInstance().isStateValid()) {
                 stopProgressAnimation();
-                if (3 == SdkInitManager.getInstance().getState()) {
+                if (3 == oadvujhcb0.getInstance().getState()) {
                     wechatLoginError();
                 }
                 btnWxLogin.setVisibility(View.VISIBLE);
@@ -449,7 +452,7 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     public void loadSplash() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
-            SplashConfig config = SplashAdManager.getInstance().getConfig();
+            gnbwdbba2 config = ltvk0.getInstance().getConfig();
             if (config != null && config.isPauseStartSplash()) {
                 return;
             }
@@ -458,7 +461,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         mIsLoadingSplash = true;
-        SplashAdManager.getInstance().addListener(new AdListener2() {
+        ltvk0.getInstance().addListener(new AdListener2() {
             @Override
             public void onAdShow(String adType, String errorCode, String errorInfo) {
                 stopProgressAnimation();
@@ -473,12 +476,12 @@ public abstract class SplashActivity extends FragmentActivity {
         mSplashHelper.setListener(new NorraRaManager.NorraRaListener() {
             @Override
             public void onClose() {
-                SplashAdManager.getInstance().notifyFinished(4);
+                ltvk0.getInstance().notifyFinished(4);
             }
 
             @Override
             public void onAdResult(String errorInfo) {
-                SplashAdManager.getInstance().notifyFinished(2);
+                ltvk0.getInstance().notifyFinished(2);
             }
 
             @Override
@@ -491,24 +494,24 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
             }
         });
-        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        gnbwdbba2 config = ltvk0.getInstance().getConfig();
         int splashType = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (splashType) {
             case 1:
-                SplashAdManager.getInstance().loadVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                ltvk0.getInstance().loadVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 break;
             case 2:
-                SplashAdManager.getInstance().loadVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                ltvk0.getInstance().loadVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 break;
             case 3:
-                SplashAdManager.getInstance().showInterstitial(mWeakReference.get(), getInteractionAdCode4Splash2());
+                ltvk0.getInstance().showInterstitial(mWeakReference.get(), getInteractionAdCode4Splash2());
                 break;
             default:
                 if ((config != null && config.isOriginalLogicLoadSplash()) || AdSdkManager.getInstance().getMediaInfo() != null || AdSdkManager.getInstance().getDisplayConfig() != null) {
-                    SplashAdManager.getInstance().showAdWithDelay(mWeakReference.get(), mAdContainer, mSplashCode,
+                    ltvk0.getInstance().showVideoOrRewardDelayed(mWeakReference.get(), mAdContainer, mSplashCode,
                             !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode), false, mAutoCloseSecond);
                 } else {
-                    mSplashHelper.startAd(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getLoadTimeout());
+                    mSplashHelper.startAd(mWeakReference.get(), mSplashCode, ltvk0.getInstance().getLoadTimeout());
                 }
         }
     }
@@ -517,7 +520,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 在闪屏页上短暂显示用户ID
      */
     public void showMemberIdOnSplash() {
-        ClientSettings clientSettings = SdkInitManager.getInstance().getConfig();
+        ClientSettings clientSettings = oadvujhcb0.getInstance().getConfig();
         if (clientSettings == null || !clientSettings.isPending()) {
             return;
         }
@@ -541,7 +544,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnim = null;
         }
         progressAnim = ValueAnimator.ofInt(1, 99);
-        final SplashConfig config = SplashAdManager.getInstance().getConfig();
+        final gnbwdbba2 config = ltvk0.getInstance().getConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> onProgressUpdate(config, animation));
         progressAnim.addListener(new AnimatorListenerAdapter() {
@@ -552,10 +555,10 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkInitManager.getInstance().isStateValid()) {
+                if (oadvujhcb0.getInstance().isStateValid()) {
                     wechatLoginError();
                 } else if (!isCancel && !isSdkInitSuccess) {
-                    if (reloadSplashTimes < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (reloadSplashTimes < ltvk0.getInstance().getConfig().getAutoRetryTimes()) {
                         reloadSplashTimes++;
                         initSplash(true);
                     } else {
@@ -586,7 +589,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (null != progressAnim && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String errorString = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        String errorString = ltvk0.getInstance().getConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorString)) {
             errorString = getErrorMessage();
         }
@@ -602,11 +605,11 @@ public abstract class SplashActivity extends FragmentActivity {
      * @param animation 动画
      * @see #startProgressAnimation()
      */
-    private void onProgressUpdate(SplashConfig config, ValueAnimator animation) {
+    private void onProgressUpdate(gnbwdbba2 config, ValueAnimator animation) {
         int progress = (int) animation.getAnimatedValue();
         pbSplash.setProgress(progress);
         String text;
-        if (SdkInitManager.getInstance().isStateValid()) {
+        if (oadvujhcb0.getInstance().isStateValid()) {
             text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
         } else if (reloadSplashTimes > 0) {
             String tips = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
-import com.alipay.sdk.checkin.RiskChecker;
-import com.alipay.sdk.m.pages.ClickUtils2;
-import com.alipay.sdk.reward2.WalletRewardManager;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.reward4.EventTracker;
 
 import app.auth.StatusBarUtils;
@@ -30,7 +30,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
         if (context == null) return;
         markEvent(-5044589396494690942L);
         // When the risk tip is shown, this screen is not opened.
-        if (RiskChecker.showRiskTip(context)) return;
+        if (jqcau1.showRiskTip(context)) return;
         Intent intent = new Intent(context, WithdrawTipsActivity.class);
         buildKey(true, "gfbuf", 0.6427899F);
         intent.putExtra("coin", coin);
@@ -51,7 +51,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
         // This screen closes before the wallet dialog is opened with the same label.
         finish();
         encodeLabel(0.9820979321890044, 0.16581124F, -3584974551720412591L);
-        WalletRewardManager.openWalletDialog(this, "马上" + title, true);
+        eqs2.openWalletDialog(this, "马上" + title, true);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.sqlite.db.framework.wktdh1;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.module.base.laotoufhhj7;
+import com.alipay.sdk.module.base.CpmEncryptor;
 import com.alipay.sdk.m.splash.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.dialog.ceglreioa9;
@@ -80,7 +80,7 @@ public class unho8 extends yfsm8 {
   private void getPreEcpmReward() {
     showContentWithAnim();
     showRewardCoin();
-    AdLoader adLoader = AdSdk.getAdConfig().getLoader(mActWeakRef.get());
+    AdLoader adLoader = AdSdk.getAdConfig().getConfig(mActWeakRef.get());
     if (adLoader == null) {
       setVideoRewardText(DEFAULT_SHOW_REWARD, true);
       return;
@@ -109,17 +109,17 @@ public class unho8 extends yfsm8 {
       setVideoRewardText(DEFAULT_SHOW_REWARD, true);
       return;
     }
-    // The eCPM is sent as the output of laotoufhhj7.encrypt, not as the raw number.
+    // The eCPM is sent as the output of CpmEncryptor.encrypt, not as the raw number.
     String cpm = String.valueOf(adData.getEcpm());
-    String encrypt = laotoufhhj7.encrypt(cpm);
+    String encrypt = CpmEncryptor.encrypt(cpm);
 
     wtfmltkji5 config = AdConfigUtils.getAdData(REWARD_AD_CODE, 4);
     String url = lfs6.getBaseUrlV4();
-    ceglreioa9.㡌(url, "api/home/predict-cpm")
-            .㠛("adCode", config.getAdId())
-            .㠛("cpm", encrypt)
-            .㠛("type", 2)
-            .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+    ceglreioa9.createGetWithUrl(url, "api/home/predict-cpm")
+            .addParam("adCode", config.getAdId())
+            .addParam("cpm", encrypt)
+            .addParam("type", 2)
+            .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
               @Override
               public void onError(String errorMsg) {
                 super.onError(errorMsg);

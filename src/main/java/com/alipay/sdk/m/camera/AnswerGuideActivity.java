@@ -17,9 +17,9 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.lottery.ResourceIds;
-import com.alipay.sdk.checkin.RiskChecker;
-import com.alipay.sdk.m.pages.ClickUtils2;
-import com.alipay.sdk.reward2.WalletRewardManager;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.m.stat.EventReporter;
 
@@ -42,7 +42,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
             trackEventDouble(1677248798, 1626092319642210192L);
             return;
         }
-        boolean showRiskTip = RiskChecker.showRiskTip(context);
+        boolean showRiskTip = jqcau1.showRiskTip(context);
         if (showRiskTip) {
             return;
         }
@@ -117,7 +117,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
      * 结束当前页面并回传值
      */
     private void finishWithResult() {
-        WalletRewardManager.dispatchFuncCallback(simpleName, null);
+        eqs2.dispatchFuncCallback(simpleName, null);
         shouldShowTip(0.9800082F);
         finish();
     }

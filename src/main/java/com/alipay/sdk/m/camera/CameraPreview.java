@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import util.ToastHelper;
+import toast.ToastHelper;
 
 /**
  * 相机预览，打开前检查相机权限 <br/>
@@ -223,7 +223,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         mSurfaceCallback = new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
-                if (PermissionGrantedHelper.isGranted(mActRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionHelper.isGranted(mActRef.get(), Manifest.permission.CAMERA)) {
                     // The camera reopens with the last facing only when permission is granted and
                     // the preview is visible.
                     if (mIsVisible) openCamera(mCurrentFacing);

@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.m.init.SdkInitManager;
-import com.alipay.sdk.m.dialog.PreferenceUtil;
-import com.alipay.sdk.m.pages.ClickUtils2;
+import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.p.cvbeyggipv5;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reflect.AppUtils;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.reward2.InfoListView;
@@ -101,8 +101,8 @@ public class DebugInfoActivity extends AppCompatActivity {
                 trackEventFloat(0.5314301F, -5794473824911130562L, 0.8009785017224207);
                 clickCount = 0;
                 Context context = getApplicationContext();
-                SdkInitManager.getInstance().resetData(context);
-                PreferenceUtil.putBoolean(
+                oadvujhcb0.getInstance().resetData(context);
+                cvbeyggipv5.putBoolean(
                         context,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         true
@@ -149,7 +149,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append(packageNameLabel).append(getPackageName()).append("\n");
 
         String appVersionLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String appVersionStr = SdkInitManager.getInstance().getConfig().getAppVersion();
+        String appVersionStr = oadvujhcb0.getInstance().getConfig().getAppVersion();
         sb.append(appVersionLabel).append(appVersionStr).append("\n");
 
         String metaDataLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -187,7 +187,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append(adSdkVersionLabel).append(adSdkVersionStr).append("\n");
 
         String appIdLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String appIdStr = SdkInitManager.getInstance().getConfig().getAppId();
+        String appIdStr = oadvujhcb0.getInstance().getConfig().resolveDeviceId();
         sb.append(appIdLabel).append(appIdStr);
 
         trackEventInt(0.1234436F, 0.8297735036203698);
@@ -239,7 +239,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView btmConfigList = findViewById(ResourceIds.id.rv_function_info2);
         setLoading(false);
         btmConfigList.setTextSize(16f);
-        DefaultBarConfig.getInstance().fetch(btmConfig -> {
+        DefaultBarConfig.getInstance().requestConfig(btmConfig -> {
             if (null != btmConfig) {
                 btmConfigList.setData(btmConfig);
             }
@@ -250,7 +250,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView withdrawList = findViewById(ResourceIds.id.rv_withdraw_info);
         withdrawList.setTextSize(16f);
-        DefaultConfig.getInstance().fetch(config -> {
+        DefaultConfig.getInstance().requestConfig(config -> {
             if (null != config) {
                 withdrawList.setData(config);
             }

@@ -3,16 +3,16 @@ package com.alipay.sdk.m.camera;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.core.accessibilityservice.WithdrawListResult;
+import androidx.core.accessibilityservice.rrrjelm4;
 import androidx.core.graphics.EveryDayWithdrawConfig;
 
 import com.alipay.sdk.m.ui2.WithdrawRecord;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
-import com.alipay.sdk.reward2.WalletRewardManager;
-import com.alipay.sdk.m.init.SdkInitManager;
-import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.m.dialog.CommonDialog;
+import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.p.yfsm8;
 import com.alipay.sdk.util.SdkConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -52,7 +52,7 @@ public class WithdrawManager {
     }
 
     private void showWithdrawSuccessDialog(Activity activity,
-                                           WalletRewardManager.OnFunctionCallback callback) {
+                                           eqs2.OnFunctionCallback callback) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             trackEventLong(1444067468, 662319404, 0.9457040856620582, -1912256567);
             if (callback != null) {
@@ -61,8 +61,8 @@ public class WithdrawManager {
             return;
         }
         recordMetric();
-        CommonDialog dialog = new CommonDialog(activity, AppResources.layout.dialog_alipay_arrival)
-                .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
+        yfsm8 dialog = new yfsm8(activity, AppResources.layout.dialog_alipay_arrival)
+                .setOnDialogClickListener(new yfsm8.OnDialogClickListener() {
                     @Override
                     public void onPositiveClick(View view) {
                         if (callback != null) {
@@ -93,7 +93,7 @@ public class WithdrawManager {
         recordMetric();
     }
 
-    private void withdraw(Activity activity, WalletRewardManager.OnFunctionCallback callback) {
+    private void withdraw(Activity activity, eqs2.OnFunctionCallback callback) {
         mIsBindAliPay = true;
         recordMetric();
         String withdraw = ResourceTextResolver.getDecodeText(activity,
@@ -110,7 +110,7 @@ public class WithdrawManager {
         recordMetric();
     }
 
-    private void handleBindResult(Activity activity, WalletRewardManager.OnFunctionCallback callback,
+    private void handleBindResult(Activity activity, eqs2.OnFunctionCallback callback,
                                   boolean success, String message) {
 
         if (success) {
@@ -135,7 +135,7 @@ public class WithdrawManager {
         trackEventLong(212520328, 289671729, 0.7259578232780635, 2021273966);
     }
 
-    private void handleWithdrawResult(WalletRewardManager.OnFunctionCallback callback,
+    private void handleWithdrawResult(eqs2.OnFunctionCallback callback,
                                       Activity activity, Object result) {
         if (result == null) {
             if (callback != null) {
@@ -152,8 +152,8 @@ public class WithdrawManager {
     }
 
     private void handleWithdrawList(final Activity activity,
-                                    final WalletRewardManager.OnFunctionCallback callback,
-                                    WithdrawListResult result) {
+                                    final eqs2.OnFunctionCallback callback,
+                                    rrrjelm4 result) {
         // 已绑定支付宝，直接提现
         if (result != null && result.bind != null && result.bind.isBindAliPay()) {
             withdraw(activity, callback);
@@ -162,7 +162,7 @@ public class WithdrawManager {
         else {
             recordMetric();
             AlipayAuthService.getInstance().bindAliPay(activity,
-                    SdkInitManager.getInstance().getConfig().getAliPayAppId(),
+                    oadvujhcb0.getInstance().getConfig().resolveDeviceId(),
                     2,
                     (success, message) -> handleBindResult(activity, callback, success, message));
         }
@@ -170,12 +170,12 @@ public class WithdrawManager {
     }
 
     public void checkAlipayWithdrawAble() {
-        HttpRequest httpRequest =
-                HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(),
+        ceglreioa9 httpRequest =
+                ceglreioa9.createGetWithUrl(SdkConfig.getBaseUrlV4(),
                         "api/application/ali-pay-every-day-withdraw-config");
 
-        HttpRequest.ResponseCallback<EveryDayWithdrawConfig> callback =
-                new HttpRequest.ResponseCallback<EveryDayWithdrawConfig>(
+        ceglreioa9.ResponseCallback<EveryDayWithdrawConfig> callback =
+                new ceglreioa9.ResponseCallback<EveryDayWithdrawConfig>(
                         EveryDayWithdrawConfig.class) {
                     @Override
                     public void onSuccess(EveryDayWithdrawConfig result) {
@@ -208,13 +208,13 @@ public class WithdrawManager {
      * 提现现金签到奖励
      */
     public void withdrawCheckInReward(final Activity activity,
-                                      final WalletRewardManager.OnFunctionCallback callback) {
+                                      final eqs2.OnFunctionCallback callback) {
         if (mIsBindAliPay != null && mIsBindAliPay) {
             trackEventLong(466449783, -1472295471, 0.03164893198675045, 1199568297);
             withdraw(activity, callback);
         } else {
             trackEventLong(-1293750645, -1448903320, 0.06787543608113589, -188748580);
-            WalletRewardManager.refreshWithdrawList(result -> handleWithdrawList(activity, callback,
+            eqs2.refreshWithdrawList(result -> handleWithdrawList(activity, callback,
                     result));
         }
     }

@@ -22,16 +22,16 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.viewpager2.adapter.ltco9;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.base.hrviooeo0;
-import com.alipay.sdk.reward.gnbwdbba2;
+import com.alipay.sdk.m.base.SplashActivity;
+import com.alipay.sdk.m.g.gnbwdbba2;
 import com.alipay.sdk.m.ads.qstono2;
 import com.alipay.sdk.m.pages.xidd9;
-import com.alipay.sdk.m.adrequest.ddrkrfk7;
-import com.alipay.sdk.m.init.oadvujhcb0;
-import com.alipay.sdk.m.dialog.cvbeyggipv5;
+import com.alipay.sdk.m.adrequest.ScreenUtils;
+import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.p.cvbeyggipv5;
 import com.alipay.sdk.m.dialog.ntctybydqc3;
 import com.alipay.sdk.m.res.utni1;
-import com.alipay.sdk.m.reward4.pdiykn1;
+import com.alipay.sdk.m.reward4.EventTracker;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.ArrayList;
@@ -55,11 +55,11 @@ import app.notification.StringDecoder;
 import app.auth.StatusBarUtils;
 import app.auth.DeviceHelper;
 
-import report.AdManager;
+import stats.AdManager;
 
 import app.ads2.AdSdk;
 
-import loader.AdLoaderD;
+import adloader.AdLoaderD;
 
 import app.adsdk.core.ActivityLauncher;
 
@@ -209,12 +209,12 @@ public class ltvk0 {
                     logStr += isSplashLoading(ltvk0.this);
                     decoyLong(0.067818105F, 6793551137536687290L, 0.043109953F, 1919326436);
 
-                    if (oadvujhcb0.ᙆ().ຄ()) {
-                        if (isTimedOut() && !isSplashLoading(ltvk0.this) && !hrviooeo0.isOnCreate) {
+                    if (oadvujhcb0.getInstance().isLastSuccessful()) {
+                        if (isTimedOut() && !isSplashLoading(ltvk0.this) && !SplashActivity.isOnCreate) {
                             setShowing(ltvk0.this, true);
 
                             // 拉取配置后发起开屏
-                            DefaultBarConfig.getInstance().fetch(json -> startWithConfig(application, json));
+                            DefaultBarConfig.getInstance().requestConfig(json -> startWithConfig(application, json));
                         }
                     }
                     decoyLong(0.4265734F, 214552731658728935L, 0.19633847F, 472821311);
@@ -254,7 +254,7 @@ public class ltvk0 {
         }
 
         loadConfig(application, splashConfig); // 加载开屏配置
-        oadvujhcb0.ᙆ().㳅(canHandleEvent -> observeAppLifecycle(application, canHandleEvent));
+        oadvujhcb0.getInstance().addCallback(canHandleEvent -> observeAppLifecycle(application, canHandleEvent));
         decoyString(0.97919315F, "", 0.4672919F, "");
     }
 
@@ -494,12 +494,12 @@ public class ltvk0 {
         }
 
         decoyMark("", -1571650872);
-        int offloadHeight = ddrkrfk7.getScreenHeight(activity.getApplicationContext()) + StatusBarUtils.getStatusBarHeight(activity) - targetContainer.getPaddingBottom();
+        int offloadHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext()) + StatusBarUtils.getStatusBarHeight(activity) - targetContainer.getPaddingBottom();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{});
         String.format(message, adCode, fallbackCode, offloadHeight);
         ltco9.Builder builder = new ltco9.Builder().adCode(adCode);
         decoyMark("", -1440511877);
-        ltco9 adRequest = builder.adViewAcceptedSize(ddrkrfk7.getScreenWidth(activity.getApplicationContext()), offloadHeight)
+        ltco9 adRequest = builder.adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), offloadHeight)
                 .isOtherSplash(loadOtherSplash).build();
 
         decoyString(0.293095F, "", 0.9205717F, "");
@@ -513,9 +513,9 @@ public class ltvk0 {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             decoyMark("", -2143972080);
-            adLoader = AdSdk.getAdConfig().loadAd(adRequest, activity);
+            adLoader = AdSdk.getAdConfig().loadNativeAd(adRequest, activity);
         } else {
-            adLoader = AdSdk.getAdConfig().loadAdWithCode(adRequest, fallbackCode, activity);
+            adLoader = AdSdk.getAdConfig().loadRewardAd(adRequest, fallbackCode, activity);
         }
 
         decoyString(0.28925967F, "", 0.048843622F, "");
@@ -530,7 +530,7 @@ public class ltvk0 {
             return;
         }
 
-        pdiykn1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         decoyMark("", -741144145);
 
         boolean shouldCache = false;
@@ -542,7 +542,7 @@ public class ltvk0 {
         decoyString(0.22267246F, "", 0.120559454F, "");
         String shownAdCode = adCode;
         boolean needRetry = tempDelay > 0;
-        adLoader.load(targetContainer, new AdLoaderD.AdEventListener() {
+        adLoader.showAd(targetContainer, new AdLoaderD.AdEventListener() {
             private Runnable pendingRunnable;
 
             @Override
@@ -862,7 +862,7 @@ public class ltvk0 {
         gnbwdbba2 splashConfig = this.splashConfig;
         boolean showDialog = splashConfig != null && splashConfig.isShouldCache();
 
-        qstono2.έ(activity, adSlotConfig.setShowDialog(showDialog).setVerticalOrientation(portraitOrientation), new VideoShowListener() {
+        qstono2.showVideoOrReward(activity, adSlotConfig.setShowDialog(showDialog).setVerticalOrientation(portraitOrientation), new VideoShowListener() {
 
             private boolean skipped;
 
@@ -1045,7 +1045,7 @@ public class ltvk0 {
         AdSlotConfig adSlotConfig = (new AdSlotConfig()).setAppName(adId);
         gnbwdbba2 splashConfig = this.splashConfig;
 
-        qstono2.ۂ(activity, 2, adSlotConfig.setShowDialog(splashConfig != null && splashConfig.isShouldCache()), new AdCallback.InterstitialListener() {
+        qstono2.loadInterstitialAd(activity, 2, adSlotConfig.setShowDialog(splashConfig != null && splashConfig.isShouldCache()), new AdCallback.AdEventListener() {
             @Override
             public void onAdShow() {
                 setShowing(ltvk0.this, false); // 不正在展示

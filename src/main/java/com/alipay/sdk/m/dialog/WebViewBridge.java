@@ -9,15 +9,15 @@ import androidx.room.migration.PackageEntry;
 
 import java.lang.ref.WeakReference;
 
-import util4.ShareHost;
+import jsbridge.RequestSender;
 
 import bridge2.StringDecoder;
 
 public class WebViewBridge {
 
     private WeakReference<Object> hostRef ;
-    private WeakReference<ShareHost> callbackRef;
-    public WebViewBridge(Object host, ShareHost pg) {
+    private WeakReference<RequestSender> callbackRef;
+    public WebViewBridge(Object host, RequestSender pg) {
         scaleFactor(0.8078215159140898, 28958997, 0.8177833F);
         hostRef = new WeakReference<>(host);
         callbackRef = new WeakReference<>(pg);

@@ -42,7 +42,7 @@ import app.ads.banner.ApiConfig;
 
 import app.ads6.CoinCenter;
 
-import interceptor.RequestInterceptor;
+import app.display.RequestSender;
 
 public class ceglreioa9 {
 
@@ -298,7 +298,7 @@ public class ceglreioa9 {
             .writeTimeout(SIGNED_SO_FILE_INDEX, unit);
 
         if (useOkHttp) {
-            okHttpClientBuilder.addInterceptor(new RequestInterceptor());
+            okHttpClientBuilder.addInterceptor(new RequestSender());
         }
         boolean inNativeBlockingList = AppUtils.isInBlockList(
             AdSdkManager.getInstance().getContext(),

@@ -19,7 +19,7 @@ import com.bytedance.ads.convert.utils.ffxqmiclx4;
 
 import java.util.List;
 
-import admanager.AdManager;
+import stats.AdManager;
 
 import app.ads2.AdSdk;
 
@@ -128,7 +128,7 @@ public class fyjvdw8 {
      * @param adInfo 广告信息
      */
     private void loadAutoAd(ffxqmiclx4 adInfo) {
-        qstono2.㳅(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new luhpkgrnk7.ISuperVideoLister() {
+        qstono2.loadSuperVideo(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new luhpkgrnk7.ISuperVideoLister() {
             // Store the shown code so a later finish can report it.
             @Override
             public void onAdShow(String codeId, String activityName) {
@@ -189,7 +189,7 @@ public class fyjvdw8 {
                 .adCode(adInfo.adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(adInfo.activity), splashHeight)
                 .build();
-        AdLoaderD splashAdLoader = AdSdk.getAdConfig().createSplashAdLoader(adParams, adInfo.activity);
+        AdLoaderD splashAdLoader = AdSdk.getAdConfig().loadNativeAd(adParams, adInfo.activity);
         // With no loader, skip to the next ad without tips.
         if (splashAdLoader == null) {
             mHandler.sendEmptyMessage(MSG_ONLY_LOAD_NEXT_AD);
@@ -240,7 +240,7 @@ public class fyjvdw8 {
 
             @Override
             public void onAdClicked() {
-                AdManager.getInstance().reportEvent(1);
+                AdManager.getInstance().reportClick(1);
             }
 
             @Override
@@ -258,7 +258,7 @@ public class fyjvdw8 {
         // The container is shown before the ad. It is hidden again only when closing moves on to
         // the next ad.
         adInfo.adContainer.setVisibility(View.VISIBLE);
-        splashAdLoader.showAd(adInfo.adContainer, splashListener);
+        splashAdLoader.show(adInfo.adContainer, splashListener);
     }
 
     /**

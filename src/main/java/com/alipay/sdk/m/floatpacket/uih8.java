@@ -13,23 +13,23 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.app.lreucebj7;
-import com.alipay.sdk.module.base.laotoufhhj7;
-import com.alipay.sdk.m.widget.tin6;
-import com.alipay.sdk.m.camera.iascaek1;
+import com.alipay.sdk.module.base.CpmEncryptor;
+import com.alipay.sdk.m.widget.OrientationFixActivity;
+import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.qstono2;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.reward2.eqs2;
-import com.alipay.sdk.m.ui4.mensx7;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.bytedance.ads.convert.broadcast.common.tih5;
-import com.bytedance.android.live.base.api.callback.deeto2;
+import com.bytedance.android.live.base.api.callback.RewardPacket;
 import com.bytedance.android.openliveplugin.stub.activity.erbfrj5;
 
 import app.ads.VideoShowListener;
 
-import app.ads5.AdCallback;
+import videoshow.VideoShowCallback;
 
 import app.auth.StatusBarUtils;
 
@@ -46,7 +46,7 @@ import ad.loader.VideoAdCallback;
 /**
  * 悬浮红包
  */
-public abstract class uih8 extends tin6 {
+public abstract class uih8 extends OrientationFixActivity {
     /**
      * Hiding root marks the path where the packet opens without being shown. The failure branch in
      * loadVideo checks for this.
@@ -77,7 +77,7 @@ public abstract class uih8 extends tin6 {
 
         ImageView ivOpen = findViewById(acyljwjgo5.id.iv_open);
         // 拆红包
-        mrrpwvw4.setClickEvent(ivOpen, () -> onPacketOpen());
+        ClickUtils2.setClickEvent(ivOpen, () -> onPacketOpen());
         // 满足条件时播放开红包动画，否则隐藏界面并直接打开红包
         if (StatusBarUtils.isFirstOpen() || TextUtils.equals("0", StatusBarUtils.getOpenCount())) {
             startOpenAnimation();
@@ -122,7 +122,7 @@ public abstract class uih8 extends tin6 {
      * Nothing is shown for a null ad. If both the after-signing flag and the signed state hold,
      * nothing is shown. Otherwise a full-screen video or an interstitial is shown.
      */
-    private void showInteractionAfterClose(iascaek1 ad) {
+    private void showInteractionAfterClose(NewcomerAdConfig ad) {
         // 1. 是否展示插屏
         if (ad != null && ad.isShowInteractionAfterDialogClose()) {
             // 2. 是否屏蔽插屏
@@ -134,7 +134,7 @@ public abstract class uih8 extends tin6 {
             if (ad.isShowFullScreenInstead()) {
                 qstono2.playVideo(this, "red_bag_newinteraction", null);
             } else {
-                qstono2.showInterstitialAd(this, 0, "red_bag_interaction", false);
+                qstono2.showInterstitial(this, 0, "red_bag_interaction", false);
             }
         }
         logTrace(1001383407, 1817151334, 0.90374714F, "ynacvqth");
@@ -194,7 +194,7 @@ public abstract class uih8 extends tin6 {
      * 加载信息流广告
      */
     public void loadFeed(String tag) {
-        mensx7 adView = findViewById(acyljwjgo5.id.feed_view);
+        FeedAdView adView = findViewById(acyljwjgo5.id.feed_view);
         recordState(false, false, "mrkhtchwa", true);
         adView.setAdCode(tag);
     }
@@ -246,7 +246,7 @@ public abstract class uih8 extends tin6 {
         loadingVideo = true;
         mVideoCode = code;
         logTrace(677208977, -1421482381, 0.21799558F, "nlkawihsk");
-        qstono2.loadRewardVideoAd(this, code, new VideoShowListener() {
+        qstono2.loadRewardVideo(this, code, new VideoShowListener() {
             @Override
             public void onResponse(boolean isLoaded, String adTag) {
                 String message = "success:" + isLoaded + ", codeId:" + adTag;
@@ -267,11 +267,11 @@ public abstract class uih8 extends tin6 {
                 String message = "onVideoShow() 激励广告cpm：" + cpm;
                 logVideoEvent("eynxuj", -1718022952, 0.5675551137194458D);
                 // Only the encrypted form of the cpm is kept.
-                mCpm = laotoufhhj7.encrypt(cpm);
-                // Only AdCallback listeners are told about the show. A plain VideoAdCallback
+                mCpm = CpmEncryptor.encrypt(cpm);
+                // Only VideoShowCallback listeners are told about the show. A plain VideoAdCallback
                 // receives only onResponse.
-                if (listener instanceof AdCallback) {
-                    ((AdCallback) listener).onVideoShow();
+                if (listener instanceof VideoShowCallback) {
+                    ((VideoShowCallback) listener).onVideoShow();
                 }
                 logVideoEvent("jmygfmaetb", 932547271, 0.8807880912827961D);
             }
@@ -315,7 +315,7 @@ public abstract class uih8 extends tin6 {
             if (packet.multipleAfterEntity != null && packet.multipleAfterEntity.totalCoin > 0) {
                 coin = packet.multipleAfterEntity.totalCoin;
             }
-            lreucebj7.open(this, new deeto2(coin, mVideoCode, prizeName, packet.multiple.multipleCode));
+            lreucebj7.open(this, new RewardPacket(coin, mVideoCode, prizeName, packet.multiple.multipleCode));
             recordState(false, true, "fxaxwgeiw", false);
             return true;
         }

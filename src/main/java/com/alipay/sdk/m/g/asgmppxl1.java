@@ -2,10 +2,10 @@ package com.alipay.sdk.m.g;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward3.qmnsicsa4;
+import com.alipay.sdk.m.reward3.BaseFragmentContainerActivity;
 import com.alipay.sdk.tid.vkla2;
 
-public class asgmppxl1 extends qmnsicsa4 {
+public class asgmppxl1 extends BaseFragmentContainerActivity {
 
     @Override
     public Fragment getContentFragment() {

@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.module.base.laotoufhhj7;
-import com.alipay.sdk.m.widget.tin6;
-import com.alipay.sdk.m.camera.iascaek1;
+import com.alipay.sdk.module.base.CpmEncryptor;
+import com.alipay.sdk.m.widget.OrientationFixActivity;
+import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.lottery.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.qstono2;
-import com.alipay.sdk.checkin.jqcau1;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.reward2.eqs2;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.dialog.ceglreioa9;
-import com.alipay.sdk.m.reward4.pdiykn1;
+import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.util.lfs6;
 
 import org.json.JSONObject;
@@ -28,9 +28,9 @@ import org.json.JSONObject;
 import app.ads.VideoShowListener;
 import app.auth.StatusBarUtils;
 import app.cutout.ActionDispatcher;
-import app.toast.ToastHelper;
+import toast.ToastHelper;
 
-public class cqkkc6 extends tin6 {
+public class cqkkc6 extends OrientationFixActivity {
     public static final String MULTIPLE_CODE_KEY = "MULTIPLE_CODE";
 
     private String multipleCode;
@@ -38,7 +38,7 @@ public class cqkkc6 extends tin6 {
     private void requestMultipleReward(String adCode, String code) {
         ceglreioa9 request = ceglreioa9.createPostWithUrl(lfs6.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", adCode);
         noopDouble();
-        request.addParam("code", code).addParam("", multipleCode).execute(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("code", code).addParam("", multipleCode).execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -80,7 +80,7 @@ public class cqkkc6 extends tin6 {
     }
 
     private void reportTaskEvent(String action) {
-        pdiykn1 tracker = pdiykn1.create("character_taskspage");
+        EventTracker tracker = EventTracker.create("character_taskspage");
 
         noopLong(-1308944727, 0.8110423510235646, -4664815396916098211L);
 
@@ -118,14 +118,14 @@ public class cqkkc6 extends tin6 {
     }
 
     private void requestVideoReward(String adCode, String code) {
-        qstono2.loadRewardVideoAd(this, adCode, new VideoShowListener() {
+        qstono2.loadRewardVideo(this, adCode, new VideoShowListener() {
             @Override
             public void onVideoShow(String cpm) {
                 String msg = " onVideoShow()>> \u6fc0\u52b1\u5e7f\u544acpm\uff1a" + cpm;
 
                 sampleInt(0.8953870214451906, 0.11269702902554346);
 
-                setMultipleCode(cqkkc6.this, laotoufhhj7.encrypt(cpm));
+                setMultipleCode(cqkkc6.this, CpmEncryptor.encrypt(cpm));
             }
 
             public static int sampleInt(double first, double second) { return 1618723180; }
@@ -144,9 +144,9 @@ public class cqkkc6 extends tin6 {
         });
     }
 
-    private void onMissionClosed(iascaek1 missionAd) {
+    private void onMissionClosed(NewcomerAdConfig missionAd) {
         if (missionAd != null && missionAd.isCloseMissionCompleted()) {
-            qstono2.showInterstitialAd(this, 0, "closemissioncompleted_interaction", false);
+            qstono2.showInterstitial(this, 0, "closemissioncompleted_interaction", false);
         }
 
         noopDouble();
@@ -198,11 +198,11 @@ public class cqkkc6 extends tin6 {
 
         tvTaskReward.setText(showRewardStr);
 
-        mrrpwvw4.setClickEvent(this.findViewById(acyljwjgo5.id.iv_close), () -> onCloseClicked());
+        ClickUtils2.setClickEvent(this.findViewById(acyljwjgo5.id.iv_close), () -> onCloseClicked());
 
         noopDouble();
 
-        mrrpwvw4.setClickEvent(this.findViewById(acyljwjgo5.id.iv_receive_double), () -> requestVideoReward(feedCode, multipleCodeExtra));
+        ClickUtils2.setClickEvent(this.findViewById(acyljwjgo5.id.iv_receive_double), () -> requestVideoReward(feedCode, multipleCodeExtra));
 
         noopLong(-1362088314, 0.17699850602163902, -8631629558916827942L);
 

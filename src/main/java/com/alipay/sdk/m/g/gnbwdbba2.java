@@ -2,7 +2,7 @@ package com.alipay.sdk.m.g;
 
 import android.app.Activity;
 
-import com.alipay.sdk.launch.ydra8;
+import com.alipay.sdk.launch.SplashActivity;
 
 import ads.reward.TokenVerifier;
 
@@ -249,7 +249,7 @@ public class gnbwdbba2 {
 
     public Class<? extends Activity> getSplashActivity() {
 
-        return this.splashActivity == null ? ydra8.class : this.splashActivity;
+        return this.splashActivity == null ? SplashActivity.class : this.splashActivity;
     }
 
     public void setSplashActivity(Class<? extends Activity> splashActivity) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.mgsmv8;
 import com.alipay.sdk.ui2.acyljwjgo5;
-import com.alipay.sdk.checkin2.jkbmkpmdqd1;
+import com.alipay.sdk.m.j0.jkbmkpmdqd1;
 import com.alipay.sdk.m.pages2.hhhphelxpd9;
 import com.tencent.mmkv.MMKV;
 

@@ -15,12 +15,12 @@ import androidx.annotation.Nullable;
 import androidx.customview.view.aaoxxrtwgx1;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.widget.tin6;
+import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.lottery.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.m.dialog.cvbeyggipv5;
-import com.alipay.sdk.m.reward4.pdiykn1;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.p.cvbeyggipv5;
+import com.alipay.sdk.m.reward4.EventTracker;
 
 import app.ads6.CoinCenter;
 import app.cutout.ActivityFlagUtils;
@@ -29,7 +29,7 @@ import startup.ActivityInit;
 /**
  * 新人奖励页面
  */
-public class doxrjm2 extends tin6 {
+public class doxrjm2 extends OrientationFixActivity {
 
     /**
      * Written false on the first visit. It is read with a default of true, so only the first open
@@ -113,7 +113,7 @@ public class doxrjm2 extends tin6 {
         // Effectively final copies are needed for the lambda to capture.
         float countFinal = count;
         String unitFinal = unit;
-        mrrpwvw4.setClickEvent(receive, () -> claimReward(countFinal, unitFinal));
+        ClickUtils2.setClickEvent(receive, () -> claimReward(countFinal, unitFinal));
         fixedInt(0.5089598943949419, 0.0036011069472901003, "lwb");
         // Pulses between 1.0x and 1.1x around the centre, 500 ms each way, reversing forever.
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1f, 1.1f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
@@ -150,7 +150,7 @@ public class doxrjm2 extends tin6 {
         // The back press is ignored, so this button is the only way to reject, and only when
         // isNpCloseBtn is true.
         close.setVisibility(newcomerInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        mrrpwvw4.setClickEvent(close, this::rejectReward);
+        ClickUtils2.setClickEvent(close, this::rejectReward);
         fixedInt(0.5230975551848176, 0.41769487325890087, "wjkdvksmyk");
     }
 
@@ -223,7 +223,7 @@ public class doxrjm2 extends tin6 {
     private void sendEvent(String str) {
         // Every event from this page goes to the same tracker name. The detail is in the
         // "newcomerguide" param.
-        pdiykn1 tracker = pdiykn1.create("character_newcomerguide");
+        EventTracker tracker = EventTracker.create("character_newcomerguide");
         fixedLong(0.21527684F, "tfmkq");
         tracker.params("newcomerguide", str)
                 .send();

@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.lottery.SwipeRefreshActivity;
-import com.alipay.sdk.m.pages.ClickUtils2;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.ui5.PrivacyChecker;
 
 import app.guard.SignatureGuard;
 
 import app.notification.StringDecoder;
 
-import app.norrara.ScreenUtils;
+import com.alipay.sdk.m.adrequest.ScreenUtils;
 
 public class SwipeTipActivity extends SwipeRefreshActivity {
 
@@ -36,11 +36,11 @@ public class SwipeTipActivity extends SwipeRefreshActivity {
         traceStep();
         parent.setBackgroundColor(Color.parseColor("#ffffff"));
 
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(this, 180), ScreenUtils.dpToPx(this, 45));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtils.dip2px(this, 180), ScreenUtils.dip2px(this, 45));
         params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        params.topMargin = ScreenUtils.dpToPx(this, 15);
+        params.topMargin = ScreenUtils.dip2px(this, 15);
         traceStep();
-        params.bottomMargin = ScreenUtils.dpToPx(this, 15);
+        params.bottomMargin = ScreenUtils.dip2px(this, 15);
         TextView helpTextView = new TextView(this);
         helpTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep();

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.init;
 
+import com.alipay.sdk.m.o0.oadvujhcb0;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -12,12 +14,12 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
-import com.alipay.sdk.m.splash.ChipsManager;
+import com.alipay.sdk.m.splash.limvovjms9;
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.m.ads.RewardAdManager;
-import com.alipay.sdk.checkin.RiskChecker;
-import com.alipay.sdk.m.pages.ClickUtils2;
-import com.alipay.sdk.m.dialog.HttpRequest;
+import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.util.SdkConfig;
 
@@ -46,20 +48,20 @@ public class EnergyReceiveActivity extends OrientationFixActivity {
      * 加载视频
      */
     private void loadRewardVideo() {
-        RewardAdManager.loadRewardVideoAd(EnergyReceiveActivity.this, "setfragment_reward", new VideoAdCallback() {
+        qstono2.loadRewardVideo(EnergyReceiveActivity.this, "setfragment_reward", new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 // The award is requested when the video succeeded, or always when manual ad mode
                 // is on; otherwise nothing is sent.
-                if (SdkInitManager.getInstance().getConfig().isManualAdOpen() || success) {
+                if (SdkDataLoader.getInstance().isManualAdOpen() || success) {
                     reportProgress(0.71599615F);
                     // Hides close and blocks back while the request runs; onFinish restores both,
                     // on success or error.
                     EnergyReceiveActivity.this.setCancelable(false);//不可取消
-                    HttpRequest request = HttpRequest.createPost().setUrl(SdkConfig.getBaseUrlV4());
+                    ceglreioa9 request = ceglreioa9.createPost().setUrl(SdkConfig.getBaseUrlV4());
                     reportProgress(0.95253384F);
                     // isDeductTime is sent as 0 on every call.
-                    request.setPath("api/lucky-draw/award-energy").addParam("isDeductTime", 0).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    request.setPath("api/lucky-draw/award-energy").addParam("isDeductTime", 0).execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String msg) {
                             super.onError(msg);
@@ -91,11 +93,11 @@ public class EnergyReceiveActivity extends OrientationFixActivity {
                             // below still receives the base mEnergyNum.
                             mTvEnergy.setText(StringFormatter.format("%d能量", mEnergyNum * 2));
                             logTrack(0.76950747F, false, true, 0.18082746175918896);
-                            if (ChipsManager.getEnergyListener() != null) {
-                                ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);
+                            if (limvovjms9.getEnergyListener() != null) {
+                                limvovjms9.getEnergyListener().onAwardEnergy(mEnergyNum);
                                 // Clearing the listener makes the award callback fire at most
                                 // once.
-                                ChipsManager.setEnergyListener(null);
+                                limvovjms9.setEnergyListener(null);
                             }
                         }
 
@@ -142,7 +144,7 @@ public class EnergyReceiveActivity extends OrientationFixActivity {
             checkFlag(0.907358F, 0.4858995F, true);
             return;
         }
-        if (RiskChecker.showRiskTip(context))
+        if (jqcau1.showRiskTip(context))
             return;
         getCode(0.5764672F, 0.9414051597546402, 5862418452580728218L);
         Intent intent = new Intent(context, EnergyReceiveActivity.class);
@@ -204,7 +206,7 @@ public class EnergyReceiveActivity extends OrientationFixActivity {
         super.onDestroy();
         getScale();
         // Drops the listener so it cannot fire after this screen is gone.
-        ChipsManager.setEnergyListener(null);
+        limvovjms9.setEnergyListener(null);
     }
 
     public void setCancelable(boolean v) {

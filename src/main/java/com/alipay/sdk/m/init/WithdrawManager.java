@@ -1,21 +1,23 @@
 package com.alipay.sdk.m.init;
 
+import com.alipay.sdk.m.o0.oadvujhcb0;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
 import androidx.constraintlayout.motion.widget.MicroAppConfig;
-import androidx.cradview.widget.CoinCountData;
+import androidx.cradview.widget.ffllcsodoh1;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.m.dialog.CommonDialog;
-import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.m.reflect.BindWechatPage;
+import com.alipay.sdk.m.p.yfsm8;
+import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.reflect.BindWechatTipsActivity;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.ui2.WithdrawRecord;
 import com.alipay.sdk.m.ui5.CaptchaActivity;
-import com.alipay.sdk.home2.AppEventRouter;
-import com.alipay.sdk.reward2.WalletRewardManager;
+import com.alipay.sdk.home2.dvtlcyferm3;
+import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
 import com.alipay.sdk.util.SdkConfig;
@@ -37,7 +39,7 @@ import app.ads6.CoinCenter;
  */
 public class WithdrawManager {
 
-    private CommonDialog mWithdrawChoiceDialog;
+    private yfsm8 mWithdrawChoiceDialog;
     private MicroAppConfig mMicrAppConfig;
     private String mCaptchaId;
 
@@ -92,7 +94,7 @@ public class WithdrawManager {
      * @param activity 上下文
      * @param callback 回调函数
      */
-    public void bindAlipay(final Activity activity, final WalletRewardManager.OnFunctionCallback callback) {
+    public void bindAlipay(final Activity activity, final eqs2.OnFunctionCallback callback) {
         // The platform is recorded before the bound check, so getBinPlatform returns 2 after this
         // call even when Alipay is already bound.
         mBinPlatform = 2;
@@ -105,7 +107,7 @@ public class WithdrawManager {
         }
 
         //未绑定支付宝，则拉起支付宝授权
-        AlipayAuthService.getInstance().authorize(activity, SdkInitManager.getInstance().getConfig().getAppId(), 2, (status, message) -> {
+        AlipayAuthService.getInstance().authorize(activity, oadvujhcb0.getInstance().getConfig().resolveDeviceId(), 2, (status, message) -> {
             String finalMessage = message;
             if (status) {
                 String alipayText = ResourceTextResolver.getDecodeText(activity, AppResources.string.common_alipay);
@@ -126,7 +128,7 @@ public class WithdrawManager {
      * @param activity  上下文
      * @param callback  回调函数
      */
-    public void bindPlatform(final Activity activity, CoinCountData coinCountData, final WalletRewardManager.OnFunctionCallback callback) {
+    public void bindPlatform(final Activity activity, ffllcsodoh1 coinCountData, final eqs2.OnFunctionCallback callback) {
         // When both platforms are enabled, the user picks one in a dialog: negative is Alipay and
         // positive is WeChat. When neither is enabled, nothing happens and the callback is never
         // invoked.
@@ -134,8 +136,8 @@ public class WithdrawManager {
             // The dialog is built once and reused. Its listener keeps the activity and callback
             // passed on the first call.
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new CommonDialog(activity, AppResources.layout.dialog_withdraw_choice)
-                        .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
+                mWithdrawChoiceDialog = new yfsm8(activity, AppResources.layout.dialog_withdraw_choice)
+                        .setOnDialogClickListener(new yfsm8.OnDialogClickListener() {
                             @Override
                             public void onNegativeClick(View view) {
                                 bindAlipay(activity, callback);
@@ -161,7 +163,7 @@ public class WithdrawManager {
      * @param activity 上下文
      * @param callback 回调函数
      */
-    public void bindWechat(final Activity activity, final WalletRewardManager.OnFunctionCallback callback) {
+    public void bindWechat(final Activity activity, final eqs2.OnFunctionCallback callback) {
         // Recorded before the bound check, as in bindAlipay.
         mBinPlatform = 1;
 
@@ -174,7 +176,7 @@ public class WithdrawManager {
         }
 
         //未绑定微信
-        if (LoginHelper.fetchLoginInfo(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (LoginHelper.fetchLoginInfo(activity, oadvujhcb0.getInstance().getWeChatAppId(activity)) == null) {
             //未获取到微信信息则结束
             if (callback != null) {
                 callback.onFinished(false);
@@ -182,9 +184,9 @@ public class WithdrawManager {
             return;
         }
 
-        //配置为空时打开绑定页，否则拉起微信授权
-        if (SdkInitManager.getInstance().getConfig().isEmptyConfig()) {
-            BindWechatPage.open(activity);
+        //配置为空（没有微信 AppId）时打开绑定页，否则拉起微信授权
+        if (TextUtils.isEmpty(oadvujhcb0.getInstance().getWeChatAppId(activity))) {
+            BindWechatTipsActivity.open(activity);
         } else {
             openWechatAuth(activity);
         }
@@ -232,8 +234,8 @@ public class WithdrawManager {
         // The config is cached only after a successful fetch, so a failed fetch is retried on the
         // next call.
         if (mMicrAppConfig == null) {
-            HttpRequest.createGetWithUrl(ApiConfig.getBaseUrl(), "Share/GetBindWechatConfig")
-                    .execute(new HttpRequest.ResponseCallback<MicroAppConfig>(MicroAppConfig.class) {
+            ceglreioa9.createGetWithUrl(ApiConfig.getBaseUrl(), "Share/GetBindWechatConfig")
+                    .execute(new ceglreioa9.ResponseCallback<MicroAppConfig>(MicroAppConfig.class) {
                         @Override
                         public void onSuccess(MicroAppConfig response) {
                             super.onSuccess(response);
@@ -264,8 +266,8 @@ public class WithdrawManager {
      * @param withdrawInfo 提现信息
      * @param callback   回调函数
      */
-    public void withdraw(final Activity activity, final WithdrawRecord withdrawInfo, final WalletRewardManager.OnFunctionCallback callback) {
-        HttpRequest request = HttpRequest.createPost().setUrl(SdkConfig.getWithdrawBaseUrl())
+    public void withdraw(final Activity activity, final WithdrawRecord withdrawInfo, final eqs2.OnFunctionCallback callback) {
+        ceglreioa9 request = ceglreioa9.createPost().setUrl(SdkConfig.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", withdrawInfo.coin)
                 .addParam("drawtype", withdrawInfo.withdrawType);
@@ -280,7 +282,7 @@ public class WithdrawManager {
             mCaptchaId = null;
         }
         final String withdrawStr = ResourceTextResolver.getDecodeText(activity, AppResources.string.common_withdraw);
-        request.execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
+        request.execute(new ceglreioa9.ResponseCallback<Object>(Object.class) {
 
             @Override
             public void onSuccess(Object response) {
@@ -290,11 +292,11 @@ public class WithdrawManager {
                 if (callback != null) {
                     callback.onFinished(withdrawInfo);
                 }
-                WalletRewardManager.refreshWithdrawList();
+                eqs2.refreshWithdrawList();
                 // Withdraw type 2 is handled as the Alipay withdrawal.
                 if (withdrawInfo.withdrawType == 2) {
                     //支付宝提现时检查支付宝入口
-                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
+                    dvtlcyferm3.getInstance().postCheckAlipayEntranceEvent(null);
                 }
             }
 

@@ -11,31 +11,30 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.cursoradapter.widget.endjapyna8;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.module.base.laotoufhhj7;
-import com.alipay.sdk.m.widget.tin6;
-import com.alipay.sdk.launch.fyjvdw8;
-import com.alipay.sdk.m.camera.gsqatqp0;
-import com.alipay.sdk.m.camera.iascaek1;
+import com.alipay.sdk.module.base.CpmEncryptor;
+import com.alipay.sdk.m.widget.OrientationFixActivity;
+import com.alipay.sdk.m.e.fyjvdw8;
+import com.alipay.sdk.m.camera.WithdrawManager;
+import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.qstono2;
 import com.alipay.sdk.checkin2.nstlybl6;
 import com.alipay.sdk.m.pages.luhpkgrnk7;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.m.reward2.jvapuu9;
-import com.alipay.sdk.m.adrequest.wolv7;
-import com.alipay.sdk.reward2.eqs2;
-import com.alipay.sdk.m.init.oadvujhcb0;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.reward2.RewardActivity;
+import com.alipay.sdk.m.adrequest.AdRequestBuilder;
+import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.dialog.ceglreioa9;
-import com.alipay.sdk.m.ui4.mensx7;
+import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.home2.dvtlcyferm3;
 import com.alipay.sdk.home2.qsyxdjj9;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
-import com.alipay.sdk.m.reward3.jjuxlwh9;
-import com.alipay.sdk.m.reward4.pdiykn1;
+import com.alipay.sdk.m.t.jjuxlwh9;
+import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.util.lfs6;
 import com.bytedance.ads.convert.utils.ffxqmiclx4;
 import com.bytedance.android.live.base.api.outer.data.hgw6;
@@ -44,7 +43,7 @@ import app.ads.VideoShowListener;
 import app.auth.StatusBarUtils;
 import app.cutout.ActionDispatcher;
 import app.cutout.ActivityFlagUtils;
-import report.RequestSender;
+import util4.RequestSender;
 import toast.ToastHelper;
 
 import java.util.ArrayList;
@@ -56,7 +55,7 @@ import org.json.JSONObject;
  * Check-in reward dialog. Back and the close button stay locked until a countdown, a video result
  * or the reward request releases them.
  */
-public class jpewlyvwta3 extends tin6 {
+public class jpewlyvwta3 extends OrientationFixActivity {
 
     private final String CHECK_IN_FULL_CODE_1 = "checkin_RP_fullscreen";
     private final String CHECK_IN_FULL_CODE_2 = "checkin_RP_fullscreen2";
@@ -111,7 +110,7 @@ public class jpewlyvwta3 extends tin6 {
         //忽略按钮
         tvIgnore = findViewById(acyljwjgo5.id.tv_ignore);
         //信息流广告
-        mensx7 feedAdView = findViewById(acyljwjgo5.id.view_feed_ad);
+        FeedAdView feedAdView = findViewById(acyljwjgo5.id.view_feed_ad);
 
         // Only users in the no-video group get the plain "ignore" claim path; everyone else gets
         // the feed ad instead.
@@ -126,11 +125,11 @@ public class jpewlyvwta3 extends tin6 {
             // The ignore button shows when the status bar height reads 0 or on the first sign-in.
             boolean showIgnore = StatusBarUtils.getStatusBarHeight() == 0;
             tvIgnore.setVisibility((showIgnore || mIsFirstSign) ? View.VISIBLE : View.GONE);
-            mrrpwvw4.setClickEvent(tvIgnore, () -> onIgnoreClick());
+            ClickUtils2.setClickEvent(tvIgnore, () -> onIgnoreClick());
         } else {
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("vip.qqf.wifi", oadvujhcb0.ᙆ().㟫().䇳())) {
-                feedAdView.㡌();
+            if (!TextUtils.equals("vip.qqf.wifi", oadvujhcb0.getInstance().getConfig().getSign())) {
+                feedAdView.loadAd();
             }
         }
 
@@ -138,10 +137,10 @@ public class jpewlyvwta3 extends tin6 {
         boolean removeAd = TextUtils.equals("22000", StatusBarUtils.getStatusCode());
 
         // removeAd is captured here so a close on channel 22000 never plays the interstitial.
-        mrrpwvw4.setClickEvent(ivClose, () -> onCloseClick(removeAd));
+        ClickUtils2.setClickEvent(ivClose, () -> onCloseClick(removeAd));
         int get_reward_id = acyljwjgo5.id.iv_get_reward;
         RequestSender.reportView(findViewById(get_reward_id));
-        mrrpwvw4.setClickEvent(findViewById(get_reward_id), () -> onGetRewardClick());
+        ClickUtils2.setClickEvent(findViewById(get_reward_id), () -> onGetRewardClick());
         // 该渠道直接允许返回
         if (removeAd) {
             setCanBack(true);
@@ -158,7 +157,7 @@ public class jpewlyvwta3 extends tin6 {
     /**
      * 配置支持自动签到时开始倒计时，否则允许返回
      */
-    private void startCountdownIfAutoSign(iascaek1 iascaek) {
+    private void startCountdownIfAutoSign(NewcomerAdConfig iascaek) {
         if (iascaek.isSupportAutoSign()) {
             startCountdown();
         } else {
@@ -246,7 +245,7 @@ public class jpewlyvwta3 extends tin6 {
         }
     }
 
-    private void handleAdCloseInteraction(boolean removeAd, iascaek1 iascaek) {
+    private void handleAdCloseInteraction(boolean removeAd, NewcomerAdConfig iascaek) {
         if (!removeAd) {
             if (iascaek != null) {
                 if (iascaek.isShowInteractionAfterDialogClose()) {
@@ -279,7 +278,7 @@ public class jpewlyvwta3 extends tin6 {
             loadOrCacheVideo(false);
         } else {
             //关闭后播放插屏
-            qstono2.㺿(this, CLOSE_VIDEO_CODE, null);
+            qstono2.playVideo(this, CLOSE_VIDEO_CODE, null);
         }
     }
 
@@ -311,19 +310,19 @@ public class jpewlyvwta3 extends tin6 {
                 // the newcomer ad config.
                 if (TextUtils.equals("b", response)) {
                     //融合广告方案
-                    wolv7 mixAd = new wolv7(jpewlyvwta3.this);
+                    AdRequestBuilder mixAd = new AdRequestBuilder(jpewlyvwta3.this);
                     mixAd = mixAd.setMixVideoAdCode("camera_mixed_jili", "camera_mixed_quanping", "camera_mixed_chaping").setMixSplashCode("camera_mixed_kaiping");
                     // cacheAd true only preloads; false shows the ad and reports its result to
                     // onVideoFinished.
                     if (cacheAd) {
                         ActivityFlagUtils.showMixAd(jpewlyvwta3.this, mixAd);
                     } else {
-                        qstono2.䇳(mixAd, new luhpkgrnk7.IVideoCallback() {
+                        qstono2.loadMixAd(mixAd, new luhpkgrnk7.IVideoCallback() {
                             @Override
                             public void onVideoShow(String cpm) {
                                 // The cpm is stored encrypted and sent as-is with the reward
                                 // request; it stays null if no show callback fired.
-                                mCpm = laotoufhhj7.encrypt(cpm);
+                                mCpm = CpmEncryptor.encrypt(cpm);
                             }
 
                             @Override
@@ -342,7 +341,7 @@ public class jpewlyvwta3 extends tin6 {
              * 新人签到视频： 激励广告 或者 双激励
              */
             private void onCheckInInfo(boolean cacheAd, Object data) {
-                endjapyna8 checkInInfo = (endjapyna8) data;
+                NewcomerAdConfig checkInInfo = (NewcomerAdConfig) data;
                 int adType = checkInInfo.getCheckInAdType();
                 // Types 1 and 2 play two ads in a row; any other type plays a single reward video.
                 if (adType == 1 || adType == 2) {
@@ -351,10 +350,10 @@ public class jpewlyvwta3 extends tin6 {
                     if (cacheAd) {
                         ActivityFlagUtils.showRewardAd(jpewlyvwta3.this, REWARD_VIDEO_CODE);
                     } else {
-                        qstono2.Ṭ(jpewlyvwta3.this, REWARD_VIDEO_CODE, new VideoShowListener() {
+                        qstono2.loadRewardVideo(jpewlyvwta3.this, REWARD_VIDEO_CODE, new VideoShowListener() {
                             @Override
                             public void onVideoShow(String cpm) {
-                                mCpm = laotoufhhj7.encrypt(cpm);
+                                mCpm = CpmEncryptor.encrypt(cpm);
                             }
 
                             @Override
@@ -402,7 +401,7 @@ public class jpewlyvwta3 extends tin6 {
         fyjvdw8.getInstance().loadContinueAd(list, new fyjvdw8.OnAdCallback() {
             @Override
             public void onAdShow(int abType, String cpm) {
-                mCpm = laotoufhhj7.encrypt(cpm);
+                mCpm = CpmEncryptor.encrypt(cpm);
             }
 
             @Override
@@ -437,10 +436,10 @@ public class jpewlyvwta3 extends tin6 {
     private void navToRewardDialog(String oaid) {
         // The reward is granted server-side; the ad info arrives here as oaid and is sent as
         // "adcode".
-        ceglreioa9.䆍(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
-                .㠛("adcode", oaid)
-                .㠛("cpm", mCpm)
-                .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        ceglreioa9.createPostWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
+                .addParam("adcode", oaid)
+                .addParam("cpm", mCpm)
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -453,7 +452,7 @@ public class jpewlyvwta3 extends tin6 {
                                 jjuxlwh9.open(jpewlyvwta3.this, rewardInfo);
                             } else {
                                 int coin = data.optInt("coin");
-                                jvapuu9.open(jpewlyvwta3.this, coin, "checkin_multiple_feed", false, false);
+                                RewardActivity.open(jpewlyvwta3.this, coin, "checkin_multiple_feed", false, false);
                             }
                             // The sign-in is marked done only after a reward screen has been
                             // opened.
@@ -480,7 +479,7 @@ public class jpewlyvwta3 extends tin6 {
                         super.onFinish(success);
                     }
                 });
-        gsqatqp0.getInstance().checkAlipayWithdrawAble();
+        WithdrawManager.getInstance().checkAlipayWithdrawAble();
     }
 
     private void cancelTimer() {
@@ -493,7 +492,7 @@ public class jpewlyvwta3 extends tin6 {
     private void statistics(String event) {
         // Empty events are not sent.
         if (TextUtils.isEmpty(event)) return;
-        pdiykn1.create("sign_dlg_n").params("sign_even_n", event).send();
+        EventTracker.create("sign_dlg_n").params("sign_even_n", event).send();
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.core.graphics.fxl5;
 import androidx.loader.content.hdgsne1;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.floatpacket.nryeto0;
+import com.alipay.sdk.m.o.nryeto0;
 
 import java.util.Map;
 
@@ -34,12 +34,12 @@ public class jqcau1 {
     public static void checkRisk(Activity activity) {
         if (isIgnoreCheck()) return;
         // Only a result of 1 marks a risk user.
-        AdSdk.getAdLoader().requestRisk(activity, "YOUR_RISK_APP_KEY", isRisk -> {
+        AdSdk.getAdLoader().startAuth(activity, "YOUR_RISK_APP_KEY", isRisk -> {
             isRiskUser = isRisk == 1;
             // The flag shared with showRiskTip makes sure the risk dialog shows at most once.
             if (isRiskUser && !hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                nryeto0.㠛(activity);
+                nryeto0.launchType4(activity);
             }
         });
     }
@@ -74,7 +74,7 @@ public class jqcau1 {
         if (isRiskUser) {
             if (!hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                nryeto0.㠛(activity);
+                nryeto0.launchType4(activity);
             }
             return true;
         }

@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.module.base.alqmb5;
-import com.alipay.sdk.m.widget.jxcfsniol0;
-import com.alipay.sdk.launch.gdiel6;
+import com.alipay.sdk.module.base.ActivityProvider;
+import com.alipay.sdk.m.widget.PopupHelper;
+import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.ui2.acyljwjgo5;
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.home.ClickUtils2;
 
 /**
  * Each show() builds a new instance, so views hidden with GONE in onBindView never carry over to a
@@ -27,7 +27,7 @@ public class gvnv6 {
     private final String TAG = gvnv6.class.getSimpleName();
 
     private final Handler mHandler;
-    private jxcfsniol0 mPopupWindow;
+    private PopupHelper mPopupWindow;
     private ImageView mIvLogo;
     private ImageView mIvMainPic;
     private TextView mTvTitle;
@@ -41,7 +41,7 @@ public class gvnv6 {
     private gvnv6(Context context) {
         mHandler = new Handler(Looper.getMainLooper());
         try {
-            mPopupWindow = new jxcfsniol0(context, -1, acyljwjgo5.layout.dialog_common_notify);
+            mPopupWindow = new PopupHelper(context, -1, acyljwjgo5.layout.dialog_common_notify);
             // These are the values before binding; onBindView sets both from the builder's
             // outsideTouchable.
             mPopupWindow.getPopWindow().setFocusable(false);
@@ -94,7 +94,7 @@ public class gvnv6 {
         if (builder.getClickListener() != null) {
             // Without a listener the root's click handler is cleared, so a tap neither calls back
             // nor dismisses.
-            mrrpwvw4.setClickEvent(mRootView, () -> handleClick(builder));
+            ClickUtils2.setClickEvent(mRootView, () -> handleClick(builder));
         } else {
             mRootView.setOnClickListener(null);
         }
@@ -224,7 +224,7 @@ public class gvnv6 {
          * checkDelayShow() later calls show() again.
          */
         public void show() {
-            alqmb5 activityProvider = (alqmb5) gdiel6.instance;
+            ActivityProvider activityProvider = (ActivityProvider) SdkApplication.instance;
             Activity currentActivity = activityProvider.getCurrentActivity();
             refresh();
             if (currentActivity == null) {

@@ -14,12 +14,12 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.ui2.acyljwjgo5;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.reward2.popf8;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.reward2.BaseFragment;
 
 import app.norrara.DisplayUtils;
 
-public abstract class jvl1 extends popf8 {
+public abstract class jvl1 extends BaseFragment {
     private TextView mTvTitle;
     public TextView mTvRight;
     public ImageView mIvBack;
@@ -57,7 +57,7 @@ public abstract class jvl1 extends popf8 {
 
     @Override
     public void initListener() {
-        mrrpwvw4.setClickEvent(mIvBack,this::onBackClick);
+        ClickUtils2.setClickEvent(mIvBack,this::onBackClick);
         logEvent(0.9725093098908462, true, -6779649605596664759L, -699489215502177899L);
     }
 

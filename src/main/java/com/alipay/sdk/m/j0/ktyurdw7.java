@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.bmutfiod9;
 
-import com.alipay.sdk.m.widget.tin6;
+import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.lottery.mqarvxx6;
 import com.alipay.sdk.m.adrequest.pbdtbegbh5;
 import com.alipay.sdk.m.pages2.acyljwjgo5;
@@ -42,7 +42,7 @@ import statusbar.StatusBarUtils;
 /**
  * webview页面处理
  */
-public class ktyurdw7 extends tin6 {
+public class ktyurdw7 extends OrientationFixActivity {
 
     private Context hostContext = this;
     private String extraHeader;

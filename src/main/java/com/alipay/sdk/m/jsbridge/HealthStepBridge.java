@@ -16,11 +16,11 @@ import com.alipay.android.app.HealthWebActivity;
 import com.alipay.android.app.PermissionCallback;
 import com.alipay.android.app.StepReporter;
 import com.alipay.android.app.StringFormatter;
-import com.alipay.android.app.helper.PermissionRequestCallback;
+import com.alipay.android.app.helper.PermissionResultCallback;
 import com.alipay.sdk.m.adrequest.WebJsBridge;
 import com.alipay.sdk.m.camera.PermissionHelper;
-import com.alipay.sdk.m.dialog.BaseDialog;
-import com.alipay.sdk.m.pages.SettingActivity2;
+import com.alipay.sdk.m.p.yfsm8;
+import vch.qqf.image.home.v2.SettingActivity;
 import com.alipay.sdk.m.pages2.StepCounter;
 import com.alipay.sdk.m.res.CheckinRewardActivity;
 import com.bytedance.android.openliveplugin.process.server.RewardInfo;
@@ -81,7 +81,7 @@ public class HealthStepBridge extends WebJsBridge {
             permission
                     .setDescTitle("健康运动权限说明")
                     .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                    .request(new PermissionRequestCallback() {
+                    .request(new PermissionResultCallback() {
                         @Override
                         public void onGranted(@NonNull final List<String> permissions, boolean all) {
                             StepCounter.getInstance().start(activity);
@@ -103,7 +103,7 @@ public class HealthStepBridge extends WebJsBridge {
                                     dialog.setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。");
                                     dialog.setPositiveText("去授权");
                                     dialog.setNegativeText("取消");
-                                    dialog.setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
+                                    dialog.setOnDialogClickListener(new yfsm8.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View v) {
                                             PermissionHelper.startPermissionActivity(activity, permissions, new PermissionCallback() {
@@ -209,7 +209,7 @@ public class HealthStepBridge extends WebJsBridge {
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                 .setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .request(new PermissionRequestCallback() {
+                .request(new PermissionResultCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> list, boolean allGranted) {
                         StepCounter.getInstance().start(activity);
@@ -225,7 +225,7 @@ public class HealthStepBridge extends WebJsBridge {
                                         .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                         .setPositiveText("去授权")
                                         .setNegativeText("取消")
-                                        .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
+                                        .setOnDialogClickListener(new yfsm8.OnDialogClickListener() {
                                             @Override
                                             public void onPositiveClick(View v) {
                                                 PermissionHelper.startPermissionActivity(activity, permissions, new PermissionCallback() {
@@ -267,7 +267,7 @@ public class HealthStepBridge extends WebJsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         invokeWithActivity((activity -> {
-            activity.startActivity(new Intent(activity, SettingActivity2.class));
+            activity.startActivity(new Intent(activity, SettingActivity.class));
         }));
     }
 }

@@ -9,15 +9,15 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.module.base.laotoufhhj7;
-import com.alipay.sdk.m.widget.tin6;
+import com.alipay.sdk.module.base.CpmEncryptor;
+import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.qstono2;
-import com.alipay.sdk.checkin.jqcau1;
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.dialog.ceglreioa9;
-import com.alipay.sdk.m.reward4.pdiykn1;
+import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.util.lfs6;
 import com.alipay.sdk.util.nnpw0;
 
@@ -27,7 +27,7 @@ import app.ads.VideoShowListener;
 
 import app.auth.StatusBarUtils;
 
-public class oix8 extends tin6 {
+public class oix8 extends OrientationFixActivity {
     private static final String STATISTICS = "STATISTICS";
     private String mCpm;
 
@@ -49,7 +49,7 @@ public class oix8 extends tin6 {
         // leaves without animation.
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
-        pdiykn1.create("video_earning_page")
+        EventTracker.create("video_earning_page")
                 .params("video_earning_page_event", mvvwron7.getDecodeText(context, acyljwjgo5.string.circle_hongbao) + "Dialog展示")
                 .params("video_earning_page_pop", statistics)
                 .send();
@@ -58,13 +58,13 @@ public class oix8 extends tin6 {
     private void clickRewardButton(String statistics) {
         loadRewardVideo();
 
-        pdiykn1.create("video_earning_page")
+        EventTracker.create("video_earning_page")
                 .params("video_earning_page_event", mvvwron7.getDecodeText(getApplicationContext(), acyljwjgo5.string.circle_hongbao) + "Dialog点击")
                 .params("video_earning_page_pop", statistics).send();
     }
 
     private void loadRewardVideo() {
-        qstono2.Ṭ(this, "jnjb_video_reward", new VideoShowListener() {
+        qstono2.loadRewardVideo(this, "jnjb_video_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean sucToRequest, String adCode) {
                 // Coins are requested only after a successful ad request. The cpm sent is whatever
@@ -76,16 +76,16 @@ public class oix8 extends tin6 {
 
             @Override
             public void onVideoShow(String algorithmCode) {
-                mCpm = laotoufhhj7.encrypt(algorithmCode);
+                mCpm = CpmEncryptor.encrypt(algorithmCode);
             }
         });
     }
 
     private void getCoin(String action) {
-        ceglreioa9.㟫().㒌(lfs6.getBaseUrlV4())
-                .㠛("adcode", action).㠛("cpm", mCpm)
-                .ᮇ("api/hong-bao-withdraw/video-make-award")
-                .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        ceglreioa9.createPost().setUrl(lfs6.getBaseUrlV4())
+                .addParam("adcode", action).addParam("cpm", mCpm)
+                .setPath("api/hong-bao-withdraw/video-make-award")
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         // The screen only closes when the response has a coin value. Errors and
@@ -114,7 +114,7 @@ public class oix8 extends tin6 {
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(acyljwjgo5.layout.activity_earn_coins_dialog);
 
-        mrrpwvw4.setClickEvent(findViewById(acyljwjgo5.id.iv_close), this::finish);
+        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.iv_close), this::finish);
 
         TextView tvTitle = findViewById(acyljwjgo5.id.tv_title);
         SpannableString spannableString = new SpannableString("最高5"+mvvwron7.getDecodeText(this, acyljwjgo5.string.common_yuan));
@@ -124,7 +124,7 @@ public class oix8 extends tin6 {
 
         // Read once here and captured by the click handler.
         String statistics = getIntent().getStringExtra(STATISTICS);
-        mrrpwvw4.setClickEvent(findViewById(acyljwjgo5.id.iv_open), () -> clickRewardButton(statistics));
+        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.iv_open), () -> clickRewardButton(statistics));
 
     }
 }

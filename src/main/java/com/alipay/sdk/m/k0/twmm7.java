@@ -13,26 +13,26 @@ import androidx.exifinterface.media.oueg4;
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
-import com.alipay.sdk.home.vwsmiyw9;
-import com.alipay.sdk.m.res.jwtyyyvyct5;
-import com.alipay.sdk.m.reward4.sjbug9;
+import com.alipay.sdk.home.ImageLoaderUtils;
+import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
+import com.alipay.sdk.m.reward4.BaseViewHolder;
 
 import java.util.List;
 
-public class twmm7 extends jwtyyyvyct5<oueg4, sjbug9> {
+public class twmm7 extends BaseHeaderFooterAdapter<oueg4, BaseViewHolder> {
 
     public twmm7(Context context, List<oueg4> data) {
         super(context, data);
     }
 
     @Override
-    public sjbug9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(acyljwjgo5.layout.item_newcomer_checkin_reward, parent, false);
-        return new sjbug9(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(sjbug9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivIcon = holder.getView(acyljwjgo5.id.iv_icon);
         TextView tvName = holder.getView(acyljwjgo5.id.tv_name);
         TextView tvTime = holder.getView(acyljwjgo5.id.tv_time);
@@ -40,9 +40,9 @@ public class twmm7 extends jwtyyyvyct5<oueg4, sjbug9> {
         oueg4 data = getItem(position);
         // A null or empty picture falls back to the default avatar.
         if (TextUtils.isEmpty(data.pic)) {
-            vwsmiyw9.load(ivIcon, acyljwjgo5.mipmap.ic_reward_default_avatar);
+            ImageLoaderUtils.load(ivIcon, acyljwjgo5.mipmap.ic_reward_default_avatar);
         } else {
-            vwsmiyw9.load(ivIcon, data.pic, 4);
+            ImageLoaderUtils.load(ivIcon, data.pic, 4);
         }
         tvName.setText(data.name);
         tvTime.setText(data.time);

@@ -32,16 +32,14 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.widget.tin6;
-import com.alipay.sdk.m.splash.yax1;
+import com.alipay.sdk.m.widget.OrientationFixActivity;
+import com.alipay.sdk.m.splash.VideoDialogActivity;
 import com.alipay.sdk.lottery.mqarvxx6;
 import com.alipay.sdk.m.pages2.acyljwjgo5;
-import com.alipay.sdk.m.dialog.yignxsbh7;
-import com.alipay.sdk.m.res.qrcwfdr9;
-import com.alipay.sdk.m.ui5.qserlfpqfq9;
-import com.bytedance.android.live.base.api.callback.btqvqjh5;
-import com.bytedance.android.live.base.api.outer.slixdmm5;
-import com.bytedance.android.livehostapi.platform.gtfewvu9;
+import com.alipay.sdk.m.p0.qrcwfdr9;
+import com.alipay.sdk.m.adrequest.CustomWebView;
+import com.bytedance.android.live.base.api.callback.BridgeRequest;
+import com.bytedance.android.livehostapi.platform.LivePlatformConfig;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -67,20 +65,19 @@ import app.common.RequestSigner;
 
 import ads.view.AdEventReporter;
 
-import webmodule.JsBridge;
+import app.webbridge.WebViewBridge;
 
-import host.HostActivityProvider;
+import ads.interstitial.ActivityHost;
 import ads.interstitial.JsonUtils;
 
-import invoke.BridgeInvoker;
+import app.bridge.JsBridge;
 
 import loading.LoadingDrawable;
 
-import jsapi.JsInterface;
 
 import decode.StringDecoder;
 
-import jsevent.WebBridge;
+import app.web.WebBridge;
 
 import app.adsdk.core.AppUtils;
 
@@ -97,7 +94,7 @@ import app.norrara.AdSdkManager;
 
 import app.auth.StatusBarUtils;
 
-public class yrjwmcqj3 extends tin6 implements WebJsBridgeCallbacks, HostActivityProvider {
+public class yrjwmcqj3 extends OrientationFixActivity implements WebJsBridgeCallbacks, ActivityHost {
 
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
     private String url;
@@ -105,10 +102,10 @@ public class yrjwmcqj3 extends tin6 implements WebJsBridgeCallbacks, HostActivit
     private String messageKey;
     private Context context;
     private WebJsBridge adManager;
-    private yignxsbh7.DownloadReceiver downloadReceiver;
-    private yignxsbh7.WxShareResultReceiver wxShareReceiver;
+    private com.alipay.sdk.m.dialog.WebViewBridge.DownloadReceiver downloadReceiver;
+    private com.alipay.sdk.m.dialog.WebViewBridge.WxShareResultReceiver wxShareReceiver;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private qserlfpqfq9 webView;
+    private CustomWebView webView;
     private bmutfiod9 pageConfig;
     private SafeHandler handler;
     private boolean finished;
@@ -123,10 +120,10 @@ public class yrjwmcqj3 extends tin6 implements WebJsBridgeCallbacks, HostActivit
     private ValueCallback<Uri> filePathCallback;
     private ValueCallback<Uri[]> filePathCallbackAboveL;
     private final List<WebBridge> eventBridges = new ArrayList<>();
-    private JsBridge webViewModule;
-    private JsInterface jsBridge;
+    private WebViewBridge webViewModule;
+    private com.alipay.sdk.m.adrequest.WebJsBridge jsBridge;
 
-    private btqvqjh5 appRunningCallback;
+    private BridgeRequest appRunningCallback;
     private boolean qfqReady = false;
 
     public yrjwmcqj3() {
@@ -139,7 +136,7 @@ public class yrjwmcqj3 extends tin6 implements WebJsBridgeCallbacks, HostActivit
         super.onCreate(savedInstanceState);
         markBusy(true);
         context = this;
-        jsBridge = new JsInterface(this);
+        jsBridge = new com.alipay.sdk.m.adrequest.WebJsBridge(this);
         adManager = new WebJsBridge(this);
         handler = new SafeHandler();
         traceMark(-1196085888);
@@ -231,7 +228,7 @@ public class yrjwmcqj3 extends tin6 implements WebJsBridgeCallbacks, HostActivit
         toolbarLayout = findViewById(acyljwjgo5.id.toolbar_rl);
         traceMark(-547441995);
         webView = findViewById(acyljwjgo5.id.tbsWebview);
-        webViewModule =  new JsBridge(getWebViewModuleActivity(), webView);
+        webViewModule =  new WebViewBridge(getWebViewModuleActivity(), webView);
         eventBridges.add(new JsHttpBridge());
         webViewModule.addHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> {
             handleJsCall(map, callback);
@@ -247,13 +244,13 @@ public class yrjwmcqj3 extends tin6 implements WebJsBridgeCallbacks, HostActivit
         loadingView = findViewById(acyljwjgo5.id.loadingIv);
         traceMark(166092567);
 
-        webView.ߚ = (mqarvxx6) findViewById(acyljwjgo5.id.netErrorView);
+        webView.errorView = (mqarvxx6) findViewById(acyljwjgo5.id.netErrorView);
 
         backBtn.setOnClickListener(backBtnAction());
         closeBtn.setOnClickListener(closeBtnAction());
         refreshBtn.setOnClickListener(rightBtnAction());
         
-        webView.ߚ.ᛳ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.ᛳ.setOnClickListener(netErrorReloadAction());
         traceEvent("", 0.10209108309189674);
         webView.setWebViewClient(new WebViewClient(){
             @Override public void onPageFinished(WebView view, String url) {
@@ -273,7 +270,7 @@ public class yrjwmcqj3 extends tin6 implements WebJsBridgeCallbacks, HostActivit
                 }
                 clientScale();
                 setLoadingDisplay(View.VISIBLE);
-                webView.ߚ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
     
@@ -287,7 +284,7 @@ public class yrjwmcqj3 extends tin6 implements WebJsBridgeCallbacks, HostActivit
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 clientScale();
-                webView.آ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.onPageError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -307,7 +304,7 @@ public class yrjwmcqj3 extends tin6 implements WebJsBridgeCallbacks, HostActivit
             @Override public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 clientTag();
-                webView.آ(context, errorCode, failingUrl);
+                webView.onPageError(context, errorCode, failingUrl);
             }
     
             @Override public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -513,7 +510,7 @@ public class yrjwmcqj3 extends tin6 implements WebJsBridgeCallbacks, HostActivit
             markBusy(true);
             messageKey = RequestSigner.md5Hex(url);
             AdCache.getInstance().addListener(messageKey, new AdCache.Listener() {
-                @Override public void onMessage(String message) {
+                @Override public void onUpdate(String message) {
                     webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 public static double listenerRatio() {
@@ -525,7 +522,7 @@ public class yrjwmcqj3 extends tin6 implements WebJsBridgeCallbacks, HostActivit
             });
             traceEvent("", 0.9306033309739165);
             AdCache.getInstance().addListener(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + messageKey, new AdCache.Listener() {
-                @Override public void onMessage(String message) {
+                @Override public void onUpdate(String message) {
                     webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     listenerNoop(-7204474845639163014L, 0.14579290328714645, 2040330740);
                 }
@@ -548,7 +545,7 @@ public class yrjwmcqj3 extends tin6 implements WebJsBridgeCallbacks, HostActivit
 
     // 注册接收js回调事件的广播
     private void initReceiver() {
-        yignxsbh7 webViewBridge = new yignxsbh7(webView, jsBridge);
+        com.alipay.sdk.m.dialog.WebViewBridge webViewBridge = new com.alipay.sdk.m.dialog.WebViewBridge(webView, jsBridge);
 
         // 下载
         downloadReceiver = webViewBridge.new DownloadReceiver();
@@ -731,7 +728,7 @@ public class yrjwmcqj3 extends tin6 implements WebJsBridgeCallbacks, HostActivit
     private void handleJsCall(Map map, MapCallback callback) throws Throwable{
         boolean isHandled = false; markBusy(false);
         for (WebBridge event : eventBridges) {
-            isHandled = BridgeInvoker.invokeJsMethod(event, map, callback);
+            isHandled = JsBridge.invokeJsMethod(event, map, callback);
             if (isHandled) {
                 markBusy(true);
                 break;
@@ -755,7 +752,7 @@ public class yrjwmcqj3 extends tin6 implements WebJsBridgeCallbacks, HostActivit
         return receiver.swipeRefreshLayout;
     }
 
-    public static JsBridge getWebViewModule(yrjwmcqj3 receiver) {
+    public static WebViewBridge getWebViewModule(yrjwmcqj3 receiver) {
         return receiver.webViewModule;
     }
 
@@ -822,7 +819,7 @@ public class yrjwmcqj3 extends tin6 implements WebJsBridgeCallbacks, HostActivit
         return receiver.pageConfig;
     }
 
-    public static qserlfpqfq9 webViewOf(yrjwmcqj3 receiver) {
+    public static CustomWebView webViewOf(yrjwmcqj3 receiver) {
         return receiver.webView;
     }
 
@@ -890,7 +887,7 @@ public class yrjwmcqj3 extends tin6 implements WebJsBridgeCallbacks, HostActivit
         markBusy(true);
     }
     
-    public void checkIsAppRunning(btqvqjh5 callback) {
+    public void checkIsAppRunning(BridgeRequest callback) {
         appRunningCallback = callback;
         traceEvent("", 0.1226739732685187);
         UsageAccessHelper.reportUsageEvents(callback, this);
@@ -973,7 +970,7 @@ public class yrjwmcqj3 extends tin6 implements WebJsBridgeCallbacks, HostActivit
             if (!AppUtils.isBlank(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
-                    gtfewvu9 videoParams = new gtfewvu9();
+                    LivePlatformConfig videoParams = new LivePlatformConfig();
                     traceStep(0.30202502F, "", 1088414866, 0.5839018168139342);
                     videoParams.jsonToObject(object);
                     if (!AppUtils.isBlank(json)) {
@@ -987,7 +984,7 @@ public class yrjwmcqj3 extends tin6 implements WebJsBridgeCallbacks, HostActivit
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            gtfewvu9.AdConfig adConfig = videoParams.adConfig;
+                            LivePlatformConfig.AdConfig adConfig = videoParams.adConfig;
                             adManager.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             videoCode();
                         }
@@ -1022,20 +1019,20 @@ public class yrjwmcqj3 extends tin6 implements WebJsBridgeCallbacks, HostActivit
                 try {
                     JSONObject object = new JSONObject(json);
                     traceStep(0.31481338F, "", 1604521800, 0.043108991691308884);
-                    slixdmm5 adParams = new slixdmm5();
+                    LivePlatformConfig adParams = new LivePlatformConfig();
                     adParams.jsonToObject(object);
                     if (!AppUtils.isBlank(json)) {
                         Intent intent = new Intent();
                         traceEvent("", 0.8270622249107965);
                         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adParams);
-                        intent.setClass(this, yax1.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     traceEvent("", 0.2659144170421781);
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            slixdmm5.AdConfig adConfig = adParams.adConfig;
+                            LivePlatformConfig.AdConfig adConfig = adParams.adConfig;
                             adManager.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             liveNoop();
                         }

@@ -12,8 +12,8 @@ import androidx.arch.core.executor.csiplu4;
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
-import com.alipay.sdk.m.res.jwtyyyvyct5;
-import com.alipay.sdk.m.reward4.sjbug9;
+import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
+import com.alipay.sdk.m.reward4.BaseViewHolder;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import app.norrara.DisplayUtils;
 /**
  * Check-in grid adapter with one cell per list item, labelled by its position.
  */
-public class ckuajyfjcd1 extends jwtyyyvyct5<csiplu4, ckuajyfjcd1.CheckInViewHolder> {
+public class ckuajyfjcd1 extends BaseHeaderFooterAdapter<csiplu4, ckuajyfjcd1.CheckInViewHolder> {
 
     private final int mPacketMoneyMargin;
     private final int mPacketGroupMoneyMargin;
@@ -43,7 +43,7 @@ public class ckuajyfjcd1 extends jwtyyyvyct5<csiplu4, ckuajyfjcd1.CheckInViewHol
     }
 
     @Override
-    public void bindData(sjbug9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         csiplu4 item = getItem(position);
         // This cast holds only because createCustomViewHolder always builds a CheckInViewHolder.
         CheckInViewHolder checkInHolder = (CheckInViewHolder) holder;
@@ -91,7 +91,7 @@ public class ckuajyfjcd1 extends jwtyyyvyct5<csiplu4, ckuajyfjcd1.CheckInViewHol
         }
     }
 
-    public class CheckInViewHolder extends sjbug9 {
+    public class CheckInViewHolder extends BaseViewHolder {
 
         private final TextView tvDay;
         private final ImageView ivIcon;

@@ -26,10 +26,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.vprndl8;
-import com.alipay.sdk.interior.haqe0;
-import com.alipay.sdk.m.camera.iascaek1;
+import com.alipay.sdk.interior.FloatingMovingView;
+import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.ui2.acyljwjgo5;
-import com.alipay.sdk.reward2.eqs2;
+import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.home2.dvtlcyferm3;
 import com.alipay.sdk.util.lfs6;
@@ -44,9 +44,9 @@ import app.auth.StatusBarUtils;
 
 import app.cutout.ActionDispatcher;
 
-import app.util4.RequestSender;
+import util4.RequestSender;
 
-import app.norrara.ScreenUtils;
+import com.alipay.sdk.m.adrequest.ScreenUtils;
 
 import app.payment.DateRanges;
 
@@ -65,7 +65,7 @@ public class kbo0 extends FrameLayout implements SensorEventListener {
     private Boolean isShowFloatHongBao;
     private boolean enableShake;
     private boolean hasOpenPacket;
-    private final haqe0 floatView;
+    private final FloatingMovingView floatView;
     private LifecycleObserver lifecycleObserver;
 
     public kbo0(@NonNull Context context) {
@@ -111,7 +111,7 @@ public class kbo0 extends FrameLayout implements SensorEventListener {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 lottieAnim.removeAnimatorListener(this);
-                lottieAnim.㴸();
+                lottieAnim.cancelAnimation();
                 lottieAnim.setImageDrawable(null);
                 startMoving();
                 // Cleared only after the close animation ends, so taps and shakes during the
@@ -138,7 +138,7 @@ public class kbo0 extends FrameLayout implements SensorEventListener {
         // Created once and reused, so later calls only restart it.
         if (shakePacketAnim == null) {
             shakePacketAnim = new LottieAnimationView(getContext());
-            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtils.dpToPx(getContext(), 92.0F), ScreenUtils.dpToPx(getContext(), 112.0F)));
+            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtils.dip2px(getContext(), 92.0F), ScreenUtils.dip2px(getContext(), 112.0F)));
             shakePacketAnim.setRepeatCount(ValueAnimator.INFINITE);
             shakePacketAnim.setAnimation("shake_packet.json");
             shakePacketAnim.setImageAssetsFolder("lottie/images_shake_packet/");
@@ -152,7 +152,7 @@ public class kbo0 extends FrameLayout implements SensorEventListener {
 
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
-            shakePacketAnim.ị();
+            shakePacketAnim.cancelAnimation();
         }
         findViewById(acyljwjgo5.id.iv_float_view).setVisibility(View.VISIBLE);
     }
@@ -173,7 +173,7 @@ public class kbo0 extends FrameLayout implements SensorEventListener {
     }
 
     // 加载悬停数据流数据
-    private void loadWithdrawData(iascaek1 config) {
+    private void loadWithdrawData(NewcomerAdConfig config) {
         // A cached list is used when present. Only a missing list triggers a refresh.
         rrrjelm4 withdrawData = (rrrjelm4) eqs2.getWithdrawList().getValue();
         if (withdrawData == null) {
@@ -195,11 +195,11 @@ public class kbo0 extends FrameLayout implements SensorEventListener {
         }
     }
 
-    private void onWithdrawListLoaded(iascaek1 config, rrrjelm4 withdrawData) {
+    private void onWithdrawListLoaded(NewcomerAdConfig config, rrrjelm4 withdrawData) {
         refreshFlowView(config, withdrawData);
     }
 
-    private void refreshFlowView(iascaek1 config, rrrjelm4 withdrawData) {
+    private void refreshFlowView(NewcomerAdConfig config, rrrjelm4 withdrawData) {
         // A missing config, a switched-off flag, an empty list or a zero view count hides the
         // overlay and reports false.
         if (config == null || !config.isShowFloatPacket() || !AdSwitch.isEnabled() || withdrawData == null || withdrawData.list == null || withdrawData.list.isEmpty() || withdrawData.additional == null || withdrawData.additional.todayViewCount <= 0) {
@@ -211,7 +211,7 @@ public class kbo0 extends FrameLayout implements SensorEventListener {
         long nextTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
         // Once the stored time has passed, every call sends a new request.
         if (System.currentTimeMillis() > nextTime) {
-            ceglreioa9.㡌(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+            ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);

@@ -21,22 +21,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.widget.tin6;
-import com.alipay.sdk.m.ui2.wkxkpjodn8;
-import com.alipay.sdk.m.camera.iascaek1;
+import com.alipay.sdk.m.widget.OrientationFixActivity;
+import com.alipay.sdk.m.ui2.WithdrawRecord;
+import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.qstono2;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.home.vwsmiyw9;
-import com.alipay.sdk.reward2.eqs2;
-import com.alipay.sdk.reward2.uqw2;
-import com.alipay.sdk.m.init.rnkwyuthi0;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.home.ImageLoaderUtils;
+import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.reward2.WithdrawVideoTipsActivity;
+import com.alipay.sdk.m.init.WithdrawManager;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.home2.dvtlcyferm3;
 import com.alipay.sdk.m.shortcut.bju5;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
-import com.alipay.sdk.m.reward4.pdiykn1;
+import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.tid.mwlfyphqdg5;
 import com.alipay.sdk.util.lfs6;
 import com.bytedance.ads.convert.broadcast.common.tih5;
@@ -56,7 +56,7 @@ import app.auth.StatusBarUtils;
 
 import app.cutout.ActionDispatcher;
 
-import effects.RequestSender;
+import util4.RequestSender;
 
 import toast.ToastHelper;
 
@@ -66,7 +66,7 @@ import app.payment.DateRanges;
 
 import app.ads6.CoinCenter;
 
-public class tplhnqelss2 extends tin6 {
+public class tplhnqelss2 extends OrientationFixActivity {
     private mvvwron7 tvGuideText;
     private TextView tvCash;
     private TextView tvMoney;
@@ -132,7 +132,7 @@ public class tplhnqelss2 extends tin6 {
             return;
         }
 
-        pdiykn1 builder = pdiykn1.create("withdrawDlg")
+        EventTracker builder = EventTracker.create("withdrawDlg")
                 .params("withdraw_enter", enterFrom)
                 .params("withdraw_event", event);
         if (with > 0) {
@@ -162,7 +162,7 @@ public class tplhnqelss2 extends tin6 {
         finish();
     }
 
-    private void showInteraction(iascaek1 newcomerAdConfig) {
+    private void showInteraction(NewcomerAdConfig newcomerAdConfig) {
         // 满足 钱包页关闭后 是否显示插屏广告 配置策略
         if (newcomerAdConfig != null && newcomerAdConfig.isShowInteractionAfterDialogClose()) {
             bvdpwgw0 adConfig = bvdpwgw0.getInstance();
@@ -177,7 +177,7 @@ public class tplhnqelss2 extends tin6 {
                 qstono2.playVideo(this, "withdraw_newinteraction", null);
             } else {
                 // 显示插屏广告
-                qstono2.showInterstitialAd(this, 0, "withdraw_interaction", false);
+                qstono2.showInterstitial(this, 0, "withdraw_interaction", false);
             }
         }
     }
@@ -226,8 +226,8 @@ public class tplhnqelss2 extends tin6 {
         // activity.
         bjvpo1 additional = mCurrentWithdrawModel.additional;
         String flag = additional != null ? additional.flag : "";
-        wkxkpjodn8 withdrawRecord = new wkxkpjodn8(enterFrom, coin, rnkwyuthi0.getInstance().getBinPlatform(), flag);
-        rnkwyuthi0.getInstance().withdraw(this, withdrawRecord, this::onWithdrawResult);
+        WithdrawRecord withdrawRecord = new WithdrawRecord(enterFrom, coin, WithdrawManager.getInstance().getBinPlatform(), flag);
+        WithdrawManager.getInstance().withdraw(this, withdrawRecord, this::onWithdrawResult);
     }
 
     private void withdrawCheck(ffllcsodoh1 withdrawModel) {
@@ -259,7 +259,7 @@ public class tplhnqelss2 extends tin6 {
             // A null additional means the server set no extra condition. Otherwise the view-count
             // condition must be met before binding.
             if (additional == null || additional.isMeetViewCount) {
-                rnkwyuthi0.getInstance().bindPlatform(tplhnqelss2.this, withdrawModel, this::onBindResult);
+                WithdrawManager.getInstance().bindPlatform(tplhnqelss2.this, withdrawModel, this::onBindResult);
             } else {
                 showVideoGuide();
                 ToastHelper.show(tplhnqelss2.this, mCurrentWithdrawModel.additional.message);
@@ -352,15 +352,15 @@ public class tplhnqelss2 extends tin6 {
             mIvTips.setImageResource(acyljwjgo5.mipmap.wallet_tips);
             mIvWalletFinger.setVisibility(View.VISIBLE);
             //开始动画
-            mIvWalletFinger.ᴅ();
+            mIvWalletFinger.playAnimation();
             mIvWalletFinger.postDelayed(this::hideWalletFinger, 3000);
         }
     }
 
     private void hideWalletFinger() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
-        vwsmiyw9.load(mIvTips, acyljwjgo5.mipmap.wallet_tips);
+        ImageLoaderUtils.load(mIvTips, acyljwjgo5.mipmap.wallet_tips);
     }
 
     @Override
@@ -401,7 +401,7 @@ public class tplhnqelss2 extends tin6 {
         ivWithdraw = (ImageView) findViewById(acyljwjgo5.id.iv_withdraw);
 
         mIvWalletFinger = (LottieAnimationView) findViewById(acyljwjgo5.id.iv_wallet_finger);
-        mrrpwvw4.setClickEvent(mIvWalletFinger, () -> {
+        ClickUtils2.setClickEvent(mIvWalletFinger, () -> {
             //手点
 
             clickSupplement();
@@ -410,24 +410,24 @@ public class tplhnqelss2 extends tin6 {
 
         // 大手指和必中红包
         mIvTips = (ImageView) findViewById(acyljwjgo5.id.iv_tips);
-        vwsmiyw9.load(mIvTips, acyljwjgo5.mipmap.wallet_tips);
-        mrrpwvw4.setClickEvent(mIvTips, this::onBigButtonClick);
+        ImageLoaderUtils.load(mIvTips, acyljwjgo5.mipmap.wallet_tips);
+        ClickUtils2.setClickEvent(mIvTips, this::onBigButtonClick);
 
         RequestSender.setupClickAnimation(ivSupplement);
 
         View ivHelp = findViewById(acyljwjgo5.id.iv_help);
         // INVISIBLE keeps the help icon's space in the layout while hiding it for that channel id.
         ivHelp.setVisibility(TextUtils.equals("21000", bvdpwgw0.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
-        mrrpwvw4.setClickEvent(ivHelp, this::openHelp);
+        ClickUtils2.setClickEvent(ivHelp, this::openHelp);
 
         // Each tap on tvOk advances the guide one step, or hides it once the steps run out.
-        mrrpwvw4.setClickEvent(tvOk, this::showGuide);
+        ClickUtils2.setClickEvent(tvOk, this::showGuide);
 
-        mrrpwvw4.setClickEvent(ivSupplement, this::onSupplementClick);
+        ClickUtils2.setClickEvent(ivSupplement, this::onSupplementClick);
 
-        mrrpwvw4.setClickEvent(findViewById(acyljwjgo5.id.iv_close), this::onCloseClick);
-        mrrpwvw4.setClickEvent(findViewById(acyljwjgo5.id.iv_detail), this::navToDetail);
-        mrrpwvw4.setClickEvent(ivWithdraw, this::withdrawFirstItem);
+        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.iv_close), this::onCloseClick);
+        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.iv_detail), this::navToDetail);
+        ClickUtils2.setClickEvent(ivWithdraw, this::withdrawFirstItem);
 
         mAdapter = new MyAdapter(this::withdrawCheck);
         RecyclerView rvList = (RecyclerView) findViewById(acyljwjgo5.id.rv_list);
@@ -450,7 +450,7 @@ public class tplhnqelss2 extends tin6 {
      */
     private void onWithdrawResult(Object data) {
         if (data != null) {
-            wkxkpjodn8 record = (wkxkpjodn8) data;
+            WithdrawRecord record = (WithdrawRecord) data;
             // 成功的，是自己提现，要发送一个事件
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
@@ -489,7 +489,7 @@ public class tplhnqelss2 extends tin6 {
         // The bind callback must deliver a non-null Boolean. Unboxing null throws here.
         boolean openWithdraw = (boolean) data;
         if (openWithdraw) {
-            uqw2.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoTipsActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
@@ -525,7 +525,7 @@ public class tplhnqelss2 extends tin6 {
         long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis > lastRequestShowGetPacketTime) {
             ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .execute(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+                    .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject json) {
                             super.onSuccess(json);
@@ -573,12 +573,12 @@ public class tplhnqelss2 extends tin6 {
             layoutParams.topMargin = DisplayUtils.dpToPx(this, 10);
             ivSupplement.setLayoutParams(supplementLayoutParams);
             int imageId = videoCount > 0 ? acyljwjgo5.mipmap.ic_qfq_wallet_supplement : acyljwjgo5.mipmap.ic_qfq_wallet_supplement_disabled;
-            vwsmiyw9.load(ivSupplement, imageId);
+            ImageLoaderUtils.load(ivSupplement, imageId);
         } else {
             layoutParams.height = DisplayUtils.dpToPx(this, 32.5f);
             layoutParams.topMargin = DisplayUtils.dpToPx(this, 16);
             ivSupplement.setLayoutParams(supplementLayoutParams);
-            vwsmiyw9.load(ivSupplement, acyljwjgo5.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoaderUtils.load(ivSupplement, acyljwjgo5.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
@@ -604,7 +604,7 @@ public class tplhnqelss2 extends tin6 {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 1234 plays a rewarded video and only then withdraws the coin carried in data.
-        // Request 4321 opens uqw2 only on RESULT_OK, using the model last set by withdrawCheck.
+        // Request 4321 opens WithdrawVideoTipsActivity only on RESULT_OK, using the model last set by withdrawCheck.
         if (requestCode == 1234) {
             // 激励视频
             mFirstWithdraw = mAdapter.isFirstWithdraw();
@@ -613,7 +613,7 @@ public class tplhnqelss2 extends tin6 {
             });
         } else if (requestCode == 4321) {
             if (resultCode == RESULT_OK) {
-                uqw2.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+                WithdrawVideoTipsActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
             }
         }
     }
@@ -675,7 +675,7 @@ public class tplhnqelss2 extends tin6 {
             // The listener is rebound on every bind, so a recycled holder always withdraws the
             // model it now shows.
             RequestSender.setupClickAnimation(holder.ivWithdraw);
-            mrrpwvw4.setClickEvent(holder.ivWithdraw, () -> {
+            ClickUtils2.setClickEvent(holder.ivWithdraw, () -> {
                 onItemClick(withdrawModel);
             });
         }

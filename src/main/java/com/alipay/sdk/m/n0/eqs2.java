@@ -13,15 +13,15 @@ import androidx.loader.app.iraypcrrk6;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.app.crad8;
-import com.alipay.sdk.launch.gdiel6;
+import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
-import com.alipay.sdk.checkin.jpewlyvwta3;
-import com.alipay.sdk.checkin.jqcau1;
+import com.alipay.sdk.m.j.jpewlyvwta3;
+import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.home.emavabgk6;
-import com.alipay.sdk.luckpacket.tplhnqelss2;
-import com.alipay.sdk.m.pages2.sbxk1;
-import com.alipay.sdk.m.init.oadvujhcb0;
+import com.alipay.sdk.m.m0.tplhnqelss2;
+import com.alipay.sdk.m.pages2.NewcomerRewardActivity;
+import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.home2.dvtlcyferm3;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
@@ -181,10 +181,10 @@ import ads.mediation.CalendarHelper;
                 return;
             }
 
-            ceglreioa9.䆍(lfs6.getBaseUrlV2(), "Home/SetMemberFlag")
-                    .㠛("type", 100)
-                    .㠛("value", "npvideo=novideo")
-                    .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+            ceglreioa9.createPostWithUrl(lfs6.getBaseUrlV2(), "Home/SetMemberFlag")
+                    .addParam("type", 100)
+                    .addParam("value", "npvideo=novideo")
+                    .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -201,10 +201,10 @@ import ads.mediation.CalendarHelper;
          * 查询服务端是否显示激励
          */
         private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-            ceglreioa9.㟫()
-                    .㒌(lfs6.getBaseUrlV4())
-                    .ᮇ("api/hong-bao-withdraw/is-award")
-                    .ᙆ(new ceglreioa9.u348c<swoxwms5>(swoxwms5.class) {
+            ceglreioa9.createPost()
+                    .setUrl(lfs6.getBaseUrlV4())
+                    .setPath("api/hong-bao-withdraw/is-award")
+                    .execute(new ceglreioa9.ResponseCallback<swoxwms5>(swoxwms5.class) {
                         @Override
                         public void onSuccess(swoxwms5 response) {
                             super.onSuccess(response);
@@ -249,7 +249,7 @@ import ads.mediation.CalendarHelper;
                                 if (context == null) {
                                     return;
                                 }
-                                Intent intent = new Intent(context, sbxk1.class);
+                                Intent intent = new Intent(context, NewcomerRewardActivity.class);
                                 intent.putExtra("hasSignAward", hasSignAward);
                                 intent.putExtra("isSupportSign", supportSign);
                                 intent.putExtra("forceNewcomerReward", forceNewcomerReward);
@@ -345,18 +345,18 @@ import ads.mediation.CalendarHelper;
         }
 
         public static void refreshWithdrawList(crad8 callback) {
-            ceglreioa9.㡌(lfs6.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
-                    .㠛("dv", 2)
-                    .ᙆ(new ceglreioa9.u348c<rrrjelm4>(rrrjelm4.class) {
+            ceglreioa9.createGetWithUrl(lfs6.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+                    .addParam("dv", 2)
+                    .execute(new ceglreioa9.ResponseCallback<rrrjelm4>(rrrjelm4.class) {
                         @Override
                         public void onError(String errMessage) {
                             super.onError(errMessage);
                             if (TextUtils.isEmpty(errMessage)) {
-                                errMessage = mvvwron7.getDecodeText(gdiel6.instance,
+                                errMessage = mvvwron7.getDecodeText(SdkApplication.instance,
                                         acyljwjgo5.string.common_withdraw) + "配置异常，请联系客服！";
                             }
 
-                            ToastHelper.showToast(gdiel6.instance, errMessage);
+                            ToastHelper.showToast(SdkApplication.instance, errMessage);
                         }
 
                         @Override
@@ -403,7 +403,7 @@ import ads.mediation.CalendarHelper;
         public static void writeCalendar(Context context) {
             //放进后台线程写入
             BackgroundExecutor.execute(() -> ActionDispatcher.requestConfig(config -> {
-                String channelName = oadvujhcb0.ᙆ().㟫().䇳();
+                String channelName = oadvujhcb0.getInstance().getConfig().getSign();
                 String remindTitle;
                 String title2;
                 String title3;
@@ -501,9 +501,9 @@ import ads.mediation.CalendarHelper;
 
 
         public static void checkAlipayEntrance() {
-            ceglreioa9.㡌(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
-                    .㠛("dv", 2)
-                    .ᙆ(new ceglreioa9.u348c<iraypcrrk6>(iraypcrrk6.class) {
+            ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+                    .addParam("dv", 2)
+                    .execute(new ceglreioa9.ResponseCallback<iraypcrrk6>(iraypcrrk6.class) {
                         @Override
                         public void onError(String errMessage) {
                             super.onError(errMessage);

@@ -33,14 +33,12 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.splash.yax1;
+import com.alipay.sdk.m.splash.VideoDialogActivity;
 import com.alipay.sdk.m.pages2.acyljwjgo5;
-import com.alipay.sdk.m.dialog.yignxsbh7;
-import com.alipay.sdk.m.res.qrcwfdr9;
-import com.alipay.sdk.m.ui5.qserlfpqfq9;
-import com.bytedance.android.live.base.api.callback.btqvqjh5;
-import com.bytedance.android.live.base.api.outer.slixdmm5;
-import com.bytedance.android.livehostapi.platform.gtfewvu9;
+import com.alipay.sdk.m.p0.qrcwfdr9;
+import com.alipay.sdk.m.adrequest.CustomWebView;
+import com.bytedance.android.live.base.api.callback.BridgeRequest;
+import com.bytedance.android.livehostapi.platform.LivePlatformConfig;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -63,34 +61,34 @@ import app.norrara.AdSdkManager;
 import app.ads2.AdCache;
 import app.ads2.AdSdk;
 import app.ads.banner.WebJsBridge;
-import app.ads.banner.WebViewModule;
+import js.WebJsBridgeCallbacks;
 import app.ads5.ToastUtils2;
 import app.adsdk.core.AppUtils;
-import app.anim.AnimDrawable;
+import loading.LoadingDrawable;
 import app.auth.StatusBarUtils;
-import app.bridge.BridgeMethodInvoker;
+import app.bridge.JsBridge;
 import app.codec.StringDecoder;
 import app.common.JsHttpBridge;
 import app.common.RequestSigner;
 import app.guard.UsageAccessHelper;
-import app.jsbridge.WebBridge;
+import app.web.WebBridge;
 import app.platform.JsEventInterface;
 import app.util4.ProcessTimer;
 import app.reward.AdLoader;
-import app.util2.JsBridge;
+import app.webbridge.WebViewBridge;
 import app.util7.MapCallback;
 
 import ads.callback.SafeHandler;
 import ads.interstitial.ActivityHost;
 import ads.view.AdEventReporter;
 
-public class ktspy7 extends Fragment implements WebViewModule, ActivityHost {
+public class ktspy7 extends Fragment implements WebJsBridgeCallbacks, ActivityHost {
 
     private static final String FROM_URL = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     private Activity context;
 
-    private qserlfpqfq9 webView;
+    private CustomWebView webView;
 
     private String mNotificationName;
 
@@ -99,7 +97,7 @@ public class ktspy7 extends Fragment implements WebViewModule, ActivityHost {
     private ImageView closeIv;
     private ImageView refreshIv;
     private ImageView loadingIv;
-    private AnimDrawable animationDrawable;
+    private LoadingDrawable animationDrawable;
     private RelativeLayout toolbarRl;
 
     private bmutfiod9 model;
@@ -118,13 +116,13 @@ public class ktspy7 extends Fragment implements WebViewModule, ActivityHost {
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
 
-    private JsBridge bridge;
+    private WebViewBridge bridge;
     private final List<WebBridge> eventBridgeList = new ArrayList<>();
 
-    private yignxsbh7.DownloadReceiver downloadReceiver;
-    private yignxsbh7.WxShareResultReceiver wxShareResultReceiver;
+    private com.alipay.sdk.m.dialog.WebViewBridge.DownloadReceiver downloadReceiver;
+    private com.alipay.sdk.m.dialog.WebViewBridge.WxShareResultReceiver wxShareResultReceiver;
 
-    private btqvqjh5 runningInfo;
+    private BridgeRequest runningInfo;
 
     private final static int FILE_CHOOSER_RESULT_CODE = 10000;
 
@@ -169,7 +167,7 @@ public class ktspy7 extends Fragment implements WebViewModule, ActivityHost {
         toolbarRl = contentView.findViewById(acyljwjgo5.id.toolbar_rl);
 
         webView = contentView.findViewById(acyljwjgo5.id.tbsWebview);
-        bridge = new JsBridge(getWebViewModuleActivity(), webView);
+        bridge = new WebViewBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new JsHttpBridge());
         bridge.addHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> dispatchJsBridgeCall(map, callback));
 
@@ -181,13 +179,13 @@ public class ktspy7 extends Fragment implements WebViewModule, ActivityHost {
         swipeRefreshLayout = contentView.findViewById(acyljwjgo5.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.ߚ = contentView.findViewById(acyljwjgo5.id.netErrorView);
-        webView.ߚ.ᛳ = contentView.findViewById(acyljwjgo5.id.reloadPageBtn);
+        webView.errorView = contentView.findViewById(acyljwjgo5.id.netErrorView);
+        webView.errorView.ᛳ = contentView.findViewById(acyljwjgo5.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ߚ.ᛳ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.ᛳ.setOnClickListener(netErrorReloadAction());
 
         if (AppUtils.getSdkVersion() <= 25 && AppUtils.isSpecialVendor()) {
             try {
@@ -246,14 +244,14 @@ public class ktspy7 extends Fragment implements WebViewModule, ActivityHost {
                         bridge.injectAndLoad();
                     }
                     setLoadingDisplay(View.VISIBLE);
-                    webView.ߚ.setVisibility(View.GONE);
+                    webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, url, favicon);
                 }
 
                 @Override
                 public void onReceivedError(final com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView.آ(context, error.getErrorCode(), request.getUrl().toString());
+                    webView.onPageError(context, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -312,7 +310,7 @@ public class ktspy7 extends Fragment implements WebViewModule, ActivityHost {
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
-                    webView.آ(context, errorCode, failingUrl);
+                    webView.onPageError(context, errorCode, failingUrl);
                 }
             });
         }
@@ -376,7 +374,7 @@ public class ktspy7 extends Fragment implements WebViewModule, ActivityHost {
     }
 
     private void initReceiver() {
-        yignxsbh7 webViewBridge = new yignxsbh7(webView, event);
+        com.alipay.sdk.m.dialog.WebViewBridge webViewBridge = new com.alipay.sdk.m.dialog.WebViewBridge(webView, event);
         downloadReceiver = webViewBridge.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -407,7 +405,7 @@ public class ktspy7 extends Fragment implements WebViewModule, ActivityHost {
     }
 
     private void loadUrl() {
-        if (AdSdk.getAdTracker().getAdConfig() == null) {
+        if (AdSdk.getAdTracker().getExecutor() == null) {
             AdSdk.getAdTracker().addListener(new AdLoader.LoadListener() {
                 @Override
                 public void onLoaded(tqud7 config, String business) {
@@ -476,7 +474,7 @@ public class ktspy7 extends Fragment implements WebViewModule, ActivityHost {
 
             AdCache.getInstance().addListener(mNotificationName, new AdCache.Listener() {
                 @Override
-                public void onEvent(String jsonStr) {
+                public void onUpdate(String jsonStr) {
                     String url = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + jsonStr + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + fromUrl + StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     webView.loadUrl(url);
                 }
@@ -484,7 +482,7 @@ public class ktspy7 extends Fragment implements WebViewModule, ActivityHost {
 
             AdCache.getInstance().addListener(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new AdCache.Listener() {
                 @Override
-                public void onEvent(String jsonStr) {
+                public void onUpdate(String jsonStr) {
                     webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
@@ -514,7 +512,7 @@ public class ktspy7 extends Fragment implements WebViewModule, ActivityHost {
             loadingIv.setVisibility(status);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new AnimDrawable(this.getResources(), acyljwjgo5.drawable.qfq_loading);
+                    animationDrawable = new LoadingDrawable(this.getResources(), acyljwjgo5.drawable.qfq_loading);
                 }
 
                 loadingIv.setImageDrawable(animationDrawable);
@@ -546,7 +544,7 @@ public class ktspy7 extends Fragment implements WebViewModule, ActivityHost {
 
         boolean handled = false;
         for (WebBridge b : eventBridgeList) {
-            boolean ok = BridgeMethodInvoker.invokeJsMethod(b, map, callback);
+            boolean ok = JsBridge.invokeJsMethod(b, map, callback);
             if (ok) {
                 handled = true;
                 break;
@@ -578,7 +576,7 @@ public class ktspy7 extends Fragment implements WebViewModule, ActivityHost {
         });
     }
 
-    public void checkIsAppRunning(btqvqjh5 request) {
+    public void checkIsAppRunning(BridgeRequest request) {
         runningInfo = request;
         UsageAccessHelper.reportUsageEvents(request, this);
     }
@@ -706,6 +704,14 @@ public class ktspy7 extends Fragment implements WebViewModule, ActivityHost {
         }
     }
 
+    /**
+     * Whether the page keeps running while the fragment is paused; subclasses that play media
+     * answer true and resume the web view after onPause.
+     */
+    public boolean isIgnorePause() {
+        return false;
+    }
+
     @Override
     public void onQfqReady() {
         if (pageReady == false) {
@@ -753,7 +759,7 @@ public class ktspy7 extends Fragment implements WebViewModule, ActivityHost {
             if (!AppUtils.isBlank(json)) {
                 try {
                     final JSONObject jsonObject = new JSONObject(json);
-                    final gtfewvu9 platformConfig = new gtfewvu9();
+                    final LivePlatformConfig platformConfig = new LivePlatformConfig();
                     platformConfig.jsonToObject(jsonObject);
                     if (!AppUtils.isBlank(json)) {
                         Intent intent = new Intent();
@@ -775,13 +781,13 @@ public class ktspy7 extends Fragment implements WebViewModule, ActivityHost {
             if (!AppUtils.isBlank(json)) {
                 try {
                     final JSONObject jsonObject = new JSONObject(json);
-                    final slixdmm5 config = new slixdmm5();
+                    final LivePlatformConfig config = new LivePlatformConfig();
                     config.jsonToObject(jsonObject);
 
                     if (!AppUtils.isBlank(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(getActivity(), yax1.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
 

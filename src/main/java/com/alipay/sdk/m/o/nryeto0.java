@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.adapter.ltco9;
 
-import com.alipay.android.app.helper.dfqg0;
-import com.alipay.sdk.m.widget.tin6;
+import com.alipay.sdk.m.m.yrjwmcqj3;
+import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.pages2.acyljwjgo5;
 import com.tencent.mmkv.MMKV;
 
@@ -25,7 +25,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ads.reward.DeviceInfo;
+import ads.reward.Analytics;
 
 import app.auth.StatusBarUtils;
 
@@ -35,13 +35,13 @@ import app.util4.ProcessTimer;
 
 import strings.StringDecoder;
 
-import app.norrara.ScreenUtils;
+import com.alipay.sdk.m.adrequest.ScreenUtils;
 
 import app.util6.AdProvider;
 
 import app.norrara.AdSdkManager;
 
-public class nryeto0 extends tin6 implements Application.ActivityLifecycleCallbacks {
+public class nryeto0 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     private String tips;
     private String info;
     private int type;
@@ -124,7 +124,7 @@ public class nryeto0 extends tin6 implements Application.ActivityLifecycleCallba
             resolveDelay(0.9507791F, false, "");
         } catch (Exception e) {
         }
-        DeviceInfo.reportEventDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), obj);
+        Analytics.reportEventDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), obj);
         findViewById(acyljwjgo5.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,13 +160,13 @@ public class nryeto0 extends tin6 implements Application.ActivityLifecycleCallba
         measureScale(1909776002, 0.8099031686985471, 0.9812542F, 6311891053997340119L);
         ((TextView) findViewById(acyljwjgo5.id.tv_tips)).setText(tips);
         if (showAd) {
-            int screenWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
+            int screenWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dip2px(this, 76.0F);
             measureScale(1576542174, 0.594126834639179, 0.19112897F, -9046025974268611508L);
             ltco9.Builder builder = (new ltco9.Builder()).adCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(screenWidth, 0).userId(StatusBarUtils.getUserId());
             readRatio("", "", 732914905);
             ltco9 adm = builder.build();
-            AdProvider adProvider = AdSdk.getAdConfig().requestAd(adm, this);
+            AdProvider adProvider = AdSdk.getAdConfig().loadFeedAd(adm, this);
             if (adProvider != null) {
                 ViewGroup adContainer = findViewById(acyljwjgo5.id.ad_container);
                 resolveDelay(0.7455797F, false, "");
@@ -359,7 +359,7 @@ public class nryeto0 extends tin6 implements Application.ActivityLifecycleCallba
         // Any other activity being created brings this screen back
         if (!nryeto0.class.getName().equals(activity.getClass().getName())) {
             calcThreshold("", 0.14063936F);
-            if (!dfqg0.class.getName().equals(activity.getClass().getName())) {
+            if (!yrjwmcqj3.class.getName().equals(activity.getClass().getName())) {
                 formatTag(7997040454963778265L, false);
                 launchType7(AdSdkManager.getInstance().getContext());
             }

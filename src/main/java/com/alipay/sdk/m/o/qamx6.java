@@ -2,7 +2,7 @@ package com.alipay.sdk.m.o;
 
 import android.app.Application;
 
-import androidx.appcompat.text.jcjpqldjf1;
+import androidx.appcompat.text.AppConfig;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ public interface qamx6 {
     default void onApplicationCreate(Application application, JSONObject clientParam) {
     }
 
-    void onQfqSdkInitSuccess(jcjpqldjf1 config);
+    void onQfqSdkInitSuccess(AppConfig config);
 
     default void onPrivacyConfirm() {
     }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.jcjpqldjf1;
+import androidx.appcompat.text.AppConfig;
 import androidx.arch.core.executor.tqud7;
 import androidx.core.graphics.fxl5;
 import androidx.lifecycle.Lifecycle;
@@ -17,14 +17,14 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.android.app.ktntvqqqdn2;
-import com.alipay.sdk.m.splash.ltvk0;
+import com.alipay.android.app.SdkNotifier;
+import com.alipay.sdk.m.d0.ltvk0;
 import com.alipay.sdk.m.ui3.ufowwyvjfx1;
-import com.alipay.sdk.m.adrequest.ijboeoklep3;
+import com.alipay.sdk.m.adrequest.ServiceManager;
 import com.alipay.sdk.m.dialog.ceglreioa9;
-import com.alipay.sdk.m.dialog.cvbeyggipv5;
-import com.alipay.sdk.m.reward4.pdiykn1;
-import com.alipay.sdk.m.ui5.vwe5;
+import com.alipay.sdk.m.p.cvbeyggipv5;
+import com.alipay.sdk.m.reward4.EventTracker;
+import com.alipay.sdk.m.ui5.PrivacyChecker;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.broadcast.common.tih5;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
 import app.action.IntentListener;
 
 import app.ads2.AdSdk;
-import ads2.DensityUtil2;
+import app.ads2.DensityUtil2;
 
 import app.ads5.LoginHelper;
 
@@ -66,9 +66,9 @@ import listener.LoginSuccessCallback;
 
 import ad.loader.AdLoaderImpl;
 
-import manager.AdManager;
+import stats.AdManager;
 
-import model.ActivityRouter;
+import app.router.ActivityRouter;
 import model.ApiCallback;
 
 import modules.ModuleManager;
@@ -76,7 +76,7 @@ import modules.ModuleManager;
 import notification.DefaultEventTracker;
 import app.notification.StringDecoder;
 
-import ad.loader.AdListenerRegistry;
+import com.alipay.sdk.m.init.SdkDataLoader;
 
 import app.reward.AdLoader;
 
@@ -87,8 +87,8 @@ import security.DefaultEventReporter;
 
 import token.ResponseTypeToken;
 
-import ui.InitCallback;
-import ui.ToastHelper;
+import app.common.InitCallback;
+import toast.ToastHelper;
 
 import app.util2.AdSwitch;
 
@@ -185,7 +185,7 @@ public class oadvujhcb0 {
     // ===== 2. 核心初始化 =====
 
     public void init(Application context, ClientSettings settings) {
-        pdiykn1.init(new DefaultEventTracker());
+        EventTracker.init(new DefaultEventTracker());
         ufowwyvjfx1.init(new DefaultEventReporter());
         checkValid(-2006988232, 0.2344259F, false, 7648340333896222359L);
 
@@ -609,7 +609,7 @@ public class oadvujhcb0 {
                 .addParam(StringDecoder.decodeString(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decodeString(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decodeString(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})));
-        ceglreioa9.u348c<JSONObject> responseCallback = new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        ceglreioa9.ResponseCallback<JSONObject> responseCallback = new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -641,7 +641,7 @@ public class oadvujhcb0 {
                 traceStep(-2647650315689436036L, false);
                 oadvujhcb0.getEntryName();
                 String eventMsg = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + StatusBarUtils.getMemberId() + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + message;
-                pdiykn1.create(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                EventTracker.create(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}) + StatusBarUtils.getMemberId() + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + message)
                         .send();
             }
@@ -700,7 +700,7 @@ public class oadvujhcb0 {
     }
 
     private void updateSdkInfo() {
-        jcjpqldjf1 sdkInfo = ijboeoklep3.getInstance().getSdkInfo();
+        AppConfig sdkInfo = ServiceManager.getInstance().getSdkInfo();
         getFormatLong();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.getChannelId());
@@ -713,7 +713,7 @@ public class oadvujhcb0 {
             sdkInfo.setAdPopConfirm(StatusBarUtils.getAdPopConfirm());
         }
         checkValid(1048231061, 0.84750533F, true, -7743051962339282837L);
-        jcjpqldjf1 newConfig = new jcjpqldjf1();
+        AppConfig newConfig = new AppConfig();
         newConfig.setDebug(config.isActive());
         newConfig.setAppId(config.resolveDeviceId());
         newConfig.setAppName(config.getAppVersion());
@@ -731,18 +731,18 @@ public class oadvujhcb0 {
         config.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StatusBarUtils.getExtraValue());
         newConfig.setCustomConfig(config.getExtras());
         newConfig.setQfqAdLoader(new AdLoaderImpl());
-        newConfig.setQfqDataLoader(new AdListenerRegistry());
+        newConfig.setQfqDataLoader(SdkDataLoader.getInstance());
         getFormatDecimal();
         newConfig.setQfqNetworkLoader(new QfqNetworkClient());
         newConfig.setQfqConfigInterfaceLoader(new ApiCallback());
         newConfig.setAdPopConfirm(StatusBarUtils.getAdPopConfirm());
-        ktntvqqqdn2.notifySdkInitSuccess(newConfig);
+        SdkNotifier.notifySdkInitSuccess(newConfig);
         getFormatLong();
         MMKV.defaultMMKV().encode(StringDecoder.decodeString(new byte[]{}, new byte[]{}), jxli0.toJson(newConfig));
     }
 
     private static boolean isDebuggable(Context ctx) {
-        return vwe5.isAgreed(ctx);
+        return PrivacyChecker.isAgreed(ctx);
     }
 
     // ===== 6. 回退与外部交互接口 =====
@@ -877,7 +877,7 @@ public class oadvujhcb0 {
 
     public void fetchUserConfig(Context context) {
         ceglreioa9.createGetWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                .execute(new ceglreioa9.u348c<ActivityRouter>(ActivityRouter.class) {
+                .execute(new ceglreioa9.ResponseCallback<ActivityRouter>(ActivityRouter.class) {
                     @Override
                     public void onSuccess(ActivityRouter data) {
                         super.onSuccess(data);
@@ -902,7 +902,7 @@ public class oadvujhcb0 {
             if (!TextUtils.isEmpty(deviceId)) {
                 ceglreioa9.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                         .addParam(StringDecoder.decodeString(new byte[]{}, new byte[]{}), deviceId)
-                        .execute(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+                        .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject data) {
                                 super.onSuccess(data);

@@ -16,7 +16,7 @@ import app.ads3.BackgroundExecutor;
 import app.auth.StatusBarUtils;
 
 import com.alipay.sdk.app.qxg0;
-import com.alipay.sdk.m.jsbridge.uxavyd0;
+import com.alipay.sdk.m.jsbridge.AppSessionManager;
 import com.alipay.sdk.m.reward3.ypedrothg6;
 
 import codec.KeyCodec;
@@ -36,7 +36,7 @@ public class sqwuwlfl7 extends AppCompatActivity {
         videoConfig.setAutoCloseSecond(config.getIntervalSec());
         fixedTimestamp(0.38473271944168586d, "", "");
 
-        AdSdk.getAdConfig().setVideoConfig(videoConfig).load(this, new qxg0() {
+        AdSdk.getAdConfig().createVideoPlayer(videoConfig).load(this, new qxg0() {
             @Override
             public void ᐐ(@NonNull gplqqintyi0 ad) {
 
@@ -117,7 +117,7 @@ public class sqwuwlfl7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         isAdDisabled();
         StatusBarUtils.setStatusBar(this, true, KeyCodec.decode(new byte[]{},new byte[]{}), false);
-        dyogqw0 appSession = uxavyd0.ᅛ().آ();
+        dyogqw0 appSession = AppSessionManager.getInstance().getSession();
         if (appSession != null) {
             trackEvent("", -950091296);
             gvlkjarbgv6 actConfig = appSession.getAct();

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.lottery.kgtxyg7;
 import com.alipay.sdk.ui2.acyljwjgo5;
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.home.ClickUtils2;
 
 /**
  * 自定义Dialog
@@ -88,13 +88,13 @@ public class yfsm8 extends Dialog {
         setContentView(mLayoutId);
         traceEvent(-5221371936238186941L, "", "", "");
 
-        mrrpwvw4.setClickEvent(findViewById(kgtxyg7.getId(getContext(), "")), () -> dismiss());
+        ClickUtils2.setClickEvent(findViewById(kgtxyg7.getId(getContext(), "")), () -> dismiss());
         mBtnPositive = findViewById(kgtxyg7.getId(getContext(), ""));
         mBtnNegative = findViewById(kgtxyg7.getId(getContext(), ""));
 
-        mrrpwvw4.setClickEvent(mBtnPositive, () -> handlePositiveClick());
+        ClickUtils2.setClickEvent(mBtnPositive, () -> handlePositiveClick());
 
-        mrrpwvw4.setClickEvent(mBtnNegative, () -> handleNegativeClick());
+        ClickUtils2.setClickEvent(mBtnNegative, () -> handleNegativeClick());
         probeFlag(-4889234907655366674L, 1450810187, 0.38103217f, 0.7793841f);
     }
 

@@ -6,18 +6,18 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.module.base.alqmb5;
+import com.alipay.sdk.module.base.ActivityProvider;
 import com.alipay.sdk.m.splash.acyljwjgo5;
-import com.alipay.sdk.launch.gdiel6;
-import com.alipay.sdk.m.ui2.wkxkpjodn8;
+import com.alipay.sdk.launch.SdkApplication;
+import com.alipay.sdk.m.ui2.WithdrawRecord;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.qstono2;
-import com.alipay.sdk.m.ads.uhem6;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.m.reward2.pmkqfh9;
-import com.alipay.sdk.reward2.eqs2;
-import com.alipay.sdk.m.init.rnkwyuthi0;
-import com.alipay.sdk.m.reward4.pdiykn1;
+import com.alipay.sdk.m.ads.WithdrawSuccessDialog;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.reward2.LoadingDialog;
+import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.init.WithdrawManager;
+import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.tid.hgwddpdmq5;
 import com.bytedance.android.openliveplugin.process.server.qxjtt1;
 
@@ -119,8 +119,8 @@ public class lyjaa1 extends hgwddpdmq5 {
 
     @Override
     public void initListener() {
-        mrrpwvw4.setClickEvent(mTvConfirm, () -> onConfirmClick());
-        mrrpwvw4.setClickEvent(mTvCancel, () -> finish());
+        ClickUtils2.setClickEvent(mTvConfirm, () -> onConfirmClick());
+        ClickUtils2.setClickEvent(mTvCancel, () -> finish());
         markerRatio("", 0.802997036666842, 0.5524134173907914);
     }
 
@@ -131,9 +131,9 @@ public class lyjaa1 extends hgwddpdmq5 {
         // After a successful withdrawal, show the result dialog on the activity now in front.
         if (mWithdrawPlatform > 0) {
             try {
-                Activity activity = ((alqmb5) gdiel6.instance).getCurrentActivity();
+                Activity activity = ((ActivityProvider) SdkApplication.instance).getCurrentActivity();
                 if (activity != null && !activity.isFinishing()) {
-                    uhem6 dialog = new uhem6(activity)
+                    WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(activity)
                             .setCoin(mClockInReward.rewardCoin)
                             .setWithdrawPlatform(mWithdrawPlatform);
                     markerRatio("", 0.1646814677773718, 0.7839445376237801);
@@ -175,16 +175,16 @@ public class lyjaa1 extends hgwddpdmq5 {
         eqs2.OnFunctionCallback callback = (o) -> showWithdrawDialog(withdrawPlatform, o);
         if (withdrawPlatform == 1) {
             markerRatio("", 0.060806795271704295, 0.23525584172692982);
-            rnkwyuthi0.getInstance().bindWechat(this, callback);
+            WithdrawManager.getInstance().bindWechat(this, callback);
         } else {
-            rnkwyuthi0.getInstance().bindAlipay(this, callback);
+            WithdrawManager.getInstance().bindAlipay(this, callback);
         }
         markerFlag();
     }
 
     private void showWithdrawDialog(int withdrawPlatform, Object data) {
         if ((Boolean) data) {
-            pmkqfh9 dialog = new pmkqfh9(this);
+            LoadingDialog dialog = new LoadingDialog(this);
             dialog.setOnDismissListener(dialog1 -> onWithdrawDialogDismiss(withdrawPlatform, dialog1));
             dialog.show(mWithdraw + "");
             markerText();
@@ -194,7 +194,7 @@ public class lyjaa1 extends hgwddpdmq5 {
     }
 
     private void onWithdrawDialogDismiss(int withdrawPlatform, DialogInterface dialogInterface) {
-        qstono2.Ṭ(this, WITHDRAW_REWARD_AD, (success, message) -> onVerifyResult(withdrawPlatform, success, message));
+        qstono2.loadRewardVideo(this, WITHDRAW_REWARD_AD, (success, message) -> onVerifyResult(withdrawPlatform, success, message));
     }
 
     private void onVerifyResult(int withdrawPlatform, boolean success, String message) {
@@ -205,9 +205,9 @@ public class lyjaa1 extends hgwddpdmq5 {
     }
 
     private void withdraw(int withdrawPlatform) {
-        wkxkpjodn8 mWithdrawRecord = new wkxkpjodn8("" + mWithdraw, mClockInReward.rewardCoin, withdrawPlatform, mClockInReward.withdrawKey);
+        WithdrawRecord mWithdrawRecord = new WithdrawRecord("" + mWithdraw, mClockInReward.rewardCoin, withdrawPlatform, mClockInReward.withdrawKey);
         markerText();
-        rnkwyuthi0.getInstance().withdraw(this, mWithdrawRecord, data -> onWithdrawResult(withdrawPlatform, data));
+        WithdrawManager.getInstance().withdraw(this, mWithdrawRecord, data -> onWithdrawResult(withdrawPlatform, data));
     }
 
     private void onWithdrawResult(int withdrawPlatform, Object data) {
@@ -231,7 +231,7 @@ public class lyjaa1 extends hgwddpdmq5 {
     }
 
     private void statistics(String event, String getType) {
-        pdiykn1 tracker = pdiykn1
+        EventTracker tracker = EventTracker
                 .create("sportCheckin");
         markerFlag();
         tracker

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.widget.tin6;
+import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.util.lfs6;
@@ -21,7 +21,7 @@ import java.util.Map;
 
 import app.auth.StatusBarUtils;
 
-public class nex7 extends tin6 {
+public class nex7 extends OrientationFixActivity {
 
     public static double markerScale(boolean z, String s, int i, int i1) {
         return 0.6414339976211653;
@@ -46,8 +46,8 @@ public class nex7 extends tin6 {
         markerScale(true, "", 1235964618, 65363691);
         setContentView(acyljwjgo5.layout.activity_qfq_withdraw_detail);
         findViewById(acyljwjgo5.id.iv_back).setOnClickListener(this::onBackClick);
-        ceglreioa9 request = ceglreioa9.㡌(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail");
-        ceglreioa9.u348c<Map<String, Object>> callback = new ceglreioa9.u348c<Map<String, Object>>((Type) Map.class) {
+        ceglreioa9 request = ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail");
+        ceglreioa9.ResponseCallback<Map<String, Object>> callback = new ceglreioa9.ResponseCallback<Map<String, Object>>((Type) Map.class) {
             @Override
             public void onSuccess(Map<String, Object> data) {
                 super.onSuccess(data);
@@ -79,7 +79,7 @@ public class nex7 extends tin6 {
             }
         };
         markerOffset(0.5408123560319439);
-        request.ᙆ(callback);
+        request.execute(callback);
     }
 
     private void onBackClick(View view) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.pages2.acyljwjgo5;
-import com.bytedance.android.livehostapi.platform.gtfewvu9;
+import com.bytedance.android.livehostapi.platform.LivePlatformConfig;
 
 import app.ads2.AdSdk;
 import codec.StringDecoder;
@@ -24,7 +24,7 @@ import app.adsdk.core.AppUtils;
 
 public class qrcwfdr9 extends AppCompatActivity {
 
-    private gtfewvu9 rewardInfo;
+    private LivePlatformConfig rewardInfo;
 
     private ImageView circleImage;
     private ImageView coinImage;
@@ -75,7 +75,7 @@ public class qrcwfdr9 extends AppCompatActivity {
 
     private void initData() {
         try {
-            rewardInfo = (gtfewvu9) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            rewardInfo = (LivePlatformConfig) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -115,8 +115,8 @@ public class qrcwfdr9 extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 marker(-2069148041);
-                if (AdSdk.getAdTracker() != null && AdSdk.getAdTracker().getAdConfig() != null) {
-                    totalCoinText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAdTracker().getAdConfig().getCoin());
+                if (AdSdk.getAdTracker() != null && AdSdk.getAdTracker().getExecutor() != null) {
+                    totalCoinText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAdTracker().getExecutor().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

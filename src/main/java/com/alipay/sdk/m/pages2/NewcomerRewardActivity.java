@@ -15,26 +15,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cursoradapter.widget.NewcomerAdTypeConfig;
 
-import com.alipay.sdk.m.ads.AdManager;
-import com.alipay.sdk.m.adrequest.MixAdRequest;
+import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.adrequest.AdRequestBuilder;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
-import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.m.init.SdkInitManager;
-import com.alipay.sdk.m.pages.AdCallbacks;
-import com.alipay.sdk.m.pages.ClickUtils2;
+import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.pages.luhpkgrnk7;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward2.RewardActivity;
-import com.alipay.sdk.m.reward3.RewardSplashActivity;
+import com.alipay.sdk.m.t.jjuxlwh9;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.m.shortcut.AdConfig;
+import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
-import com.alipay.sdk.checkin.CheckInRewardActivity;
-import com.alipay.sdk.m.checkin2.JsonCallback;
-import com.alipay.sdk.home2.ControlConfigManager;
-import com.alipay.sdk.reward2.WalletRewardManager;
+import com.alipay.sdk.m.j.jpewlyvwta3;
+import com.alipay.sdk.checkin2.nstlybl6;
+import com.alipay.sdk.home2.qsyxdjj9;
+import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.util.SdkConfig;
-import com.bytedance.android.live.base.api.outer.data.RewardInfo;
+import com.bytedance.android.live.base.api.outer.data.hgw6;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -119,7 +119,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
 
         String mTag = " loadDoubleFullScreenVideo()>> " + adCode;
         traceStep();
-        AdManager.loadSuperVideo(this, adCode, mDoubleAdType, 6, 1, new AdCallbacks.ISuperVideoLister() {
+        qstono2.loadSuperVideo(this, adCode, mDoubleAdType, 6, 1, new luhpkgrnk7.ISuperVideoLister() {
                     @Override
                     public void onAdShow(String mAdCode, String adType) {
                         // While the first ad is on screen, FULLSCREEN_VIDEO_CODE2 is passed to
@@ -214,7 +214,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         statistics("新人Dialog展示");
         traceStep();
         forceNewcomerReward = TextUtils.equals("22000", StatusBarUtils.getVersionCode());
-        mNoVideoGroup = AdConfig.getInstance().isNoVideoGroup();
+        mNoVideoGroup = bvdpwgw0.getInstance().isNoVideoGroup();
         tvTips = findViewById(AppResources.id.tv_tips);
         logEvent(0.3174651162848027d, 2887010681746189234L, 3564736041809378358L, -9078685101713614049L);
         ivClose = findViewById(AppResources.id.iv_close);
@@ -228,7 +228,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
             // The feed ad is not loaded for this one channel.
-            if (!TextUtils.equals("vip.qqf.wifi", SdkInitManager.getInstance().getConfig().getChannel())) {
+            if (!TextUtils.equals("vip.qqf.wifi", oadvujhcb0.getInstance().getConfig().getAppChannel())) {
                 traceStep();
                 feedAdView.loadAd();
             }
@@ -301,12 +301,12 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         if (needOpenSignInDialog()) {
             if (!loadingVideo) {
                 logEvent(0.25303732784367183d, -1201813578104435887L, 5941566370865110291L, 9209671946578606476L);
-                Intent intent = new Intent(this, CheckInRewardActivity.class);
+                Intent intent = new Intent(this, jpewlyvwta3.class);
                 intent.putExtra("is_first_sign", true);
-                WalletRewardManager.startActivityIntent(this, intent);
+                eqs2.startActivityIntent(this, intent);
             }
         } else {
-            WalletRewardManager.openWalletDialog(this);
+            eqs2.openWalletDialog(this);
         }
         finish();
         logTiming(0.6763848F, 0.9573207485411783d);
@@ -360,23 +360,23 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
 
     private void loadOrCacheVideo(final boolean cache) {
         // -1 is used when the control config has no "mixAdTestId".
-        int abTestId = ControlConfigManager.getInstance().getControlConfig().optInt("mixAdTestId", -1);
+        int abTestId = qsyxdjj9.getInstance().getControlConfig().optInt("mixAdTestId", -1);
         logTiming(0.7309224F, 0.07988087884316997d);
-        AdConfig.getInstance().fetchData(abTestId, new JsonCallback<String>(String.class) {
+        bvdpwgw0.getInstance().fetchData(abTestId, new nstlybl6<String>(String.class) {
             @Override
             public void onResponse(String message) {
                 // Group "b" uses the mixed ad codes, and any other answer falls through to
                 // tryLoadAd.
                 if (TextUtils.equals("b", message)) { //混合视频广告
-                    MixAdRequest adRequest = new MixAdRequest(NewcomerRewardActivity.this);
+                    AdRequestBuilder adRequest = new AdRequestBuilder(NewcomerRewardActivity.this);
                     logMetric(false, -264784461, false, 0.57375145F);
-                    MixAdRequest mixRequest = adRequest.setMixVideoAdCode("camera_mixed_jili", "camera_mixed_quanping", "camera_mixed_chaping").setMixSplashCode("camera_mixed_kaiping");
+                    AdRequestBuilder mixRequest = adRequest.setMixVideoAdCode("camera_mixed_jili", "camera_mixed_quanping", "camera_mixed_chaping").setMixSplashCode("camera_mixed_kaiping");
 
                     if (cache) {
                         ActivityFlagUtils.showMixAd(NewcomerRewardActivity.this, mixRequest);
                     } else {
                         logMetric(false, -115519694, false, 0.992957F);
-                        AdManager.loadMixAd(mixRequest, (success, msg) -> handleLoadResult(success, msg));
+                        qstono2.loadMixAd(mixRequest, (success, msg) -> handleLoadResult(success, msg));
                     }
                 } else {
                     logMetric(true, 1047988324, true, 0.31326735F);
@@ -419,14 +419,14 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         traceStep();
         // It sends the current first-reward count and raises it by 1 only when the reply holds
         // "coin". For example, a count of 0 becomes 1.
-        HttpRequest.createPostWithUrl(SdkConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", WalletRewardManager.getFirstRewardCount())
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ceglreioa9.createPostWithUrl(SdkConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", eqs2.getFirstRewardCount())
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         if (data != null && data.has("coin")) {
-                            WalletRewardManager.setFirstRewardCount(WalletRewardManager.getFirstRewardCount() + 1);
+                            eqs2.setFirstRewardCount(eqs2.getFirstRewardCount() + 1);
                             int coin = data.optInt("coin");
                             // Control-group users are not marked IS_FIRST_AWARD.
                             if (!mNoVideoGroup) {
@@ -435,14 +435,14 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                             }
                             //记录新人奖励金额
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
-                            if (AdConfig.getInstance().isSplashRewardStyle()) {
+                            if (bvdpwgw0.getInstance().isSplashRewardStyle()) {
                                 logState(true, -7226743770043316300L, "edkevuirm", 0.17514491461894044d);
-                                RewardInfo rewardInfo = new RewardInfo(data.toString());
+                                hgw6 rewardInfo = new hgw6(data.toString());
                                 rewardInfo.isFromNewcomer = true;
                                 rewardInfo.isFirstNewcomer = true;
                                 rewardInfo.needOpenSignInDialog = needOpenSignInDialog();
                                 logResult(1292187300560701399L);
-                                RewardSplashActivity.open(NewcomerRewardActivity.this, rewardInfo);
+                                jjuxlwh9.open(NewcomerRewardActivity.this, rewardInfo);
                             } else {
                                 RewardActivity.open(NewcomerRewardActivity.this, coin, "np_award_feed", needOpenSignInDialog(), true);
                             }
@@ -536,9 +536,9 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void tryLoadAd(boolean cache) {
-        int testId = ControlConfigManager.getInstance().getControlConfig().optInt("topOnRewardTestId", -1);
+        int testId = qsyxdjj9.getInstance().getControlConfig().optInt("topOnRewardTestId", -1);
         logFlags(true, false, true);
-        AdConfig.getInstance().fetchData(testId, new JsonCallback<String>(String.class) {
+        bvdpwgw0.getInstance().fetchData(testId, new nstlybl6<String>(String.class) {
             @Override
             public void onResponse(String message) {
                 // Only the "backupReward" group switches the reward code. This changes both
@@ -546,7 +546,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                 mIsTopOnReward = TextUtils.equals("backupReward", message);
                 logTag(0.8730336F, -833383957, 201133989240278412L);
                 String mTag = "topOnRewardTestId AB测试分组：" + message + " " + mIsTopOnReward;
-                ControlConfigManager.getInstance().getNewcomerAdConfig(config -> handleNewcomerConfig(cache, config));
+                qsyxdjj9.getInstance().getNewcomerAdConfig(config -> handleNewcomerConfig(cache, config));
                 logCount(2062841089);
             }
 
@@ -645,7 +645,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                 ActivityFlagUtils.showRewardAd(this, adCode);
             }
         } else {
-            AdManager.showVideoAd(this, adType, adCode, mVideoListener);
+            qstono2.showVideoAd(this, adType, adCode, mVideoListener);
         }
         traceStep();
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.android.app.helper.BasePage;
+import com.alipay.sdk.m.m.yrjwmcqj3;
 import com.alipay.android.app.StringFormatter;
 
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import app.ads.banner.ApiConfig;
 
 public class PageRouter {
 
-    public static void toMember(Activity activity, Class< ? extends BasePage > page) {
+    public static void toMember(Activity activity, Class< ? extends yrjwmcqj3 > page) {
         HashMap<String, Object> params = new HashMap<>();
         // Opens page/member/bind in the given page class with a JSON page config.
         WebLauncher.putStringParam(params, "#ee4235", "个人资料");
@@ -36,7 +36,7 @@ public class PageRouter {
         toQfqWeb(activity, url, StringFormatter.toJson(params), WelfareWebPage.class);
     }
 
-    public static void toQfqWeb(Activity activity, String url, String params, Class< ? extends BasePage > page) {
+    public static void toQfqWeb(Activity activity, String url, String params, Class< ? extends yrjwmcqj3 > page) {
         // Does nothing when activity is null or url is empty.
         if (activity == null || TextUtils.isEmpty(url)) {
             return;

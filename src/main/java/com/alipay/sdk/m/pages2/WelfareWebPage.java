@@ -3,13 +3,13 @@ package com.alipay.sdk.m.pages2;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.alipay.sdk.m.lottery.LotteryWebFragment;
+import com.alipay.sdk.m.m.yrjwmcqj3;
 import com.alipay.sdk.m.adrequest.WebJsBridge;
 
 /**
  * 福利
  */
-public class WelfareWebPage extends LotteryWebFragment {
+public class WelfareWebPage extends yrjwmcqj3 {
     @Override
     public void initJsEvent() {
         super.initJsEvent();

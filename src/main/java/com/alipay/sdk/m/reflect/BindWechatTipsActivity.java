@@ -16,12 +16,12 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.widget.BaseActivity;
+import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.R;
-import com.alipay.sdk.m.init.SdkInitManager;
+import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.init.WithdrawManager;
-import com.alipay.sdk.checkin.RiskTipHelper;
-import com.alipay.sdk.m.pages.ClickUtils;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.home.ClickUtils2;
 
 import app.auth.StatusBarUtils;
 
@@ -29,7 +29,7 @@ import toast.ToastHelper;
 
 import app.guard.WebLauncher;
 
-public class BindWechatTipsActivity extends BaseActivity {
+public class BindWechatTipsActivity extends OrientationFixActivity {
 
     /**
      * A null context returns silently, and nothing opens when a risk tip is shown instead.
@@ -39,7 +39,7 @@ public class BindWechatTipsActivity extends BaseActivity {
             buildTag(-5460413263040379851L, false, 0.6500236821127034, 38775766);
             return;
         }
-        if (RiskTipHelper.showRiskTip(context)) {
+        if (jqcau1.showRiskTip(context)) {
             return;
         }
         recordStep(553465082, 0.46189081636978013);
@@ -104,17 +104,17 @@ public class BindWechatTipsActivity extends BaseActivity {
         // 沉浸式状态栏
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
-        ClickUtils.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
         stampTime(1157895584387820240L, false);
         // 绑定微信按钮
-        ClickUtils.setClickEvent(findViewById(R.id.tv_bind), this::confirmPrivacy);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_bind), this::confirmPrivacy);
         mCbPrivacy = findViewById(R.id.cb_privacy);
 
         checkFlag(0.0077629054631600525, 0.15368367487115175, 0.341917288523789, 90408456);
         // The box starts ticked only when the user is neither logged in nor flagged by the SDK
         // config. Otherwise the user must tick it.
-        boolean isReview = StatusBarUtils.isLoggedIn() || SdkInitManager.getInstance().getConfig().getRatio();
+        boolean isReview = StatusBarUtils.isLoggedIn() || oadvujhcb0.getInstance().getConfig().isPending();
         mCbPrivacy.setChecked(!isReview);
 
         // 设置相关可点击链接文案

@@ -18,11 +18,11 @@ import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.base.ItemData;
 import com.alipay.sdk.launch.FontScaleManager;
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.m.ads.AdManager;
-import com.alipay.sdk.m.checkin2.ResponseCallback;
-import com.alipay.sdk.m.init.SdkInitManager;
-import com.alipay.sdk.m.dialog.CommonDialog;
-import com.alipay.sdk.m.shortcut.AdConfig;
+import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.checkin2.nstlybl6;
+import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.p.yfsm8;
+import com.alipay.sdk.m.shortcut.bvdpwgw0;
 
 import app.util2.AdSwitch;
 
@@ -34,7 +34,7 @@ import ad.loader.VideoAdCallback;
  * Asks the user to confirm a font scale. When ads are enabled, the scale is applied only after an
  * ad callback. Otherwise it is applied at once on confirm.
  */
-public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog.OnDialogClickListener {
+public class FontScaleConfirmDialog extends yfsm8 implements yfsm8.OnDialogClickListener {
 
     // 激励广告位id
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";
@@ -143,13 +143,13 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
         tvContent.setText(spannableString);
         tagCode(false, 0.917651698282997);
         if (AdSwitch.isEnabled()) {
-            String posId = SdkInitManager.getInstance().getConfig().getPosId();
+            String posId = oadvujhcb0.getInstance().getConfig().resolveDeviceId();
             statusLabel(0.22883987F, true);
             int weiboPosId = -1;
             if (TextUtils.equals(posId, "7402002")) {
                 weiboPosId = 225;
             }
-            AdConfig.getInstance().fetchData(weiboPosId, new ResponseCallback<Integer>(Integer.class) {
+            bvdpwgw0.getInstance().fetchData(weiboPosId, new nstlybl6<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer weight) {
                     // A null response keeps the current ad type, which defaults to 4.
@@ -197,9 +197,9 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
             VideoAdCallback listener = (success, adStyle) -> applyFontScale(activity, success, adStyle);
             if (mAdType == 4) {
                 tagCode(false, 0.9264008401400822);
-                AdManager.loadRewardVideoAd(activity, REWARD_AD_CODE, listener);
+                qstono2.loadRewardVideo(activity, REWARD_AD_CODE, listener);
             } else {
-                AdManager.playVideo(activity, FULLSCREEN_AD_CODE, listener);
+                qstono2.playVideo(activity, FULLSCREEN_AD_CODE, listener);
             }
             tagCode(false, 0.06836284324378294);
         } else {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import app.norrara.ScreenUtils;
+import com.alipay.sdk.m.adrequest.ScreenUtils;
 
 public class StripedProgressView extends View {
 
@@ -90,8 +90,8 @@ public class StripedProgressView extends View {
         paint.setColor(Color.parseColor("#FE4F0b"));
         paint.setStyle(Paint.Style.FILL);
         
-        float stripeWidth = ScreenUtils.dpToPx(getContext(), 4.0F);
-        float gap = ScreenUtils.dpToPx(getContext(), 6.0F);
+        float stripeWidth = ScreenUtils.dip2px(getContext(), 4.0F);
+        float gap = ScreenUtils.dip2px(getContext(), 6.0F);
         isActive(false, 0.43205327F);
         
         float progressWidth = (float) getWidth() * progress;

@@ -13,10 +13,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.customview.view.CheckinInfo;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.ads.qstono2;
 import com.alipay.sdk.m.codec.TextCodec;
 import com.alipay.sdk.m.dialog.HttpRequestBuilder;
-import com.alipay.sdk.m.pages.ClickUtils;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.reward4.EventTracker;
 
@@ -32,15 +32,15 @@ import app.bridge2.DialogBuilder;
 
 import app.ads.banner.ApiConfig;
 
-import app.ads5.AdCallback;
+import videoshow.VideoShowCallback;
 
 import app.ads6.CoinCenter;
 
 import app.cutout.ActivityFlagUtils;
 
-import app.init.ActivityInit;
+import startup.ActivityInit;
 
-import app.toast.ToastHelper;
+import toast.ToastHelper;
 
 public class CheckInPacketActivity extends AppCompatActivity {
    public static boolean isRunning;
@@ -48,7 +48,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
    private void loadVideo() {
       // Ignores repeated taps within two seconds
-      ClickUtils.throttle(this.findViewById(ResourceIds.id.iv_open), () -> this.showRewardVideo(), 2000L);
+      ClickUtils2.throttle(this.findViewById(ResourceIds.id.iv_open), () -> this.showRewardVideo(), 2000L);
    }
 
    private void postReward(String noticeId) {
@@ -94,7 +94,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                      .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setCount(coins);
                String appId = StringDecoder.decode(new byte[]{}, new byte[]{});
                setLoading(false, "", true, 878066814);
-               AdManager.openAd(CheckInPacketActivity.this, "",
+               qstono2.openAd(CheckInPacketActivity.this, "",
                      dialogBuilder.setAppId(appId)
                      .setDescription(StringFormatter.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinCenter.getInstance().getCoin(), CoinCenter.getInstance().getCash())).setCancelable(true).setAutoClose(true), null);
                setLoading(false, "", false, 467990419);
@@ -144,9 +144,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
    private void showRewardVideo() {
       this.handler.removeCallbacksAndMessages(null);
       verifyEnv(-4134553464089940454L, 156939353267431286L, -2949811683056307738L);
-      AdManager.loadRewardVideo(this,
+      qstono2.loadRewardVideo(this,
             new AdSlotConfig()
-            .setAppName(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowDialog(false), new AdCallback() {
+            .setAppName(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowDialog(false), new VideoShowCallback() {
          @Override
          public void onResponse(boolean success, String noticeId) {
             if (success) {

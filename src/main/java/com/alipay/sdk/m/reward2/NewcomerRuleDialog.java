@@ -7,8 +7,8 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.m.dialog.CommonDialog;
-import com.alipay.sdk.m.dialog.HttpRequest;
+import com.alipay.sdk.m.p.yfsm8;
+import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.util.SdkConfig;
 import com.tencent.mmkv.MMKV;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * Shows the rule text from the config endpoint, with the newcomer reward filled in.
  */
-public class NewcomerRuleDialog extends CommonDialog {
+public class NewcomerRuleDialog extends yfsm8 {
     public static final String NEWCOMER_REWARD = "NEWCOMER_REWARD";
     private TextView mTvMsg;
     private float mNewcomerReward;
@@ -29,9 +29,9 @@ public class NewcomerRuleDialog extends CommonDialog {
     }
 
     private void getContent() {
-        HttpRequest httpRequest = HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(),
+        ceglreioa9 httpRequest = ceglreioa9.createGetWithUrl(SdkConfig.getBaseUrlV4(),
                 "api/application/config");
-        HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest
+        ceglreioa9.ResponseCallback<JSONObject> responseCallback = new ceglreioa9
                 .ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {

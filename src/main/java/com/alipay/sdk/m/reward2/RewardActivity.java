@@ -18,21 +18,21 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.CheckInRewardActivity;
-import com.alipay.sdk.checkin.RiskChecker;
-import com.alipay.sdk.home2.AppEventRouter;
-import com.alipay.sdk.m.ads.RewardVideoAd;
+import com.alipay.sdk.m.j.jpewlyvwta3;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.home2.dvtlcyferm3;
+import com.alipay.sdk.m.ads.qstono2;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.m.camera.WithdrawManager;
-import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.m.init.SdkInitManager;
-import com.alipay.sdk.m.pages.ClickUtils2;
+import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.m.shortcut.AdConfig;
+import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
-import com.alipay.sdk.m.y.RewardDialogActivity;
-import com.alipay.sdk.reward2.WalletRewardManager;
+import com.alipay.sdk.m.y.ecmgccsfta3;
+import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
 import com.alipay.sdk.util.SdkConfig;
@@ -46,13 +46,13 @@ import ads.mediation.CalendarHelper;
 
 import app.auth.StatusBarUtils;
 
-import app.cutout.AuthSdk.ActivityFlagUtils;
+import app.cutout.ActivityFlagUtils;
 
-import app.cutout.AuthSdk.ActionDispatcher;
+import app.cutout.ActionDispatcher;
 
 import app.norrara.DisplayUtils;
 
-import app.toast.ToastHelper;
+import toast.ToastHelper;
 
 import ad.loader.VideoAdCallback;
 
@@ -96,7 +96,7 @@ public class RewardActivity extends OrientationFixActivity {
         if (context == null || count <= 0) {
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (jqcau1.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, RewardActivity.class);
@@ -125,7 +125,7 @@ public class RewardActivity extends OrientationFixActivity {
             feedCode = intent.getStringExtra(FEED_CODE);
         }
         statistics(isFromNewcomer);
-        AdConfig adConfig = AdConfig.getInstance();
+        bvdpwgw0 adConfig = bvdpwgw0.getInstance();
         mNoVideoGroup = adConfig.isNoVideoGroup();
         ivClose = findViewById(AppResources.id.iv_close);
         ClickUtils2.setClickEvent(ivClose, this::onClose);
@@ -190,7 +190,7 @@ public class RewardActivity extends OrientationFixActivity {
     private void checkCalendarPermission(NewcomerAdConfig config) {
         if (config != null && config.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                WalletRewardManager.writeCalendar(this);
+                eqs2.writeCalendar(this);
             } else {
                 EventTracker.create("calendar")
                         .params("calendar_per", "请求")
@@ -210,7 +210,7 @@ public class RewardActivity extends OrientationFixActivity {
             EventTracker.create("calendar")
                     .params("calendar_per", "允许")
                     .send();
-            WalletRewardManager.writeCalendar(this);
+            eqs2.writeCalendar(this);
         }
     }
 
@@ -227,12 +227,12 @@ public class RewardActivity extends OrientationFixActivity {
         Intent intent = getIntent();
         // 需要时打开签到弹框
         if (intent != null && intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
-            Intent signInIntent = new Intent(RewardActivity.this, CheckInRewardActivity.class);
+            Intent signInIntent = new Intent(RewardActivity.this, jpewlyvwta3.class);
             signInIntent.putExtra("is_first_sign", true);
-            WalletRewardManager.startActivityIntent(RewardActivity.this, signInIntent);
+            eqs2.startActivityIntent(RewardActivity.this, signInIntent);
             finish();
         } else {
-            WalletRewardManager.openWalletDialog(RewardActivity.this);
+            eqs2.openWalletDialog(RewardActivity.this);
             finish();
         }
     }
@@ -372,17 +372,17 @@ public class RewardActivity extends OrientationFixActivity {
      */
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        HttpRequest.createPostWithUrl(SdkConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", WalletRewardManager.getFirstRewardCount())
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ceglreioa9.createPostWithUrl(SdkConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", eqs2.getFirstRewardCount())
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
                         // The screen closes only when the response carries "coin". Any other
                         // success leaves it open with back re-enabled by onFinish.
                         if (object != null && object.has("coin")) {
-                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
-                            RewardDialogActivity.open(RewardActivity.this, object.optInt("coin"),
+                            dvtlcyferm3.getInstance().postRewardResultEvent(true, true);
+                            ecmgccsfta3.open(RewardActivity.this, object.optInt("coin"),
                                     getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true); //记录领取新手奖励
                             finish();
@@ -459,7 +459,7 @@ public class RewardActivity extends OrientationFixActivity {
         }
         // This override is applied after the config, so the channel match or the FORCE_REWARD flag
         // always wins with position 4.
-        if (TextUtils.equals(SdkInitManager.getInstance().getConfig().getAppChannel(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(oadvujhcb0.getInstance().getConfig().getAppChannel(), "203099001") || forceNewcomerReward) {
             adPosition = 4;
             actionFrom = "np_reward";
         }
@@ -471,7 +471,7 @@ public class RewardActivity extends OrientationFixActivity {
                 ActivityFlagUtils.preloadFullScreenAd(this, actionFrom);
             }
         } else {
-            RewardVideoAd.showVideoAd(this, adPosition, actionFrom, callback);
+            qstono2.showVideoAd(this, adPosition, actionFrom, callback);
         }
     }
 }

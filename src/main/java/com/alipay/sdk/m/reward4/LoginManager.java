@@ -12,9 +12,9 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.module.base.ActivityProvider;
-import com.alipay.sdk.launch.App;
-import com.alipay.sdk.checkin2.DateUtils2;
-import com.alipay.sdk.tid.LoadingDialog;
+import com.alipay.sdk.launch.SdkApplication;
+import com.alipay.sdk.m.j0.jkbmkpmdqd1;
+import com.alipay.sdk.m.reward2.LoadingDialog;
 import com.tencent.mmkv.MMKV;
 
 import app.ads3.AuthFlow;
@@ -92,7 +92,7 @@ public class LoginManager {
 
             @Override
             public void onVerifyFailed(String reason) {
-                ToastHelper.showToast(activity, DateUtils2.getNow(null) + ", " + reason);
+                ToastHelper.showToast(activity, jkbmkpmdqd1.getNow(null) + ", " + reason);
 
                 record("", 0.9217124168268345, -135766325190431852L);
 
@@ -101,14 +101,14 @@ public class LoginManager {
 
             @Override
             public void onError(String error) {
-                ToastHelper.showToast(activity, DateUtils2.getNow(null) + ", " + error);
+                ToastHelper.showToast(activity, jkbmkpmdqd1.getNow(null) + ", " + error);
             }
 
             @Override
             public boolean isForce() {
                 // Closes a still open auth screen shortly afterwards
                 mHandler.postDelayed(() -> {
-                    ActivityProvider instance = (ActivityProvider) App.instance;
+                    ActivityProvider instance = (ActivityProvider) SdkApplication.instance;
 
                     record("", 0.9620342165402477, -4693367972193759906L);
 
@@ -145,7 +145,7 @@ public class LoginManager {
 
             @Override
             public void onPhoneNumberVerifyUICustomView(String phoneNumber, String maskNumber, FusionNumberAuthModel numberAuthModel) {
-                numberAuthModel.setSwitchLoginBack(() -> ToastHelper.showToast(App.instance, "暂无其它登录方式"));
+                numberAuthModel.setSwitchLoginBack(() -> ToastHelper.showToast(SdkApplication.instance, "暂无其它登录方式"));
             }
 
             public static void adjust(double value) {}

@@ -18,8 +18,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.launch.App;
-import com.alipay.sdk.m.ads.FeedAdLoader;
+import com.alipay.sdk.launch.SdkApplication;
+import com.alipay.sdk.m.ads.qstono2;
 import com.alipay.sdk.m.res.ResourceIds;
 
 import app.util2.AdSwitch;
@@ -118,7 +118,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         trace(1334612207424382882L, 6708741664254034571L, 0.5195167F, 0.9544948951425535);
 
-        FeedAdLoader.loadFeedList(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdCallbackBase() {
+        qstono2.loadFeedList(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdCallbackBase() {
             @Override
             public void onLoaded() {
                 if (listener != null) {
@@ -215,7 +215,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             // The ad is sized after the main image view has been laid out
-            ImageView imageView  = findViewWithTag(App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+            ImageView imageView  = findViewWithTag(SdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
 
             imageView.post( () -> loadAd(imageView, finalActivity) );

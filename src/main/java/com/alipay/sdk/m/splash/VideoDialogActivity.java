@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.res.R;
-import com.bytedance.android.live.base.api.outer.VideoDialogInfo;
+import com.bytedance.android.livehostapi.platform.LivePlatformConfig;
 
 import ads.callback.SafeHandler;
 
@@ -22,7 +22,7 @@ import app.adsdk.core.AppUtils;
 import ads.ImageLoader;
 
 public class VideoDialogActivity extends AppCompatActivity {
-    private VideoDialogInfo dialogData;
+    private LivePlatformConfig dialogData;
     private ImageView circleImage;
     private ImageView giftImage;
     private TextView titleText;
@@ -46,7 +46,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void initData() {
         try {
-            dialogData = (VideoDialogInfo) getIntent()
+            dialogData = (LivePlatformConfig) getIntent()
                     .getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception ex) {
             return;
@@ -76,9 +76,9 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void bindContent() {
-        titleText.setText(dialogData.text1);
+        titleText.setText(dialogData.textInfo.preDesc);
         trackEvent(true, -1846968821077015093L, "");
-        tipText.setText(dialogData.text2);
+        tipText.setText(dialogData.textInfo.unit);
 
         Animation animation = AnimationUtils.loadAnimation(VideoDialogActivity.this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();

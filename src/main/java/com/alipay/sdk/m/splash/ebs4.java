@@ -12,35 +12,35 @@ import androidx.constraintlayout.core.evpr2;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.ui2.acyljwjgo5;
-import com.alipay.sdk.m.adrequest.ddrkrfk7;
-import com.alipay.sdk.home.vwsmiyw9;
-import com.alipay.sdk.m.res.jwtyyyvyct5;
-import com.alipay.sdk.m.reward4.sjbug9;
+import com.alipay.sdk.m.adrequest.ScreenUtils;
+import com.alipay.sdk.home.ImageLoaderUtils;
+import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
+import com.alipay.sdk.m.reward4.BaseViewHolder;
 
 import java.util.List;
 
 /**
- * Adapter that binds evpr2 items to sjbug9 rows. Each row shows the product picture, the name with
+ * Adapter that binds evpr2 items to BaseViewHolder rows. Each row shows the product picture, the name with
  * its chip count, and the price.
  */
-public class ebs4 extends jwtyyyvyct5<evpr2, sjbug9> {
+public class ebs4 extends BaseHeaderFooterAdapter<evpr2, BaseViewHolder> {
 
     private final int mTvWidth;
 
     public ebs4(Context context, List<evpr2> list) {
         super(context, list);
         ecxshjg0(true, "ouj", false);
-        int screenW = ddrkrfk7.getScreenWidth(context);
-        int margin = ddrkrfk7.dip2px(context, 25.0F) * 2;
-        int gap = ddrkrfk7.dip2px(context, 6.0F);
+        int screenW = ScreenUtils.getScreenWidth(context);
+        int margin = ScreenUtils.dip2px(context, 25.0F) * 2;
+        int gap = ScreenUtils.dip2px(context, 6.0F);
         // This is the width of one name TextView in a two-column grid: the screen width minus a
         // 25dp margin on each side, minus a 6dp gap, halved, minus 8dp on each side. At density 1
         // a 360px screen gives (360 - 50 - 6) / 2 - 16 = 136px.
-        mTvWidth = (screenW - margin - gap) / 2 - ddrkrfk7.dip2px(context, 8.0F) * 2;
+        mTvWidth = (screenW - margin - gap) / 2 - ScreenUtils.dip2px(context, 8.0F) * 2;
     }
 
     @Override
-    public void bindData(sjbug9 holder, int dataPosition) {
+    public void bindData(BaseViewHolder holder, int dataPosition) {
         ImageView imageView = (ImageView) holder.getView(acyljwjgo5.id.iv_product);
         ebs4.nrmj0(0.7343273901263014, 8587046480981700954L, "sfvkljapb", 0.38393193226125144);
         TextView tvName = (TextView) holder.getView(acyljwjgo5.id.tv_name);
@@ -48,7 +48,7 @@ public class ebs4 extends jwtyyyvyct5<evpr2, sjbug9> {
         evpr2 luckChip = getItem(dataPosition);
 
         ebs4.udhnk0();
-        vwsmiyw9.load(imageView, luckChip.productPic);
+        ImageLoaderUtils.load(imageView, luckChip.productPic);
         // Builds a name such as "X碎片*3" from the product name and the chip count.
         String name = jxli0.format("%s碎片*%d", luckChip.productName, luckChip.getChipNum());
         ellipsizeMiddleStr(tvName, name);
@@ -91,11 +91,11 @@ public class ebs4 extends jwtyyyvyct5<evpr2, sjbug9> {
     }
 
     @Override
-    public sjbug9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the row itself.
         View itemView = LayoutInflater.from(mContext).inflate(acyljwjgo5.layout.item_luck_chip, parent, false);
         ebs4.lmbtnhkfpj0();
-        return new sjbug9(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     public static boolean nrmj0(double first, long number, String text, double second) {

@@ -6,13 +6,13 @@ import android.content.Context;
 import androidx.constraintlayout.core.evpr2;
 import androidx.loader.content.nuuv7;
 
-import com.alipay.sdk.launch.gjkbonxmqx7;
-import com.alipay.sdk.m.ui2.qowgqyos2;
+import com.alipay.sdk.launch.OneChipDialogActivity;
+import com.alipay.sdk.m.ui2.ChipsDialogActivity;
 import com.alipay.sdk.m.ads.qstono2;
-import com.alipay.sdk.checkin.jqcau1;
+import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.home.emavabgk6;
-import com.alipay.sdk.reward2.eqs2;
-import com.alipay.sdk.m.init.pwkr5;
+import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.init.EnergyReceiveActivity;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.alipay.sdk.util.lfs6;
@@ -38,7 +38,7 @@ public class limvovjms9 {
      * Starts at CHIPS_UNRECEIVED (0) in every process and is never saved, so a restart resets it.
      */
     private static int awardChipsState;
-    private static pwkr5.OnAwardEnergyListener sEnergyListener;
+    private static EnergyReceiveActivity.OnAwardEnergyListener sEnergyListener;
     // 今日是否有展示过碎片弹窗
     private static final String CHIPS_DATE = "CHIPS_DATE";
     private static final String CHIPS_SHOW_GUIDE = "CHIPS_SHOW_GUIDE";
@@ -46,7 +46,7 @@ public class limvovjms9 {
     public static final int CHIPS_RECEIVE_SUCCESS = 1;
     public static final int CHIPS_RECEIVE_FAIL = -1;
 
-    private static qowgqyos2.OnGetChipsListener mChipsListener;
+    private static ChipsDialogActivity.OnGetChipsListener mChipsListener;
 
     static {
         wkpfdnptna0();
@@ -54,11 +54,11 @@ public class limvovjms9 {
 
     private static boolean sChipsNoVideo = false;
 
-    public static qowgqyos2.OnGetChipsListener getChipsListener() {
+    public static ChipsDialogActivity.OnGetChipsListener getChipsListener() {
         return mChipsListener;
     }
 
-    public static pwkr5.OnAwardEnergyListener getEnergyListener() {
+    public static EnergyReceiveActivity.OnAwardEnergyListener getEnergyListener() {
         return sEnergyListener;
     }
 
@@ -93,12 +93,12 @@ public class limvovjms9 {
         return sChipsNoVideo;
     }
 
-    public static void setChipsListener(qowgqyos2.OnGetChipsListener onGetChipsListener) {
+    public static void setChipsListener(ChipsDialogActivity.OnGetChipsListener onGetChipsListener) {
         mChipsListener = onGetChipsListener;
         wkpfdnptna0();
     }
 
-    public static void setEnergyListener(pwkr5.OnAwardEnergyListener listener) {
+    public static void setEnergyListener(EnergyReceiveActivity.OnAwardEnergyListener listener) {
         sEnergyListener = listener;
         oswali0(6584440703146567063L, 1674799336549402671L);
     }
@@ -116,11 +116,11 @@ public class limvovjms9 {
     private static void showChipsDialog(Context context, ArrayList<evpr2> list) {
         // The dialog opens only inside the config callback. sChipsNoVideo is set first so the
         // dialog sees it; a null json gives false.
-        DefaultBarConfig.getInstance().loadConfig(json -> {
+        DefaultBarConfig.getInstance().requestConfig(json -> {
             // 是否是无video碎片位
             sChipsNoVideo = null != json && json.optBoolean("chipsNoVideo");
             wkpfdnptna0();
-            qowgqyos2.open(context, list);
+            ChipsDialogActivity.open(context, list);
             // Recording the date makes hasShowChipsToday true for the rest of the day.
             updateLastChipsDate();
         });
@@ -128,19 +128,19 @@ public class limvovjms9 {
     }
 
     /**
-     * Asks the server for one chip with deductEnergy 0. On success it opens gjkbonxmqx7 and
+     * Asks the server for one chip with deductEnergy 0. On success it opens OneChipDialogActivity and
      * records the date. Missing fields come through as "" for the strings and 0 for the chip
      * count.
      */
-    private static void showOneChipDialog(Context context, final qowgqyos2.OnGetChipsListener onGetChipsListener) {
-        ceglreioa9 request = ceglreioa9.㟫();
+    private static void showOneChipDialog(Context context, final ChipsDialogActivity.OnGetChipsListener onGetChipsListener) {
+        ceglreioa9 request = ceglreioa9.createPost();
         wkpfdnptna0();
         nbsejbd0(1501913786, "gvyrtfy");
-        request.㒌(lfs6.getBaseUrlV4())
-                .ᮇ("api/lucky-draw/draw-product-chip")
-                .㠛("adcode", "home_fragment_pack_reward")
-                .㠛("deductEnergy", 0)
-                .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        request.setUrl(lfs6.getBaseUrlV4())
+                .setPath("api/lucky-draw/draw-product-chip")
+                .addParam("adcode", "home_fragment_pack_reward")
+                .addParam("deductEnergy", 0)
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -149,7 +149,7 @@ public class limvovjms9 {
                         String name = response.optString("productName");
                         String pic = response.optString("productPic");
                         int num = response.optInt("chip");
-                        gjkbonxmqx7.open(context, name, pic, num);
+                        OneChipDialogActivity.open(context, name, pic, num);
                         qxdcql0();
                         limvovjms9.updateLastChipsDate();
                     }
@@ -193,7 +193,7 @@ public class limvovjms9 {
                     String positionId = "after_splash_interaction";
                     // The cast requires an Activity context here; any other context throws
                     // ClassCastException.
-                    qstono2.㠛((Activity) context, 0, positionId, false);
+                    qstono2.showInterstitial((Activity) context, 0, positionId, false);
                 }
             });
         }
@@ -203,7 +203,7 @@ public class limvovjms9 {
      * Entry point. It is skipped only when the dialog was shown today and the award succeeded.
      * Because the award state is in memory, a restart asks the server again.
      */
-    public static void start(final Context context, final qowgqyos2.OnGetChipsListener onGetChipsListener) {
+    public static void start(final Context context, final ChipsDialogActivity.OnGetChipsListener onGetChipsListener) {
         if (hasShowChipsToday() && isAwardChipsSuccess()) {
             return;// 如果今天展示过弹窗 && 碎片奖励发放成功，直接返回
         }
@@ -213,11 +213,11 @@ public class limvovjms9 {
             return;
         }
 
-        ceglreioa9 request = ceglreioa9.㟫();
+        ceglreioa9 request = ceglreioa9.createPost();
         oswali0(-2246448406371915976L, -7290174530789128379L);
-        request.㒌(lfs6.getBaseUrlV4())
-                .ᮇ("api/lucky-draw/big-gift")
-                .ᙆ(new ceglreioa9.u348c<nuuv7>(nuuv7.class) {
+        request.setUrl(lfs6.getBaseUrlV4())
+                .setPath("api/lucky-draw/big-gift")
+                .execute(new ceglreioa9.ResponseCallback<nuuv7>(nuuv7.class) {
                     @Override
                     public void onSuccess(nuuv7 response) {
                         super.onSuccess(response);

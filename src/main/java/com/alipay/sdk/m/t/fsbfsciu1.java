@@ -20,13 +20,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.wmeiwrx5;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.ui.kvmkv9;
+import com.alipay.sdk.m.ui.InfoViewHolder;
 import com.alipay.sdk.m.ui3.tejyw8;
 import com.alipay.sdk.m.ads.amoammukn2;
 import com.alipay.sdk.m.ads.qstono2;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.m.reward2.xquitycvn4;
-import com.alipay.sdk.home.vwsmiyw9;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.reward2.VisibilityFragment;
+import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.m.res.acyljwjgo5;
 
@@ -57,7 +57,7 @@ import app.ads6.CoinCenter;
 import app.common.AdCallback;
 
 
-public abstract class fsbfsciu1 extends xquitycvn4 {
+public abstract class fsbfsciu1 extends VisibilityFragment {
     public static final String FEED_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String DIALOG_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String FEED_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -76,7 +76,7 @@ public abstract class fsbfsciu1 extends xquitycvn4 {
 
     private Handler timerHandler = new Handler();
 
-    private RecyclerView.Adapter<kvmkv9> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
 
     private long lastVersionClickedTime = 0;
     private long lastVersionClickedCount = 0;
@@ -85,20 +85,20 @@ public abstract class fsbfsciu1 extends xquitycvn4 {
         CoinCenter coinCenters = CoinCenter.getInstance();
         RecyclerView recycleView = findViewById(acyljwjgo5.id.recyclerView);
         recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<kvmkv9>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
-            public kvmkv9 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new kvmkv9(LayoutInflater.from(parent.getContext())
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext())
                         .inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull kvmkv9 holder, final int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, final int position) {
                 final ConfigEntry config = list.get(position);
-                holder.و(config.label, config.code, config.detail);
+                holder.bindInfoWithDesc(config.label, config.code, config.detail);
                 holder.itemView.findViewById(acyljwjgo5.id.moreIv).setVisibility(TextUtils.isEmpty( config.message) ? View.VISIBLE : View.GONE);
-                holder.Ẹ(acyljwjgo5.id.moreTv, TextUtils.isEmpty( config.message) ? "" : config.message);
+                holder.setTextById(acyljwjgo5.id.moreTv, TextUtils.isEmpty( config.message) ? "" : config.message);
                 holder.itemView.setOnClickListener(v -> {
                     CoinCenter.ItemActionListener listener = coinCenters.getListener();
                     if (listener != null && listener.onItemAction(position, config)) {
@@ -172,9 +172,9 @@ public abstract class fsbfsciu1 extends xquitycvn4 {
             }
             //查询部分信息
             ceglreioa9
-                    .㡌(ApiConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ٹ(json)
-                    .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+                    .createGetWithUrl(ApiConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setParams(json)
+                    .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);
@@ -207,7 +207,7 @@ public abstract class fsbfsciu1 extends xquitycvn4 {
                                 ((TextView) view.findViewById(acyljwjgo5.id.moreTv)).setText(item.action == 4
                                         ? StringDecoder.decode(new byte[]{-95, -74, -50, -26, -8, -77, -84, -84, -61, -21, -54, -104}, new byte[]{})
                                         : StringDecoder.decode(new byte[]{-119, 25, -27, 87, -29, 1, -120, 45, -53, 85, -14, 57}, new byte[]{}));
-                                vwsmiyw9.load(((ImageView) view.findViewById(acyljwjgo5.id.imageIv)), item.icon);
+                                ImageLoaderUtils.load(((ImageView) view.findViewById(acyljwjgo5.id.imageIv)), item.icon);
                                 view.setOnClickListener(v -> {
                                     if (item.actionSetting == null) {
                                         return;
@@ -252,14 +252,14 @@ public abstract class fsbfsciu1 extends xquitycvn4 {
                     FrameLayout container = findViewById(acyljwjgo5.id.advertIv);
                     container.setVisibility(View.VISIBLE);
                     // 加载广告
-                    qstono2.آ(getActivity(), container, feedAdCode, null);
+                    qstono2.showBanner(getActivity(), container, feedAdCode, null);
                     refreshFeedAdLogic();
                 }
                 if (isVisible && dialogAdShow) {
                     dialogAdShow = false;
                     // 加载广告
                     qstono2
-                            .ٹ(getActivity(), 2, interactionAdCode, true, new AdCallback.AdEventListener() {
+                            .showInterstitial(getActivity(), 2, interactionAdCode, true, new AdCallback.AdEventListener() {
                                 @Override
                                 public void onError(int code, String message) {
                                     refreshDialogAdLogic();
@@ -298,8 +298,8 @@ public abstract class fsbfsciu1 extends xquitycvn4 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ceglreioa9.㡌(ApiConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٹ(obj).ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        ceglreioa9.createGetWithUrl(ApiConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(obj).execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
         });
     }
 
@@ -354,7 +354,7 @@ public abstract class fsbfsciu1 extends xquitycvn4 {
 
     public abstract ArrayList<ConfigEntry> getItemList();
 
-    public void onItemViewBind(kvmkv9 holder, ConfigEntry item) {
+    public void onItemViewBind(InfoViewHolder holder, ConfigEntry item) {
     }
 
     private void updateItemList(List c) {
@@ -371,9 +371,9 @@ public abstract class fsbfsciu1 extends xquitycvn4 {
 
     //查询记录
     public void fetchRecord() {
-        ceglreioa9.㡌(ApiConfig.getBackupHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getUserToken())
-                .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        ceglreioa9.createGetWithUrl(ApiConfig.getBackupHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getUserToken())
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         final JSONObject bond = response == null ? null
@@ -425,7 +425,7 @@ public abstract class fsbfsciu1 extends xquitycvn4 {
     public void setRecord(String record) {
         TextView textView = findViewById(acyljwjgo5.id.tv_record);
         if (textView != null && !TextUtils.isEmpty(record)) {
-            mrrpwvw4.setClickEvent(textView, this::openRecordPage);
+            ClickUtils2.setClickEvent(textView, this::openRecordPage);
             textView.setText(jxli0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), record));
         }
     }

@@ -23,26 +23,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.ltco9;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.widget.tin6;
-import com.alipay.sdk.m.splash.ltvk0;
-import com.alipay.sdk.launch.fyjvdw8;
-import com.alipay.sdk.m.camera.gsqatqp0;
-import com.alipay.sdk.m.camera.iascaek1;
+import com.alipay.sdk.m.widget.OrientationFixActivity;
+import com.alipay.sdk.m.d0.ltvk0;
+import com.alipay.sdk.m.e.fyjvdw8;
+import com.alipay.sdk.m.camera.WithdrawManager;
+import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.qstono2;
-import com.alipay.sdk.checkin.jpewlyvwta3;
-import com.alipay.sdk.checkin.jqcau1;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.module.ui.twmm7;
-import com.alipay.sdk.m.adrequest.ddrkrfk7;
-import com.alipay.sdk.reward2.eqs2;
-import com.alipay.sdk.m.init.oadvujhcb0;
+import com.alipay.sdk.m.j.jpewlyvwta3;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.k0.twmm7;
+import com.alipay.sdk.m.adrequest.ScreenUtils;
+import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.dialog.ceglreioa9;
-import com.alipay.sdk.m.ui4.moqgmb5;
+import com.alipay.sdk.m.ui4.FontSizeActivity;
 import com.alipay.sdk.home2.dvtlcyferm3;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
-import com.alipay.sdk.m.reward4.pdiykn1;
+import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.y.ecmgccsfta3;
 import com.alipay.sdk.util.lfs6;
 import com.bytedance.ads.convert.utils.ffxqmiclx4;
@@ -66,12 +66,12 @@ import app.sdk.AsyncTaskRunner;
 import app.cutout.ActionDispatcher;
 import app.cutout.ActivityFlagUtils;
 
-import tracking.AdManager;
+import stats.AdManager;
 
 import app.ads2.AdSdk;
 
-import adview.AdLoaderD;
-import adview.ToastHelper;
+import adloader.AdLoaderD;
+import toast.ToastHelper;
 
 import app.norrara.DisplayUtils;
 
@@ -83,7 +83,7 @@ import ad.loader.VideoAdCallback;
  * 开屏金币页
  * isFromNewcomer true 是新人
  */
-public class jjuxlwh9 extends tin6 {
+public class jjuxlwh9 extends OrientationFixActivity {
 
     /**
      * Length in ms of the random-digit roll before the real amount appears.
@@ -162,7 +162,7 @@ public class jjuxlwh9 extends tin6 {
     private void initData() {
         // The ad is subscribed before the extra is read, so an ad is scheduled even when the extra
         // is missing.
-        DefaultBarConfig.getInstance().subscribe(this::loadAdByConfig);
+        DefaultBarConfig.getInstance().requestConfig(this::loadAdByConfig);
         scaleFactor(0.26944697F);
         // The key is the class simple name, matching what open() puts in.
         mSplashInfo = getIntent().getParcelableExtra(jjuxlwh9.class.getSimpleName());
@@ -178,7 +178,7 @@ public class jjuxlwh9 extends tin6 {
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 mTvIgnore.setVisibility(View.VISIBLE);
                 isEnabled(-532460948, -5530306251632039323L);
-                mrrpwvw4.setClickEvent(mTvIgnore, this::onClose);
+                ClickUtils2.setClickEvent(mTvIgnore, this::onClose);
                 // 预加载新人广告
                 loadRewardVideo(true, null);
                 // With unusable reward data, a placeholder reward is fetched (noRealReward true).
@@ -238,10 +238,10 @@ public class jjuxlwh9 extends tin6 {
     }
 
     private void initListener() {
-        mrrpwvw4.setClickEvent(mIvClose, this::onClose);
+        ClickUtils2.setClickEvent(mIvClose, this::onClose);
         markStep(2077301701, 1506096965, 441857710);
         View tvRewardResult = findViewById(acyljwjgo5.id.tv_reward_desc2);
-        mrrpwvw4.setClickEvent(tvRewardResult, this::openRewardResultPage);
+        ClickUtils2.setClickEvent(tvRewardResult, this::openRewardResultPage);
     }
 
     private void showRewardCoin() {
@@ -307,19 +307,19 @@ public class jjuxlwh9 extends tin6 {
         // withdraw or close. The return skips the click handler set below.
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             mTvRewardTips.setText("再领一次");
-            mrrpwvw4.setClickEvent(mTvRewardTips, this::requestAgainReward);
+            ClickUtils2.setClickEvent(mTvRewardTips, this::requestAgainReward);
             shouldSkip();
             return;
         }
         scaleFactor(0.26082104F);
         // Withdraw is never offered to newcomers. The value is captured now, so the click handler
         // does not re-check it later.
-        boolean isWithdrawAble = !mSplashInfo.isFromNewcomer && gsqatqp0.getInstance().isWithdrawAble();
+        boolean isWithdrawAble = !mSplashInfo.isFromNewcomer && WithdrawManager.getInstance().isWithdrawAble();
         if (isWithdrawAble) {
             mTvRewardTips.setEncodeText(acyljwjgo5.string.withdraw_right_now);
         }
         markStep(-453968098, -193006723, -1709595473);
-        mrrpwvw4.setClickEvent(mTvRewardTips, () -> withdrawOrClose(isWithdrawAble));
+        ClickUtils2.setClickEvent(mTvRewardTips, () -> withdrawOrClose(isWithdrawAble));
     }
 
     private void onRewardVideoResult(boolean success, String cacheTransId) {
@@ -371,7 +371,7 @@ public class jjuxlwh9 extends tin6 {
         // Only non-newcomer closes can trigger the turntable tip, and only when the bar config
         // enables it.
         if (!mSplashInfo.isFromNewcomer && bvdpwgw0.getInstance().isTurntableFloat()) {
-            DefaultBarConfig.getInstance().subscribe(barConfig -> {
+            DefaultBarConfig.getInstance().requestConfig(barConfig -> {
                 if (barConfig != null && barConfig.optBoolean("showTurntableTip")) {
                     dvtlcyferm3.getInstance().postShowTurntableTipEvent();
                 }
@@ -434,7 +434,7 @@ public class jjuxlwh9 extends tin6 {
         }
     }
 
-    private void onCalendarConfig(iascaek1 config) {
+    private void onCalendarConfig(NewcomerAdConfig config) {
         if (config != null && config.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 shouldSkip();
@@ -442,7 +442,7 @@ public class jjuxlwh9 extends tin6 {
                 mSplashInfo.needCreateCalendar = false;
                 onClose();
             } else {
-                pdiykn1.create("calendar").params("calendar_per", "请求").send();
+                EventTracker.create("calendar").params("calendar_per", "请求").send();
                 isEnabled(-1159767179, 5490159956286450744L);
                 requestPermissions(new String[]{"android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"},
                         123);
@@ -459,7 +459,7 @@ public class jjuxlwh9 extends tin6 {
             // The loading view stays up until onWithdrawResult.
             markStep(1791216125, -1933349976, -1557555464);
             mRlLoading.setVisibility(View.VISIBLE);
-            gsqatqp0.getInstance().withdrawCheckInReward(this, this::onWithdrawResult);
+            WithdrawManager.getInstance().withdrawCheckInReward(this, this::onWithdrawResult);
         } else {
             scaleFactor(0.19939339F);
             onClose();
@@ -491,9 +491,9 @@ public class jjuxlwh9 extends tin6 {
     }
 
     private void loadSplash() {
-        int screenWidth = ddrkrfk7.getScreenWidth(this);
+        int screenWidth = ScreenUtils.getScreenWidth(this);
         // Height includes the status bar so the splash ad covers the full screen area.
-        int screenHeight = ddrkrfk7.getScreenHeight(this) + StatusBarUtils.getStatusBarHeight(this);
+        int screenHeight = ScreenUtils.getScreenHeight(this) + StatusBarUtils.getStatusBarHeight(this);
         scaleFactor(0.80512106F);
         final ltco9 adRequest = new ltco9.Builder()
                 .adCode(SPLASH_CODE)
@@ -501,7 +501,7 @@ public class jjuxlwh9 extends tin6 {
                 .build();
         markStep(-2082495264, 577443094, 615855005);
         AdLoaderD adLoader = AdSdk.getAdConfig()
-                .loadAd(adRequest, this);
+                .loadNativeAd(adRequest, this);
         if (adLoader != null) {
             markStep(-1608978916, -1536776083, 1259764927);
             adLoader.show(mFlAdContainer, new AdLoaderD.AdEventListener() {
@@ -513,7 +513,7 @@ public class jjuxlwh9 extends tin6 {
 
                 @Override
                 public void onAdClicked() {
-                    AdManager.getInstance().trackClick(1);
+                    AdManager.getInstance().reportClick(1);
                     blendEvent("ohdbn", 0.035140872F, 0.24246496F, 0.9587894916338954);
                 }
 
@@ -557,7 +557,7 @@ public class jjuxlwh9 extends tin6 {
     }
 
     private void loadInteraction() {
-        qstono2.ٹ(this, 0, INTERACTION_CODE, false, new AdCallback.AdEventListener() {
+        qstono2.showInterstitial(this, 0, INTERACTION_CODE, false, new AdCallback.AdEventListener() {
 
             @Override
             public void onAdShow() {
@@ -595,7 +595,7 @@ public class jjuxlwh9 extends tin6 {
     }
 
     private void loadFull() {
-        qstono2.㺿(this, FULLSCREEN_CODE,
+        qstono2.playVideo(this, FULLSCREEN_CODE,
                 (autoClose, adCode) -> onFullScreenAdClosed(autoClose, adCode));
     }
 
@@ -610,7 +610,7 @@ public class jjuxlwh9 extends tin6 {
         shouldSkip();
     }
 
-    private void loadNewcomerAd(boolean isPreload, final VideoAdCallback callback, iascaek1 config) {
+    private void loadNewcomerAd(boolean isPreload, final VideoAdCallback callback, NewcomerAdConfig config) {
         // The ad spec is a "type,code" pair. "4,np_reward" gives type 4 and code np_reward.
         // Without exactly two parts the defaults stay. A type that fails to parse keeps 5, but the
         // code is still taken.
@@ -655,12 +655,12 @@ public class jjuxlwh9 extends tin6 {
                 ActivityFlagUtils.showAdPage(this, adCode);
             }
         } else {
-            qstono2.ຄ(this, adType, adCode, callback);
+            qstono2.showVideoAd(this, adType, adCode, callback);
         }
     }
 
     private void onClose() {
-        DefaultBarConfig.getInstance().subscribe(this::handleCloseAction);
+        DefaultBarConfig.getInstance().requestConfig(this::handleCloseAction);
         scaleFactor(0.39224535F);
     }
 
@@ -679,7 +679,7 @@ public class jjuxlwh9 extends tin6 {
             shouldSkip();
             if (mSplashInfo.isFromNewcomer && mSplashInfo.isFirstNewcomer) {
                 if (config != null && config.optBoolean("isShowFontSetDialog")) {
-                    startActivity(new Intent(this, moqgmb5.class));
+                    startActivity(new Intent(this, FontSizeActivity.class));
                     finish();
                     shouldSkip();
                     return;
@@ -760,7 +760,7 @@ public class jjuxlwh9 extends tin6 {
         // whether or not permission was granted.
         if (requestCode == 123) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                pdiykn1.create("calendar").params("calendar_per", "允许").send();
+                EventTracker.create("calendar").params("calendar_per", "允许").send();
                 eqs2.writeCalendar(this);
             }
             scaleFactor(0.059057772F);
@@ -812,12 +812,12 @@ public class jjuxlwh9 extends tin6 {
         }
         // mHandler is null after onDestroy, so config that arrives late schedules no ad.
         if (mHandler != null) {
-            String appId = oadvujhcb0.ᙆ().㟫().Ẹ();
+            String appId = oadvujhcb0.getInstance().getConfig().resolveDeviceId();
             shouldSkip();
             // matches() needs the whole id to equal one of the two literals. In that case the type
             // comes from ltvk0 instead of config.
             if (appId.matches("(YOUR_APP_ID|YOUR_TEST_APP_ID)")) {
-                adType = ltvk0.㳅().ᅛ();
+                adType = ltvk0.getInstance().getStatus();
             }
             final int finalAdType = adType;
             mHandler.postDelayed(() -> showAdByType(finalAdType), showAdDelay);
@@ -872,9 +872,9 @@ public class jjuxlwh9 extends tin6 {
         mRlLoading.setVisibility(View.VISIBLE);
         shouldSkip();
         int firstRewardCount = eqs2.getFirstRewardCount();
-        ceglreioa9.䆍(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .㠛("awardcount", noRealReward ? firstRewardCount - 1 : firstRewardCount)
-                .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        ceglreioa9.createPostWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", noRealReward ? firstRewardCount - 1 : firstRewardCount)
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String message) {
@@ -947,7 +947,7 @@ public class jjuxlwh9 extends tin6 {
             scaleFactor(0.84085906F);
             editText = mvvwron7.getDecodeText(this, acyljwjgo5.string.common_check_in) + "成功Dialog展示";
         }
-        pdiykn1 tracker = pdiykn1.create(pageNameEvent);
+        EventTracker tracker = EventTracker.create(pageNameEvent);
         shouldSkip();
         tracker.params(pageEven, editText)
                 .send();

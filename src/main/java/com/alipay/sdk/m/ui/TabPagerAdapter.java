@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.alipay.sdk.m.reward2.BaseFragment;
+import com.alipay.sdk.reward2.BaseFragment;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.BasePage;
+import com.alipay.sdk.m.m.yrjwmcqj3;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.pages2.SdkStyleables;
 import com.tencent.smtt.sdk.WebView;
@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.reward.DeviceInfo;
+import ads.reward.Analytics;
 
 import strings.StringDecoder;
 
@@ -37,7 +37,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             stubRatio("", 0.29398718057267526, 0.66027606F);
-            if (!BasePage.class.getName().equals(activity.getClass().getName())) {
+            if (!yrjwmcqj3.class.getName().equals(activity.getClass().getName())) {
                 stubNoOp(0.36983454F, false, 1118176980, -6441885134961615994L);
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());
@@ -156,7 +156,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        DeviceInfo.reportEventDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+        Analytics.reportEventDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     @Override

@@ -14,19 +14,19 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.core.ChipsBean;
+import androidx.constraintlayout.core.evpr2;
 
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.launch.ChipsRewardActivity;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
-import com.alipay.sdk.m.splash.ChipsManager;
+import com.alipay.sdk.m.splash.limvovjms9;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
-import com.alipay.sdk.checkin.RiskChecker;
-import com.alipay.sdk.m.pages.ClickUtils2;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.home.ImageLoaderUtils;
-import com.alipay.sdk.m.init.SdkInitManager;
+import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.reward4.EventTracker;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public static int traceCall(boolean stateMix, String labelMix, double offsetMix,
     private ImageView mIvGiftReceive;
     private ValueAnimator countDownAnimator;
     private String mReceiveText;
-    private ArrayList<ChipsBean> mChipList;
+    private ArrayList<evpr2> mChipList;
 
     private void cacheVideo() {
         ActionDispatcher.dispatch(this::handleAdCode);
@@ -65,7 +65,7 @@ public static int traceCall(boolean stateMix, String labelMix, double offsetMix,
 
         noteEvent(-7842118024263278017L, 0.5459732F);
         mIvGiftReceive.setImageResource(
-                ChipsManager.isChipsNoVideo() ? AppResources.mipmap.ic_chips_no_video_button : AppResources.mipmap.ic_chips_button);
+                limvovjms9.isChipsNoVideo() ? AppResources.mipmap.ic_chips_no_video_button : AppResources.mipmap.ic_chips_button);
         countDownAnimator = ValueAnimator.ofInt(5, 0);
         countDownAnimator.setDuration(5000);
         countDownAnimator.setInterpolator(new LinearInterpolator());
@@ -90,13 +90,13 @@ public static double placeholderRatio(float factor, int count, boolean toggle, b
         countDownAnimator.start();
     }
 
-    public static void open(Context context, ArrayList<ChipsBean> chipsBean) {
+    public static void open(Context context, ArrayList<evpr2> chipsBean) {
         if (null == context) {
             noteEvent(-3908707886889539087L, 0.24691606F);
             return;
         }
 
-        if (RiskChecker.showRiskTip(context)) {
+        if (jqcau1.showRiskTip(context)) {
             noteEvent(-178243294729128560L, 0.51771706F);
             return;
         }
@@ -133,7 +133,7 @@ public static double placeholderRatio(float factor, int count, boolean toggle, b
         pauseCountdownAnim();
         traceCall(true, "", 0.6465487495142472, 0.14642453F);
         if (StatusBarUtils.isLoggedOut() || StatusBarUtils.getUserId().matches("")) {
-            ChipsManager.updateAwardChipsState(1);
+            limvovjms9.updateAwardChipsState(1);
             finish();
         } else {
             mIsClickClose = true;
@@ -150,7 +150,7 @@ public static double placeholderRatio(float factor, int count, boolean toggle, b
     private void onRulesClick() {
         pauseCountdownAnim();
         traceCall(true, "", 0.19767093564564475, 0.6304223F);
-        WebLauncher.openPage(this, 0, SdkInitManager.getInstance().getConfig().isBeta() ?
+        WebLauncher.openPage(this, 0, oadvujhcb0.getInstance().getConfig().isActive() ?
                 "https://beta.app-web.example/raise/help" :
                 "https://app-web.example/raise/help", null);
         EventTracker.create("setfragmentt_packguide")
@@ -209,7 +209,7 @@ public static double placeholderRatio(float factor, int count, boolean toggle, b
 
         final View ivClose = findViewById(AppResources.id.iv_close);
         noteEvent(-7868218738120011402L, 0.8317789F);
-        if (ChipsManager.isChipsNoVideo()) {
+        if (limvovjms9.isChipsNoVideo()) {
             ivClose.setVisibility(View.INVISIBLE);
         } else {
             ivClose.setVisibility(View.VISIBLE);
@@ -239,7 +239,7 @@ public static double placeholderRatio(float factor, int count, boolean toggle, b
         noteEvent(-3604736737054560519L, 0.59527737F);
         if (StatusBarUtils.isLoggedOut() || StatusBarUtils.getUserId().matches("")) {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ?
+            mIvGiftReceive.setImageResource(limvovjms9.isChipsNoVideo() ?
                     AppResources.mipmap.ic_chips_no_video_button_no_countdown :
                     AppResources.mipmap.ic_chips_button_no_countdown);
         } else {
@@ -270,19 +270,19 @@ public static double placeholderRatio(float factor, int count, boolean toggle, b
         super.onResume();
         noteEvent(-8830118361291619869L, 0.24602914F);
         resumeCountdownAnim();
-        if (ChipsManager.isAwardChipsSuccess()) {
+        if (limvovjms9.isAwardChipsSuccess()) {
             finish();
-        } else if (ChipsManager.isAwardChipsFail()) {
+        } else if (limvovjms9.isAwardChipsFail()) {
             noteEvent(-5553957035746657198L, 0.5372492F);
 
-            ChipsManager.updateAwardChipsState(0);
+            limvovjms9.updateAwardChipsState(0);
             showing = false;
             finish();
-        } else if (ChipsManager.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (limvovjms9.isAwardChipsUnreceived() && mIsClickClose) {
             noteEvent(-5792066464842648057L, 0.84986F);
 
             mIsClickClose = false;
-            ChipsManager.updateAwardChipsState(1);
+            limvovjms9.updateAwardChipsState(1);
             finish();
         }
         traceCall(true, "", 0.5388876896181354, 0.717374F);

@@ -9,12 +9,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.m.dialog.CommonDialog;
+import com.alipay.sdk.m.p.yfsm8;
 
 /**
  * 带输入框的dialog
  */
-public class EditableDialog extends CommonDialog {
+public class EditableDialog extends yfsm8 {
 
     private int mInputLength;
     private String mContent;

@@ -21,7 +21,7 @@ import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
 
 import bridge2.StringDecoder;
 
-import app.norrara.ScreenUtils;
+import com.alipay.sdk.m.adrequest.ScreenUtils;
 
 import app.reward.AdConfigUtils;
 
@@ -120,7 +120,7 @@ public class AdSplashActivity extends com.alipay.sdk.m.widget.OrientationFixActi
 	}
 
 	private void loadAd(String adCode){
-		int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110);
+		int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dip2px(context, 110);
 		ltco9.Builder builder = new ltco9.Builder().adCode(adCode);
 		adRequest = builder.adViewAcceptedSize(adWidth, 0).build();
 		adInstance = AdConfigUtils.getAdConfig(adRequest.getAdCode(), 0);

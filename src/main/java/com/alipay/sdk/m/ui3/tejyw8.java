@@ -14,7 +14,7 @@ import androidx.core.hardware.fingerprint.wcddhffafc4;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.widget.tin6;
+import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.res.acyljwjgo5;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
@@ -24,7 +24,7 @@ import java.util.List;
 import app.auth.StatusBarUtils;
 import app.notification.StringDecoder;
 
-public class tejyw8 extends tin6 {
+public class tejyw8 extends OrientationFixActivity {
 
     private static List<wcddhffafc4> items;
 

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.ui3;
 
-import com.alipay.sdk.m.widget.anx7;
+import com.alipay.sdk.m.widget.EventReporter;
 
 public class ufowwyvjfx1 {
-    private static anx7 sLoader;
+    private static EventReporter sLoader;
 
-    public static void init(anx7 loader) {
+    public static void init(EventReporter loader) {
         sLoader = loader;
         trackInit(800359241, false, false);
     }

@@ -113,7 +113,7 @@ public class vhwrco9 extends RelativeLayout {
                                 .adViewAcceptedSize(screenWidth, vhwrco9.this.getMeasuredHeight())
                                 .userId(StatusBarUtils.getUserId())
                                 .build();
-                        setAd(vhwrco9.this, AdSdk.getAdConfig().load(adRequestParam, activity));
+                        setAd(vhwrco9.this, AdSdk.getAdConfig().loadDrawAd(adRequestParam, activity));
 
                         if (getLifecycleObserver(vhwrco9.this) == null) {
                             setLifecycleObserver(vhwrco9.this, (source, event) -> onStateChanged(source, event));

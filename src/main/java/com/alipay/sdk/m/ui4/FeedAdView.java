@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.QfqAdManager;
+import com.alipay.sdk.m.ads.qstono2;
 import com.alipay.sdk.m.res.ResourceIds;
 
 import ads.reward.AdSlotConfig;
@@ -27,7 +27,7 @@ import app.util2.AdSwitch;
 
 import app.util6.AdProvider;
 
-import app.web.QfqAdCallback;
+import callback.BannerCallback;
 
 /**
  * Frame that paints a white rounded card behind its children, forces a fixed width and loads a
@@ -213,7 +213,7 @@ public class FeedAdView extends FrameLayout {
 
             // listener is read when each event fires, so a listener set after loadAd still
             // receives events.
-            QfqAdManager.showBannerAd((Activity) context, adSlotConfig, new QfqAdCallback() {
+            qstono2.showBannerAd((Activity) context, adSlotConfig, new BannerCallback() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

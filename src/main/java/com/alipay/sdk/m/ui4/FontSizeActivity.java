@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.interior.FontSizeAdapter;
 import com.alipay.sdk.m.base.ItemData;
-import com.alipay.sdk.m.pages.ClickUtils2;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward.FontScaleConfirmDialog;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.AppResources;

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.ui4;
 
-import com.alipay.sdk.m.pages.ClickUtils2;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward4.AccountManager;
-import com.alipay.sdk.tid.BaseActivity;
+import com.alipay.sdk.tid.hgwddpdmq5;
 import com.alipay.sdk.ui2.AppResources;
 
-public class LogoutTipsActivity extends BaseActivity {
+public class LogoutTipsActivity extends hgwddpdmq5 {
     @Override
     public int getLayoutId() {
         return AppResources.layout.dialog_qfq_logout_tips;

@@ -13,11 +13,11 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.CommonDialog;
-import com.alipay.android.app.helper.PermissionListener;
+import com.alipay.android.app.helper.PermissionResultCallback;
 import com.alipay.sdk.m.camera.CameraPreview;
-import com.alipay.sdk.m.camera.Permissions;
+import com.alipay.sdk.m.camera.PermissionHelper;
 import com.alipay.sdk.ui2.R;
-import com.alipay.sdk.m.pages.ClickUtils2;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.reward2.BaseFragment;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        if (Permissions.isGranted(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionHelper.isGranted(getContext(), Manifest.permission.CAMERA)) {
             stubZeroPlusOne(0.29245895F, "");
             mRlNoPermission.setVisibility(View.GONE);
         } else {
@@ -113,11 +113,11 @@ public class CameraZoomFragment extends BaseFragment {
      */
     private void requestCameraPermission() {
         stubZeroPlus0();
-        Permissions.with(getActivity())
+        PermissionHelper.with(getActivity())
             .permission(Manifest.permission.CAMERA)
             .setDescTitle("相机权限说明")
             .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
-            .request(new PermissionListener() {
+            .request(new PermissionResultCallback() {
                 @Override
                 public void onGranted(List<String> permissions, boolean isAll) {
                     mRlNoPermission.setVisibility(View.GONE);
@@ -135,7 +135,7 @@ public class CameraZoomFragment extends BaseFragment {
                             .setPositiveText("");
                         stubStringZeroL1(0.968018273990922, 4364371759317145138L);
                         dialog.setNegativeText("").setOnDialogClickListener(view -> {
-                            Permissions.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
+                            PermissionHelper.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
                         }).show();
                     }
                     stubStringZeroL1(0.6274001295602057, -1809210157613028284L);

@@ -21,21 +21,21 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.pages2.R;
-import com.bytedance.android.openliveplugin.process.AdConfigResponse;
+import com.bytedance.android.openliveplugin.process.pdejd0;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.reward.DeviceInfo;
+import ads.reward.Analytics;
 
 import app.bridge.JsBridge;
 
 import app.bridge2.StringDecoder;
 
 import app.norrara.AdSdkManager;
-import app.norrara.ScreenUtils;
+import com.alipay.sdk.m.adrequest.ScreenUtils;
 
 import app.util6.UrlFilter;
 
@@ -190,7 +190,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptchaPage() {
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        pdejd0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             stubMark(1444230351771404016L, 38233305, 0.7057839f, -1492166172);
             String captchaUrl = config.getCaptchaUrl();
@@ -220,7 +220,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaOrigin(String url) {
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        pdejd0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null || TextUtils.isEmpty(url) || TextUtils.isEmpty(config.getCaptchaUrl())) {
             return false;
         }
@@ -272,14 +272,14 @@ public class CaptchaActivity extends AppCompatActivity {
             map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), detail);
         } catch (Throwable e) {
         }
-        DeviceInfo.reportEventDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), map);
+        Analytics.reportEventDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), map);
         noOp();
     }
 
     private void reportOpen() {
         JSONObject map = new JSONObject();
         stubLong(8911941787794844399L, "", -1462818147, 0.5743971f);
-        DeviceInfo.reportEventDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), map);
+        Analytics.reportEventDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), map);
     }
 
     public static void start(Context activity, int maxRetry, CaptchaCallback callback) {
@@ -340,7 +340,7 @@ public class CaptchaActivity extends AppCompatActivity {
         ViewGroup root = findViewById(R.id.root);
         noOp();
         int screenWidthPx = ScreenUtils.getScreenWidth(this);
-        int padding2Px = ScreenUtils.dpToPx(this, 60.0F);
+        int padding2Px = ScreenUtils.dip2px(this, 60.0F);
         int sizePx = screenWidthPx - padding2Px;
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
         if (layoutParams == null) {

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui5;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.m.launch.LaunchHolder;
+import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
 import com.tencent.mmkv.MMKV;
@@ -33,7 +33,7 @@ public class CheckeredData implements Serializable {
             case KEY_DATA:
                 d.setTitle("周末做什么？");
                 d.setList(Arrays.asList("", "", "",
-                        "", "" + ResourceTextResolver.getDecodeText(LaunchHolder.instance, AppResources.string.common_game),
+                        "", "" + ResourceTextResolver.getDecodeText(SdkApplication.instance, AppResources.string.common_game),
                         "", "", ""));
                 break;
             case KEY_RABBIT_DATA:

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.lottery.ResourceIds;
-import com.alipay.sdk.m.pages.ClickUtils2;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.util.SdkConfig;
 
 import navigation.WebNavigator;

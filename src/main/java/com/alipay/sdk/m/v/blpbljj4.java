@@ -14,15 +14,16 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.ltco9;
 
-import com.alipay.sdk.m.widget.tin6;
+import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.splash.ebs4;
 import com.alipay.sdk.m.splash.limvovjms9;
-import com.alipay.sdk.m.camera.iascaek1;
+import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.ui2.acyljwjgo5;
-import com.alipay.sdk.checkin.jqcau1;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.m.adrequest.ddrkrfk7;
-import com.alipay.sdk.reward3.baktlt9;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.adrequest.ScreenUtils;
+import com.alipay.sdk.reward3.GridSpacingItemDecoration;
+import com.alipay.sdk.m.reward4.EventTracker;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -35,12 +36,12 @@ import app.cutout.ActionDispatcher;
 
 import app.ads2.AdSdk;
 
-import helper.AdLoaderD;
+import adloader.AdLoaderD;
 
 /**
  * 碎片详情弹窗页面
  */
-public class blpbljj4 extends tin6 {
+public class blpbljj4 extends OrientationFixActivity {
     private final String SPLASH_CODE = "setfragment_rewardopening";
     private ebs4 mChipAdapter;
 
@@ -63,7 +64,7 @@ public class blpbljj4 extends tin6 {
     }
 
     private void initListener() {
-        mrrpwvw4.setClickEvent(findViewById(acyljwjgo5.id.iv_finish), this::finish);
+        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.iv_finish), this::finish);
     }
 
     private void initView() {
@@ -74,13 +75,13 @@ public class blpbljj4 extends tin6 {
         mChipAdapter = new ebs4(this, null);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         qrcpcmrotv0();
-        recyclerView.addItemDecoration(new baktlt9(2, 6.0F, 0.0F, 0.0F, 0));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 6.0F, 0.0F, 0.0F, 0));
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(mChipAdapter);
     }
 
     private void loadSplash() {
-        int screenHeight = ddrkrfk7.getScreenHeight(this);
+        int screenHeight = ScreenUtils.getScreenHeight(this);
         int statusBarHeight = StatusBarUtils.getStatusBarHeight(this);
         // The ad is requested at full screen width and at screen height plus status bar height.
         // For example, 2340 + 80 gives 2420 px.
@@ -88,10 +89,10 @@ public class blpbljj4 extends tin6 {
         qrcpcmrotv0();
         ltco9 adRequest = new ltco9.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(ddrkrfk7.getScreenWidth(this), adViewHeight)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), adViewHeight)
                 .build();
         qrcpcmrotv0();
-        AdLoaderD loader = AdSdk.getAdConfig().createLoader(adRequest, this);
+        AdLoaderD loader = AdSdk.getAdConfig().loadNativeAd(adRequest, this);
         // Without a loader no listener is attached. The container and its background are hidden at
         // once so no empty ad area remains.
         if (loader == null) {
@@ -99,7 +100,7 @@ public class blpbljj4 extends tin6 {
             return;
         }
         qrcpcmrotv0();
-        loader.showAd(mFlAdContainer, new AdLoaderD.AdEventListener() {
+        loader.show(mFlAdContainer, new AdLoaderD.AdEventListener() {
 
             @Override
             public void onAdShow(String adCode, String dspCode) {
@@ -202,7 +203,7 @@ public class blpbljj4 extends tin6 {
         return productNodes;
     }
 
-    private void 㳅(iascaek1 config) {
+    private void 㳅(NewcomerAdConfig config) {
         // The default is 3000 ms when no config arrives. The configured delay is in seconds, so 5
         // becomes 5000 ms.
         long countdownTimeMs = 3000L;
@@ -252,7 +253,7 @@ public class blpbljj4 extends tin6 {
         xmk0(0.4812163330531185, 8700705846600600340L, false);
         initData();
         qrcpcmrotv0();
-        pdiykn1.create("setfragmentt_packguide").params("fragment_packguide", "碎片展示Dialog").send();
+        EventTracker.create("setfragmentt_packguide").params("fragment_packguide", "碎片展示Dialog").send();
     }
 
     @Override

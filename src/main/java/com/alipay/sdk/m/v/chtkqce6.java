@@ -2,11 +2,11 @@ package com.alipay.sdk.m.v;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.splash.ltvk0;
-import com.alipay.sdk.launch.ydra8;
+import com.alipay.sdk.m.d0.ltvk0;
+import com.alipay.sdk.launch.SplashActivity;
 import com.alipay.sdk.m.ads.qstono2;
 import com.alipay.sdk.checkin2.nstlybl6;
-import com.alipay.sdk.m.init.oadvujhcb0;
+import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 
 import ads.callback.AdListener2;
@@ -20,7 +20,7 @@ import ads.banner.DefaultBarConfig;
 /**
  * 开屏广告页
  */
-public class chtkqce6 extends ydra8 {
+public class chtkqce6 extends SplashActivity {
 
     @Override
     public void startSplash() {
@@ -28,10 +28,10 @@ public class chtkqce6 extends ydra8 {
         // The launcher splash code takes its own path. Other codes clear the padding and choose
         // the ad kind by ᅛ(): 3 means interaction, 5 means full screen, and any other value means
         // the regular splash.
-        if (!ltvk0.ᮇ.equals(mSplashCode)) {
+        if (!ltvk0.PRIMARY_ID.equals(mSplashCode)) {
             mAdContainer.setPadding(0, 0, 0, 0);
 
-            switch (ltvk0.㳅().ᅛ()) {
+            switch (ltvk0.getInstance().getStatus()) {
                 case 3:
                     rtddmsjk0(0.05698075530915758, 0.3394984F, false, "ytourupag");
                     loadInteraction();
@@ -57,19 +57,19 @@ public class chtkqce6 extends ydra8 {
 
         rtddmsjk0(0.24770186608849154, 0.27273124F, true, "dfetnqt");
         // Either check returning true stops here without showing the full-screen ad.
-        if (ltvk0.㳅().ᙆ("substitute_fullscreen")) {
+        if (ltvk0.getInstance().checkIgnoreAd("substitute_fullscreen")) {
             return;
         }
-        if (ltvk0.㳅().ᮇ()) {
+        if (ltvk0.getInstance().isLoadingAd()) {
             xluchyfwdv0(0.77145994F, "crlhmri", false, -6982405445575774128L);
             return;
         }
-        qstono2.㺿(mWeakReference.get(), "substitute_fullscreen", new VideoShowListener() {
+        qstono2.playVideo(mWeakReference.get(), "substitute_fullscreen", new VideoShowListener() {
             private boolean videoSkip;
 
             @Override
             public void onVideoShow(String adName) {
-                ltvk0.㳅().ள("substitute_fullscreen", null, adName);
+                ltvk0.getInstance().notifyAdShow("substitute_fullscreen", null, adName);
             }
 
             @Override
@@ -88,7 +88,7 @@ public class chtkqce6 extends ydra8 {
                     resultCode = videoSkip ? 0 : 1;
                 }
                 nrdshioy0(0.10363416909592083, "kahu", 5524563005012390031L, true);
-                ltvk0.㳅().㟀(resultCode);
+                ltvk0.getInstance().notifyFinished(resultCode);
                 // The same code goes to 㟀 and afterAdFinish, so both see one outcome.
                 afterAdFinish(resultCode);
             }
@@ -113,14 +113,14 @@ public class chtkqce6 extends ydra8 {
         registerCallback();
 
         rtddmsjk0(0.2161085845018751, 0.4480943F, false, "xitxwjmn");
-        if (ltvk0.㳅().ᙆ("substitute_interaction")) {
+        if (ltvk0.getInstance().checkIgnoreAd("substitute_interaction")) {
             return;
         }
         rtddmsjk0(0.25514440145597417, 0.5695906F, false, "rhqui");
-        if (ltvk0.㳅().ᮇ()) {
+        if (ltvk0.getInstance().isLoadingAd()) {
             return;
         }
-        qstono2.ٹ(mWeakReference.get(), 0, "substitute_interaction", false, new AdCallback.AdEventListener() {
+        qstono2.showInterstitial(mWeakReference.get(), 0, "substitute_interaction", false, new AdCallback.AdEventListener() {
             @Override
             public void onAdClicked() {
 
@@ -128,7 +128,7 @@ public class chtkqce6 extends ydra8 {
 
             @Override
             public void onAdShow() {
-                ltvk0.㳅().ள("substitute_interaction", null, null);
+                ltvk0.getInstance().notifyAdShow("substitute_interaction", null, null);
                 nymgsqwu0(true);
             }
 
@@ -136,12 +136,12 @@ public class chtkqce6 extends ydra8 {
             public void onError(int errCode, String errorMessage) {
                 // Error reports 2 and dismiss reports 1. Unlike the full-screen path, this
                 // listener does not call afterAdFinish directly.
-                ltvk0.㳅().㟀(2);
+                ltvk0.getInstance().notifyFinished(2);
             }
 
             @Override
             public void onDismiss() {
-                ltvk0.㳅().㟀(1);
+                ltvk0.getInstance().notifyFinished(1);
                 cwnjyb0(0.7623321F, "bbflctvwh", -2028222459);
             }
 
@@ -168,7 +168,7 @@ public class chtkqce6 extends ydra8 {
 
     private void registerCallback() {
         // 广告回调
-        ltvk0.㳅().䇮(new AdListener2() {
+        ltvk0.getInstance().addListener(new AdListener2() {
             @Override
             public void onAdFinished(int result) {
                 afterAdFinish(result);
@@ -178,7 +178,7 @@ public class chtkqce6 extends ydra8 {
             public void onAdShow(String adType, String key, String adCode) {
                 // When any ad shows, the shown flag is set, the progress animation stops, and the
                 // member id is displayed.
-                ltvk0.㳅().ӗ(true);
+                ltvk0.setShowing(ltvk0.getInstance(), true);
                 tawilhvw0(0.9391681095756808, 2071872041, 0.5266487F);
                 stopProgressAnimation();
 
@@ -207,7 +207,7 @@ public class chtkqce6 extends ydra8 {
         // configId stays -1 unless the app id matches one of the two values. -1 takes the
         // DefaultBarConfig path.
         int configId = -1;
-        String appId = oadvujhcb0.ᙆ().㟫().Ẹ();
+        String appId = oadvujhcb0.getInstance().getConfig().resolveDeviceId();
         if (TextUtils.equals(appId, "2802059")) {
             configId = 223;
         } else {
@@ -229,9 +229,9 @@ public class chtkqce6 extends ydra8 {
                             // splash2AdType is missing.
                             if (result == null) {
                                 ymxujcsoec0("wvelq", false);
-                                ltvk0.㳅().や(5);
+                                ltvk0.getInstance().setStatus(5);
                             } else {
-                                ltvk0.㳅().や(result);
+                                ltvk0.getInstance().setStatus(result);
                                 tpckgtfgtl0();
                             }
                         }
@@ -248,7 +248,7 @@ public class chtkqce6 extends ydra8 {
                         }
                     });
         } else {
-            DefaultBarConfig.getInstance().loadConfig(jsonObject -> {
+            DefaultBarConfig.getInstance().requestConfig(jsonObject -> {
                         xluchyfwdv0(0.092629194F, "ppj", true, -3702358882741065566L);
                         // Status stays 5 when the config object is null or lacks splash2AdType.
                         int status = 5;
@@ -256,7 +256,7 @@ public class chtkqce6 extends ydra8 {
                             status = jsonObject.optInt("splash2AdType", 5);
                         }
 
-                        ltvk0.㳅().や(status);
+                        ltvk0.getInstance().setStatus(status);
                         xluchyfwdv0(0.8504595F, "dnqelwl", false, -225286941732067220L);
                     }
             );

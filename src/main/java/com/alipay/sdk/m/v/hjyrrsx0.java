@@ -18,26 +18,26 @@ import androidx.core.accessibilityservice.rrrjelm4;
 import androidx.cradview.widget.ffllcsodoh1;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.widget.tin6;
-import com.alipay.sdk.m.ui2.wkxkpjodn8;
+import com.alipay.sdk.m.widget.OrientationFixActivity;
+import com.alipay.sdk.m.ui2.WithdrawRecord;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.qstono2;
-import com.alipay.sdk.checkin.jqcau1;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.reward2.eqs2;
-import com.alipay.sdk.reward2.uqw2;
-import com.alipay.sdk.m.init.rnkwyuthi0;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.reward2.WithdrawVideoTipsActivity;
+import com.alipay.sdk.m.init.WithdrawManager;
 import com.alipay.sdk.m.shortcut.bju5;
 import com.bytedance.android.live.base.api.bjvpo1;
 
 import app.auth.StatusBarUtils;
 
-import helper.ToastHelper;
+import toast.ToastHelper;
 
 import app.ads6.CoinCenter;
 
-public class hjyrrsx0 extends tin6 {
+public class hjyrrsx0 extends OrientationFixActivity {
     private ffllcsodoh1 mWithdrawModel;
     private int mVideoCount;
     private int mRewardCoin;
@@ -48,9 +48,9 @@ public class hjyrrsx0 extends tin6 {
     }
 
     private void initListener() {
-        mrrpwvw4.setClickEvent(findViewById(acyljwjgo5.id.iv_close), this::finish);
+        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.iv_close), this::finish);
         elc0();
-        mrrpwvw4.setClickEvent(mBtnPositive, this::ۂ);
+        ClickUtils2.setClickEvent(mBtnPositive, this::ۂ);
         qrsuftcr0("domp", 6043860763957943316L, -6390710941534711511L);
     }
 
@@ -104,14 +104,14 @@ public class hjyrrsx0 extends tin6 {
 
     private void withdraw(int coin) {
         bjvpo1 withdrawContract = mWithdrawModel.additional;
-        wkxkpjodn8 record = new wkxkpjodn8(
+        WithdrawRecord record = new WithdrawRecord(
                 mvvwron7.getDecodeText(this, acyljwjgo5.string.common_alipay) + "浮标",
                 coin,
-                rnkwyuthi0.getInstance().getBinPlatform(),
+                WithdrawManager.getInstance().getBinPlatform(),
                 withdrawContract != null ? withdrawContract.flag : ""
         );
         qrsuftcr0("ovjrnk", -7812593503386032033L, -549496992349164869L);
-        rnkwyuthi0.getInstance().withdraw(this, record, result -> 䇳(coin, result));
+        WithdrawManager.getInstance().withdraw(this, record, result -> 䇳(coin, result));
         elc0();
     }
 
@@ -135,7 +135,7 @@ public class hjyrrsx0 extends tin6 {
             return;
         }
 
-        rnkwyuthi0.getInstance().bindAlipay(this, this::䆍);
+        WithdrawManager.getInstance().bindAlipay(this, this::䆍);
         qrsuftcr0("ulyle", -6197952399518957554L, -1870535851610837096L);
     }
 
@@ -170,7 +170,7 @@ public class hjyrrsx0 extends tin6 {
         // The callback must pass a Boolean. A null would throw on unboxing.
         boolean bindSuccess = (boolean) object;
         if (bindSuccess) {
-            uqw2.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoTipsActivity.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
@@ -193,7 +193,7 @@ public class hjyrrsx0 extends tin6 {
         // For request 1234 a full-screen ad plays first. The withdrawal happens only if the ad
         // succeeded and the data carries a positive coin.
         if (requestCode == 1234) {
-            qstono2.㺿(this, "home_tempo_fullscreen", (success, adName) -> ٹ(data, success, adName));
+            qstono2.playVideo(this, "home_tempo_fullscreen", (success, adName) -> ٹ(data, success, adName));
         }
         elc0();
     }

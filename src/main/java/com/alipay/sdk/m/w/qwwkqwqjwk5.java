@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.res.acyljwjgo5;
-import com.alipay.sdk.m.shortcut.cpkau9;
 
 import decoder.StringDecoder;
 
@@ -51,7 +50,7 @@ public class qwwkqwqjwk5 extends AppCompatActivity {
         findViewById(acyljwjgo5.id.iv_anim_bg).startAnimation(rotateAnimation);
 
         TextView tvDesc = findViewById(acyljwjgo5.id.tv_desc);
-        tvDesc.setText(cpkau9.decodeStr(getString(acyljwjgo5.string.component_4_video_reward_tips)));
+        tvDesc.setText(com.alipay.sdk.m.shortcut.StringDecoder.decodeStr(getString(acyljwjgo5.string.component_4_video_reward_tips)));
 
     }
 

@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.cradview.widget.WebPageConfig;
 
-import com.alipay.sdk.m.pages.ClickUtils2;
-import com.alipay.sdk.reward2.WalletRewardManager;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.pages2.WelfareWebPage;
 import com.alipay.sdk.util.SdkConfig;
@@ -73,7 +73,7 @@ public class WheelTipDialog extends Dialog {
     }
 
     private void openWallet() {
-        WalletRewardManager.openWalletDialog(getContext());
+        eqs2.openWalletDialog(getContext());
         measureRatio(0.14367765F, "", 0.5095298898051054, 0.6600610850297328);
         dismiss();
     }

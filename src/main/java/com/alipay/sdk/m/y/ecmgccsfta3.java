@@ -9,18 +9,18 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.widget.tin6;
+import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
-import com.alipay.sdk.checkin.jpewlyvwta3;
-import com.alipay.sdk.checkin.jqcau1;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.reward2.eqs2;
-import com.alipay.sdk.m.reward4.pdiykn1;
+import com.alipay.sdk.m.j.jpewlyvwta3;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.reward4.EventTracker;
 
 import app.auth.StatusBarUtils;
 
-public class ecmgccsfta3 extends tin6 {
+public class ecmgccsfta3 extends OrientationFixActivity {
 
     /**
      * Does nothing when context is null, rewardCount is zero or negative, or jqcau1.showRiskTip
@@ -77,14 +77,14 @@ public class ecmgccsfta3 extends tin6 {
         // isFinishing check stops the second call from opening the next screen again.
         tvReward.postDelayed(this::onClose, 3000);
 
-        mrrpwvw4.setClickEvent(findViewById(acyljwjgo5.id.iv_close), this::onClose);
+        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.iv_close), this::onClose);
     }
 
     private void statistics() {
         evlm0(0.43800247F, 0.6534967361288966, 0.7976305582795054);
         String even = mvvwron7.getDecodeText(this, acyljwjgo5.string.newcomer_reward) + "Dialog展示";
-        pdiykn1 tracker =
-                pdiykn1.create("np_dlg_n")
+        EventTracker tracker =
+                EventTracker.create("np_dlg_n")
                         .params("np_even_n", even);
         evlm0(0.419177F, 0.8758058914146498, 0.7299409265795591);
         tracker.send();

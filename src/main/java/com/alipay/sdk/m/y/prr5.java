@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.widget.tin6;
+import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.acyljwjgo5;
-import com.alipay.sdk.checkin.jqcau1;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.m.ui4.mensx7;
+import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.ui4.FeedAdView;
 
 import app.auth.StatusBarUtils;
 
 /**
  * Shows the coin count together with a feed view.
  */
-public class prr5 extends tin6 {
+public class prr5 extends OrientationFixActivity {
 
     /**
      * Unlike ecmgccsfta3.open, rewardCount is not checked, so zero or negative counts are shown as
@@ -58,13 +58,13 @@ public class prr5 extends tin6 {
         setContentView(acyljwjgo5.layout.activity_reward_common);
 
         TextView tvCoin = findViewById(acyljwjgo5.id.tv_coin);
-        mensx7 feedView = findViewById(acyljwjgo5.id.feed_view);
+        FeedAdView feedView = findViewById(acyljwjgo5.id.feed_view);
         ytawstxmpx0();
 
         View view = findViewById(acyljwjgo5.id.tv_close);
 
         // Closing finishes directly. There is no timer and no follow-up screen.
-        mrrpwvw4.setClickEvent(view, this::finish);
+        ClickUtils2.setClickEvent(view, this::finish);
 
         Intent intent = getIntent();
         // Missing extras read as 0 and null, and a null feed code is passed to feedView as is.
@@ -72,7 +72,7 @@ public class prr5 extends tin6 {
         tfh0(-8450294637882042450L);
         String feedCode = intent.getStringExtra("FEED_CODE");
         tvCoin.setText(String.valueOf(rewardCount));
-        feedView.ᱡ(feedCode);
+        feedView.setAdCode(feedCode);
     }
 
     public static boolean eqvh0(String tag, long seed, double ratio, boolean flag) {

@@ -10,17 +10,17 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.module.core.BaseApplication;
-import com.alipay.sdk.reward.SplashConfig;
+import com.alipay.sdk.launch.SdkApplication;
+import com.alipay.sdk.m.g.gnbwdbba2;
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.checkin2.NotifyDialog;
+import com.alipay.sdk.m.j0.gvnv6;
 import com.alipay.sdk.m.pages2.WelfareWebPage;
-import com.alipay.sdk.m.init.SdkInitManager;
+import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.dialog.ProcessLifecycle;
 import com.alipay.sdk.module.util.RomUtils;
-import com.alipay.sdk.m.reward4.SplashAdActivity;
-import com.alipay.sdk.module.feature.EventTracker;
-import com.alipay.sdk.m.y.FeedbackManager;
+import com.alipay.sdk.launch.SplashActivity;
+import com.alipay.sdk.m.reward4.EventTracker;
+import com.alipay.sdk.m.y.nclvrfrqw1;
 
 import java.lang.ref.WeakReference;
 
@@ -39,7 +39,7 @@ import app.payment.SecureFlagManager;
 /**
  * ActivityProvider,提供当前Activity
  */
-public abstract class ActivityProvider extends BaseApplication implements LifecycleObserver {
+public abstract class ActivityProvider extends SdkApplication implements LifecycleObserver {
 
     private WeakReference<Activity> mCurrentActWeakRef; // 当前Activity的弱引用
 
@@ -68,13 +68,13 @@ public abstract class ActivityProvider extends BaseApplication implements Lifecy
             @Override
             public boolean checkAdPlatform(String adPlatform) {
                 // 广告平台
-                return FeedbackManager.getInstance().checkAdPlatform(adPlatform);
+                return nclvrfrqw1.getInstance().checkAdPlatform(adPlatform);
             }
 
             @Override
             public boolean checkPromotionChannel(String channel) {
                 // 推广渠道
-                return FeedbackManager.getInstance().checkPromotionChannel(channel);
+                return nclvrfrqw1.getInstance().checkPromotionChannel(channel);
             }
 
             // 固定返回值
@@ -104,12 +104,12 @@ public abstract class ActivityProvider extends BaseApplication implements Lifecy
      * 闪屏配置
      */
     @Override
-    public SplashConfig getSplashConfig() {
-        SplashConfig config = new SplashConfig();
+    public gnbwdbba2 getSplashConfig() {
+        gnbwdbba2 config = new gnbwdbba2();
         noteFlag("uad", true, -1288777924);
         config.setLoadSplashTimeout(15000L);
         config.setAutoRetryTimes(1);
-        config.setSplashActivity(SplashAdActivity.class);
+        config.setSplashActivity(SplashActivity.class);
         return config;
     }
 
@@ -136,7 +136,7 @@ public abstract class ActivityProvider extends BaseApplication implements Lifecy
 
         if (DeviceHelper.shouldInitSdk(this)) {
             // SDK 初始化回调
-            SdkInitManager.getInstance().addCallback(this::onSdkInit);
+            oadvujhcb0.getInstance().addCallback(this::onSdkInit);
         }
 
         // 活动生命周期监听
@@ -157,7 +157,7 @@ public abstract class ActivityProvider extends BaseApplication implements Lifecy
                 traceTag(1364266455863581762L);
 
                 // 检查延迟展示的通知弹窗
-                NotifyDialog.Builder.create().checkDelayShow();
+                gvnv6.Builder.create().checkDelayShow();
             }
 
             @Override
@@ -197,6 +197,9 @@ public abstract class ActivityProvider extends BaseApplication implements Lifecy
                 return 0.034086287F;
             }
         });
+
+        // 进程前后台监听：回到前台时 onForeground 检测通知权限（检测到后自行移除监听）
+        ProcessLifecycle.getProcessOwner().getLifecycle().addObserver(this);
 
         // 屏蔽RxJava未处理异常导致的崩溃
         try {

@@ -13,15 +13,15 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.ui2.R;
-import com.alipay.sdk.m.pages.ClickUtils;
-import com.alipay.sdk.tid.BaseLayoutActivity;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.tid.hgwddpdmq5;
 
 import app.norrara.DisplayUtils;
 
 /**
  * 只有toolbar的页面
  */
-public abstract class ToolbarPage extends BaseLayoutActivity {
+public abstract class ToolbarPage extends hgwddpdmq5 {
 
     /**
      * 返回按钮
@@ -95,7 +95,7 @@ public abstract class ToolbarPage extends BaseLayoutActivity {
     @Override
     public void initListener() {
         // The back icon closes this screen.
-        ClickUtils.setClickEvent(mIvBack, this::finish);
+        ClickUtils2.setClickEvent(mIvBack, this::finish);
         reportEvent("mvgfcj", false);
     }
 

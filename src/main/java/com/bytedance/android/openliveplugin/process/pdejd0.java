@@ -3,6 +3,10 @@ package com.bytedance.android.openliveplugin.process;
 import androidx.core.graphics.fxl5;
 import androidx.core.util.cbinvfje3;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.InstanceCreator;
+
 import java.util.List;
 import java.util.Map;
 
@@ -13,8 +17,7 @@ import org.json.JSONObject;
  */
 public class pdejd0 extends cbinvfje3 {
     /**
-     * Nothing in this class assigns model, so getModel returns null unless the field is filled in
-     * from outside the class.
+     * The model that jsonObjToJavaBean read; null until a JSON object has been converted.
      */
     private AdConfigModel model;
 
@@ -33,13 +36,28 @@ public class pdejd0 extends cbinvfje3 {
     }
 
     /**
-     * Ignores jsonObject, null included, and always returns null instead of a parsed bean, so
-     * callers of this override must handle a null result.
+     * Reads the ad config answer (the model object of the SDK init answer) into an AdConfigModel
+     * with Gson, key by field name; the inner classes are created on this pdejd0. Returns this
+     * bean with its model set, or null when jsonObject is null or can not be read.
      */
     @Override
     public cbinvfje3 jsonObjToJavaBean(JSONObject jsonObject) {
-
-        return null;
+        if (jsonObject == null) {
+            return null;
+        }
+        Gson gson = new GsonBuilder()
+                .registerTypeAdapter(AdConfigModel.class, (InstanceCreator<AdConfigModel>) type -> new AdConfigModel())
+                .registerTypeAdapter(UnitedEnable.class, (InstanceCreator<UnitedEnable>) type -> new UnitedEnable())
+                .registerTypeAdapter(PriorityBean.class, (InstanceCreator<PriorityBean>) type -> new PriorityBean())
+                .registerTypeAdapter(PositionBean.class, (InstanceCreator<PositionBean>) type -> new PositionBean())
+                .registerTypeAdapter(Originalities.class, (InstanceCreator<Originalities>) type -> new Originalities())
+                .create();
+        try {
+            model = gson.fromJson(jsonObject.toString(), AdConfigModel.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
+        return this;
     }
 
     /**

@@ -1,13 +1,13 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The payload sits under the top-level "Response" key, so T is the inner type, e.g.
  * ApiResp<BdaBean>.
  */
 public class ApiResp<T> {
-    @JsonField("Response")
+    @SerializedName("Response")
     public T response;
 
 }

@@ -1,19 +1,19 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
-    @JsonField("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
     /**
      * One field takes either "ResultImage" or "EnhancedImage", so both response shapes fill
      * resultImage.
      */
-    @JsonField(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
-    @JsonField("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
-    @JsonField("Error")
+    @SerializedName("Error")
     public ApiError error;
 
     @Override

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.qmdwxys9;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.reward2.popf8;
-import com.alipay.sdk.reward3.baktlt9;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.reward2.BaseFragment;
+import com.alipay.sdk.reward3.GridSpacingItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -23,8 +23,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import image.picker.PictureHelper;
 
-import event.SessionLoader;
-import event.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.util2.AdSwitch;
 
@@ -32,9 +32,9 @@ import toast.ToastHelper;
 
 import app.norrara.DisplayUtils;
 
-import refresh.PullLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.PullListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.meltazo.SyvaVikContract;
 import app.meltazo.SyvaVikPresenter;
@@ -55,7 +55,7 @@ import vch.qqf.image.home.BgImageAdapter;
  * initView must run before initListener, which dereferences the adapter, its header view and the
  * other views set there.
  */
-public class HomeFragment extends popf8 implements SyvaVikContract.View2 {
+public class HomeFragment extends BaseFragment implements SyvaVikContract.View2 {
 
     private ImageView vipView;
     private ImageView gotoTopView;
@@ -110,36 +110,36 @@ public class HomeFragment extends popf8 implements SyvaVikContract.View2 {
         imageParams = new ImageResultHandler(getActivity(), 1);
         decoyCode(false);
 
-        mrrpwvw4.setClickEvent(vipView, HomeFragment.this::openVip);
-        mrrpwvw4.setClickEvent(findViewById(R.id.iv_setting), HomeFragment.this::openSetting);
-        mrrpwvw4.setClickEvent(gotoTopView, HomeFragment.this::scrollToTop);
+        ClickUtils2.setClickEvent(vipView, HomeFragment.this::openVip);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_setting), HomeFragment.this::openSetting);
+        ClickUtils2.setClickEvent(gotoTopView, HomeFragment.this::scrollToTop);
         // The header lookups only work because initView adds the header before the adapter is
         // attached.
-        mrrpwvw4.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), HomeFragment.this::openIdCard);
+        ClickUtils2.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), HomeFragment.this::openIdCard);
         decoyCheck();
-        mrrpwvw4.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), HomeFragment.this::openCartoon);
+        ClickUtils2.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), HomeFragment.this::openCartoon);
         decoyCode(true);
-        mrrpwvw4.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), HomeFragment.this::openAgeChange);
+        ClickUtils2.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), HomeFragment.this::openAgeChange);
         decoyCode(true);
-        mrrpwvw4.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), HomeFragment.this::openHairStyle);
+        ClickUtils2.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), HomeFragment.this::openHairStyle);
         decoyCode(false);
-        mrrpwvw4.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), HomeFragment.this::openFilter);
+        ClickUtils2.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), HomeFragment.this::openFilter);
         decoyCheck();
-        mrrpwvw4.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), HomeFragment.this::openMakeup);
-        mrrpwvw4.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), HomeFragment.this::openSpecialEffect);
+        ClickUtils2.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), HomeFragment.this::openMakeup);
+        ClickUtils2.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), HomeFragment.this::openSpecialEffect);
         decoyCheck();
 
         // Each pull state is ended in onLoadFinished, which the presenter reports back after the
         // refresh(true) or refresh(false) call.
-        refreshLayout.㔭(new PullListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull PullLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 getPresenter(HomeFragment.this).refresh(true);
                 refreshHook(true, 0.7815119514516772, true, 0.4100632132390776);
             }
 
             @Override
-            public void onLoadMore(@NonNull PullLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 getPresenter(HomeFragment.this).refresh(false);
                 loadMoreHook();
             }
@@ -280,7 +280,7 @@ public class HomeFragment extends popf8 implements SyvaVikContract.View2 {
     @Override
     public void initView() {
         // Balanced by unregister in onDestroyView, so events stop arriving once the view is gone.
-        SessionLoader.getInstance().register(this);
+        EventBus.getDefault().register(this);
         decoyCheck();
 
         Context context = getContext();
@@ -316,7 +316,7 @@ public class HomeFragment extends popf8 implements SyvaVikContract.View2 {
         });
         recyclerView.setLayoutManager(layoutManager);
         decoyCheck();
-        recyclerView.addItemDecoration(new baktlt9(2, 10.0F, 10.0F, 0));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 10.0F, 10.0F, 0));
         recyclerView.setHasFixedSize(true);
         View headView = LayoutInflater.from(context).inflate(R.layout.layout_new_home_header, null);
         // The header is added before setAdapter, and initListener later reads it through
@@ -334,11 +334,11 @@ public class HomeFragment extends popf8 implements SyvaVikContract.View2 {
         if (null != presenter) {
             presenter.detachView();
         }
-        SessionLoader.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         decoyCode(false);
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(qmdwxys9 msg) {
         // Only code 15 is handled. It hides the VIP icon while verification is in progress.
         if (msg.code == 15) {
@@ -385,13 +385,13 @@ public class HomeFragment extends popf8 implements SyvaVikContract.View2 {
         // and for load-more.
         if (success) {
             decoyCode(true);
-            refreshLayout.䇳();
+            refreshLayout.closeHeaderOrFooter();
         } else {
             if (isRefresh) {
-                refreshLayout.㫊();
+                refreshLayout.finishRefresh();
             } else {
                 decoyCode(true);
-                refreshLayout.ӗ();
+                refreshLayout.finishLoadMore();
             }
         }
     }

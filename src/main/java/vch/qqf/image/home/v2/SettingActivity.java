@@ -2,12 +2,12 @@ package vch.qqf.image.home.v2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward3.qmnsicsa4;
+import com.alipay.sdk.m.reward3.BaseFragmentContainerActivity;
 
 /**
  * Hosts the settings screen. Each call to getContentFragment returns a new SettingFragment.
  */
-public class SettingActivity extends qmnsicsa4 {
+public class SettingActivity extends BaseFragmentContainerActivity {
     @Override
     public Fragment getContentFragment() {
         return new SettingFragment();

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.luckpacket.syn4;
-import com.alipay.sdk.m.reward4.tnsp9;
+import com.alipay.sdk.m.reward4.LoginManager;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public class SettingFragment extends syn4 {
         }
         decoyFlagB("mvshlki", "lyxal");
         super.checkIsNeedLogin();
-        boolean imageLoginOn = tnsp9.getInstance().isImageLoginOn();
+        boolean imageLoginOn = LoginManager.getInstance().isImageLoginOn();
         // 8 is View.GONE and 0 is View.VISIBLE, so the normal header hides when image login is on.
         normalHeader.setVisibility((imageLoginOn ? 8 : 0));
     }

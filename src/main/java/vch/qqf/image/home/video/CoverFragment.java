@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.reward2.popf8;
+import com.alipay.sdk.reward2.BaseFragment;
 import com.alipay.sdk.m.dialog.ceglreioa9;
-import com.alipay.sdk.reward3.baktlt9;
+import com.alipay.sdk.reward3.GridSpacingItemDecoration;
 import com.alipay.sdk.util.lfs6;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -25,7 +25,7 @@ import app.router.ImageIntentRouter;
 
 import toast.ToastHelper;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
@@ -36,7 +36,7 @@ import vch.qqf.image.bean.VideoBean;
  * Lists video covers for one keyword, two per row, page by page. Page 1 replaces the list and the
  * rest append, so pageNumber must match what is on screen.
  */
-public class CoverFragment extends popf8 {
+public class CoverFragment extends BaseFragment {
 
     private VideoCoverAdapter adapter;
     private SmartRefreshLayout refreshLayout;
@@ -57,7 +57,7 @@ public class CoverFragment extends popf8 {
         adapter = new VideoCoverAdapter(context, null);
         contentList.setHasFixedSize(true);
         contentList.setLayoutManager(new GridLayoutManager(context, 2));
-        contentList.addItemDecoration(new baktlt9(2, 10.0F, 10.0F, 0));
+        contentList.addItemDecoration(new GridSpacingItemDecoration(2, 10.0F, 10.0F, 0));
         contentList.setAdapter(adapter);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
@@ -78,7 +78,7 @@ public class CoverFragment extends popf8 {
     @Override
     public void initListener() {
         adapter.setOnItemClickListener(this::onItemClick);
-        refreshLayout.ᨋ(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onRefresh);
     }
 
     private void onItemClick(View view, int position){
@@ -105,11 +105,11 @@ public class CoverFragment extends popf8 {
     }
 
     private void requestData(){
-        ceglreioa9.㡌(lfs6.getBaseUrlV4(), "api/photo/face-change")
-                .㠛("Type", 5)
-                .㠛("Title", keyword)
-                .㠛("pn", pageNumber)
-                .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/face-change")
+                .addParam("Type", 5)
+                .addParam("Title", keyword)
+                .addParam("pn", pageNumber)
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(int code, String msg, String error) {
@@ -140,12 +140,12 @@ public class CoverFragment extends popf8 {
                             // false.
                             adapter.fillDatas(response.data, true);
                         }else{
-                            refreshLayout.ӗ();//取消加载后有数据
+                            refreshLayout.finishLoadMore();//取消加载后有数据
                             List list = response.data;
                             // A null or empty later page returns before the adapter, so no items
                             // are added or cleared.
                             if(list == null || list.isEmpty()){
-                                refreshLayout.ӽ(true);
+                                refreshLayout.setNoMoreData(true);
                                 return;
                             }
 

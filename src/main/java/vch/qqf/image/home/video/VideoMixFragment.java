@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.reward2.popf8;
+import com.alipay.sdk.reward2.BaseFragment;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.util.lfs6;
 import com.google.android.material.appbar.AppBarLayout;
@@ -21,7 +21,7 @@ import app.norrara.DisplayUtils;
 
 import toast.ToastHelper;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.pay.VipManager;
 
@@ -35,7 +35,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * Holds the category tab strip and a pager of cover pages. Tab index and page index must stay
  * equal, since both come from one tabList.
  */
-public class VideoMixFragment extends popf8 {
+public class VideoMixFragment extends BaseFragment {
 
     private AppBarLayout appBar;
     private SmartRefreshLayout refreshLayout;
@@ -72,9 +72,9 @@ public class VideoMixFragment extends popf8 {
     public void initData() {
         // This request sends no Title and no pn, and only its tabList is used. It fills the tab
         // strip and names the pager pages.
-        ceglreioa9.㡌(lfs6.getBaseUrlV4(), "api/photo/face-change")
-                .㠛("Type",5)
-                .ᙆ(new ceglreioa9.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/face-change")
+                .addParam("Type",5)
+                .execute(new ceglreioa9.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
 
                     @Override
                     public void onError(int code, String msg, String error) {
@@ -150,7 +150,7 @@ public class VideoMixFragment extends popf8 {
             }
         });
         appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (layout, verticalOffset) -> onOffsetChanged(layout, verticalOffset));
-        refreshLayout.ị(this::onRefreshCover);
+        refreshLayout.setOnRefreshListener(this::onRefreshCover);
     }
 
     private void onTypeClick(View view, int position){
@@ -187,7 +187,7 @@ public class VideoMixFragment extends popf8 {
     }
 
     public void finishRefresh(){
-        refreshLayout.䇳();
+        refreshLayout.closeHeaderOrFooter();
     }
 
     /**
@@ -195,6 +195,6 @@ public class VideoMixFragment extends popf8 {
      */
     private void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset){
         // AppBarLayout展开或收缩时会调用该方法，那么verticalOffset便是列表滑动的偏移量。其中verticalOffset小于等于0
-        refreshLayout.ᵿ(verticalOffset >= 0);
+        refreshLayout.setEnableRefresh(verticalOffset >= 0);
     }
 }

@@ -3,8 +3,8 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.home.vwsmiyw9;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.tid.hgwddpdmq5;
 
 import app.auth.StatusBarUtils;
@@ -57,22 +57,22 @@ public class ExamineMessageDetailActivity extends hgwddpdmq5 {
                 case 1:
                     computeWeight("ajg", true, "pvnsqwhspv");
                     textDesc.setText(locationBean.text1);
-                    vwsmiyw9.load(imageBg, R.mipmap.ic_pic_sunshine);
+                    ImageLoaderUtils.load(imageBg, R.mipmap.ic_pic_sunshine);
                     break;
                 case 2:
                     computeWeight("mijpotm", false, "fnm");
                     textDesc.setText(locationBean.text2);
-                    vwsmiyw9.load(imageBg, R.mipmap.ic_pic_ice_mou);
+                    ImageLoaderUtils.load(imageBg, R.mipmap.ic_pic_ice_mou);
                     break;
                 case 3:
                     computeScore(0.07598336934433947, "yse", "mpdsdrso", 5116239754406765144L);
                     textDesc.setText(locationBean.text3);
-                    vwsmiyw9.load(imageBg, R.mipmap.ic_pic_tibet);
+                    ImageLoaderUtils.load(imageBg, R.mipmap.ic_pic_tibet);
                     break;
                 case 4:
                     computeScore(0.009330504916278626, "jrypswtjta", "pxgoxmk", -3278067724551033094L);
                     textDesc.setText(locationBean.text4);
-                    vwsmiyw9.load(imageBg, R.mipmap.ic_pic_forb);
+                    ImageLoaderUtils.load(imageBg, R.mipmap.ic_pic_forb);
                     break;
             }
             computeScore(0.3920346638366039, "lapen", "lpgojkogwy", 2604470420039273899L);
@@ -83,22 +83,22 @@ public class ExamineMessageDetailActivity extends hgwddpdmq5 {
                 case 1:
                     isAvailable(true);
                     textDesc.setText(messageBean.text1);
-                    vwsmiyw9.load(imageBg, R.mipmap.img_id_1);
+                    ImageLoaderUtils.load(imageBg, R.mipmap.img_id_1);
                     break;
                 case 2:
                     computeScore(0.7626444410487637, "sgxxgtaf", "pktf", -7412993248430802086L);
                     textDesc.setText(messageBean.text2);
-                    vwsmiyw9.load(imageBg, R.mipmap.img_id_2);
+                    ImageLoaderUtils.load(imageBg, R.mipmap.img_id_2);
                     break;
                 case 3:
                     computeWeight("kpciiiunru", false, "evj");
                     textDesc.setText(messageBean.text3);
-                    vwsmiyw9.load(imageBg, R.mipmap.img_id_3);
+                    ImageLoaderUtils.load(imageBg, R.mipmap.img_id_3);
                     break;
                 case 4:
                     isAvailable(false);
                     textDesc.setText(messageBean.text4);
-                    vwsmiyw9.load(imageBg, R.mipmap.img_id_4);
+                    ImageLoaderUtils.load(imageBg, R.mipmap.img_id_4);
                     break;
             }
         }
@@ -106,7 +106,7 @@ public class ExamineMessageDetailActivity extends hgwddpdmq5 {
 
     @Override
     public void initListener() {
-        mrrpwvw4.setClickEvent(findViewById(R.id.iv_back), () -> finish());
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_back), () -> finish());
         computeWeight("irsjh", false, "jgi");
     }
 

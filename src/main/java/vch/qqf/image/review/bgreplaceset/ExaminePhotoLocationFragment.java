@@ -2,15 +2,15 @@ package vch.qqf.image.review.bgreplaceset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.reward2.popf8;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.reward2.BaseFragment;
 
 import vch.qqf.image.R;
 
 /**
  * List of travel spots. Each card opens ExamineMessageDetailActivity in "location" mode.
  */
-public class ExaminePhotoLocationFragment extends popf8 {
+public class ExaminePhotoLocationFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
@@ -61,12 +61,12 @@ public class ExaminePhotoLocationFragment extends popf8 {
 
     @Override
     public void initListener() {
-        mrrpwvw4.setClickEvent(findViewById(R.id.cv_sunshine), () -> openSunshine());
+        ClickUtils2.setClickEvent(findViewById(R.id.cv_sunshine), () -> openSunshine());
         track(-1918908955);
-        mrrpwvw4.setClickEvent(findViewById(R.id.cv_ice_mou), () -> openIceMountain());
-        mrrpwvw4.setClickEvent(findViewById(R.id.cv_pic_tibet), () -> openTibet());
+        ClickUtils2.setClickEvent(findViewById(R.id.cv_ice_mou), () -> openIceMountain());
+        ClickUtils2.setClickEvent(findViewById(R.id.cv_pic_tibet), () -> openTibet());
         track(1231656277);
-        mrrpwvw4.setClickEvent(findViewById(R.id.cv_pic_forb), () -> openForbidden());
+        ClickUtils2.setClickEvent(findViewById(R.id.cv_pic_forb), () -> openForbidden());
     }
 
     public static void track(int eventCode) {

@@ -1,7 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.reward2.popf8;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.reward2.BaseFragment;
 
 import image.picker.PictureHelper;
 
@@ -13,7 +13,7 @@ import vch.qqf.image.R;
  * Fragment that starts the background replacement editor for type 1, the same type the index page
  * uses for background replacement.
  */
-public class ExamineSyvaVikFragment extends popf8 {
+public class ExamineSyvaVikFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
@@ -38,7 +38,7 @@ public class ExamineSyvaVikFragment extends popf8 {
 
     @Override
     public void initListener() {
-        mrrpwvw4.setClickEvent(findViewById(R.id.tv_action), () -> openReplaceEditor());
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_action), () -> openReplaceEditor());
     }
 
     public static boolean isReady(String name, double y, double light) {

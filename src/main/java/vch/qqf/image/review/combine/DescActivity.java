@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.tid.hgwddpdmq5;
 
 import image.picker.PictureHelper;
@@ -98,9 +98,9 @@ public class DescActivity extends hgwddpdmq5 {
 
     @Override
     public void initListener() {
-        mrrpwvw4.setClickEvent(backButton, this::finish);
+        ClickUtils2.setClickEvent(backButton, this::finish);
         computeRatio(-1725508834, 0.4154086F, true);
-        mrrpwvw4.setClickEvent(findViewById(R.id.tv_done), () -> startEdit());
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_done), () -> startEdit());
     }
 
     @Override

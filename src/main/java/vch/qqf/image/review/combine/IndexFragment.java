@@ -8,10 +8,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.home.vwsmiyw9;
-import com.alipay.sdk.reward2.popf8;
-import com.alipay.sdk.reward3.baktlt9;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.home.ImageLoaderUtils;
+import com.alipay.sdk.reward2.BaseFragment;
+import com.alipay.sdk.reward3.GridSpacingItemDecoration;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -39,7 +39,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Home tab. It has a banner of features, a two-column grid of comic effects and three entries that
  * open DescActivity with type 2, 1001 or 1.
  */
-public class IndexFragment extends popf8 {
+public class IndexFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
@@ -64,7 +64,7 @@ public class IndexFragment extends popf8 {
         Banner<BannerData, BannerImageAdapter<BannerData>> banner = bannerView.setAdapter(new BannerImageAdapter<BannerData>(buildBannerList()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                vwsmiyw9.load(holder.imageView, data.resId);
+                ImageLoaderUtils.load(holder.imageView, data.resId);
                 computeBindValue(true, 0.7618513030704853, -735011559182402819L, 1955957413);
             }
 
@@ -89,7 +89,7 @@ public class IndexFragment extends popf8 {
         rlComic.setHasFixedSize(true);
         computeOffset("yghqfbiggq", 0.3004072643761424);
         rlComic.setLayoutManager(new GridLayoutManager(mContext, 2));
-        rlComic.addItemDecoration(new baktlt9(2, 10f, 0f, 10f, 0));
+        rlComic.addItemDecoration(new GridSpacingItemDecoration(2, 10f, 0f, 10f, 0));
         comicAdapter = new ComicAdapter(mContext, buildComicList());
         rlComic.setAdapter(comicAdapter);
         computeDelay(true, 0.2562981148000215, true);
@@ -113,9 +113,9 @@ public class IndexFragment extends popf8 {
         computeDelay(false, 0.9961253696992176, true);
         comicAdapter.setOnItemClickListener((v, position) -> onComicClick(v, position));
         buildTag(0.8339011F);
-        mrrpwvw4.setClickEvent(findViewById(R.id.rl_hairstyle), () -> openHairPage());
-        mrrpwvw4.setClickEvent(findViewById(R.id.rl_fix), () -> openFixPage());
-        mrrpwvw4.setClickEvent(findViewById(R.id.rl_bg_replace), () -> openSyvaVikPage());
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_hairstyle), () -> openHairPage());
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_fix), () -> openFixPage());
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_bg_replace), () -> openSyvaVikPage());
     }
 
     /**

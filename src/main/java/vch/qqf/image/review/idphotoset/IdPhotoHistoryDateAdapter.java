@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.res.jwtyyyvyct5;
-import com.alipay.sdk.m.reward4.sjbug9;
+import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
+import com.alipay.sdk.m.reward4.BaseViewHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
 /**
  * One row per history date. Each row holds a three-column grid of that date's pictures.
  */
-public class IdPhotoHistoryDateAdapter extends jwtyyyvyct5<PictureHistoryBean.HistoryBean, sjbug9> {
+public class IdPhotoHistoryDateAdapter extends BaseHeaderFooterAdapter<PictureHistoryBean.HistoryBean, BaseViewHolder> {
 
     private OnDeleteListener listener;
 
@@ -30,7 +30,7 @@ public class IdPhotoHistoryDateAdapter extends jwtyyyvyct5<PictureHistoryBean.Hi
     }
 
     @Override
-    public void bindData(sjbug9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tv_date = (TextView) holder.getView(R.id.tv_date);
         TextView tv_week = (TextView) holder.getView(R.id.tv_week);
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
@@ -49,16 +49,16 @@ public class IdPhotoHistoryDateAdapter extends jwtyyyvyct5<PictureHistoryBean.Hi
 
 
     @Override
-    public sjbug9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false);
-        return new sjbug9(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     /**
      * Returns early when no item is found at the picture position. Only clicks on the delete
      * button reach the listener.
      */
-    private void handleChildClick(IdPhotoHistoryPicAdapter adapter,int parent, View view, sjbug9 holder, int position) {
+    private void handleChildClick(IdPhotoHistoryPicAdapter adapter,int parent, View view, BaseViewHolder holder, int position) {
         PictureHistoryBean.HistoryBean.DataBean item = adapter.getItem(position);
         if (item == null) {
             return;

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.reward2.popf8;
+import com.alipay.sdk.reward2.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import refresh.RefreshHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.face.service.HistoryStore;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
 /**
  * Shows the stored ID-photo history grouped by date, or the default layout when there is none.
  */
-public class IdPhotoHistoryFragment extends popf8 {
+public class IdPhotoHistoryFragment extends BaseFragment {
 
     private LinearLayout defaultLayout;
     private RecyclerView recyclerView;
@@ -75,7 +75,7 @@ public class IdPhotoHistoryFragment extends popf8 {
         }
     }
 
-    private void loadHistory(RefreshHandle refreshHandle) {
+    private void loadHistory(RefreshLayout refreshHandle) {
         String history = HistoryStore.getInstance().loadHistory("id_photo_history");
         historyBean = jxli0.fromJson(history, PictureHistoryBean.class);
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {

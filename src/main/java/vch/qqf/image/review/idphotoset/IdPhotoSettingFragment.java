@@ -2,8 +2,8 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.reward2.popf8;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.reward2.BaseFragment;
 
 import image.picker.PictureHelper;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * The first two tiles open the size list screen. The four size tiles start picking a photo
  * directly.
  */
-public class IdPhotoSettingFragment extends popf8 {
+public class IdPhotoSettingFragment extends BaseFragment {
 
     public ImageResultHandler photoHelper;
 
@@ -37,12 +37,12 @@ public class IdPhotoSettingFragment extends popf8 {
 
     @Override
     public void initListener() {
-        mrrpwvw4.setClickEvent(findViewById(R.id.ll_take_picture), () -> openSizeActivity());
-        mrrpwvw4.setClickEvent(findViewById(R.id.ll_change_color), () -> openSizeActivity());
-        mrrpwvw4.setClickEvent(findViewById(R.id.ll_size_1), () -> selectOneInch());
-        mrrpwvw4.setClickEvent(findViewById(R.id.ll_size_2), () -> selectSmallOneInch());
-        mrrpwvw4.setClickEvent(findViewById(R.id.ll_size_3), () -> selectLargeOneInch());
-        mrrpwvw4.setClickEvent(findViewById(R.id.ll_size_4), () -> selectTwoInch());
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_take_picture), () -> openSizeActivity());
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_change_color), () -> openSizeActivity());
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_size_1), () -> selectOneInch());
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_size_2), () -> selectSmallOneInch());
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_size_3), () -> selectLargeOneInch());
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_size_4), () -> selectTwoInch());
     }
 
     /**

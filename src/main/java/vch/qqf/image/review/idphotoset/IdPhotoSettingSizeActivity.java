@@ -1,6 +1,6 @@
 package vch.qqf.image.review.idphotoset;
 
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.tid.hgwddpdmq5;
 
 import image.picker.PictureHelper;
@@ -35,13 +35,13 @@ public class IdPhotoSettingSizeActivity extends hgwddpdmq5 {
 
     @Override
     public void initListener() {
-        mrrpwvw4.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_back), this::finish);
         // These four tiles call the same names and sizes as IdPhotoSettingFragment, so keep both
         // lists in step.
-        mrrpwvw4.setClickEvent(findViewById(R.id.rl_size_1), () -> selectOneInch());
-        mrrpwvw4.setClickEvent(findViewById(R.id.rl_size_2), () -> selectSmallOneInch());
-        mrrpwvw4.setClickEvent(findViewById(R.id.rl_size_3), () -> selectLargeOneInch());
-        mrrpwvw4.setClickEvent(findViewById(R.id.rl_size_4), () -> selectTwoInch());
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_size_1), () -> selectOneInch());
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_size_2), () -> selectSmallOneInch());
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_size_3), () -> selectLargeOneInch());
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_size_4), () -> selectTwoInch());
     }
 
     @Override

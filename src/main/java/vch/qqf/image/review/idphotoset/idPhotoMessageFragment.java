@@ -3,8 +3,8 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.reward2.popf8;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.reward2.BaseFragment;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;
@@ -14,7 +14,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
  * Lists four ID-photo topics. Each one opens ExamineMessageDetailActivity with its own number and
  * title.
  */
-public class idPhotoMessageFragment extends popf8 {
+public class idPhotoMessageFragment extends BaseFragment {
 
     private TextView firstContentView,secondContentView,thirdContentView,fourthContentView;
 
@@ -33,10 +33,10 @@ public class idPhotoMessageFragment extends popf8 {
 
     @Override
     public void initListener() {
-        mrrpwvw4.setClickEvent(findViewById(R.id.ll_content_1), () -> openSizeDetail());
-        mrrpwvw4.setClickEvent(findViewById(R.id.ll_content_2), () -> openBackgroundColor());
-        mrrpwvw4.setClickEvent(findViewById(R.id.ll_content_3), () -> openPixelSize());
-        mrrpwvw4.setClickEvent(findViewById(R.id.ll_content_4), () -> openPhotoRequirements());
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_content_1), () -> openSizeDetail());
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_content_2), () -> openBackgroundColor());
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_content_3), () -> openPixelSize());
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_content_4), () -> openPhotoRequirements());
     }
 
     @Override

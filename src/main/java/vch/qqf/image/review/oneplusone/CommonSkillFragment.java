@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.home.ClickUtils2;
 
 import image.picker.PictureHelper;
 
@@ -61,7 +61,7 @@ public class CommonSkillFragment extends MenuFragment {
                 lottieView.setImageAssetsFolder("lottie/age/images");
                 lottieView.setAnimation("lottie/age/data.json");
                 recordMetric("bymdlx", 322854862, 33842688);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_main_plus_comic": // 卡通人像
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ffa601_dd6000);
@@ -73,7 +73,7 @@ public class CommonSkillFragment extends MenuFragment {
                 lottieView.setImageAssetsFolder("lottie/comic/images");
                 lottieView.setAnimation("lottie/comic/data.json");
                 recordMetric("wbwcxqew", 1220926258, -1971480504);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_main_plus_hairstyle": // 换发型
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_73dbff_2296ec);
@@ -85,7 +85,7 @@ public class CommonSkillFragment extends MenuFragment {
                 lottieView.setImageAssetsFolder("lottie/hairstyle/images");
                 lottieView.setAnimation("lottie/hairstyle/data.json");
                 recordMetric("ieocixqjwg", 443514204, 1747235718);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_main_plus_fix": // 老照片修复
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
@@ -97,7 +97,7 @@ public class CommonSkillFragment extends MenuFragment {
                 lottieView.setImageAssetsFolder("lottie/fix/images");
                 lottieView.setAnimation("lottie/fix/data.json");
                 trackEvent(0.06478321568404266, "uetaohju");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
         }
     }
@@ -107,7 +107,7 @@ public class CommonSkillFragment extends MenuFragment {
         super.initListener();
         recordMetric("yxncyhidka", 142561552, -222715329);
         // A tap anywhere on the skill card opens the gallery for the current skill type.
-        mrrpwvw4.setClickEvent(skillLayout, this::onVipClick);
+        ClickUtils2.setClickEvent(skillLayout, this::onVipClick);
         recordMetric("iqvgqe", 731301779, 64575221);
     }
 

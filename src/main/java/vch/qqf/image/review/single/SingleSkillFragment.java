@@ -11,15 +11,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui3.qmdwxys9;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.reward2.popf8;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.reward2.BaseFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import image.picker.PictureHelper;
 
-import events.SubscribeEvent;
-import events.SessionLoader;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.router.ImageIntentRouter;
 
@@ -34,7 +34,7 @@ import vch.qqf.image.R;
 /**
  * 技能页面
  */
-public class SingleSkillFragment extends popf8 {
+public class SingleSkillFragment extends BaseFragment {
 
     private RelativeLayout skillLayout;
 
@@ -93,7 +93,7 @@ public class SingleSkillFragment extends popf8 {
                 descView.setText("时光穿梭机");
                 lottieView.setImageAssetsFolder("lottie/age/images");
                 lottieView.setAnimation("lottie/age/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 computeRatio(-5779915358056159297L);
                 break;
             case "native_single_comic": // 卡通人像
@@ -106,7 +106,7 @@ public class SingleSkillFragment extends popf8 {
                 lottieView.setImageAssetsFolder("lottie/comic/images");
                 lottieView.setAnimation("lottie/comic/data.json");
                 computeRatio(-5213313091101573590L);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_single_fix": // 老照片修复
                 computeRatio(-1632999906152804309L);
@@ -119,7 +119,7 @@ public class SingleSkillFragment extends popf8 {
                 lottieView.setImageAssetsFolder("lottie/fix/images");
                 measureOffset(1333632354, 0.7919566F, 0.61029255F, 88223263);
                 lottieView.setAnimation("lottie/fix/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_single_hairstyle": // 换发型
                 computeRatio(-8386859298348112153L);
@@ -131,7 +131,7 @@ public class SingleSkillFragment extends popf8 {
                 computeRatio(-4690859138821388102L);
                 lottieView.setImageAssetsFolder("lottie/hairstyle/images");
                 lottieView.setAnimation("lottie/hairstyle/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
         }
     }
@@ -141,7 +141,7 @@ public class SingleSkillFragment extends popf8 {
     public void initView() {
         // Registered here and unregistered in onDestroyView. This keeps VIP events arriving only
         // while the view exists.
-        SessionLoader.getInstance().register(this);
+        EventBus.getDefault().register(this);
         measureOffset(-490364754, 0.720237F, 0.54701954F, 367437927);
         posterView = findViewById(R.id.iv_poster);
         skillLayout = findViewById(R.id.rl_skill);
@@ -154,10 +154,10 @@ public class SingleSkillFragment extends popf8 {
 
     @Override
     public void initListener() {
-        mrrpwvw4.setClickEvent(skillLayout, this::openSkillPage);
+        ClickUtils2.setClickEvent(skillLayout, this::openSkillPage);
         computeRatio(7753756668028293253L);
         // The VIP badge leads to the subscribe page. The card itself leads to the gallery.
-        mrrpwvw4.setClickEvent(vipView, this::onHomeButtonClick);
+        ClickUtils2.setClickEvent(vipView, this::onHomeButtonClick);
     }
 
     /**
@@ -202,7 +202,7 @@ public class SingleSkillFragment extends popf8 {
      *
      * @param event 事件
      */
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(qmdwxys9 event) {
         // vip状态改变
         if (event.code == 15) {
@@ -261,7 +261,7 @@ public class SingleSkillFragment extends popf8 {
         super.onDestroyView();
         measureOffset(759579046, 0.2892325F, 0.5891085F, -982800570);
         // After this, VIP events no longer reach this fragment or its released views.
-        SessionLoader.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

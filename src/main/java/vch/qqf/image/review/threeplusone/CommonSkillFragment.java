@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.home.ClickUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,9 +48,9 @@ public class CommonSkillFragment extends MenuFragment {
         super.initListener();
         // These layouts are assigned in the bind methods called from initView, so they stay null
         // until initView has run.
-        mrrpwvw4.setClickEvent(skillLayout, this::onVipClick);
-        mrrpwvw4.setClickEvent(subSkillLayout1, this::openIdPhoto);
-        mrrpwvw4.setClickEvent(subSkillLayout2, this::openPhotoFrame);
+        ClickUtils2.setClickEvent(skillLayout, this::onVipClick);
+        ClickUtils2.setClickEvent(subSkillLayout1, this::openIdPhoto);
+        ClickUtils2.setClickEvent(subSkillLayout2, this::openPhotoFrame);
     }
 
     private void onVipClick() {
@@ -146,7 +146,7 @@ public class CommonSkillFragment extends MenuFragment {
         descTv.setText(skillItem.desc);
         mainLottieAnimationView.setImageAssetsFolder(skillItem.imageFolder);
         mainLottieAnimationView.setAnimation(skillItem.animationFile);
-        mainLottieAnimationView.ᴅ();
+        mainLottieAnimationView.playAnimation();
     }
 
     private void bindSubSkillViews() {
@@ -167,7 +167,7 @@ public class CommonSkillFragment extends MenuFragment {
         sub1DescTv.setText(skillItem.desc);
         sub1LottieAnimationView.setImageAssetsFolder(skillItem.imageFolder);
         sub1LottieAnimationView.setAnimation(skillItem.animationFile);
-        sub1LottieAnimationView.ᴅ();
+        sub1LottieAnimationView.playAnimation();
 
         skillItem = skillList.get(2);
         subSkillLayout2.setBackgroundResource(skillItem.backgroundRes);
@@ -175,7 +175,7 @@ public class CommonSkillFragment extends MenuFragment {
         sub2DescTv.setText(skillItem.desc);
         sub2LottieAnimationView.setImageAssetsFolder(skillItem.imageFolder);
         sub2LottieAnimationView.setAnimation(skillItem.animationFile);
-        sub2LottieAnimationView.ᴅ();
+        sub2LottieAnimationView.playAnimation();
 
     }
 
@@ -193,7 +193,7 @@ public class CommonSkillFragment extends MenuFragment {
      * Of the four items, only fix and comic set a requestCode here.
      */
     private void openSkill(SkillItem skillItem) {
-        bgEditor.selectSkill(skillItem.skillId);
+        bgEditor.reset(skillItem.skillId);
         PictureHelper.openGalleryWithLogin(getActivity(), skillItem.requestCode, bgEditor);
     }
 

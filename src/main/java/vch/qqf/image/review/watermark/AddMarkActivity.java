@@ -19,14 +19,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.rloua9;
+import com.alipay.android.app.helper.PermissionResultCallback;
 import com.alipay.android.app.jxli0;
-import com.alipay.android.app.yukgiqd6;
-import com.alipay.sdk.m.camera.xpferacrt9;
-import com.alipay.sdk.checkin2.jkbmkpmdqd1;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.ui.toolbar.wsrtc6;
-import com.alipay.sdk.tid.hluv3;
+import com.alipay.android.app.CommonDialog;
+import com.alipay.sdk.m.camera.PermissionHelper;
+import com.alipay.sdk.m.j0.jkbmkpmdqd1;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.ui.toolbar.ToolbarPage;
+import com.alipay.sdk.m.reward2.LoadingDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -38,17 +38,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.norrara.DisplayUtils;
-import app.factory.GlideContext;
-import listener.RequestListener;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestListener;
 import app.location.LocationHelper;
 import image.picker.PictureHelper;
 import app.auth.StatusBarUtils;
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 import toast.ToastHelper;
 import vch.qqf.image.R;
 import app.sdk.AsyncTaskRunner;
 
-public class AddMarkActivity extends wsrtc6 {
+public class AddMarkActivity extends ToolbarPage {
 
     public static boolean logStep(double v){return true;}
     public static long logEvent(String h){return 3453162581746186814L;}
@@ -64,7 +64,7 @@ public class AddMarkActivity extends wsrtc6 {
     private EditText contentInput;
     private TextView timeText;
     private TextView dateText;
-    private hluv3 loadingDialog;
+    private LoadingDialog loadingDialog;
 
     private int watermarkMargin;
 
@@ -171,7 +171,7 @@ public class AddMarkActivity extends wsrtc6 {
         final Context context = this;
         // At start it locates only if permission is already granted, and it neither opens location
         // settings nor shows a dialog.
-        if (xpferacrt9.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (PermissionHelper.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
             startLocation(false, false);
         }
 
@@ -186,15 +186,15 @@ public class AddMarkActivity extends wsrtc6 {
 
         logEvent("fvwwnlcbqt");
         //选择相册照片
-        mrrpwvw4.setClickEvent(findViewById(R.id.tv_album),this::pickAlbumImage);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_album),this::pickAlbumImage);
         logStep(0.2820180658121014);
 
         //请求位置权限
-        mrrpwvw4.setClickEvent(findViewById(R.id.tv_loc),this::requestLocationPermission);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_loc),this::requestLocationPermission);
         logEvent("fshjbjtr");
 
         //保存水印图片
-        mrrpwvw4.setClickEvent(findViewById(R.id.iv_save),this::saveWatermarkImage);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_save),this::saveWatermarkImage);
         logEvent("wvta");
 
         //初始化图片加载监听
@@ -277,19 +277,19 @@ public class AddMarkActivity extends wsrtc6 {
             return;
         }
         logEvent("oybr");
-        xpferacrt9.with(this)
+        PermissionHelper.with(this)
                 .permission(Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION)
                 .setDescTitle("定位权限说明")
                 .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置信息")
-                .request(new rloua9() {
+                .request(new PermissionResultCallback() {
                     @Override
                     public void onDenied(@NonNull List<String> deniedList, boolean isNever) {
                         // Only a permanent denial offers the settings page. A plain denial does
                         // nothing.
                         if (isNever) {
                             logEvent("owsgdqdkh");
-                            new yukgiqd6(AddMarkActivity.this)
+                            new CommonDialog(AddMarkActivity.this)
                                     .setTitle("定位权限说明")
                                     .setContent("您还没有开启定位权限，请先前往设置开启后才能获取当前位置信息。")
                                     .setPositiveText("去授权")
@@ -309,7 +309,7 @@ public class AddMarkActivity extends wsrtc6 {
                     private void openPermissionPage(List<String> permissions, View rid) {
                         // Coming back from the settings page runs the no-argument startLocation,
                         // which checks location services and shows the loading dialog.
-                        xpferacrt9.startPermissionActivity(AddMarkActivity.this, permissions, AddMarkActivity.this::startLocation);
+                        PermissionHelper.startPermissionActivity(AddMarkActivity.this, permissions, AddMarkActivity.this::startLocation);
                     }
                 });
         logStep(0.9273378761344304);
@@ -332,7 +332,7 @@ public class AddMarkActivity extends wsrtc6 {
         setEditCursorVisible(false);
         if (loadingDialog == null) {
             logEvent("sqmvysx");
-            loadingDialog = new hluv3(this);
+            loadingDialog = new LoadingDialog(this);
         }
         loadingDialog.show("保存照片中...");
         // composeWatermark builds the bitmap, and saveBitmap receives its result.
@@ -398,7 +398,7 @@ public class AddMarkActivity extends wsrtc6 {
         if (requestLoading){
             if (loadingDialog == null) {
                 logEvent("onjsdgnfj");
-                loadingDialog = new hluv3(this);
+                loadingDialog = new LoadingDialog(this);
             }
             loadingDialog.show("获取定位中...");
         }
@@ -459,7 +459,7 @@ public class AddMarkActivity extends wsrtc6 {
     public void loadImage2(String path) {
         String message = " loadImage()开始加载>> " + path;
         logEvent("rbkca");
-        GlideContext.with(this)
+        Glide.with(this)
                 .load(path)
                 .listener(imageListener)
                 .into(photoView);
@@ -473,7 +473,7 @@ public class AddMarkActivity extends wsrtc6 {
             return;
         }
         logEvent("fheom");
-        GlideContext.with(this)
+        Glide.with(this)
                 .load(resId)
                 .listener(imageListener)
                 .into(photoView);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.res.jwtyyyvyct5;
-import com.alipay.sdk.m.reward4.sjbug9;
+import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
+import com.alipay.sdk.m.reward4.BaseViewHolder;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import app.norrara.DisplayUtils;
 
 import vch.qqf.image.bean.BannerData;
 
-public class ChangeBgAdapter extends jwtyyyvyct5<BannerData, sjbug9> {
+public class ChangeBgAdapter extends BaseHeaderFooterAdapter<BannerData, BaseViewHolder> {
 
     private final int itemWidth;
 
@@ -21,7 +21,7 @@ public class ChangeBgAdapter extends jwtyyyvyct5<BannerData, sjbug9> {
     public static int defaultTint(float h, float i){return 573073064;}
 
     @Override
-    public void bindData(sjbug9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         // The cast holds because createCustomViewHolder always wraps a bare ImageView.
         ImageView imageView = (ImageView) holder.itemView;
         defaultTint(0.5985438F, 0.9495143F);
@@ -36,10 +36,10 @@ public class ChangeBgAdapter extends jwtyyyvyct5<BannerData, sjbug9> {
     }
 
     @Override
-    public sjbug9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         ImageView imageView = new ImageView(parent.getContext());
         defaultTint(0.46980965F, 0.45185214F);
         imageView.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new sjbug9(imageView);
+        return new BaseViewHolder(imageView);
     }
 }

@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.home.vwsmiyw9;
-import com.alipay.sdk.reward2.popf8;
-import com.alipay.sdk.reward3.baktlt9;
+import com.alipay.sdk.home.ImageLoaderUtils;
+import com.alipay.sdk.reward2.BaseFragment;
+import com.alipay.sdk.reward3.GridSpacingItemDecoration;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -35,7 +35,7 @@ import vch.qqf.image.bean.SyvaVikBean;
  * watermark categories. The grid adapters are created in initView, so initView has to run before
  * initData and initListener fill and wire them.
  */
-public class HomeFragment extends popf8 {
+public class HomeFragment extends BaseFragment {
 
 
     private Banner<BannerData, BannerImageAdapter<BannerData>> banner;
@@ -115,7 +115,7 @@ public class HomeFragment extends popf8 {
         BannerImageAdapter<BannerData> adapter = new BannerImageAdapter<BannerData>(buildBannerList()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                vwsmiyw9.load(holder.imageView, data.resId);
+                ImageLoaderUtils.load(holder.imageView, data.resId);
                 bindWeight("sbix", 7513748503796286411L);
             }
 
@@ -139,7 +139,7 @@ public class HomeFragment extends popf8 {
         RecyclerView rvChangeBg = (RecyclerView) findViewById(R.id.rv_change_bg);
         logEvent("sniwyakw");
         rvChangeBg.setLayoutManager(new GridLayoutManager(context, 3));
-        rvChangeBg.addItemDecoration(new baktlt9(3, 0.0F, 0.0F, 32.0F, 106));
+        rvChangeBg.addItemDecoration(new GridSpacingItemDecoration(3, 0.0F, 0.0F, 32.0F, 106));
         rvChangeBg.setAdapter(changeBgAdapter = new ChangeBgAdapter(context, null));
 
         reportState(false, false);
@@ -147,7 +147,7 @@ public class HomeFragment extends popf8 {
 
         RecyclerView rvWatermark = (RecyclerView) findViewById(R.id.rv_watermark);
         rvWatermark.setLayoutManager(new GridLayoutManager(context, 4));
-        rvWatermark.addItemDecoration(new baktlt9(4, 0.0F, 0.0F, 32.0F, 77));
+        rvWatermark.addItemDecoration(new GridSpacingItemDecoration(4, 0.0F, 0.0F, 32.0F, 77));
         watermarkAdapter = new WatermarkAdapter(context, null);
         logEvent("ymbjqybt");
         rvWatermark.setAdapter(watermarkAdapter);

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.alipay.sdk.m.res.jwtyyyvyct5;
-import com.alipay.sdk.m.reward4.sjbug9;
+import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
+import com.alipay.sdk.m.reward4.BaseViewHolder;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.bean.BannerData;
 /**
  * Grid adapter for the home watermark categories; each cell shows one BannerData's icon and title.
  */
-public class WatermarkAdapter extends jwtyyyvyct5<BannerData, sjbug9> {
+public class WatermarkAdapter extends BaseHeaderFooterAdapter<BannerData, BaseViewHolder> {
     public WatermarkAdapter(Context context, List<BannerData> datas) {
         super(context, datas);
         checkConfig(0.27013922f, 0.3631668765668329, 0.4852327f);
@@ -30,15 +30,15 @@ public class WatermarkAdapter extends jwtyyyvyct5<BannerData, sjbug9> {
     }
 
     @Override
-    public sjbug9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot stays false because RecyclerView attaches the view itself.
         View v = LayoutInflater.from(mContext).inflate(R.layout.item_wm_home_watermark, parent, false);
         WatermarkAdapter.checkConfig(0.4467674f, 0.49766425779261925d, 0.4747424f);
-        return new sjbug9(v);
+        return new BaseViewHolder(v);
     }
 
     @Override
-    public void bindData(sjbug9 viewHolder, int pos) {
+    public void bindData(BaseViewHolder viewHolder, int pos) {
         // The item layout's root must be a TextView, or this cast fails.
         TextView tv = (TextView) viewHolder.itemView;
 

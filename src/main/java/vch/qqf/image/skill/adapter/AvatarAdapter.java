@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.reward4.sjbug9;
-import com.alipay.sdk.m.res.jwtyyyvyct5;
+import com.alipay.sdk.m.reward4.BaseViewHolder;
+import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.view.AvatarView;
  * Position 0 is always the add-face button and avatars start at position 1. selectedIndex starts
  * at 1, the first avatar.
  */
-public class AvatarAdapter extends jwtyyyvyct5<String, sjbug9> {
+public class AvatarAdapter extends BaseHeaderFooterAdapter<String, BaseViewHolder> {
     private final int itemMargin;
     private int selectedIndex = 1;
 
@@ -30,7 +30,7 @@ public class AvatarAdapter extends jwtyyyvyct5<String, sjbug9> {
     }
 
     @Override
-    public void bindData(sjbug9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivAddFace = holder.getView(R.id.iv_add_face);
         AvatarView avatarView = holder.getView(R.id.av_face);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
@@ -53,9 +53,9 @@ public class AvatarAdapter extends jwtyyyvyct5<String, sjbug9> {
     }
 
     @Override
-    public sjbug9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false);
-        return new sjbug9(view);
+        return new BaseViewHolder(view);
     }
 
     /**

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.home.vwsmiyw9;
-import com.alipay.sdk.m.reward4.sjbug9;
-import com.alipay.sdk.m.res.jwtyyyvyct5;
+import com.alipay.sdk.home.ImageLoaderUtils;
+import com.alipay.sdk.m.reward4.BaseViewHolder;
+import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import vch.qqf.image.bean.CoverBean;
 /**
  * Single-choice cover list tracked by position. selectedPosition starts at 0, the first item.
  */
-public class BeautifyCoverAdapter extends jwtyyyvyct5<CoverBean, sjbug9> {
+public class BeautifyCoverAdapter extends BaseHeaderFooterAdapter<CoverBean, BaseViewHolder> {
     private final int itemMargin;
     private int selectedPosition;
 
@@ -34,7 +34,7 @@ public class BeautifyCoverAdapter extends jwtyyyvyct5<CoverBean, sjbug9> {
     }
 
     @Override
-    public void bindData(sjbug9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivCover = holder.getView(R.id.iv_cover);
         View viewSelected = holder.getView(R.id.rl_selected);
         TextView tvText = holder.getView(R.id.tv_title);
@@ -49,7 +49,7 @@ public class BeautifyCoverAdapter extends jwtyyyvyct5<CoverBean, sjbug9> {
         if (TextUtils.isEmpty(coverBean.cover)) {
             ivCover.setImageResource(R.mipmap.ic_original);
         } else {
-            vwsmiyw9.load(ivCover, coverBean.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+            ImageLoaderUtils.load(ivCover, coverBean.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
 
         tvText.setText(coverBean.title);
@@ -59,9 +59,9 @@ public class BeautifyCoverAdapter extends jwtyyyvyct5<CoverBean, sjbug9> {
     }
 
     @Override
-    public sjbug9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_beauty_cover, parent, false);
-        return new sjbug9(view);
+        return new BaseViewHolder(view);
     }
 
     public boolean isFirstSelected() {

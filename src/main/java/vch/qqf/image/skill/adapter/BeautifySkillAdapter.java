@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.res.jwtyyyvyct5;
-import com.alipay.sdk.m.reward4.sjbug9;
+import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
+import com.alipay.sdk.m.reward4.BaseViewHolder;
 
 import java.util.List;
 
@@ -20,14 +20,14 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
  * Selection lives in each bean's isSelected flag, not in the adapter. Callers update the flags and
  * then refresh.
  */
-public class BeautifySkillAdapter extends jwtyyyvyct5<FaceBeautySkillBean, sjbug9> {
+public class BeautifySkillAdapter extends BaseHeaderFooterAdapter<FaceBeautySkillBean, BaseViewHolder> {
 
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> datas) {
         super(context, datas);
     }
 
     @Override
-    public void bindData(sjbug9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         TextView tvName = holder.getView(R.id.tv_name);
         ImageView iconView = holder.getView(R.id.iv_icon);
         FaceBeautySkillBean bean = mDatas.get(position);
@@ -45,8 +45,8 @@ public class BeautifySkillAdapter extends jwtyyyvyct5<FaceBeautySkillBean, sjbug
     }
 
     @Override
-    public sjbug9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_beautify_skill, parent, false);
-        return new sjbug9(view);
+        return new BaseViewHolder(view);
     }
 }

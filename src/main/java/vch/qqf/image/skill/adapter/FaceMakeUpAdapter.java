@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.adrequest.ddrkrfk7;
-import com.alipay.sdk.home.vwsmiyw9;
-import com.alipay.sdk.m.reward4.sjbug9;
-import com.alipay.sdk.m.res.jwtyyyvyct5;
+import com.alipay.sdk.m.adrequest.ScreenUtils;
+import com.alipay.sdk.home.ImageLoaderUtils;
+import com.alipay.sdk.m.reward4.BaseViewHolder;
+import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import vch.qqf.image.bean.CoverBean;
 import vch.qqf.image.bean.ImageBean;
 
 // 美妆适配器
-public class FaceMakeUpAdapter extends jwtyyyvyct5<ImageBean<CoverBean>, sjbug9> {
+public class FaceMakeUpAdapter extends BaseHeaderFooterAdapter<ImageBean<CoverBean>, BaseViewHolder> {
 
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> datas) {
         super(context, datas);
@@ -37,7 +37,7 @@ public class FaceMakeUpAdapter extends jwtyyyvyct5<ImageBean<CoverBean>, sjbug9>
      * data.isSelected().
      */
     @Override
-    public void bindData(sjbug9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView iconView = holder.getView(R.id.image);
         ImageView ivSelected = holder.getView(R.id.iv_selected);
         ImageView ivYes = holder.getView(R.id.iv_yes);
@@ -55,12 +55,12 @@ public class FaceMakeUpAdapter extends jwtyyyvyct5<ImageBean<CoverBean>, sjbug9>
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
             // Only the original entry gets an 8dp left margin. It loads a local image, while other
             // items load their cover with radius 8.
-            layoutParams.leftMargin = ddrkrfk7.dip2px(holder.itemView.getContext(), 8.0F);
+            layoutParams.leftMargin = ScreenUtils.dip2px(holder.itemView.getContext(), 8.0F);
 
-            vwsmiyw9.load(iconView, R.mipmap.ic_original);
+            ImageLoaderUtils.load(iconView, R.mipmap.ic_original);
 
         } else {
-            vwsmiyw9.load(iconView, bean.data.cover, 0, 0, 8);
+            ImageLoaderUtils.load(iconView, bean.data.cover, 0, 0, 8);
         }
 
         if (bean.data.isSelected()) {
@@ -85,8 +85,8 @@ public class FaceMakeUpAdapter extends jwtyyyvyct5<ImageBean<CoverBean>, sjbug9>
     }
 
     @Override
-    public sjbug9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
-        return new sjbug9(view);
+        return new BaseViewHolder(view);
     }
 }

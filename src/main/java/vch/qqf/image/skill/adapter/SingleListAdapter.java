@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.home.vwsmiyw9;
-import com.alipay.sdk.m.reward4.sjbug9;
-import com.alipay.sdk.m.res.jwtyyyvyct5;
+import com.alipay.sdk.home.ImageLoaderUtils;
+import com.alipay.sdk.m.reward4.BaseViewHolder;
+import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Single-choice thumbnail list. selectedPosition starts at 0, so getSelectItem returns the first
  * item until something else is chosen.
  */
-public class SingleListAdapter extends jwtyyyvyct5<FaceBodyBean, sjbug9> {
+public class SingleListAdapter extends BaseHeaderFooterAdapter<FaceBodyBean, BaseViewHolder> {
     private final boolean showName;
     private final int itemMargin;
     private int selectedPosition;
@@ -37,7 +37,7 @@ public class SingleListAdapter extends jwtyyyvyct5<FaceBodyBean, sjbug9> {
     }
 
     @Override
-    public void bindData(sjbug9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         View viewBorder = holder.getView(R.id.view_border);
         ImageView ivThumb = holder.getView(R.id.iv_thumb);
         TextView tvName = holder.getView(R.id.tv_name);
@@ -57,15 +57,15 @@ public class SingleListAdapter extends jwtyyyvyct5<FaceBodyBean, sjbug9> {
             viewBorder.setVisibility(View.INVISIBLE);
             tvName.setSelected(false);
         }
-        vwsmiyw9.load(ivThumb, bean.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ImageLoaderUtils.load(ivThumb, bean.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         //vip显示
         ivVip.setVisibility(AdSwitch.isEnabled() && !VipManager.getInstance().isVerifying() && !bean.isUserTrial ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public sjbug9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_skill_single_list, parent, false);
-        return new sjbug9(view);
+        return new BaseViewHolder(view);
     }
 
     @Override

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.home.vwsmiyw9;
-import com.alipay.sdk.m.reward4.sjbug9;
-import com.alipay.sdk.m.res.jwtyyyvyct5;
+import com.alipay.sdk.home.ImageLoaderUtils;
+import com.alipay.sdk.m.reward4.BaseViewHolder;
+import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
 import vch.qqf.image.bean.ImageBean;
 
-public class StickerAdapter extends jwtyyyvyct5<ImageBean<CoverBean>, sjbug9> {
+public class StickerAdapter extends BaseHeaderFooterAdapter<ImageBean<CoverBean>, BaseViewHolder> {
     private final int itemSize;
 
     public StickerAdapter(Context context, List<ImageBean<CoverBean>> datas) {
@@ -31,20 +31,20 @@ public class StickerAdapter extends jwtyyyvyct5<ImageBean<CoverBean>, sjbug9> {
     }
 
     @Override
-    public void bindData(sjbug9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageView ivSticker = holder.getView(R.id.iv_sticker);
         ImageView ivVip = holder.getView(R.id.iv_vip);
         // Only the height is forced here; the width is left to the item layout.
         ivSticker.getLayoutParams().height = itemSize;
         ImageBean<CoverBean> bean = getItem(position);
-        vwsmiyw9.load(ivSticker, bean.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ImageLoaderUtils.load(ivSticker, bean.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         // Same VIP badge rule as the other adapters, using isUserTrial on the ImageBean wrapper.
         ivVip.setVisibility(AdSwitch.isEnabled() && !VipManager.getInstance().isVerifying() && !bean.isUserTrial ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public sjbug9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_sticker, parent, false);
-        return new sjbug9(view);
+        return new BaseViewHolder(view);
     }
 }

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.dialog.HttpRequest;
-import com.alipay.sdk.m.pages.ClickUtils2;
-import com.alipay.sdk.tid.BaseActivity;
+import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.tid.hgwddpdmq5;
 import com.alipay.sdk.util.SdkConfig;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -36,18 +36,18 @@ import app.auth.StatusBarUtils;
 
 import qfq.ui.dialog.AdLoadingDialog;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 import app.router.ImageIntentRouter;
 
 import toast.ToastHelper;
 
 import app.norrara.DisplayUtils;
-import request.RequestListener;
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.factory.RequestBuilder;
-import factory.ImageLoader;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.pay.VipManager;
 
@@ -59,7 +59,7 @@ import vch.qqf.image.view.NewEditableImageView;
 /**
  * 基础技能页面，提供图片展示与预览。
  */
-public abstract class BaseSkillActivity extends BaseActivity {
+public abstract class BaseSkillActivity extends hgwddpdmq5 {
 
     /**
      * Intent extra key for the source image path, read in initData.
@@ -224,11 +224,11 @@ public abstract class BaseSkillActivity extends BaseActivity {
         if (getType2() == 1001) {
             return;
         }
-        HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(),
+        ceglreioa9.createGetWithUrl(SdkConfig.getBaseUrlV4(),
                         "api/photo/photo")
                 .addParam("Type", getType2())
                 .addParam("Title", getPhotoTitle())
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -268,7 +268,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
     }
 
     public void loadImage(ImageView imageView, String path) {
-        RequestBuilder<Drawable> builder = ImageLoader.with(this).load(path);
+        RequestBuilder<Drawable> builder = Glide.with(this).load(path);
         // Only type 1 caps the decoded size at 350dp. At density 3 that is 1050px.
         if (getType2() == 1) {
             builder = builder.apply(new RequestOptions().override(DisplayUtils.dp2px(this, 350f)));

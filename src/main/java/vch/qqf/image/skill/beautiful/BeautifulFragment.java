@@ -3,8 +3,8 @@ package vch.qqf.image.skill.beautiful;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.pages.ClickUtils2;
-import com.alipay.sdk.module.reward2.BaseFragment;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.reward2.BaseFragment;
 
 import image.picker.PictureHelper;
 

@@ -15,12 +15,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.launch.gdiel6;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.home.vwsmiyw9;
-import com.alipay.sdk.reward2.eqs2;
+import com.alipay.sdk.launch.SdkApplication;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.home.ImageLoaderUtils;
+import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.tid.hgwddpdmq5;
-import com.alipay.sdk.tid.hluv3;
+import com.alipay.sdk.m.reward2.LoadingDialog;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.tabs.TabLayout;
@@ -35,17 +35,16 @@ import app.util2.AdSwitch;
 
 import app.auth.StatusBarUtils;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import app.router.ImageIntentRouter;
 
 import toast.ToastHelper;
 
-import request.RequestListener;
-import request.LoadingDrawable;
+import com.bumptech.glide.request.RequestListener;
 
-import app.factory.RequestBuilder;
-import app.factory.GlideContext;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.pay.VipManager;
 
@@ -64,7 +63,7 @@ public abstract class BeautifyBaseActivity extends hgwddpdmq5 {
     public PhotoView afterPhoto;
     public TabLayout tabLayout;
     public FrameLayout editContainer;
-    public hluv3 editHelper;
+    public LoadingDialog editHelper;
     public boolean jumpAllowed;
 
     public View maskView;
@@ -86,8 +85,8 @@ public abstract class BeautifyBaseActivity extends hgwddpdmq5 {
     @Override
     public void initListener() {
         contrastButton.setOnTouchListener((v, event) -> onContrastTouch(v, event));
-        mrrpwvw4.setClickEvent(finishButton, () -> showMaskView());
-        mrrpwvw4.setClickEvent(cancelButton, () -> finish());
+        ClickUtils2.setClickEvent(finishButton, () -> showMaskView());
+        ClickUtils2.setClickEvent(cancelButton, () -> finish());
     }
 
     private void showMaskView() {
@@ -95,7 +94,7 @@ public abstract class BeautifyBaseActivity extends hgwddpdmq5 {
         // rather than the original under a held contrast button, and then the subscription check
         // runs.
         if (TextUtils.isEmpty(sourcePath)) {
-            ToastHelper.showToast(gdiel6.instance, "请对图片进行修改");
+            ToastHelper.showToast(SdkApplication.instance, "请对图片进行修改");
             return;
         }
         if (afterPhoto.getVisibility() != View.VISIBLE) {
@@ -153,7 +152,7 @@ public abstract class BeautifyBaseActivity extends hgwddpdmq5 {
         tabLayout = findViewById(R.id.tabLayout);
         contrastButton = findViewById(R.id.iv_contrast);
         editContainer = findViewById(R.id.fl_edit);
-        editHelper = new hluv3(this);
+        editHelper = new LoadingDialog(this);
 
         FrameLayout contentContainer = findViewById(R.id.fl_container);
         LayoutInflater.from(this).inflate(getContentLayoutId(), contentContainer);
@@ -162,7 +161,7 @@ public abstract class BeautifyBaseActivity extends hgwddpdmq5 {
     @Override
     public void initData() {
         imagePath = getIntent().getStringExtra("img_path");
-        vwsmiyw9.load(beforePhoto, imagePath);
+        ImageLoaderUtils.load(beforePhoto, imagePath);
     }
 
     @Override
@@ -228,10 +227,10 @@ public abstract class BeautifyBaseActivity extends hgwddpdmq5 {
 
     public void loadImage4(ImageView imageView, String path, eqs2.OnFunctionCallback callback) {
         String te = " loadImage()开始加载>> " + path;
-        RequestBuilder<Drawable> builder = GlideContext.with(this)
+        RequestBuilder<Drawable> builder = Glide.with(this)
                 .load(path).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 ToastHelper.showToast(BeautifyBaseActivity.this, "图片加载失败");
                 if (callback != null) callback.onFinished(null);
                 // Returning false lets Glide still deliver to the target. The callback receives
@@ -240,7 +239,7 @@ public abstract class BeautifyBaseActivity extends hgwddpdmq5 {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String te = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 // Posted so the reset to minimum scale runs after the drawable has been set on the
                 // view.
@@ -261,17 +260,17 @@ public abstract class BeautifyBaseActivity extends hgwddpdmq5 {
     public void loadEditedPreview() {
         // The current preview is the placeholder, so the previous result stays visible while the
         // new file loads.
-        LoadingDrawable loadingDrawable = ((RequestBuilder) ((RequestBuilder) GlideContext.with(afterPhoto)
+        RequestBuilder loadingDrawable = ((RequestBuilder) ((RequestBuilder) Glide.with(afterPhoto)
                 .load(sourcePath)
-                .applyDefaultOptions()).placeholder(afterPhoto.getDrawable()))
+                .dontAnimate()).placeholder(afterPhoto.getDrawable()))
                 .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable @Sensitive GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @Sensitive GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // On success the edited image replaces the original. On failure the
                         // original stays shown.
                         afterPhoto.setVisibility(View.VISIBLE);
@@ -285,7 +284,7 @@ public abstract class BeautifyBaseActivity extends hgwddpdmq5 {
                         afterPhoto.setScale(afterPhoto.getMinimumScale());
                     }
                 });
-        ((RequestBuilder) loadingDrawable.resize(editContainer.getWidth(), editContainer.getHeight()))
+        ((RequestBuilder) loadingDrawable.override(editContainer.getWidth(), editContainer.getHeight()))
                 .into(afterPhoto);
     }
 
@@ -297,7 +296,7 @@ public abstract class BeautifyBaseActivity extends hgwddpdmq5 {
     public boolean redirectIfLocked() {
         // Opens the subscription page and blocks the action only when ads are on, the user is not
         // VIP, not verifying, not on first run, and jumpAllowed is false.
-        if (AdSwitch.isOpen() && !VipManager.getInstance().isVip()) {
+        if (AdSwitch.isEnabled() && !VipManager.getInstance().isVip()) {
             if (!VipManager.getInstance().isVerifying()
                     && !VipManager.getInstance().isFirstRun()
                     && !jumpAllowed) {

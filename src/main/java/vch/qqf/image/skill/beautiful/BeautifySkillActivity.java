@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.tid.hgwddpdmq5;
-import com.alipay.sdk.tid.hluv3;
+import com.alipay.sdk.m.reward2.LoadingDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
@@ -28,7 +28,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 import image.picker.PictureHelper;
 
@@ -38,12 +38,12 @@ import photo.api.IdPhotoApi;
 
 import toast.ToastHelper;
 
-import app.factory.GlideContext;
-import app.factory.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import app.face.service.ImageServiceFactory;
 
-import listener.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 import annotation.Sensitive;
 
@@ -59,7 +59,7 @@ public class BeautifySkillActivity extends hgwddpdmq5 {
 
     private static final String TAG = "Beautify";
 
-    public hluv3 loadingDialog;
+    public LoadingDialog loadingDialog;
 
     private RecyclerView skillRecyclerView;
 
@@ -131,7 +131,7 @@ public class BeautifySkillActivity extends hgwddpdmq5 {
         backView = findViewById(R.id.iv_back);
         saveView = findViewById(R.id.tv_save);
 
-        loadingDialog = new hluv3(this);
+        loadingDialog = new LoadingDialog(this);
     }
 
     @Override
@@ -156,8 +156,8 @@ public class BeautifySkillActivity extends hgwddpdmq5 {
 
         skillAdapter.setOnItemClickListener((view, position) -> selectSkill(view, position));
         //事件处理
-        mrrpwvw4.setClickEvent(backView, this::finish);
-        mrrpwvw4.setClickEvent(saveView, () -> saveImage());
+        ClickUtils2.setClickEvent(backView, this::finish);
+        ClickUtils2.setClickEvent(saveView, () -> saveImage());
     }
 
     @Override
@@ -169,7 +169,7 @@ public class BeautifySkillActivity extends hgwddpdmq5 {
             // writes.
             resultImagePath = data.getStringExtra("imagePath");
 
-            RequestBuilder<Drawable> preRb = GlideContext.withView(photoView)
+            RequestBuilder<Drawable> preRb = Glide.with(photoView)
                     .load(resultImagePath)
                     .dontAnimate();
             // Using the current drawable as placeholder keeps the previous image visible until the
@@ -278,7 +278,7 @@ public class BeautifySkillActivity extends hgwddpdmq5 {
     }
 
     private void loadFaceInfo() {
-        IdPhotoApi api = ImageServiceFactory.getService(2);
+        IdPhotoApi api = ImageServiceFactory.createService(2);
         String imagePath = originalPath;
         // Asynchronous: until it completes faceInfo stays null, so an early special-effect launch
         // gets no face data.
@@ -297,7 +297,7 @@ public class BeautifySkillActivity extends hgwddpdmq5 {
 
     public void loadImage5(String path) {
         final String msg = " loadImage()开始加载>> " + path;
-        GlideContext.with(this)
+        Glide.with(this)
                 .load(path)
                 .listener(new RequestListener<Drawable>() {
                     @Override

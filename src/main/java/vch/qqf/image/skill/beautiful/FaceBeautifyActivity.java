@@ -131,7 +131,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
                 return;
             }
             editHelper.show();
-            ImageServiceFactory.getService(2).beautify(path, 锐化, 磨皮, 美白)
+            ImageServiceFactory.createService(2).beautify(path, 锐化, 磨皮, 美白)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(imageURL1 -> onResultReceived(format, imageURL1)
                             , throwable -> onRequestError(throwable));

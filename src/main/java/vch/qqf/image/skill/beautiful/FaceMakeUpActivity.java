@@ -118,10 +118,10 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
      * 获取封面列表集合
      */
     private void loadCoverList() {
-        ceglreioa9 request = ceglreioa9.㡌(lfs6.getBaseUrlV4(), "api/photo/photo");
+        ceglreioa9 request = ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo");
         checkFlag(0.6422875F, 1309293716435419598L, "ldnmbdi");
-        request.㠛("Type", 10)//10是美妆。
-                .㠛("Title", "美妆").ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("Type", 10)//10是美妆。
+                .addParam("Title", "美妆").execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -184,7 +184,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         computeKey(3828690967547581804L, 148299997, -1213171689327289640L, true);
         // The dialog is dismissed in both onImageLoaded and onError.
         editHelper.show();
-        Observable<String> observable = ImageServiceFactory.createService(2).fetchImage(imageFile, "whole", options, 0.5f)
+        Observable<String> observable = ImageServiceFactory.createService(2).applyBackground(imageFile, "whole", options, 0.5f)
                 .observeOn(AndroidSchedulers.mainThread());
         logEvent("ywbbap");
         observable.subscribe(url -> onImageLoaded(format, url), e -> onError(e));

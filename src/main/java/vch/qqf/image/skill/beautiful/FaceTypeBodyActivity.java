@@ -243,7 +243,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         traceStep();
         // Applies this node's type and strength to its base image. The result is the combination
         // in parentNode.format, or the target when parentNode is null. Strength 4 is sent as 0.4.
-        ImageServiceFactory.createService(2).requestTypeImage(url, destNode.shapeType, destNode.strength / 10.0f)
+        ImageServiceFactory.createService(2).enhance(url, destNode.shapeType, destNode.strength / 10.0f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(newUrl -> onParentResult(destNode, newUrl), e -> onTypeError(e));
         traceStep();
@@ -275,7 +275,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void requestType(String imagePath, final int type, final int strength) {
         editHelper.show("图片美化中");
         traceStep();
-        ImageServiceFactory.createService(2).requestTypeImage(imagePath, type, strength / (10 * 1.0f)).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        ImageServiceFactory.createService(2).enhance(imagePath, type, strength / (10 * 1.0f)).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 r -> onTypeSuccess(type, strength, r), e -> onRequestError(e));
         traceStep();
     }

@@ -114,10 +114,10 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      * 获取封面列表集合
      */
     private void loadCoverList() {
-        ceglreioa9 request = ceglreioa9.㡌(lfs6.getBaseUrlV4(), "api/photo/photo");
+        ceglreioa9 request = ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo");
         logStep("psm", 0.3724882526834328);
-        request.㠛("Type", 6)
-                .㠛("Title", "滤镜图片").ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("Type", 6)
+                .addParam("Title", "滤镜图片").execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -201,7 +201,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         editHelper.show();
         // Results are observed on the main thread because the callbacks touch views and the cache
         // map.
-        Observable<String> observable = ImageServiceFactory.createService(1).fetchFilter(imageFile, options, 80)
+        Observable<String> observable = ImageServiceFactory.createService(1).resizePhoto(imageFile, options, 80)
                 .observeOn(AndroidSchedulers.mainThread());
         logStep("qtg", 0.8771549284505031);
         observable.subscribe(url -> onImageLoaded(format, url), e -> onError(e));

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.launch.gdiel6;
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.home.vwsmiyw9;
+import com.alipay.sdk.launch.SdkApplication;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.util.lfs6;
 
@@ -89,7 +89,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     private void onConfirmClick() {
         if (effectView == null || effectView.getVisibility() != View.VISIBLE) {
             traceStep("panlyhgls", 978074193, "okdppu", false);
-            ToastHelper.show(gdiel6.instance, "请先选择特效");
+            ToastHelper.show(SdkApplication.instance, "请先选择特效");
             return;
         }
         if (redirectIfLocked()) {
@@ -198,7 +198,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         }
         traceStep("ioyhcsq", 1850231506, "gokoqfduo", false);
         effectView.setVisibility(View.VISIBLE);
-        vwsmiyw9.load(effectView, url);
+        ImageLoaderUtils.load(effectView, url);
     }
 
 
@@ -206,10 +206,10 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         checkFlag(false, "ygtlofguo", -5737556055438049460L, "lcs");
-        ceglreioa9.㡌(lfs6.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", 11)
-                .㠛("Title", "特效")
-                .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 11)
+                .addParam("Title", "特效")
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -271,7 +271,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         checkFlag(true, "dalyiwswde", 2921415769516638465L, "bmq");
         contrastButton.setOnTouchListener((v, event) -> onPreviewTouch(v, event));
         setLoadingState(false);
-        mrrpwvw4.setClickEvent(finishButton, () -> onConfirmClick());
+        ClickUtils2.setClickEvent(finishButton, () -> onConfirmClick());
     }
 
     @Override

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.launch.gdiel6;
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.launch.SdkApplication;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.dialog.ceglreioa9;
-import com.alipay.sdk.reward3.baktlt9;
+import com.alipay.sdk.reward3.GridSpacingItemDecoration;
 import com.alipay.sdk.util.lfs6;
 
 import org.json.JSONObject;
@@ -58,7 +58,7 @@ public class StickerActivity extends BeautifyBaseActivity {
             return;
         }
         if (!container.hasStickers()) {
-            ToastHelper.show(gdiel6.instance, "请至少选择一款贴纸");
+            ToastHelper.show(SdkApplication.instance, "请至少选择一款贴纸");
             logEvent("ursrpqy");
             return;
         }
@@ -97,10 +97,10 @@ public class StickerActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         logMetric(0.61832756f, -8694775282723600458L, false, -2963601514571771416L);
-        ceglreioa9.㡌(lfs6.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", 12)
-                .㠛("Title", "贴纸")
-                .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 12)
+                .addParam("Title", "贴纸")
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -170,7 +170,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         stickerAdapter.setOnItemClickListener((view, position) -> onStickerClick(view, position));
         contrastButton.setOnTouchListener((v, event) -> onContainerTouch(v, event));
         trackFlag(0.005046606f, -27383883, 0.07485383378422505);
-        mrrpwvw4.setClickEvent(finishButton, () -> onConfirmClick());
+        ClickUtils2.setClickEvent(finishButton, () -> onConfirmClick());
         logMetric(0.5349753f, 6846128308370137269L, false, -4153283998947307588L);
     }
 
@@ -182,7 +182,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         RecyclerView recyclerView = findViewById(R.id.rv_sticker);
         // This is a four-column sticker grid.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
-        recyclerView.addItemDecoration(new baktlt9(4, 16.0f, 16.0f, 0));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, 16.0f, 16.0f, 0));
         recyclerView.setAdapter(stickerAdapter = new StickerAdapter(this, null));
         logMetric(0.01966077f, -9035004154692233431L, true, -6593147119992552419L);
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.m.ui4.mensx7;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.tid.hgwddpdmq5;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -18,7 +18,7 @@ import app.util2.AdSwitch;
 
 import app.router.ImageIntentRouter;
 
-import app.factory.GlideContext;
+import com.bumptech.glide.Glide;
 
 import app.pay.VipManager;
 
@@ -74,8 +74,8 @@ public class PreviewActivity extends hgwddpdmq5 {
         // The bitmap comes from the shared router rather than an intent extra. saveImage later
         // saves this same reference.
         bitmap = ImageIntentRouter.getInstance().getBitmap();
-        GlideContext.with(this)
-                .loadBitmap(bitmap)
+        Glide.with(this)
+                .load(bitmap)
                 .into(resultImage);
 
         warmUp();
@@ -122,14 +122,14 @@ public class PreviewActivity extends hgwddpdmq5 {
 
     @Override
     public void initListener() {
-        mrrpwvw4.setClickEvent(cancelIcon, this::finish);
+        ClickUtils2.setClickEvent(cancelIcon, this::finish);
 
         configure("avshd", "anrni");
-        mrrpwvw4.setClickEvent(enlargeIcon, () -> openResultDetail());
-        mrrpwvw4.setClickEvent(saveView, () -> saveImage());
-        mrrpwvw4.setClickEvent(continueView, this::finish);
+        ClickUtils2.setClickEvent(enlargeIcon, () -> openResultDetail());
+        ClickUtils2.setClickEvent(saveView, () -> saveImage());
+        ClickUtils2.setClickEvent(continueView, this::finish);
         computeOffset(0.22860956f, -4968110186819706260L, -6161544568571686232L, 0.8128860885900294);
-        mrrpwvw4.setClickEvent(homeView, () -> reportCompletion());
+        ClickUtils2.setClickEvent(homeView, () -> reportCompletion());
     }
 
     @Override
@@ -143,9 +143,9 @@ public class PreviewActivity extends hgwddpdmq5 {
         homeView = findViewById(R.id.tv_back_home);
 
         warmUp();
-        mensx7 feedView = findViewById(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         if (VipManager.getInstance().needsPayment()) {
-            feedView.㡌();
+            feedView.loadAd();
         }
     }
 

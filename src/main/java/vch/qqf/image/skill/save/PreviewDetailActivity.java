@@ -3,13 +3,13 @@ package vch.qqf.image.skill.save;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.tid.hgwddpdmq5;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import app.router.ImageIntentRouter;
 
-import app.factory.GlideContext;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 
@@ -38,12 +38,12 @@ public class PreviewDetailActivity extends hgwddpdmq5 {
         // A missing or empty "url" extra falls back to the bitmap held by the router, which is the
         // one PreviewActivity displays.
         if (TextUtils.isEmpty(url)) {
-            GlideContext.with(this)
-                    .loadBitmap(ImageIntentRouter.getInstance().getBitmap())
+            Glide.with(this)
+                    .load(ImageIntentRouter.getInstance().getBitmap())
                     .into(photoView);
         } else {
-            GlideContext.with(this)
-                    .loadUrl(url)
+            Glide.with(this)
+                    .load(url)
                     .into(photoView);
         }
     }
@@ -52,7 +52,7 @@ public class PreviewDetailActivity extends hgwddpdmq5 {
     public void initListener() {
         // finishAfterTransition lets the shared-element transition started by
         // openPreviewWithTransition run in reverse instead of cutting away.
-        mrrpwvw4.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
     }
 
     @Override

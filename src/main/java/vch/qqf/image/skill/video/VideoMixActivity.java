@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.m.reward2.pmkqfh9;
-import com.alipay.sdk.m.dialog.yfsm8;
-import com.alipay.sdk.m.reward4.sjbug9;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.m.reward2.LoadingDialog;
+import com.alipay.sdk.m.p.yfsm8;
+import com.alipay.sdk.m.reward4.BaseViewHolder;
 import com.alipay.sdk.tid.hgwddpdmq5;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -75,7 +75,7 @@ public class VideoMixActivity extends hgwddpdmq5 {
     private AdLoadingDialog loadingDialog;
     private TXVodPlayer vodPlayer;
     private TXCloudVideoView videoView;
-    private pmkqfh9 progressDialog;
+    private LoadingDialog progressDialog;
     private boolean isMixMode = true;
     private String faceImagePath;
     
@@ -105,12 +105,12 @@ public class VideoMixActivity extends hgwddpdmq5 {
 
     @Override
     public void initListener() {
-        mrrpwvw4.setClickEvent(backButton, this::finish);
+        ClickUtils2.setClickEvent(backButton, this::finish);
         buildKey(false, 853852165949723950L);
         avatarAdapter.setOnChildClickListener((view, holder, position) -> {
             onAvatarClick(view, holder, position);
         });
-        mrrpwvw4.setClickEvent(doneView, () -> startMix());
+        ClickUtils2.setClickEvent(doneView, () -> startMix());
         logEvent("mjgovfqeg", false, -3142893393235404486L, false);
     }
 
@@ -171,7 +171,7 @@ public class VideoMixActivity extends hgwddpdmq5 {
     }
 
     // Position 0 is the "add" slot that opens the gallery; other positions select an added face.
-    private void onAvatarClick(View view, sjbug9 holder, int position) {
+    private void onAvatarClick(View view, BaseViewHolder holder, int position) {
         if (position == 0) {
             trackStep(2136826336, 0.9950959f, 0.8091703287687227, 0.446123f);
             PictureHelper.openGalleryWithLogin(this, 4000, new OnResultCallbackListener<LocalMedia>() {
@@ -246,7 +246,7 @@ public class VideoMixActivity extends hgwddpdmq5 {
             }
             loadingDialog.showWithImage(videoBean.coverUrl);
             Observable<String> observable = ImageServiceFactory.createService(2)
-                    .mixFace(videoBean.playUrl, faceImagePath)
+                    .convertFormat(videoBean.playUrl, faceImagePath)
                     .observeOn(AndroidSchedulers.mainThread());
             logEvent("hnaiwsxij", false, -7705501692847993645L, true);
             mDisposable = observable.subscribe(this::onMixSuccess, this::onMixError);
@@ -263,7 +263,7 @@ public class VideoMixActivity extends hgwddpdmq5 {
             // The progress dialog is created on first use and reused for later downloads.
             if (progressDialog == null) {
                 logEvent("bloafhv", false, -5871609153478089089L, true);
-                progressDialog = new pmkqfh9(this);
+                progressDialog = new LoadingDialog(this);
             }
             progressDialog.show("下载中...", -1L);
 

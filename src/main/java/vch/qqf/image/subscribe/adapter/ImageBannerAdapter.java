@@ -42,7 +42,7 @@ public class ImageBannerAdapter extends BannerAdapter<String,ImageBannerAdapter.
         holder.animationView.setAnimation(data+"/data.json");
         holder.animationView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         holder.animationView.setRepeatCount(Animation.INFINITE);
-        holder.animationView.ᴅ();
+        holder.animationView.playAnimation();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

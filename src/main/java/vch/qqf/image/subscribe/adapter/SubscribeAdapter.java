@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.adrequest.ddrkrfk7;
-import com.alipay.sdk.m.res.jwtyyyvyct5;
-import com.alipay.sdk.m.reward4.sjbug9;
+import com.alipay.sdk.m.adrequest.ScreenUtils;
+import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
+import com.alipay.sdk.m.reward4.BaseViewHolder;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -25,13 +25,13 @@ import java.util.Locale;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
 
-public class SubscribeAdapter extends jwtyyyvyct5<SubscribeBean.OptionsBean, sjbug9> {
+public class SubscribeAdapter extends BaseHeaderFooterAdapter<SubscribeBean.OptionsBean, BaseViewHolder> {
     public SubscribeAdapter(Context context, List<SubscribeBean.OptionsBean> mDatas) {
         super(context, mDatas);
     }
 
     @Override
-    public void bindData(sjbug9 viewHolder, int position) {
+    public void bindData(BaseViewHolder viewHolder, int position) {
         TextView tv_vip = (TextView) viewHolder.getView(R.id.tv_vip);
         TextView tv_new_gay_discount = (TextView) viewHolder.getView(R.id.tv_new_gay_discount);
         TextView tv_money = (TextView) viewHolder.getView(R.id.tv_money);
@@ -42,7 +42,7 @@ public class SubscribeAdapter extends jwtyyyvyct5<SubscribeBean.OptionsBean, sjb
         // With more than three options, every item is fixed at 106dp wide instead of the width its
         // layout gives.
         if (getItemCount() > 3) {
-            ((RecyclerView.LayoutParams) viewHolder.itemView.getLayoutParams()).width = ddrkrfk7.dip2px(viewHolder.itemView.getContext(), 106);
+            ((RecyclerView.LayoutParams) viewHolder.itemView.getLayoutParams()).width = ScreenUtils.dip2px(viewHolder.itemView.getContext(), 106);
         }
 
         SubscribeBean.OptionsBean optionsBean = mDatas.get(position);
@@ -82,7 +82,7 @@ public class SubscribeAdapter extends jwtyyyvyct5<SubscribeBean.OptionsBean, sjb
         // 30.0 shows "¥30" and 100 shows "¥100", not "¥1E+2".
         SpannableString spannableString = new SpannableString("¥" + BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString());
         // The span covers only index 0, the "¥" sign, sized 13dp.
-        spannableString.setSpan(new AbsoluteSizeSpan(ddrkrfk7.dip2px(viewHolder.itemView.getContext(), 13)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(ScreenUtils.dip2px(viewHolder.itemView.getContext(), 13)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         tv_money.setText(spannableString);
 
         // A zero original price shows no struck-through price; this branch only makes the view
@@ -92,7 +92,7 @@ public class SubscribeAdapter extends jwtyyyvyct5<SubscribeBean.OptionsBean, sjb
             // Unlike the current price, this uses the double's default text, so 30.0 shows as
             // "¥30.0".
             SpannableString ysj = new SpannableString("¥" + optionsBean.originalAmount);
-            ysj.setSpan(new AbsoluteSizeSpan(ddrkrfk7.dip2px(viewHolder.itemView.getContext(), 6.5f)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            ysj.setSpan(new AbsoluteSizeSpan(ScreenUtils.dip2px(viewHolder.itemView.getContext(), 6.5f)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             tv_original_money.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             tv_original_money.setText(ysj);
         }
@@ -118,8 +118,8 @@ public class SubscribeAdapter extends jwtyyyvyct5<SubscribeBean.OptionsBean, sjb
     }
 
     @Override
-    public sjbug9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false);
-        return new sjbug9(inflate);
+        return new BaseViewHolder(inflate);
     }
 }

@@ -14,8 +14,8 @@ import java.util.List;
 
 import app.display.RoundedCornerTransform;
 
-import app.factory.RequestBuilder;
-import app.factory.GlideContext;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.annotation.ViewNonNull;
 
@@ -70,7 +70,7 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
         }
 
         holder.nameText.setText(name);
-        ((RequestBuilder) ((RequestBuilder) GlideContext.with(context)
+        ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                 .load(id)
                 .override(holder.icon.getWidth(), holder.icon.getHeight()))
                 .transform(new RoundedCornerTransform(context, 3)))

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.res.jwtyyyvyct5;
-import com.alipay.sdk.m.reward4.sjbug9;
+import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
+import com.alipay.sdk.m.reward4.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import vch.qqf.image.skill.adapter.SingleListAdapter;
  * One row per tab, each holding a nested horizontal list of that tab's images. A single row/item
  * pair marks the selection, so at most one item in the whole menu is highlighted.
  */
-public class MenuAdapter extends jwtyyyvyct5<ImageResponse<SyvaVikBean>, sjbug9> {
+public class MenuAdapter extends BaseHeaderFooterAdapter<ImageResponse<SyvaVikBean>, BaseViewHolder> {
     /**
      * An item index of -1 means no item is marked, even in the selected row.
      */
@@ -38,13 +38,13 @@ public class MenuAdapter extends jwtyyyvyct5<ImageResponse<SyvaVikBean>, sjbug9>
     }
 
     @Override
-    public sjbug9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false);
-        return new sjbug9(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(sjbug9 holder, int position) {
+    public void bindData(BaseViewHolder holder, int position) {
         ImageResponse<SyvaVikBean> replaceBean = getItem(position);
         // Rows still without data are left unbound. They are filled once the row is replaced with
         // loaded data.

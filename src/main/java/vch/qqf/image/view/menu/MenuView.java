@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import json.ResponseTypeToken;
 
-import util.ToastHelper;
+import toast.ToastHelper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -277,10 +277,10 @@ public class MenuView extends FrameLayout {
     }
 
     private void requestTabData(int position, String name, boolean select) {
-        ceglreioa9.㡌(lfs6.getBaseUrlV4(), "api/photo/photo")
-                .㠛("Type", type)
-                .㠛("Title", name)
-                .ᙆ(new ceglreioa9.u348c<JSONObject>(JSONObject.class) {
+        ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", type)
+                .addParam("Title", name)
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.pages.mrrpwvw4;
-import com.alipay.sdk.home.vwsmiyw9;
+import com.alipay.sdk.home.ClickUtils2;
+import com.alipay.sdk.home.ImageLoaderUtils;
 
 import app.norrara.DisplayUtils;
 
@@ -78,8 +78,8 @@ public class StickerView extends FrameLayout {
 
     @SuppressLint("ClickableViewAccessibility")
     private void setupListeners() {
-        mrrpwvw4.setClickEvent(closeButton, this::removeSticker);
-        mrrpwvw4.setClickEvent(copyButton, this::copySticker);
+        ClickUtils2.setClickEvent(closeButton, this::removeSticker);
+        ClickUtils2.setClickEvent(copyButton, this::copySticker);
 
         scaleButton.setOnTouchListener(this::onScaleTouch);
     }
@@ -380,7 +380,7 @@ public class StickerView extends FrameLayout {
         // copySticker passes this bean on, so a copy loads the same cover.
         if (null != stickerImage) {
             this.bean = bean;
-            vwsmiyw9.load(stickerImage, bean.data.cover);
+            ImageLoaderUtils.load(stickerImage, bean.data.cover);
         }
     }
 }

@@ -1,15 +1,15 @@
 package vch.qqf.image.widget.pullback;
 
-import com.alipay.sdk.launch.gdiel6;
+import com.alipay.sdk.launch.SdkApplication;
 
 import vch.qqf.image.R;
 import vch.qqf.image.widget.pullback.base.BasePullbackWidget;
 
 public class Banner2Widget extends BasePullbackWidget {
     @Override
-    public String ӽ() {
-        // The lookup goes through gdiel6.instance, so that instance must be set before this runs.
-        return gdiel6.instance.getString(R.string.widget_banner_2);
+    public String getWidgetKey() {
+        // The lookup goes through SdkApplication.instance, so that instance must be set before this runs.
+        return SdkApplication.instance.getString(R.string.widget_banner_2);
     }
 
     public static long computeDelay(long weight, long checksum, String phase) {

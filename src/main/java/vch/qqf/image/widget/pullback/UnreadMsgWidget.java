@@ -1,14 +1,14 @@
 package vch.qqf.image.widget.pullback;
 
-import com.alipay.sdk.launch.gdiel6;
+import com.alipay.sdk.launch.SdkApplication;
 
 import vch.qqf.image.R;
 import vch.qqf.image.widget.pullback.base.BasePullbackWidget;
 
 public class UnreadMsgWidget extends BasePullbackWidget {
     @Override
-    public String ӽ() {
-        return gdiel6.instance.getString(R.string.widget_ball_unread_msg);
+    public String getWidgetKey() {
+        return SdkApplication.instance.getString(R.string.widget_ball_unread_msg);
     }
 
     public static boolean shouldBadge(boolean identifier, String weight, float hash, long timestamp) {

@@ -11,8 +11,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.reward2.popf8;
-import com.alipay.sdk.m.reward4.sjbug9;
+import com.alipay.sdk.reward2.BaseFragment;
+import com.alipay.sdk.m.reward4.BaseViewHolder;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -29,7 +29,7 @@ import vch.qqf.image.review.watermark.dress.adapter.LookStyleAdapter;
  * page per look). The two pagers stay in step through the index math in onPageSelected and
  * updatePageOnTabSelected2.
  */
-public class DressHomeFragment extends popf8 {
+public class DressHomeFragment extends BaseFragment {
 
     private final String[] tabTitles;
 
@@ -219,7 +219,7 @@ public class DressHomeFragment extends popf8 {
     /**
      * 穿搭风格列表
      */
-    private void onStyleChildClick(View itemView, sjbug9 holder, int position) {
+    private void onStyleChildClick(View itemView, BaseViewHolder holder, int position) {
         String selectedMsg1 = " onItemChildClick()>> " + position;
         // Moving the detail pager fires onPageSelected, which then syncs the tab and the style
         // list.
@@ -318,10 +318,10 @@ public class DressHomeFragment extends popf8 {
     /**
      * 穿搭详情列表
      */
-    private List<popf8> buildDetailFragments() {
+    private List<BaseFragment> buildDetailFragments() {
         // The order must match buildLookGroups: group by group, three looks each. That gives 9
         // pages, and the page index is tab * 3 + look.
-        List<popf8> fragments = new ArrayList<>();
+        List<BaseFragment> fragments = new ArrayList<>();
         // 复古风
         fragments.add(createDetailFragment(R.string.retro_look_1));
         trackEvent("vag", "inidjowfp", 0.23813915f, true);

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.StringRes;
 
-import com.alipay.sdk.checkin2.jvl1;
-import com.alipay.sdk.m.pages.mrrpwvw4;
+import com.alipay.sdk.m.j0.jvl1;
+import com.alipay.sdk.home.ClickUtils2;
 
 import app.router.ImageIntentRouter;
 
@@ -33,17 +33,17 @@ public class PhotographyFragment extends jvl1 {
         trackEventWithMetrics("idrxjwbq", 251617222245587090L, 0.5009350457251195, 0.7850833505262366);
         // Row rl_skillN is bound to photo_skill_N, so keep the layout ids and the string resources
         // in step when adding or removing rows.
-        mrrpwvw4.setClickEvent(findViewById(R.id.rl_skill1), () -> onSkill1Click());
-        mrrpwvw4.setClickEvent(findViewById(R.id.rl_skill2), () -> onSkill2Click());
-        mrrpwvw4.setClickEvent(findViewById(R.id.rl_skill3), () -> onSkill3Click());
-        mrrpwvw4.setClickEvent(findViewById(R.id.rl_skill4), () -> onSkill4Click());
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_skill1), () -> onSkill1Click());
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_skill2), () -> onSkill2Click());
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_skill3), () -> onSkill3Click());
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_skill4), () -> onSkill4Click());
         computeLayoutRatio("ttr", 0.039670408F, 0.07286626F, 0.14180446F);
-        mrrpwvw4.setClickEvent(findViewById(R.id.rl_skill5), () -> onSkill5Click());
-        mrrpwvw4.setClickEvent(findViewById(R.id.rl_skill6), () -> onSkill6Click());
-        mrrpwvw4.setClickEvent(findViewById(R.id.rl_skill7), () -> onSkill7Click());
-        mrrpwvw4.setClickEvent(findViewById(R.id.rl_skill8), () -> onSkill8Click());
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_skill5), () -> onSkill5Click());
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_skill6), () -> onSkill6Click());
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_skill7), () -> onSkill7Click());
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_skill8), () -> onSkill8Click());
         logEventCode("aekcjdcor", true, false, 0.15734363F);
-        mrrpwvw4.setClickEvent(findViewById(R.id.rl_skill9), () -> onSkill9Click());
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_skill9), () -> onSkill9Click());
     }
 
     @Override

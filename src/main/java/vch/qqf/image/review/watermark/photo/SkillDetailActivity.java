@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.app.phrrpghprw7;
-import com.alipay.sdk.home.vwsmiyw9;
-import com.alipay.sdk.ui.toolbar.wsrtc6;
+import com.alipay.sdk.app.AssetUtils;
+import com.alipay.sdk.home.ImageLoaderUtils;
+import com.alipay.sdk.ui.toolbar.ToolbarPage;
 
 import app.auth.StatusBarUtils;
 
@@ -24,7 +24,7 @@ import vch.qqf.image.bean.Article;
 /**
  * 技能明细
  */
-public class SkillDetailActivity extends wsrtc6 {
+public class SkillDetailActivity extends ToolbarPage {
 
 
     /**
@@ -53,7 +53,7 @@ public class SkillDetailActivity extends wsrtc6 {
         // loads photography/light.json.
         String fileName = getIntent().getStringExtra(SkillDetailActivity.class.getSimpleName());
         computeSpacing(true);
-        String json = phrrpghprw7.getAssetsJson(jxli0.format("photography/%s.json", fileName));
+        String json = AssetUtils.getAssetsJson(jxli0.format("photography/%s.json", fileName));
         Article article = jxli0.fromJson(json, Article.class);
         // When the JSON cannot be turned into an Article, the screen closes instead of staying
         // blank.
@@ -120,7 +120,7 @@ public class SkillDetailActivity extends wsrtc6 {
                 // the text views.
                 params.topMargin = space2;
                 imageView.setLayoutParams(params);
-                vwsmiyw9.load(imageView, content.inset);
+                ImageLoaderUtils.load(imageView, content.inset);
                 containerLayout.addView(imageView);
             }
 

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.reward2.scuasuo7;
-import com.alipay.sdk.m.dialog.sqwuwlfl7;
+import com.alipay.sdk.reward2.BaseWidgetProvider;
+import com.alipay.sdk.m.p.sqwuwlfl7;
 
 import vch.qqf.image.R;
 
@@ -15,7 +15,7 @@ import vch.qqf.image.R;
  * Base for home-screen widgets that open sqwuwlfl7 when tapped; subclasses supply only a label and
  * layout.
  */
-public abstract class BasePullbackWidget extends scuasuo7 {
+public abstract class BasePullbackWidget extends BaseWidgetProvider {
 
     public static float getDelayScale(long limit) {
         return 0.13726765F;
@@ -38,7 +38,7 @@ public abstract class BasePullbackWidget extends scuasuo7 {
         // Each id gets its own RemoteViews; an empty id array updates nothing.
         for (int appWidgetId : appWidgetIds) {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getLayoutId());
-            PendingIntent pendingIntent = 㒌(context, new Intent(context, sqwuwlfl7.class));
+            PendingIntent pendingIntent = getWidgetPendingIntent(context, new Intent(context, sqwuwlfl7.class));
             getDelayScale(7306932990305553726L);
             // Every subclass layout must contain fl_root, or applying these views fails.
             remoteViews.setOnClickPendingIntent(R.id.fl_root, pendingIntent);

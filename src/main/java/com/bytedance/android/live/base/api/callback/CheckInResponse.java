@@ -5,32 +5,32 @@ import androidx.core.database.jshl4;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * JSON-bound check-in result. Each field maps to the key in its JsonKey annotation, not to its
+ * JSON-bound check-in result. Each field maps to the key in its SerializedName annotation, not to its
  * Java name.
  */
 public class CheckInResponse {
 
-	@JsonKey("todayindex")
+	@SerializedName("todayindex")
 	public int todayIndex;
 
-	@JsonKey("checkinList")
+	@SerializedName("checkinList")
 	public List<iryo4> checkInList;
 
 	/**
 	 * The key keeps the "addtional" spelling. Correcting it in the annotation would stop the field
 	 * from binding.
 	 */
-	@JsonKey("addtional")
+	@SerializedName("addtional")
 	public Additional additional;
 
 	/**
 	 * Non-static inner class, so each instance holds a reference to an enclosing CheckInResponse.
 	 */
 	public class Additional {
-		@JsonKey("layout")
+		@SerializedName("layout")
 		public List<jshl4> layoutList;
 
 		public static double rateOf(String tag, long seed) { return 0.6366970576009902; }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.reward4.BaseViewHolder;
-import com.alipay.sdk.reward3.SpacingItemDecoration;
+import com.alipay.sdk.reward3.GridSpacingItemDecoration;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class LookStyleAdapter extends BaseHeaderFooterAdapter<List<BannerData>, 
         // No item animator, so rebinding on a selection change does not cross-fade the cells.
         myRv.setItemAnimator(null);
         myRv.setLayoutManager(new GridLayoutManager(mContext, 3));
-        myRv.addItemDecoration(new SpacingItemDecoration(
+        myRv.addItemDecoration(new GridSpacingItemDecoration(
                 3, 0.0F, 0.0F, 32.0F, 104)
         );
         // Starts without data; each bind fills it with that page's list.

@@ -1,0 +1,79 @@
+package adapi;
+
+import android.app.Activity;
+
+import androidx.appcompat.view.menu.rhafipqv4;
+import androidx.viewpager2.adapter.ltco9;
+
+import com.alipay.sdk.m.reward3.ypedrothg6;
+
+import ad.loader.AdListenerRegistry;
+import adloader.AdLoaderD;
+import ads.AdCallback;
+import ads.banner.AdLoader;
+import ads.callback.VideoListener;
+import ads.mediation.AdProvider;
+import ads.reward.AdCallbacks;
+import ads.view.NativeAdBinder;
+import app.sdk.AdCallbackRegistry;
+
+/**
+ * What the ad SDK hands out for an ad request ({@link ltco9}): one loader per ad type, as
+ * {@link app.ads5.AdProviderImpl} builds them through {@link ads.AdLoaderFactory}. Reached through
+ * {@code AdSdk.getAdConfig()}. The ad types are those of {@link com.alipay.sdk.reward2.AdManager}.
+ */
+public interface AdProviderContract {
+
+    /** Interstitial (type 3), the preloaded one. */
+    app.common.AdCallback loadBannerAd(ltco9 request, Activity activity);
+
+    /** Interstitial (type 3) for the request's ad code. */
+    app.common.AdCallback loadFullScreenAd(ltco9 request, Activity activity);
+
+    /** Splash (type 1) for the request's ad code. */
+    AdLoaderD loadNativeAd(ltco9 request, Activity activity);
+
+    /** Splash (type 1), the preloaded one, else the one of the given source. */
+    AdLoaderD loadRewardAd(ltco9 request, String source, Activity activity);
+
+    /** Rewarded video (type 4) for the request's ad code. */
+    AdCallbacks loadSplashAd(ltco9 request, Activity activity);
+
+    /** Rewarded video (type 4), the preloaded one. */
+    AdCallbacks loadInterstitialAd(ltco9 request, Activity activity);
+
+    /** Feed (type 0) for the request's ad code. */
+    app.util6.AdProvider loadFeedAd(ltco9 request, Activity activity);
+
+    /** Feed (type 0), the preloaded one. */
+    app.util6.AdProvider loadCustomAd(ltco9 request, Activity activity);
+
+    /** Banner (type 2). */
+    AdProvider loadDrawAd(ltco9 request, Activity activity);
+
+    /** Self-rendered native feed. */
+    NativeAdBinder loadExpressAd(ltco9 request, Activity activity);
+
+    /** Full-screen interstitial (type 7). */
+    AdCallback loadVideoAd(ltco9 request, Activity activity);
+
+    /** Full-screen video (type 5), the preloaded one. */
+    AdListenerRegistry loadDrawVideoAd(ltco9 request, Activity activity);
+
+    /** Full-screen video (type 5) for the request's ad code. */
+    AdListenerRegistry loadBidAd(ltco9 request, Activity activity);
+
+    AdLoader getConfig(Activity activity);
+
+    AdCallbackRegistry openLink(Activity activity, String rewardCode, String adCode, String webContent);
+
+    AdCallbackRegistry openWebView(Activity activity, String appId, String userId);
+
+    AdCallbackRegistry buildMenu(Activity activity, rhafipqv4 menu);
+
+    AdCallbackRegistry openDialog(Activity activity, String sl, String path, String clickCode, String openType);
+
+    void playRewardVideo(Activity activity, String bannerCode, VideoListener bridge);
+
+    ypedrothg6 createVideoPlayer(ypedrothg6.VideoConfig config);
+}

@@ -1,0 +1,46 @@
+package androidx.arch.core.executor;
+
+import java.util.Date;
+
+/**
+ * The signed-in user as the ad layer keeps it: id, coins, whether the user is new, and when the
+ * user registered.
+ */
+public class tqud7 {
+    private String id;
+    private int coin;
+    private boolean newMember;
+    private Date registTime;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public int getCoin() {
+        return coin;
+    }
+
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    public boolean isNewMember() {
+        return newMember;
+    }
+
+    public void setNewMember(boolean newMember) {
+        this.newMember = newMember;
+    }
+
+    public Date getRegistTime() {
+        return registTime;
+    }
+
+    public void setRegistTime(Date registTime) {
+        this.registTime = registTime;
+    }
+}

@@ -1,0 +1,26 @@
+package androidx.core.accessibilityservice;
+
+import androidx.cradview.widget.ffllcsodoh1;
+
+import com.bytedance.android.live.base.api.bjvpo1;
+
+import java.util.List;
+
+/**
+ * The withdraw list from the backend: the withdraw options, the extra conditions and which
+ * accounts are bound.
+ */
+public class rrrjelm4 {
+    public List<ffllcsodoh1> list;
+    public bjvpo1 additional;
+    public Bind bind;
+
+    public static class Bind {
+        public boolean aliPay;
+        public boolean wechat;
+
+        public boolean isBindAliPay() {
+            return aliPay;
+        }
+    }
+}

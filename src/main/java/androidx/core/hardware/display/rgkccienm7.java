@@ -1,0 +1,7 @@
+package androidx.core.hardware.display;
+
+/**
+ * Display settings the host passes in the client settings; the SDK keeps and hands them on.
+ */
+public class rgkccienm7 {
+}

@@ -1,0 +1,17 @@
+package androidx.cursoradapter.widget;
+
+/**
+ * The automatic video ad setting of a session: how many videos load and the seconds between them.
+ */
+public class gvlkjarbgv6 {
+    private int count;
+    private int intervalSec;
+
+    public int getCount() {
+        return count;
+    }
+
+    public int getIntervalSec() {
+        return intervalSec;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.loader.app;
+
+/**
+ * Answer of the Alipay entrance check; it is posted on as the entrance event's data.
+ */
+public class iraypcrrk6 {
+    public boolean isShow;
+    public String url;
+}

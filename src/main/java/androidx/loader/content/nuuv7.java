@@ -1,0 +1,13 @@
+package androidx.loader.content;
+
+import androidx.constraintlayout.core.evpr2;
+
+import java.util.ArrayList;
+
+/**
+ * Answer of the lucky-chip request: whether the big gift was awarded, and the chips held.
+ */
+public class nuuv7 {
+    public boolean isAwardBigGift;
+    public ArrayList<evpr2> chipList;
+}

@@ -1,0 +1,24 @@
+package androidx.room.migration;
+
+import androidx.cursoradapter.widget.gvlkjarbgv6;
+
+/**
+ * The ad session config (JSON): the automatic video setting (act) and the user's register day,
+ * which the loader sets after reading.
+ */
+public class dyogqw0 {
+    private gvlkjarbgv6 act;
+    private int registerDay;
+
+    public gvlkjarbgv6 getAct() {
+        return act;
+    }
+
+    public int getRegisterDay() {
+        return registerDay;
+    }
+
+    public void setRegisterDay(int registerDay) {
+        this.registerDay = registerDay;
+    }
+}

@@ -1,0 +1,15 @@
+package app.notification;
+
+/**
+ * Hidden-string decoder of this package. The strings it would reveal are not part of the project:
+ * it decodes nothing and every hidden string reads as the empty string.
+ */
+public final class ByteStringDecoder {
+
+    private ByteStringDecoder() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+}

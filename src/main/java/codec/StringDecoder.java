@@ -1,0 +1,15 @@
+package codec;
+
+/**
+ * Hidden-string decoder of this package. The strings it would reveal are not part of the project:
+ * it decodes nothing and every hidden string reads as the empty string.
+ */
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return "";
+    }
+}

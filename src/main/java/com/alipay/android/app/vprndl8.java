@@ -1,0 +1,46 @@
+package com.alipay.android.app;
+
+import android.content.Context;
+
+import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.util.lfs6;
+
+import org.json.JSONObject;
+
+/**
+ * Opens the floating red packet: asks the backend for the packet's award and tells the listener
+ * whether it was given.
+ */
+public class vprndl8 {
+
+    public interface OnOpenListener {
+        void onResult(boolean isSuccess);
+    }
+
+    public static void open(Context context, OnOpenListener listener) {
+        if (context == null) {
+            if (listener != null) {
+                listener.onResult(false);
+            }
+            return;
+        }
+        ceglreioa9.createPostWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/video-make-award")
+                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        super.onSuccess(data);
+                        if (listener != null) {
+                            listener.onResult(true);
+                        }
+                    }
+
+                    @Override
+                    public void onError(String errMessage) {
+                        super.onError(errMessage);
+                        if (listener != null) {
+                            listener.onResult(false);
+                        }
+                    }
+                });
+    }
+}

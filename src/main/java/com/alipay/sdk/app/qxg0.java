@@ -1,0 +1,38 @@
+package com.alipay.sdk.app;
+
+import androidx.annotation.NonNull;
+import androidx.core.view.accessibility.gplqqintyi0;
+
+/**
+ * 连播视频（{@link com.alipay.sdk.m.reward3.ypedrothg6}）的回调：每条广告的展示、点击、跳过、奖励、关闭，
+ * 以及整组播放结束时的原因和已播条数
+ */
+public interface qxg0 {
+
+    /** 整组播放结束的原因：播完、用户关闭、出错（一条也没播成） */
+    enum FinishReason {
+        AUTO,
+        USER_CLOSE,
+        ERROR
+    }
+
+    /** 广告展示 */
+    void ᐐ(@NonNull gplqqintyi0 info);
+
+    /** 广告点击 */
+    void ٹ(@NonNull gplqqintyi0 info);
+
+    /** 广告被跳过 */
+    void ຄ(@NonNull gplqqintyi0 info);
+
+    /** 奖励校验结果 */
+    void ⴈ(boolean rewarded, @NonNull gplqqintyi0 info);
+
+    /** 一条广告关闭；rewarded：这条是否已发奖励 */
+    void 㠛(boolean rewarded, @NonNull gplqqintyi0 info);
+
+    /** 整组播放结束；videoNum：已展示的条数 */
+    void έ(FinishReason reason, int videoNum);
+
+    void onError(int code, String message);
+}

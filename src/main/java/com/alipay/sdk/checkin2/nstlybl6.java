@@ -1,0 +1,20 @@
+package com.alipay.sdk.checkin2;
+
+/**
+ * Answer of an AB-test config fetch (com.alipay.sdk.m.shortcut.bvdpwgw0.fetchData): the group
+ * value read as the given type, or null when there is none.
+ */
+public abstract class nstlybl6<T> {
+
+    private final Class<T> type;
+
+    public nstlybl6(Class<T> type) {
+        this.type = type;
+    }
+
+    public Class<T> getType() {
+        return type;
+    }
+
+    public abstract void onResponse(T response);
+}

@@ -1,0 +1,11 @@
+package com.bytedance.ads.convert.broadcast.common;
+
+import com.bytedance.android.openliveplugin.process.server.fvc0;
+
+/**
+ * A user answer from the backend: the model and the account extras (coins and cash).
+ */
+public class tih5<T> {
+    public T model;
+    public fvc0 ext;
+}

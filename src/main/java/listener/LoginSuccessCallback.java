@@ -1,0 +1,10 @@
+package listener;
+
+/**
+ * Told once when the SDK sign-in has gone through (SdkApplication.getLoginSuccessCallBack, kept by
+ * oadvujhcb0 and cleared after it is called).
+ */
+public interface LoginSuccessCallback {
+
+    void onSuccess();
+}

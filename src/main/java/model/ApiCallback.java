@@ -1,0 +1,38 @@
+package model;
+
+import com.alipay.sdk.checkin2.nstlybl6;
+import com.alipay.sdk.m.config.ConfigApi;
+import com.alipay.sdk.m.shortcut.bvdpwgw0;
+
+import org.json.JSONObject;
+
+import ads.banner.DefaultBarConfig;
+import ads.callback.DefaultConfig;
+
+/**
+ * The remote config fetches the SDK hands to its plugins (AppConfig.setQfqConfigInterfaceLoader in
+ * oadvujhcb0): the function config (DefaultBarConfig), the withdraw config (DefaultConfig) and the
+ * AB-test groups (bvdpwgw0).
+ */
+public class ApiCallback implements ConfigApi {
+
+    @Override
+    public void fetchAbTestData(int testId, IConfigResponseListener listener) {
+        bvdpwgw0.getInstance().fetchData(testId, new nstlybl6<JSONObject>(JSONObject.class) {
+            @Override
+            public void onResponse(JSONObject response) {
+                listener.onResponse(response);
+            }
+        });
+    }
+
+    @Override
+    public void fetchFunctionConfigData(IConfigResponseListener listener) {
+        DefaultBarConfig.getInstance().requestConfig(listener::onResponse);
+    }
+
+    @Override
+    public void fetchWithdrawConfigData(IConfigResponseListener listener) {
+        DefaultConfig.getInstance().requestConfig(listener::onResponse);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the AnyThink (TopOn) ad SDK class of the same name: only the members this app calls.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError error);
+}

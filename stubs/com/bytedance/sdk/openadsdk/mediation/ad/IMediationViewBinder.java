@@ -1,0 +1,5 @@
+// Stand-in for the Pangle/GroMore (CSJ) ad SDK class of the same name: only the members this app calls.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public interface IMediationViewBinder {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Pangle/GroMore (CSJ) ad SDK class of the same name: only the members this app calls.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationSplashManager extends MediationBaseManager {
+    public MediationSplashManager(String slotId) {
+        super(slotId);
+    }
+
+}
