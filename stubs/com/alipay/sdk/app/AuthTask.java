@@ -1,3 +1,4 @@
+// Stand-in for the Alipay SDK's AuthTask (Alipay sign-in): no Alipay client is reachable here, so it answers cancelled / not installed.
 package com.alipay.sdk.app;
 
 import android.app.Activity;
