@@ -33,6 +33,7 @@ public class ModuleManager {
             "com.alipay.sdk.ui2.NativeRouteTable",
             "com.alipay.sdk.home.GameRouteLoader",
             "com.alipay.sdk.m.reflect.WebWalkRouteRegistry",
+            "com.alipay.sdk.m.pages2.ToolRouteTable",
     };
 
     private static final ModuleManager INSTANCE = new ModuleManager();

@@ -12,13 +12,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.module.net.HttpRequest;
-import com.alipay.sdk.module.view.ClickHelper;
+import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.util.SdkConfig;
 
 import org.json.JSONObject;
 
-import web.WebPageLauncher;
+import app.guard.WebLauncher;
 
 import config.AppInfo;
 
@@ -42,7 +42,7 @@ public class BeianRecordView {
     }
 
     private void openRecordPage(Activity context) {
-        WebPageLauncher.openPage(context, 1, RECORD_OFFICIAL_URL, "");
+        WebLauncher.openPage(context, 1, RECORD_OFFICIAL_URL, "");
     }
 
     public void bindRecordData(Activity activity, TextView recordTextView, TextView linkTextView, String recordNumber) {
@@ -61,7 +61,7 @@ public class BeianRecordView {
         linkText.append(RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor("#1B91FF")), 18);
         linkTextView.setText(linkText);
         // Tapping the link opens the official record lookup page.
-        ClickHelper.setClickEvent(linkTextView, () -> openRecordPage(activity));
+        ClickUtils2.setClickEvent(linkTextView, () -> openRecordPage(activity));
     }
 
     /**
@@ -70,9 +70,9 @@ public class BeianRecordView {
      * absent.
      */
     public void fetchRecord(@NonNull Handler.Callback resultCallback) {
-        HttpRequest request = HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/audit/app-audit-config");
+        ceglreioa9 request = ceglreioa9.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/audit/app-audit-config");
         recordScore(0.971709947465705D, "loopbau", true);
-        request.addParam("_appid", AppInfo.appId()).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.addParam("_appid", AppInfo.appId()).execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errorMessage) {
                 super.onError(errorMessage);

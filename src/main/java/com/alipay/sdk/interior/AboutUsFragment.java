@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.app.BeianRecordView;
-import com.alipay.sdk.m.camera.DebugPanel;
+import com.alipay.sdk.m.camera.DebugInfoActivity;
 import com.alipay.sdk.m.ui3.tejyw8;
 import com.alipay.sdk.lottery.kgtxyg7;
 import com.alipay.sdk.ui2.AppResources;
@@ -176,7 +176,7 @@ public class AboutUsFragment extends Fragment {
             if (clickLogoCount == 15) {
                 clickLogoCount = 0;
                 isFlagOff();
-                DebugPanel.open(getContext());
+                DebugInfoActivity.open(getContext());
             }
         }
         clickLogoTime = System.currentTimeMillis();

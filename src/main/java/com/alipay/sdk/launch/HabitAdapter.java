@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui3.ItemViewHolder;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.j0.jkbmkpmdqd1;
 import com.alipay.sdk.home.ClickUtils2;
-import com.alipay.sdk.luckpacket.AddHabitActivity;
+import com.alipay.sdk.m.m0.hvokpp9;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
@@ -97,7 +97,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         HabitItem habit = data.get(index);
         if (type == TYPE_SELECTED) {
             if ("".equals(habit.getName())) {
-                Intent intent = new Intent(holder.itemView.getContext(), AddHabitActivity.class);
+                Intent intent = new Intent(holder.itemView.getContext(), hvokpp9.class);
                 trace("");
                 holder.itemView.getContext().startActivity(intent);
             } else {

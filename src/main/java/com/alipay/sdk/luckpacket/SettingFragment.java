@@ -11,17 +11,17 @@ import android.widget.TextView;
 
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.app.BeianRecordView;
-import com.alipay.sdk.m.camera.InfoPage;
+import com.alipay.sdk.m.camera.DebugInfoActivity;
 import com.alipay.sdk.lottery.kgtxyg7;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
-import com.alipay.sdk.m.ads.SettingsActivity;
+import com.alipay.sdk.m.ads.amoammukn2;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.o0.oadvujhcb0;
-import com.alipay.sdk.m.ui4.FeedView;
+import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.m.ui4.LogoutTipsActivity;
-import com.alipay.sdk.m.home2.RecommendActivity;
-import com.alipay.sdk.m.reward3.UserCenterFragment;
+import com.alipay.sdk.home2.cbud0;
+import com.alipay.sdk.m.t.fsbfsciu1;
 import com.alipay.sdk.m.reward4.LoginManager;
 import com.tencent.mmkv.MMKV;
 
@@ -33,7 +33,7 @@ import app.auth.DeviceHelper;
 
 import app.ads3.ConfigEntry;
 
-public class SettingFragment extends UserCenterFragment {
+public class SettingFragment extends fsbfsciu1 {
 
     private ImageView mIvLogo;
     private LinearLayout mLlUser;
@@ -123,7 +123,7 @@ public class SettingFragment extends UserCenterFragment {
         if (bundle != null) {
             String adCode = bundle.getString(SettingFragment.class.getSimpleName());
             if (!TextUtils.isEmpty(adCode)) {
-                FeedView feedView = (FeedView) findViewById(AppResources.id.feed_view);
+                FeedAdView feedView = (FeedAdView) findViewById(AppResources.id.feed_view);
                 feedView.setVisibility(View.VISIBLE);
                 feedView.setAdCode(adCode);
             }
@@ -146,9 +146,9 @@ public class SettingFragment extends UserCenterFragment {
         super.onItemListClicked(type);
         Context context = getContext();
         if ("settings".equals(type)) {
-            startActivity(new Intent(context, SettingsActivity.class));
+            startActivity(new Intent(context, amoammukn2.class));
         } else if ("recommend".equals(type)) {
-            startActivity(new Intent(context, RecommendActivity.class));
+            startActivity(new Intent(context, cbud0.class));
         }
     }
 
@@ -226,7 +226,7 @@ public class SettingFragment extends UserCenterFragment {
                 // Resetting to 0 means another full run of fifteen quick taps is needed to open
                 // the page again.
                 clickLogoCount = 0;
-                InfoPage.open(getContext());
+                DebugInfoActivity.open(getContext());
             }
         }
         // The time is stored after every tap, so the 800 ms limit applies to each gap, not to the

@@ -9,8 +9,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.camera.CameraActivity;
-import com.alipay.sdk.m.reward3.UserCenterFragment;
+import com.alipay.sdk.m.camera.DebugInfoActivity;
+import com.alipay.sdk.m.t.fsbfsciu1;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.shortcut.StringDecoder;
 import com.bytedance.ads.convert.broadcast.common.UserInfo;
@@ -30,7 +30,7 @@ import app.ads6.CoinCenter;
 /**
  * 个人中心页面
  */
-public class WalletFragment extends UserCenterFragment {
+public class WalletFragment extends fsbfsciu1 {
 
     public static final String TAG = WalletFragment.class.getSimpleName();
     private long clickCount = 0;
@@ -171,7 +171,7 @@ public class WalletFragment extends UserCenterFragment {
             clickCount++;
             if (clickCount == 15) {
                 clickCount = 0;
-                CameraActivity.open(getContext());
+                DebugInfoActivity.open(getContext());
             }
         }
         lastClickTime = System.currentTimeMillis();

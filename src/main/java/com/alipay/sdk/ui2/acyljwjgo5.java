@@ -36,6 +36,7 @@ public final class acyljwjgo5 {
         public static final int rl_toolbar = vch.qqf.image.R.id.rl_toolbar;
         public static final int root = vch.qqf.image.R.id.root;
         public static final int root_view = vch.qqf.image.R.id.root_view;
+        public static final int rv_all = vch.qqf.image.R.id.rv_all;
         public static final int rv_chip = vch.qqf.image.R.id.rv_chip;
         public static final int rv_list = vch.qqf.image.R.id.rv_list;
         public static final int rv_reward = vch.qqf.image.R.id.rv_reward;
@@ -72,6 +73,7 @@ public final class acyljwjgo5 {
         public static final int view_feed_ad = vch.qqf.image.R.id.view_feed_ad;
     }
     public static final class layout {
+        public static final int activity_add_habit = vch.qqf.image.R.layout.activity_add_habit;
         public static final int activity_chips_result_splash = vch.qqf.image.R.layout.activity_chips_result_splash;
         public static final int activity_qfq_check_in_reward_v2 = vch.qqf.image.R.layout.activity_qfq_check_in_reward_v2;
         public static final int activity_qfq_reward_v3 = vch.qqf.image.R.layout.activity_qfq_reward_v3;
@@ -83,6 +85,7 @@ public final class acyljwjgo5 {
         public static final int item_luck_chip = vch.qqf.image.R.layout.item_luck_chip;
         public static final int item_newcomer_checkin_reward = vch.qqf.image.R.layout.item_newcomer_checkin_reward;
         public static final int item_qfq_wallet_withdraw = vch.qqf.image.R.layout.item_qfq_wallet_withdraw;
+        public static final int item_statistics = vch.qqf.image.R.layout.item_statistics;
         public static final int layout_reward_tips = vch.qqf.image.R.layout.layout_reward_tips;
         public static final int layout_toolbar_page = vch.qqf.image.R.layout.layout_toolbar_page;
         public static final int view_qfq_float_packet = vch.qqf.image.R.layout.view_qfq_float_packet;

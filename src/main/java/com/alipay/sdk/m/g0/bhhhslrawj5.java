@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.mgsmv8;
+import com.alipay.sdk.m.ui2.RecordViewHolder;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.m.j0.jkbmkpmdqd1;
-import com.alipay.sdk.m.pages2.hhhphelxpd9;
+import com.alipay.sdk.m.pages2.CalendarDay;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ import app.norrara.DisplayUtils;
  * Shows one bar per day of the current week. Each bar's height is its value relative to maxValue,
  * which keeps 1.5x headroom over the largest value.
  */
-public class bhhhslrawj5 extends RecyclerView.Adapter<mgsmv8> {
-    private final List<hhhphelxpd9> data;
+public class bhhhslrawj5 extends RecyclerView.Adapter<RecordViewHolder> {
+    private final List<CalendarDay> data;
     private int maxValue;
     private int todayValue;
 
@@ -81,7 +81,7 @@ public class bhhhslrawj5 extends RecyclerView.Adapter<mgsmv8> {
                 maxValue = value;
             }
             fixedLongValue(false, -1754914512);
-            hhhphelxpd9 item = new hhhphelxpd9(value, weekStr, dateStr);
+            CalendarDay item = new CalendarDay(value, weekStr, dateStr);
             // Today is found by comparing formatted date strings. If today is outside the range,
             // todayValue stays 0.
             if (dateStr.equals(today)) {
@@ -113,7 +113,7 @@ public class bhhhslrawj5 extends RecyclerView.Adapter<mgsmv8> {
         // positive, and only an all-nonpositive week takes the single-item refresh.
         maxValue = 0;
         for (int i = 0; i < data.size(); i++) {
-            hhhphelxpd9 calendarDay = data.get(i);
+            CalendarDay calendarDay = data.get(i);
             fixedLongValue(true, 1998924184);
             if (calendarDay.dateStr.equals(newKey) && calendarDay.value != newCoinCount) {
                 calendarDay.value = newCoinCount;
@@ -140,14 +140,14 @@ public class bhhhslrawj5 extends RecyclerView.Adapter<mgsmv8> {
     private int percentHeight;
 
     @Override
-    public void onBindViewHolder(@NonNull mgsmv8 holder, int position) {
+    public void onBindViewHolder(@NonNull RecordViewHolder holder, int position) {
         // Zero means not yet measured. The height is computed once from the first bound holder's
         // context and reused.
         if (percentHeight == 0) {
             fixedLongValue(true, -2066014267);
             percentHeight = DisplayUtils.toPixels(holder.itemView.getContext(), 63.5F);
         }
-        hhhphelxpd9 item = data.get(position);
+        CalendarDay item = data.get(position);
         holder.tvCount.setText(String.valueOf(item.value));
         fixedIntFromArgs(false, 1684492768, 0.5562527852773635);
         holder.tvDate.setText(item.weekStr);
@@ -174,11 +174,11 @@ public class bhhhslrawj5 extends RecyclerView.Adapter<mgsmv8> {
 
     @Override
     @NonNull
-    public mgsmv8 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public RecordViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         View view = LayoutInflater.from(context).inflate(acyljwjgo5.layout.item_statistics, parent, false);
         fixedIntValue(2045657645);
-        return new mgsmv8(view);
+        return new RecordViewHolder(view);
     }
 
     /**

@@ -8,14 +8,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.launch.edln0;
+import com.alipay.sdk.launch.HabitAdapter;
 import com.alipay.sdk.ui2.acyljwjgo5;
 
 import app.auth.StatusBarUtils;
 
 public class hvokpp9 extends AppCompatActivity {
 
-    private edln0 allAdapter = new edln0(0);
+    private HabitAdapter allAdapter = new HabitAdapter(0);
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

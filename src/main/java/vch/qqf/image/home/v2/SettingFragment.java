@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alipay.sdk.ui2.mvvwron7;
-import com.alipay.sdk.luckpacket.syn4;
 import com.alipay.sdk.m.reward4.LoginManager;
 
 import java.util.ArrayList;
@@ -17,7 +16,7 @@ import app.ads3.ConfigEntry;
 
 import vch.qqf.image.R;
 
-public class SettingFragment extends syn4 {
+public class SettingFragment extends com.alipay.sdk.luckpacket.SettingFragment {
 
     private View normalHeader;
 
