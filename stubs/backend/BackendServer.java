@@ -11,6 +11,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import cloud.CloudServer;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -67,6 +69,8 @@ public final class BackendServer {
     static final int SIGN_AWARD_COIN = 20;
     /** Coins per unit of ad cpm for a video award; at least one coin is given. */
     static final double COIN_PER_CPM = 0.1;
+    /** This backend's secret key for signing Tencent Cloud requests, made for each run. */
+    private static final String TENCENT_SECRET = java.util.UUID.randomUUID().toString();
     /** Templates per page of a catalog answer. */
     static final int PAGE_SIZE = 20;
 
@@ -103,6 +107,9 @@ public final class BackendServer {
         for (String[] base : BASES) {
             System.setProperty(base[0], baseUrl + base[1]);
         }
+        // The cloud image services that the app reaches with the credentials and signatures it
+        // asks this backend for.
+        CloudServer.start();
         return baseUrl;
     }
 
@@ -118,6 +125,7 @@ public final class BackendServer {
         for (String[] base : BASES) {
             System.clearProperty(base[0]);
         }
+        CloudServer.stop();
     }
 
     /**
@@ -208,6 +216,14 @@ public final class BackendServer {
                 // A one-time task done by the user (CoinCenter.runOnceTask): recorded.
                 s.tasks.add(params.getOrDefault("", ""));
                 return model;
+            case "v2/Aliyun/GetStsTokenV2":
+                // Temporary credentials for the cloud image services, fresh for each request.
+                model.addProperty("accesskeyid", "STS." + java.util.UUID.randomUUID().toString().replace("-", ""));
+                model.addProperty("accesskeysecret", java.util.UUID.randomUUID().toString().replace("-", ""));
+                model.addProperty("securitytoken", java.util.UUID.randomUUID().toString());
+                return model;
+            case "v4/Tencent/SignV3":
+                return tencentSignature(params);
             case "v2/Home/SetMemberFlag": {
                 String type = params.getOrDefault("type", "");
                 String value = params.getOrDefault("value", "");
@@ -356,6 +372,54 @@ public final class BackendServer {
         root.add("ext", ext);
         root.add("", new JsonObject());
         return root;
+    }
+
+    /**
+     * The TC3-HMAC-SHA256 authorization of a Tencent Cloud request (POST "/", JSON body, signed
+     * headers content-type and host), made with this backend's own secret key for the asked
+     * secretid, and the timestamp it was made for.
+     */
+    private static JsonObject tencentSignature(Map<String, String> params) {
+        String service = params.getOrDefault("service", "");
+        long timestamp = System.currentTimeMillis() / 1000;
+        String date = java.time.Instant.ofEpochSecond(timestamp).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+        String canonical = "POST\n/\n\ncontent-type:application/json; charset=utf-8\nhost:" + params.getOrDefault("endpoint", "")
+                + "\n\ncontent-type;host\n" + params.getOrDefault("SHA256HexRequestPayload", "");
+        String scope = date + "/" + service + "/tc3_request";
+        String toSign = "TC3-HMAC-SHA256\n" + timestamp + "\n" + scope + "\n" + hex(sha256(canonical.getBytes(StandardCharsets.UTF_8)));
+        byte[] key = hmac(("TC3" + TENCENT_SECRET).getBytes(StandardCharsets.UTF_8), date);
+        key = hmac(hmac(key, service), "tc3_request");
+        JsonObject model = new JsonObject();
+        model.addProperty("Authorization", "TC3-HMAC-SHA256 Credential=" + params.getOrDefault("secretid", "") + "/" + scope
+                + ", SignedHeaders=content-type;host, Signature=" + hex(hmac(key, toSign)));
+        model.addProperty("X-TC-Timestamp", String.valueOf(timestamp));
+        return model;
+    }
+
+    private static byte[] sha256(byte[] data) {
+        try {
+            return java.security.MessageDigest.getInstance("SHA-256").digest(data);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static byte[] hmac(byte[] key, String text) {
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(key, "HmacSHA256"));
+            return mac.doFinal(text.getBytes(StandardCharsets.UTF_8));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : bytes) {
+            out.append(String.format("%02x", b));
+        }
+        return out.toString();
     }
 
     /** Tabs of the asked type and one page ("pn", from 1) of the asked title's templates. */

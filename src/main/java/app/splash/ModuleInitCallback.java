@@ -15,6 +15,7 @@ import androidx.asynclayoutinflater.view.ImageRequest;
 import com.alipay.sdk.m.reward3.ImageLoader;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
@@ -53,11 +54,18 @@ public class ModuleInitCallback implements ImageLoader {
         });
     }
 
+    /**
+     * The callers (ImageLoaderUtils and the app's adapters) pass, after the size, the corner radius
+     * in dp, then the placeholder and error drawables: e.g. (0, 0, 8, R.drawable.x, R.drawable.x).
+     */
     @Override
-    public void load(ImageView imageView, String uri, int width, int height, int placeholder, int errorImage, int animationDuration) {
+    public void load(ImageView imageView, String uri, int width, int height, int radius, int placeholder, int errorImage) {
         RequestBuilder<Drawable> builder = Glide.with(imageView).load(uri);
         if (width > 0 && height > 0) {
             builder = builder.override(width, height);
+        }
+        if (radius > 0) {
+            builder = builder.transform(new RoundedCorners(Math.round(radius * imageView.getResources().getDisplayMetrics().density)));
         }
         if (placeholder != 0) {
             builder = builder.placeholder(placeholder);

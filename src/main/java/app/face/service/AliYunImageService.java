@@ -556,7 +556,8 @@ public class AliYunImageService implements IdPhotoApi {
                 .setAccessKeyId(stsToken.accessKeyId)
                 .setAccessKeySecret(stsToken.accessKeySecret)
                 .setSecurityToken(stsToken.securityToken)
-                .setEndpoint(endpoint);
+                .setEndpoint(endpoint)
+                .setProtocol(ImageServiceFactory.getProtocol(null));
     }
 
 

@@ -326,7 +326,7 @@ public class CloudImageProcessor implements IdPhotoApi {
         } else builder.setFormFields(signInfo.unSignParams);
         // The query string is part of the canonical request, so the URL must use exactly
         // signInfo.queryStr.
-        String url = "https://" + signInfo.host + "?" + signInfo.queryStr;
+        String url = ImageServiceFactory.getProtocol("https") + "://" + signInfo.host + "?" + signInfo.queryStr;
         builder.setUrl(url).execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject result) {

@@ -8,6 +8,16 @@ import photo.api.IdPhotoApi;
 //实现服务之间的切换
 public class ImageServiceFactory {
     /**
+     * The protocol of the cloud services' calls is a setting: a JVM system property read on each
+     * call; unset, each call keeps its own (https).
+     */
+    public static final String PROP_PROTOCOL = "qfq.cloud.protocol";
+
+    public static String getProtocol(String fallback) {
+        return System.getProperty(PROP_PROTOCOL, fallback);
+    }
+
+    /**
      * TYPE_VIDEO selects CloudImageProcessor and TYPE_IMAGE selects TencentImageService. TYPE_FACE
      * and any other value fall through to AliYunImageService.
      */

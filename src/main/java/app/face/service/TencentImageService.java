@@ -63,7 +63,7 @@ public class TencentImageService implements IdPhotoApi {
                 .addHeader("X-TC-Version", signInfo.version)
                 .addHeader("X-TC-Language", "zh-CN")
                 .addHeader("Authorization", signInfo.signature)
-                .setUrl("https://"+signInfo.host)
+                .setUrl(ImageServiceFactory.getProtocol("https") + "://"+signInfo.host)
                 .setParams(signInfo.requestPayload)
                 .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
