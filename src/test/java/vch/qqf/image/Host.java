@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -11,6 +13,9 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -109,9 +114,113 @@ final class Host {
         }
     }
 
+    /** The texts that a person sees on a window that is not an Activity's (a dialog, a popup). */
+    static String describe(View window) {
+        List<String> texts = new ArrayList<>();
+        texts(window, texts);
+        return "== window " + window.getClass().getSimpleName() + " of " + window.getContext().getClass().getName()
+                + "\n  texts: " + texts + "\n";
+    }
+
+    /** The windows on the screen (Activities, dialogs, popups), the one in front last. */
+    static List<View> windows() {
+        return new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+    }
+
+    /** The Activity's window and the dialogs and popups over it, the one in front first. */
+    static List<View> front(Activity activity) {
+        List<View> out = new ArrayList<>();
+        View own = activity.getWindow().getDecorView();
+        for (View window : windows()) {
+            Context owner = window.getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            boolean activityWindow = ((WindowManager.LayoutParams) window.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+            if (window == own || !activityWindow && (owner == activity || !(owner instanceof Activity) && out.contains(own))) {
+                out.add(0, window);
+            }
+        }
+        return out;
+    }
+
+    /** The first shown view in the windows whose text, content description or resource id name is the given name. */
+    static View find(List<View> windows, String name, Class<? extends View> type) {
+        for (View window : windows) {
+            View found = find(window, name, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String name, Class<? extends View> type) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (type.isInstance(view) && (name.equals(idName(view)) || name.equals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && (name.contentEquals(((TextView) view).getText())
+                        || view instanceof EditText && name.equals(String.valueOf(((TextView) view).getHint()))))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), name, type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view of the type in the windows: the focused one if there is one. */
+    static View first(List<View> windows, Class<? extends View> type) {
+        for (View window : windows) {
+            View focused = window.findFocus();
+            if (type.isInstance(focused)) {
+                return focused;
+            }
+        }
+        List<View> all = new ArrayList<>();
+        for (View window : windows) {
+            all(window, all);
+        }
+        for (View view : all) {
+            if (type.isInstance(view) && view.isShown()) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static void all(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The entry name of the view's resource id, or null. */
+    static String idName(View view) {
+        try {
+            return view.getId() == View.NO_ID ? null : view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException unnamed) {
+            return null;
+        }
+    }
+
     /** Draws the Activity's window at 720x1280 into a PNG file (needs the native graphics mode). */
     static File png(Activity activity, File file) throws Exception {
-        View root = activity.getWindow().getDecorView();
+        return png(activity.getWindow().getDecorView(), file);
+    }
+
+    /** Draws a window's views at 720x1280 into a PNG file. */
+    static File png(View root, File file) throws Exception {
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 720, 1280);
