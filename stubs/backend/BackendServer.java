@@ -107,6 +107,7 @@ public final class BackendServer {
         for (String[] base : BASES) {
             System.setProperty(base[0], baseUrl + base[1]);
         }
+        photoCatalog(state);
         // The cloud image services that the app reaches with the credentials and signatures it
         // asks this backend for.
         CloudServer.start();
@@ -130,7 +131,7 @@ public final class BackendServer {
 
     /**
      * Adds a template to the catalog that "api/photo/photo" and "api/photo/face-change" answer
-     * from (the catalog starts empty). {@code item} is one entry as the app reads it, e.g.
+     * from (the catalog starts with the photo features' templates). {@code item} is one entry as the app reads it, e.g.
      * {"thumbnail": ..., "basemap": ...} or {"content": ..., "cover": ...}.
      */
     public static synchronized void addTemplate(int type, String title, JsonObject item) {
@@ -163,6 +164,10 @@ public final class BackendServer {
             if (path.startsWith("web/") || path.startsWith("web2/")) {
                 send(exchange, 200, "text/html; charset=utf-8",
                         "<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body></body></html>");
+                return;
+            }
+            if (path.startsWith("files/")) {
+                sendPicture(exchange, path);
                 return;
             }
             if (path.equals("sdk/v1/")) {
@@ -420,6 +425,64 @@ public final class BackendServer {
             out.append(String.format("%02x", b));
         }
         return out.toString();
+    }
+
+    /**
+     * The photo features' templates, their pictures on this server ("files/NAME.png"): backgrounds
+     * (type 1, the ID-photo colours and scenes), hairstyles (type 2), ages (type 3, the age after the
+     * "_" of the name) and cartoon styles (type 4, the style after the "_"). None is a free trial.
+     */
+    private static void photoCatalog(State s) {
+        String[][] backgrounds = {{"证件照", "bg_blue", "bg_white", "bg_red"}, {"风景", "bg_sea", "bg_forest"}};
+        for (String[] tab : backgrounds) {
+            for (int i = 1; i < tab.length; i++) {
+                JsonObject data = new JsonObject();
+                data.addProperty("thumbnail", baseUrl + "files/" + tab[i] + ".png");
+                data.addProperty("basemap", baseUrl + "files/" + tab[i] + ".png");
+                s.catalog.computeIfAbsent(1, k -> new LinkedHashMap<>()).computeIfAbsent(tab[0], k -> new ArrayList<>())
+                        .add(template(tab[0], data));
+            }
+        }
+        for (String hair : new String[]{"hair_long", "hair_short"}) {
+            JsonObject data = new JsonObject();
+            data.addProperty("thumbnail", baseUrl + "files/" + hair + ".png");
+            s.catalog.computeIfAbsent(2, k -> new LinkedHashMap<>()).computeIfAbsent("女生", k -> new ArrayList<>())
+                    .add(template("女生", data));
+        }
+        String[][] styles = {{"3", "变老变年轻", "age_10", "age_60"}, {"4", "卡通人物", "cartoon_anime", "cartoon_3d"}};
+        for (String[] style : styles) {
+            JsonObject data = new JsonObject();
+            for (int i = 2; i < style.length; i++) {
+                data.addProperty(style[i], baseUrl + "files/" + style[i] + ".png");
+            }
+            s.catalog.computeIfAbsent(Integer.parseInt(style[0]), k -> new LinkedHashMap<>())
+                    .computeIfAbsent(style[1], k -> new ArrayList<>()).add(template(style[1], data));
+        }
+    }
+
+    private static JsonObject template(String title, JsonObject data) {
+        JsonObject item = new JsonObject();
+        item.addProperty("title", title);
+        item.addProperty("isDemo", false);
+        item.addProperty("isUserTrial", false);
+        item.add("data", data);
+        return item;
+    }
+
+    /** A template's picture: a 240x320 PNG of one colour, made from its name. */
+    private static void sendPicture(HttpExchange exchange, String path) throws IOException {
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(240, 320, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = picture.createGraphics();
+        g.setColor(new java.awt.Color(path.hashCode() & 0xffffff));
+        g.fillRect(0, 0, 240, 320);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(picture, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
+        }
     }
 
     /** Tabs of the asked type and one page ("pn", from 1) of the asked title's templates. */

@@ -1,0 +1,299 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.BackendServer;
+import cloud.CloudServer;
+import com.alipay.sdk.m.reward4.LoginManager;
+import com.google.android.material.tabs.TabLayout;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import javax.imageio.ImageIO;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+import app.router.ImageIntentRouter;
+import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
+import vch.qqf.image.skill.AgeChangeActivity;
+import vch.qqf.image.skill.ComicActivity;
+import vch.qqf.image.skill.FixActivity;
+import vch.qqf.image.skill.HairStyleChangeActivity;
+import vch.qqf.image.skill.SyvaVikActivity;
+import vch.qqf.image.skill.base.BaseSkillActivity;
+import vch.qqf.image.skill.save.PreviewActivity;
+import vch.qqf.image.subscribe.SubscribeActivity;
+
+/**
+ * The photo features, each reached as the program reaches it (a home entry and the picker, or the intent its caller
+ * builds), with the backend and the cloud image services on this machine. The user has not paid.
+ * Native graphics: the photo's pixels travel to the cloud stand-in, which looks for a face in them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PhotoFeaturesTest {
+    /** A drawn face, 360 x 480. */
+    private static final String FACE = new File("src/test/resources/photo.jpg").getAbsolutePath();
+
+    @Before
+    public void backend() {
+        BackendServer.start();
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aHomeEntryPicksAPhotoAndOpensItsFeatureWithIt() throws Exception {
+        Activity main = startMain();
+        Host.find(Host.front(main), "iv_change_age", View.class).performClick();
+        Host.settle();
+        Intent picker = awaitStarted();
+        assertTrue(picker.getComponent().getClassName().startsWith("com.luck.picture.lib"));
+
+        pick(FACE);
+        Intent feature = awaitStarted();
+        assertEquals(AgeChangeActivity.class.getName(), feature.getComponent().getClassName());
+        assertEquals(FACE, feature.getStringExtra(BaseSkillActivity.IMG_PATH));
+    }
+
+    @Test
+    public void withPhoneLoginOnASignedOutUserGetsTheLoginInsteadOfThePicker() throws Exception {
+        Activity main = startMain();
+        LoginManager.getInstance().setImageLoginOn(true);
+        Host.find(Host.front(main), "tv_cartoon", View.class).performClick();
+        Host.settle(1000);
+        for (Intent next = Host.nextStarted(); next != null; next = Host.nextStarted()) {
+            assertFalse(String.valueOf(next.getComponent()).contains("com.luck.picture.lib"));
+        }
+        assertTrue(LoginManager.getInstance().isNeedLogin());
+    }
+
+    @Test
+    public void backgroundReplacementCutsOutThePersonOverTheTemplates() throws Exception {
+        SyvaVikActivity screen = (SyvaVikActivity) openFeature(SyvaVikActivity.class, FACE);
+        await(() -> screen.isReady() && screen.editableImageView.getImageView().getDrawable() != null);
+        TabLayout tabs = screen.findViewById(R.id.tab_title);
+        assertEquals("证件照", tabs.getTabAt(0).getText().toString());
+        assertEquals("风景", tabs.getTabAt(1).getText().toString());
+        assertNotNull(screen.faceBodyBean);
+        assertEquals(360, screen.editableImageView.getImageView().getDrawable().getIntrinsicWidth());
+        assertFalse(screen.loadingDialog.isShowing());
+    }
+
+    @Test
+    public void anIdPhotoSizeOpensTheEditorWithThatSizeAndOnlyTheIdPhotoBackgrounds() throws Exception {
+        Activity sizes = Host.open(new Intent(Host.app(), IdPhotoSettingSizeActivity.class));
+        Host.find(Host.front(sizes), "rl_size_1", View.class).performClick();
+        Host.settle();
+        assertTrue(awaitStarted().getComponent().getClassName().startsWith("com.luck.picture.lib"));
+        pick(FACE);
+        Intent editor = awaitStarted();
+        assertEquals(SyvaVikActivity.class.getName(), editor.getComponent().getClassName());
+
+        SyvaVikActivity screen = (SyvaVikActivity) Host.open(editor);
+        await(screen::isReady);
+        assertEquals("一寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
+        assertEquals(295, screen.photoSize.width);
+        TabLayout tabs = screen.findViewById(R.id.tab_title);
+        assertEquals(1, tabs.getTabCount());
+        assertEquals("证件照", tabs.getTabAt(0).getText().toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_size).getVisibility());
+    }
+
+    @Test
+    public void ageChangeShowsTheAgesAndAppliesTheChosenOne() throws Exception {
+        AgeChangeActivity screen = (AgeChangeActivity) openFeature(AgeChangeActivity.class, FACE);
+        await(() -> screen.listAdapter.getItemCount() == 3);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            names.add(screen.listAdapter.getItem(i).name);
+        }
+        assertEquals("原图", names.get(0));
+        assertTrue(names.contains("10岁") && names.contains("60岁"));
+
+        pressItem(screen.recyclerView, 1);
+        await(screen::isReady);
+        assertEquals(360, screen.photoView.getDrawable().getIntrinsicWidth());
+        assertFalse(screen.loadingDialog.isShowing());
+    }
+
+    @Test
+    public void ageChangeOnAPictureWithoutAFaceSaysSoAndKeepsThePicture() throws Exception {
+        AgeChangeActivity screen = (AgeChangeActivity) openFeature(AgeChangeActivity.class, landscape());
+        await(() -> screen.listAdapter.getItemCount() == 3);
+        pressItem(screen.recyclerView, 2);
+        await(() -> "人脸检测失败。".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(screen.isReady());
+        assertFalse(screen.loadingDialog.isShowing());
+    }
+
+    @Test
+    public void cartoonAppliesTheStyleItWasOpenedWith() throws Exception {
+        Intent intent = new Intent(Host.app(), ComicActivity.class).putExtra(BaseSkillActivity.IMG_PATH, FACE)
+                .putExtra(ComicActivity.ALGO_TYPE_EXTRA, "anime");
+        ComicActivity screen = (ComicActivity) Host.open(intent);
+        await(() -> screen.isReady() && screen.photoView.getDrawable() != null
+                && screen.photoView.getDrawable().getIntrinsicWidth() == 360);
+        assertEquals("anime", screen.faceBodyBean.algoType);
+        assertFalse(screen.loadingDialog.isShowing());
+    }
+
+    @Test
+    public void oldPhotoRepairIsBehindThePaywallAndRepairsOnce() throws Exception {
+        FixActivity screen = (FixActivity) openFeature(FixActivity.class, FACE);
+        assertEquals(SubscribeActivity.class.getName(), awaitStarted().getComponent().getClassName());
+
+        screen.findViewById(R.id.tv_fix).performClick();
+        await(screen::isReady);
+        assertEquals(360, screen.photoView.getDrawable().getIntrinsicWidth());
+        screen.findViewById(R.id.tv_fix).performClick();
+        Host.settle();
+        assertEquals("图片已修复", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFailedCloudRequestIsToldAndLeavesNothingApplied() throws Exception {
+        FixActivity screen = (FixActivity) openFeature(FixActivity.class, FACE);
+        CloudServer.stop();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", "9");
+        System.setProperty(CloudServer.PROP_PROTOCOL, "http");
+        ShadowToast.reset();
+        screen.findViewById(R.id.tv_fix).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertFalse(screen.isReady());
+        assertFalse(screen.loadingDialog.isShowing());
+    }
+
+    @Test
+    public void hairstyleAppliesTheChosenStyleAndItsPreviewIsForMembers() throws Exception {
+        HairStyleChangeActivity screen = (HairStyleChangeActivity) openFeature(HairStyleChangeActivity.class, FACE);
+        RecyclerView pages = screen.findViewById(R.id.rv_image);
+        await(() -> pages.getChildCount() > 0 && firstList(pages) != null && firstList(pages).getChildCount() == 2);
+        Host.nextStarted();
+        pressItem(firstList(pages), 1);
+        await(screen::isReady);
+        assertEquals("女生", screen.faceBodyBean.name);
+
+        screen.findViewById(R.id.rl_preview).performClick();
+        assertEquals(SubscribeActivity.class.getName(), awaitStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void previewSavesTheResultToTheGallery() throws Exception {
+        Bitmap result = BitmapFactory.decodeFile(FACE);
+        ImageIntentRouter.getInstance().setBitmap(result);
+        Intent intent = new Intent(Host.app(), PreviewActivity.class).putExtra("action", 3).putExtra("displayName", "变老变年轻");
+        Activity preview = Host.open(intent);
+        preview.findViewById(R.id.tv_save).performClick();
+        await(() -> "图片已保存至相册".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(View.GONE, preview.findViewById(R.id.tv_save).getVisibility());
+        assertEquals(View.VISIBLE, preview.findViewById(R.id.tv_continue).getVisibility());
+        try (Cursor saved = Host.app().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                null, null, null, null)) {
+            assertNotNull(saved);
+            assertEquals(1, saved.getCount());
+        }
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** The main screen after the start and the consent, with what it started at once (the offer) let go. */
+    private static Activity startMain() throws Exception {
+        Activity splash = Host.launch();
+        StartTest.answerConsent(splash, R.id.btn_privacy_agree);
+        Intent next = StartTest.awaitStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Activity main = Host.open(next);
+        Host.settle(1000);
+        while (Host.nextStarted() != null) {
+            Host.settle(200);
+        }
+        return main;
+    }
+
+    /** A feature screen opened as ImageResultHandler opens it for a picked photo. */
+    private static Activity openFeature(Class<? extends Activity> type, String photo) throws Exception {
+        return Host.open(new Intent(Host.app(), type).putExtra(BaseSkillActivity.IMG_PATH, photo));
+    }
+
+    /** Hands the photo to the open picker's listener, as its grid does for one photo returned at once. */
+    private static void pick(String path) throws Exception {
+        LocalMedia media = LocalMedia.create();
+        media.setPath(path);
+        media.setRealPath(path);
+        media.setMimeType("image/jpeg");
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(media);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+        Host.settle();
+    }
+
+    private static void pressItem(RecyclerView list, int position) throws Exception {
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Host.settle();
+    }
+
+    /** The item list of the menu's first page. */
+    private static RecyclerView firstList(RecyclerView pages) {
+        View page = pages.getChildAt(0);
+        return page.findViewById(R.id.rv_bg_image);
+    }
+
+    private static Intent awaitStarted() throws Exception {
+        Intent next = StartTest.awaitStarted();
+        assertNotNull("nothing was started", next);
+        return next;
+    }
+
+    /** Waits up to 20 s of real time (and the main looper's) for the condition. */
+    private static void await(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Host.settle(200);
+        }
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    /** A drawn landscape without a face: sky and grass. */
+    private static String landscape() throws Exception {
+        BufferedImage picture = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = picture.createGraphics();
+        g.setColor(new Color(0x87ceeb));
+        g.fillRect(0, 0, 400, 180);
+        g.setColor(new Color(0x2e8b57));
+        g.fillRect(0, 180, 400, 120);
+        g.dispose();
+        File file = File.createTempFile("landscape", ".jpg");
+        file.deleteOnExit();
+        ImageIO.write(picture, "jpg", file);
+        return file.getAbsolutePath();
+    }
+}
