@@ -220,10 +220,15 @@ public final class BackendServer {
                 // Payment never completes here, so the user is never a VIP.
                 model.addProperty("isvip", false);
                 return model;
-            case "v4/api/pay/pay-options":
-                // No offer has been set up for this user.
-                model.add("options", new JsonArray());
+            case "v4/api/pay/pay-options": {
+                // The VIP plans on sale, the discount offers' plans among them.
+                JsonArray options = new JsonArray();
+                for (JsonObject plan : s.plans) {
+                    options.add(plan.deepCopy());
+                }
+                model.add("options", options);
                 return model;
+            }
             case "v4/api/photo/photo":
             case "v4/api/photo/face-change":
                 return catalog(s, params);
@@ -326,6 +331,10 @@ public final class BackendServer {
         model.addProperty("isShowFeedBack", true);
         model.addProperty("isNeedVip", true);
         model.addProperty("openVipDialogOnFirst", true);
+        // The discount offers: each a plan of pay-options by position, its countdown in seconds
+        // and how many rounds a user gets.
+        model.add("newcomerDiscount", discount(NEWCOMER_POSITION, 24 * 3600, 1));
+        model.add("limitedTimeDiscount", discount(LIMITED_POSITION, 15 * 60, 3));
         return model;
     }
 
@@ -492,6 +501,57 @@ public final class BackendServer {
         return tab;
     }
 
+    /** Position of the newcomer offer's plan and of the limited-time offer's plan. */
+    static final int NEWCOMER_POSITION = 5;
+    static final int LIMITED_POSITION = 6;
+
+    private static JsonObject discount(int position, int countdownSeconds, int count) {
+        JsonObject offer = new JsonObject();
+        offer.addProperty("position", position);
+        offer.addProperty("countdown", countdownSeconds);
+        offer.addProperty("count", count);
+        return offer;
+    }
+
+    /**
+     * One VIP plan of pay-options: its position (the plan's id in an order), the VIP type (1 day,
+     * 2 month, 3 year, 4 week, 5 three days, 6 hours), price, list price and the pay channels
+     * it takes (none: the user picks).
+     */
+    static JsonObject plan(int position, int type, double amount, double originalAmount, String... channels) {
+        JsonObject plan = new JsonObject();
+        plan.addProperty("position", position);
+        plan.addProperty("type", type);
+        plan.addProperty("amount", amount);
+        plan.addProperty("originalAmount", originalAmount);
+        JsonArray list = new JsonArray();
+        for (String channel : channels) {
+            list.add(channel);
+        }
+        plan.add("channels", list);
+        return plan;
+    }
+
+    /**
+     * A renewal plan: a trial at {@code amount} for {@code intervalHours}, then {@code renewAmount}
+     * for each {@code periodDays} of the VIP type {@code renewType}, paid by Alipay.
+     */
+    static JsonObject renewal(int position, double amount, int intervalHours, int renewType, double renewAmount, int periodDays) {
+        JsonObject plan = plan(position, renewType, amount, 0, "alipay");
+        plan.addProperty("vipTypeInterval", intervalHours);
+        JsonObject option = new JsonObject();
+        option.addProperty("position", position);
+        option.addProperty("type", renewType);
+        option.addProperty("amount", renewAmount);
+        JsonObject subscribe = new JsonObject();
+        subscribe.addProperty("period", periodDays);
+        subscribe.addProperty("periodtype", "DAY");
+        subscribe.addProperty("subscribeInterval", intervalHours);
+        subscribe.add("option", option);
+        plan.add("subscribe", subscribe);
+        return plan;
+    }
+
     /** What the server knows of its one user; a fresh user has nothing. */
     private static final class State {
         /** The app's tabs: the photo home, the tools, video and beauty pages. */
@@ -501,6 +561,14 @@ public final class BackendServer {
                 tab("qfq_native_video_mix", "视频"),
                 tab("qfq_native_beauty", "美颜")));
         final java.util.Set<String> tasks = new java.util.HashSet<>();
+        /** The VIP plans on sale: week, month, year, a weekly renewal with a one-day trial, and the offers' plans. */
+        final List<JsonObject> plans = new ArrayList<>(List.of(
+                plan(1, 4, 9.9, 19.9, "wechat", "alipay"),
+                plan(2, 2, 19.9, 39.9, "wechat", "alipay"),
+                plan(3, 3, 68, 198),
+                renewal(4, 0.1, 24, 4, 9.9, 7),
+                plan(NEWCOMER_POSITION, 3, 38, 198),
+                plan(LIMITED_POSITION, 2, 9.9, 39.9)));
         boolean registered;
         long userId;
         String userName;
