@@ -9,12 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
 import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import app.pay.PayChoiceDialog;
 import app.pay.VipManager;
 import backend.BackendServer;
 import com.alipay.sdk.app.PayTask;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -25,13 +32,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import vch.qqf.image.subscribe.SubscribeActivity;
+import vip.promo.DiscountManager;
+import vip.promo.FlashSaleDialog;
+import vip.promo.NewcomerWelfareDialog;
 
-/** Buying VIP: the subscribe page from a paywall, its plans, the pay channels and the VIP state. */
+/** Buying VIP: the subscribe page from a paywall, its plans, the pay channels, the offers and the VIP state. */
 @RunWith(RobolectricTestRunner.class)
 public class VipTest {
     @Before
-    public void backend() {
+    public void freshProcess() throws Exception {
         BackendServer.start();
+        // Each test is a new start of the app: its singletons begin anew.
+        for (Class<?> type : new Class<?>[]{VipManager.class, DiscountManager.class}) {
+            Field instance = type.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
     }
 
     @After
@@ -40,51 +56,137 @@ public class VipTest {
     }
 
     @Test
-    public void fromTheHomePaywallTheUserSeesThePlansAndAnAlipayOrderAnswersUnpaid() throws Exception {
-        Activity main = startToMain();
-        dump(main);
-        Dialog d = ShadowDialog.getLatestDialog();
-        System.out.println("dialog after start: " + d + " " + (d != null && d.isShowing()));
-        main.findViewById(R.id.iv_vip).performClick();
-        Host.settle();
-        Intent next = StartTest.awaitStarted();
-        assertEquals(SubscribeActivity.class.getName(), next.getComponent().getClassName());
-        Activity page = Host.open(next);
-        Host.settle(1000);
-        dump(page);
-        page.findViewById(R.id.rl_action).performClick();
-        Host.settle();
-        Dialog choice = ShadowDialog.getLatestDialog();
-        System.out.println("choice: " + choice);
-        choice.findViewById(R.id.ll_alipay).performClick();
-        choice.findViewById(R.id.tv_action).performClick();
-        Host.settle(500);
-        System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
-        System.out.println("vip: " + VipManager.getInstance().isVerifying() + " needsPayment " + VipManager.getInstance().needsPayment());
-        page.findViewById(R.id.tv_free).performClick();
-        Host.settle(3000);
-        System.out.println("after free: finishing=" + page.isFinishing() + " toast " + ShadowToast.getTextOfLatestToast());
-        page.findViewById(R.id.iv_cancel).performClick();
-        Host.settle(1000);
-        Dialog flash = ShadowDialog.getLatestDialog();
-        System.out.println("flash: " + flash + " " + (flash != null && flash.isShowing()));
-        if (flash != null) {
-            List<String> texts = new ArrayList<>();
-            Host.texts(flash.getWindow().getDecorView(), texts);
-            System.out.println(texts);
-        }
+    public void fromTheHomePaywallThePlansShowAndEachChannelAnswersUnpaid() throws Exception {
+        Activity page = openSubscribeFromHome();
+        // The offers' plans (positions 5, 6) and the renewal plan (no Alipay here) are not listed.
+        RecyclerView plans = page.findViewById(R.id.recyclerView);
+        assertEquals(3, plans.getAdapter().getItemCount());
+        assertEquals("VIP会员仅需9.9元", text(page, R.id.tv_empty));
+
+        choose(page, R.id.ll_alipay);
+        assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
+        choose(page, R.id.ll_wechat);
+        assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
+        assertFalse(VipManager.getInstance().isVerifying());
+        assertTrue(VipManager.getInstance().needsPayment());
     }
 
+    @Test
+    public void onlyAPaidAnswerMakesTheUserVip() throws Exception {
+        Activity main = startToMain();
+        Activity page = openSubscribe(main);
+        PayTask.payNextOrder();
+        choose(page, R.id.ll_alipay);
+        assertEquals("开通成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(page.isFinishing());
+        assertTrue(VipManager.getInstance().isVerifying());
+        assertFalse(VipManager.getInstance().needsPayment());
+        // The paid answer was for that order only.
+        Activity again = openSubscribe(main);
+        choose(again, R.id.ll_alipay);
+        assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theRenewalPlanIsOfferedWhereAlipayOpensAndStatesItsRenewal() throws Exception {
+        ResolveInfo alipay = new ResolveInfo();
+        alipay.activityInfo = new ActivityInfo();
+        alipay.activityInfo.packageName = "com.eg.android.AlipayGphone";
+        alipay.activityInfo.name = "AlipayScheme";
+        shadowOf(Host.app().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")), alipay);
+        Activity page = openSubscribeFromHome();
+        RecyclerView plans = page.findViewById(R.id.recyclerView);
+        assertEquals(4, plans.getAdapter().getItemCount());
+        assertTrue(plans.getLayoutManager() instanceof LinearLayoutManager);
+
+        plans.measure(0, 0);
+        plans.layout(0, 0, 2000, 400);
+        plans.findViewHolderForAdapterPosition(3).itemView.performClick();
+        Host.settle();
+        assertEquals("VIP会员试用仅需0.1元", text(page, R.id.tv_empty));
+        assertEquals("开通会员代表接受《自动续费协议》，24小时后以9.9元/周自动续费，后续每隔7天自动从你的账户扣除9.9元进行续费",
+                text(page, R.id.tv_rule));
+        // A renewal is paid by Alipay without asking for the channel.
+        page.findViewById(R.id.rl_action).performClick();
+        Host.settle(500);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof PayChoiceDialog);
+        assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theNewcomerOfferShowsAtTheFirstVipCheckAndCloses() throws Exception {
+        startToMain();
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue(offer instanceof NewcomerWelfareDialog);
+        assertTrue(offer.isShowing());
+        assertEquals("年会员仅需", ((TextView) offer.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("¥38立即开通", ((TextView) offer.findViewById(R.id.tv_subscribe)).getText().toString());
+        assertTrue(((TextView) offer.findViewById(R.id.tv_countdown)).getText().toString().startsWith("优惠倒计时：23小时59分"));
+        offer.findViewById(R.id.iv_close).performClick();
+        assertFalse(offer.isShowing());
+    }
+
+    @Test
+    public void theFlashSaleClosesWhenItsCountdownEndsAndTheSkipLeadsHome() throws Exception {
+        Activity page = openSubscribeFromHome();
+        page.findViewById(R.id.iv_cancel).performClick();
+        Host.settle();
+        Dialog sale = ShadowDialog.getLatestDialog();
+        assertTrue(sale instanceof FlashSaleDialog);
+        assertEquals("15", ((TextView) sale.findViewById(R.id.tv_minute)).getText().toString());
+        assertEquals("仅需¥9.9元", ((TextView) sale.findViewById(R.id.tv_money)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(14));
+        assertTrue(sale.isShowing());
+        assertEquals("01", ((TextView) sale.findViewById(R.id.tv_minute)).getText().toString());
+        Host.nextStarted();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1).plusSeconds(1));
+        assertFalse(sale.isShowing());
+        Intent home = Host.nextStarted();
+        assertNotNull(home);
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+    }
+
+    /** Presses pay on the subscribe page and picks a channel in the dialog it asks with. */
+    private static void choose(Activity page, int channel) throws Exception {
+        page.findViewById(R.id.rl_action).performClick();
+        Host.settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof PayChoiceDialog);
+        dialog.findViewById(channel).performClick();
+        dialog.findViewById(R.id.tv_action).performClick();
+        Host.settle(500);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The program from its launcher to the main screen. */
     static Activity startToMain() throws Exception {
         Activity splash = Host.launch();
         StartTest.answerConsent(splash, R.id.btn_privacy_agree);
-        Intent next = StartTest.awaitStarted();
-        Activity main = Host.open(next);
-        Host.settle(1000);
+        Activity main = Host.open(StartTest.awaitStarted());
+        Host.settle(500);
         return main;
     }
 
-    static void dump(Activity a) {
-        System.out.println(Host.describe(a));
+    /** The home tab's VIP button, which opens the subscribe page. */
+    static Activity openSubscribeFromHome() throws Exception {
+        return openSubscribe(startToMain());
+    }
+
+    static Activity openSubscribe(Activity main) throws Exception {
+        while (Host.nextStarted() != null) {
+            // what the start asked for before
+        }
+        main.findViewById(R.id.iv_vip).performClick();
+        Intent next = StartTest.awaitStarted();
+        assertEquals(SubscribeActivity.class.getName(), next.getComponent().getClassName());
+        Activity page = Host.open(next);
+        Host.settle(500);
+        return page;
     }
 }
