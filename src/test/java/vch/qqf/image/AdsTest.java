@@ -1,0 +1,148 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import app.pay.VipManager;
+import backend.BackendServer;
+import com.alipay.sdk.m.ads.qstono2;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import qfq.ui.dialog.AdLoadingDialog;
+import vch.qqf.image.subscribe.SubscribeActivity;
+
+/**
+ * The ads as the program asks for them through its facade (qstono2). The network of each ad is picked by hidden strings,
+ * which decode to "", so every request takes the no-ad path: these tests hold the callers' answers on that path.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+    @Before
+    public void backend() {
+        BackendServer.start();
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aFreeTrialWhoseRewardedVideoHasNoAdGrantsNothingAndMayBeAskedAgain() throws Exception {
+        Activity page = subscribePage(VipTest.startToMain(), "功能使用跳转");
+        TextView free = page.findViewById(R.id.tv_free);
+        assertEquals("免费体验", free.getText().toString());
+        free.performClick();
+        Host.settle(1000);
+        assertFalse(page.isFinishing());
+        assertEquals(0, VipManager.getInstance().getFreeCountBean().number);
+        // The failed ad cleared the page's pending request, so the button asks the facade again.
+        free.performClick();
+        Host.settle(1000);
+        assertFalse(page.isFinishing());
+        assertEquals(0, VipManager.getInstance().getFreeCountBean().number);
+    }
+
+    @Test
+    public void fromTheLaunchEntryTheTrialLeadsOnWhateverTheAdAnswers() throws Exception {
+        Activity page = subscribePage(VipTest.startToMain(), "app启动跳转");
+        TextView free = page.findViewById(R.id.tv_free);
+        assertEquals("前往体验", free.getText().toString());
+        assertEquals(View.GONE, page.findViewById(R.id.iv_cancel).getVisibility());
+        free.performClick();
+        Host.settle(1000);
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theAdWaitDialogCountsDownThenAsksForTheRewardedAd() throws Exception {
+        Activity main = VipTest.startToMain();
+        Host.settle(500);
+        // Coin mode (the config's isCoinOn) is what the dialog counts down in.
+        VipManager.getInstance().setVipStatus(true);
+        while (Host.nextStarted() != null) {
+            // what the start asked for before
+        }
+        AdLoadingDialog dialog = new AdLoadingDialog(main);
+        dialog.showWithImage("");
+        TextView time = dialog.findViewById(R.id.tv_time);
+        Host.settle(2000);
+        assertTrue(dialog.isShowing());
+        assertTrue(time.getText().toString().matches("[1-4]秒后进入广告"));
+        dialog.dismiss();
+        assertTrue("no close while counting down", dialog.isShowing());
+        Host.settle(3500);
+        // No ad: the dialog closes and the user is taken home.
+        assertFalse(dialog.isShowing());
+        assertEquals("广告加载失败", ShadowToast.getTextOfLatestToast());
+        Intent home = Host.nextStarted();
+        assertNotNull(home);
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutCoinModeTheAdWaitDialogOnlyShowsTheImageAndCloses() throws Exception {
+        Activity main = VipTest.startToMain();
+        VipManager.getInstance().setVipStatus(false);
+        AdLoadingDialog dialog = new AdLoadingDialog(main);
+        dialog.showWithImage("");
+        assertEquals(View.GONE, dialog.findViewById(R.id.tv_time).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.tv_action).getVisibility());
+        dialog.dismiss();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void eachAdKindAnswersItsCallerThatNoAdCame() throws Exception {
+        Activity main = VipTest.startToMain();
+        FrameLayout box = new FrameLayout(main);
+        main.addContentView(box, new FrameLayout.LayoutParams(-1, -1));
+        List<String> calls = new ArrayList<>();
+        qstono2.playVideo(main, "camera_function_jili", record(ad.loader.VideoAdCallback.class, "reward", calls));
+        qstono2.loadRewardVideo(main, "camera_vip_quanping", record(ad.loader.VideoAdCallback.class, "full", calls));
+        qstono2.showInterstitial(main, 300, "inter", false, record(app.common.AdCallback.AdEventListener.class, "inter", calls));
+        qstono2.loadFeedAd(main, 0, box, "feed", record(com.alipay.sdk.reward2.AdManager.QfqFeedCallback.class, "feed", calls));
+        qstono2.showSplashAd(main, box, "splash", record(com.alipay.sdk.reward2.AdManager.QfqSplashGoCallback.class, "splash", calls));
+        qstono2.showExpressAd(main, "express", box, record(ads.mediation.AdProvider.AdCallback.class, "express", calls));
+        Host.settle(1000);
+        assertEquals(List.of("reward.onResponse", "full.onResponse", "inter.onError", "feed.onAdError",
+                "splash.onError", "express.onError"), calls);
+        assertEquals(0, box.getChildCount());
+    }
+
+    private static Activity subscribePage(Activity main, String source) throws Exception {
+        while (Host.nextStarted() != null) {
+            // what the start asked for before
+        }
+        main.startActivity(new Intent(main, SubscribeActivity.class).putExtra("source", source));
+        Activity page = Host.open(Host.nextStarted());
+        Host.settle(500);
+        return page;
+    }
+
+    /** A callback of the given type that records each call as "tag.method"; a reward answer must be false. */
+    @SuppressWarnings("unchecked")
+    private static <T> T record(Class<T> type, String tag, List<String> calls) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            if (method.getName().equals("onResponse")) {
+                assertEquals(Boolean.FALSE, args[0]);
+            }
+            calls.add(tag + "." + method.getName());
+            return null;
+        });
+    }
+}
