@@ -70,6 +70,12 @@ public final class BackendServer {
     /** Templates per page of a catalog answer. */
     static final int PAGE_SIZE = 20;
 
+    /** Paths that answer an award: "coin" in their model is what was awarded. */
+    private static final java.util.Set<String> AWARD_PATHS = java.util.Set.of(
+            "v4/api/hong-bao-withdraw/first-award",
+            "v4/api/hong-bao-withdraw/sign-award",
+            "v4/api/hong-bao-withdraw/video-make-award");
+
     private static HttpServer server;
     private static String baseUrl;
     private static State state;
@@ -169,8 +175,9 @@ public final class BackendServer {
             synchronized (s) {
                 model = answer(s, path, params);
                 // The account extras are read from the same hidden key as the model, so an object
-                // model also carries the user's coins and cash.
-                if (model.isJsonObject()) {
+                // model also carries the user's coins and cash; except an award's answer, whose
+                // "coin" is the coins awarded (none when refused).
+                if (model.isJsonObject() && !AWARD_PATHS.contains(path)) {
                     JsonObject object = model.getAsJsonObject();
                     if (!object.has("coin")) {
                         object.addProperty("coin", s.coin);
@@ -321,8 +328,11 @@ public final class BackendServer {
         model.addProperty("bindState", 0);
         model.addProperty("bindId", "");
         model.addProperty("needBind", false);
-        // Function switches: no coin mode, the feedback entry shown, the VIP offer in force.
-        model.addProperty("isCoinOn", false);
+        // Function switches: coin mode as set for this user (off unless a test turns it on), the
+        // feedback entry shown, the VIP offer in force.
+        model.addProperty("isCoinOn", s.coinOn);
+        // The newcomer/ad switches (camera.NewcomerAdConfig), as JSON text.
+        model.addProperty("newcomerAdConfig", s.newcomerAdConfig.toString());
         model.addProperty("isShowFeedBack", true);
         model.addProperty("isNeedVip", true);
         model.addProperty("openVipDialogOnFirst", true);
@@ -492,6 +502,32 @@ public final class BackendServer {
         return tab;
     }
 
+    /**
+     * Turns the user's coin mode (the "isCoinOn" function switch) on or off; a fresh user has it
+     * off. For tests: the app's coins, check-in and rewards run only in coin mode.
+     */
+    public static synchronized void setCoinMode(boolean on) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.coinOn = on;
+        }
+    }
+
+    /**
+     * Replaces the user's newcomer/ad switches (the "newcomerAdConfig" entry of the function
+     * config, e.g. {"doubleNewcomerReward": true}); a fresh user has none set.
+     */
+    public static synchronized void setNewcomerAdConfig(JsonObject config) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.newcomerAdConfig = config.deepCopy();
+        }
+    }
+
     /** What the server knows of its one user; a fresh user has nothing. */
     private static final class State {
         /** The app's tabs: the photo home, the tools, video and beauty pages. */
@@ -532,5 +568,7 @@ public final class BackendServer {
         boolean firstAwardReceived;
         int firstAwardCount;
         int coin;
+        boolean coinOn;
+        JsonObject newcomerAdConfig = new JsonObject();
     }
 }

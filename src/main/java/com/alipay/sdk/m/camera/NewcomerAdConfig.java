@@ -1,12 +1,14 @@
 package com.alipay.sdk.m.camera;
 
+import androidx.cursoradapter.widget.NewcomerAdTypeConfig;
+
 /**
  * The newcomer ad config: the "newcomerAdConfig" entry of the function config, read with Gson
  * (home2.qsyxdjj9.getNewcomerAdConfig). Fields the entry leaves out keep the defaults: false, 0
  * and null. A new instance is the config "with nothing set" that WebJsBridge hands to pages when
  * there is none.
  */
-public class NewcomerAdConfig {
+public class NewcomerAdConfig extends NewcomerAdTypeConfig {
 
     /** Ad code of the newcomer reward on the "tencent" channel. */
     private String newcomerAdCode;

@@ -1,0 +1,107 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+import app.ads6.CoinCenter;
+import backend.BackendServer;
+import com.google.gson.JsonObject;
+import com.alipay.sdk.m.j.jpewlyvwta3;
+import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.pages2.NewcomerRewardActivity;
+import com.alipay.sdk.m.reward2.RewardActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Coins, newcomer reward, check-in, reward doubling and the floating red packet, from the program's start. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsTest {
+    @Before
+    public void backend() {
+        BackendServer.start();
+        BackendServer.setCoinMode(true);
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void inCoinModeTheNewcomerRewardIsGivenAndAddsToTheBalance() throws Exception {
+        BackendServer.setNewcomerAdConfig(noVideoGroup());
+        Activity main = startMain();
+        Intent newcomer = await(NewcomerRewardActivity.class);
+        assertNotNull("the main screen in coin mode offers the newcomer reward", newcomer);
+        Activity dialog = Host.open(newcomer);
+        dialog.findViewById(R.id.layout_get_reward).performClick();
+        Intent reward = await(RewardActivity.class);
+        assertNotNull(reward);
+        assertEquals(100, reward.getIntExtra(RewardActivity.REWARD_COUNT, 0));
+        assertTrue(dialog.isFinishing());
+        Activity result = Host.open(reward);
+        Host.settle(4000);
+        assertEquals("100", ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
+        CoinCenter.getInstance().refreshCoinInfo();
+        Host.settle(1000);
+        assertEquals(100, CoinCenter.getInstance().getCoin());
+        System.out.print(Host.describe(main));
+    }
+
+    @Test
+    public void aCheckInAwardsOnceADay() throws Exception {
+        BackendServer.setNewcomerAdConfig(noVideoGroup());
+        Activity main = startMain();
+        eqs2.startActivityIntent(main, new Intent(main, jpewlyvwta3.class).putExtra(jpewlyvwta3.IS_FIRST_SIGN, true));
+        Activity checkIn = Host.open(await(jpewlyvwta3.class));
+        checkIn.findViewById(R.id.tv_ignore).performClick();
+        Intent reward = await(RewardActivity.class);
+        assertNotNull(reward);
+        assertEquals(20, reward.getIntExtra(RewardActivity.REWARD_COUNT, 0));
+        assertTrue(checkIn.isFinishing());
+
+        eqs2.startActivityIntent(main, new Intent(main, jpewlyvwta3.class).putExtra(jpewlyvwta3.IS_FIRST_SIGN, true));
+        Activity again = Host.open(await(jpewlyvwta3.class));
+        again.findViewById(R.id.tv_ignore).performClick();
+        assertEquals(null, await(RewardActivity.class));
+        assertFalse(again.isFinishing());
+    }
+
+    /** The switch that puts the user in the group that claims awards without a video. */
+    private static JsonObject noVideoGroup() {
+        JsonObject config = new JsonObject();
+        config.addProperty("doubleNewcomerReward", true);
+        return config;
+    }
+
+    /** The program from its launcher with the consent given, up to its main screen. */
+    private static Activity startMain() throws Exception {
+        Activity splash = Host.launch();
+        StartTest.answerConsent(splash, R.id.btn_privacy_agree);
+        Intent next = StartTest.awaitStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return Host.open(next);
+    }
+
+    /** The next start of the given screen within 10 s of the program's clock (other starts are passed by), or null. */
+    private static Intent await(Class<? extends Activity> screen) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            Intent next = Host.nextStarted();
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+                return next;
+            }
+            if (next == null) {
+                Host.settle(200);
+            }
+        }
+        return null;
+    }
+}
