@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import app.ads6.CoinCenter;
 import backend.BackendServer;
@@ -73,6 +74,18 @@ public class RewardsTest {
         again.findViewById(R.id.tv_ignore).performClick();
         assertEquals(null, await(RewardActivity.class));
         assertFalse(again.isFinishing());
+    }
+
+    @Test
+    public void aFailedClaimGivesNothingAndLetsTheUserLeave() throws Exception {
+        BackendServer.setNewcomerAdConfig(noVideoGroup());
+        startMain();
+        Activity dialog = Host.open(await(NewcomerRewardActivity.class));
+        BackendServer.stop();
+        dialog.findViewById(R.id.layout_get_reward).performClick();
+        assertEquals(null, await(RewardActivity.class));
+        assertFalse(dialog.isFinishing());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
     }
 
     /** The switch that puts the user in the group that claims awards without a video. */
