@@ -622,6 +622,20 @@ public final class BackendServer {
         }
     }
 
+    private static List<JsonObject> navigation(String tabs) {
+        List<JsonObject> list = new ArrayList<>();
+        for (String pair : tabs.split(",")) {
+            if (pair.contains(":")) {
+                list.add(tab(pair.substring(0, pair.indexOf(':')), pair.substring(pair.indexOf(':') + 1)));
+            }
+        }
+        if (list.isEmpty()) {
+            list.addAll(List.of(tab("qfq_native_new_image", "首页"), tab("qfq_native_image", "修图"),
+                    tab("qfq_native_video_mix", "视频"), tab("qfq_native_beauty", "美颜"), tab("QFQ_SETTING", "我的")));
+        }
+        return list;
+    }
+
     /** One page config of the navigation: a native page (action 0) with its title only. */
     public static JsonObject tab(String name, String title) {
         JsonObject tab = new JsonObject();
@@ -717,12 +731,11 @@ public final class BackendServer {
 
     /** What the server knows of its one user; a fresh user has nothing. */
     private static final class State {
-        /** The app's tabs: the photo home, the tools, video and beauty pages. */
-        final List<JsonObject> navigation = new ArrayList<>(List.of(
-                tab("qfq_native_new_image", "首页"),
-                tab("qfq_native_image", "修图"),
-                tab("qfq_native_video_mix", "视频"),
-                tab("qfq_native_beauty", "美颜")));
+        /**
+         * The app's tabs: the photo home, the tools, video and beauty pages and the user's own page; -Dtabs=route:title,...
+         * gives other ones, as a page config of the server would.
+         */
+        final List<JsonObject> navigation = navigation(System.getProperty("tabs", ""));
         final java.util.Set<String> tasks = new java.util.HashSet<>();
         /** The VIP plans on sale: week, month, year, a weekly renewal with a one-day trial, and the offers' plans. */
         final List<JsonObject> plans = new ArrayList<>(List.of(
