@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +26,7 @@ import com.alipay.sdk.luckpacket.SettingFragment;
 import com.alipay.sdk.m.ads.EditInfoActivity;
 import com.alipay.sdk.m.ads.FontScaleSuccessActivity;
 import com.alipay.sdk.m.ads.WeightFragment;
+import com.alipay.sdk.m.camera.CameraPreview;
 import com.alipay.sdk.m.camera.DebugInfoActivity;
 import com.alipay.sdk.m.m0.hvokpp9;
 import com.alipay.sdk.m.reward.FontScaleConfirmDialog;
@@ -39,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -51,9 +55,10 @@ public class SettingsToolsTest {
     public void backend() {
         BackendServer.start();
         BackendServer.setNavigation(Arrays.asList(
-                BackendServer.tab("qfq_native_new_image", "首页"), BackendServer.tab("QFQ_SETTING", "我的"),
+                BackendServer.tab("QFQ_SETTING", "我的"), BackendServer.tab("qfq_native_new_image", "首页"),
                 BackendServer.tab("native_font_zoom", "字号"), BackendServer.tab("native_habit", "习惯"),
-                BackendServer.tab("native_weight", "体重"), BackendServer.tab("native_about_us", "关于")));
+                BackendServer.tab("native_weight", "体重"), BackendServer.tab("native_about_us", "关于"),
+                BackendServer.tab("native_camera_zoom", "放大镜")));
     }
 
     @After
@@ -81,6 +86,7 @@ public class SettingsToolsTest {
     @Test
     public void theHomeTabsSettingButtonOpensTheSettingsScreen() throws Exception {
         FragmentActivity main = start();
+        tab(main, "首页");
         drain();
         main.findViewById(R.id.iv_setting).performClick();
         Activity settings = Host.open(Host.nextStarted());
@@ -187,6 +193,24 @@ public class SettingsToolsTest {
         enter(main, weight.getView().findViewById(R.id.tv_edit_goal), "abc");
         assertEquals("目标 0 斤", text(weight, R.id.tv_goal));
         assertEquals(170, MMKV.defaultMMKV().decodeInt("BMI_HEIGHT"));
+    }
+
+    @Test
+    public void theMagnifierOpensTheBackCameraOnceTheCameraIsAllowed() throws Exception {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        FragmentActivity main = start();
+        Fragment magnifier = tab(main, "放大镜");
+        View page = magnifier.getView();
+        CameraPreview preview = ReflectionHelpers.getField(magnifier, "mCameraHelper");
+        assertEquals(View.VISIBLE, page.findViewById(R.id.rl_no_permission).getVisibility());
+        assertEquals(null, preview.getCamera());
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        page.findViewById(R.id.tv_request_permission).performClick();
+        Host.settle();
+        assertEquals(View.GONE, page.findViewById(R.id.rl_no_permission).getVisibility());
+        assertTrue(shadowOf(preview.getCamera()).isPreviewing());
     }
 
     /** From the launcher through the consent to the main screen. */
