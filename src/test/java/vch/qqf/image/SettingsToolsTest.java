@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.SystemClock;
 import android.hardware.Camera;
 import android.provider.Settings;
 import android.view.View;
@@ -30,6 +34,7 @@ import com.alipay.sdk.m.camera.CameraPreview;
 import com.alipay.sdk.m.camera.DebugInfoActivity;
 import com.alipay.sdk.m.m0.hvokpp9;
 import com.alipay.sdk.m.reward.FontScaleConfirmDialog;
+import com.alipay.sdk.m.reward2.StepCounter;
 import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +48,9 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 
 /**
  * The settings and tool pages, reached as the program reaches them: the page configs of the SDK config give the main
@@ -211,6 +218,27 @@ public class SettingsToolsTest {
         Host.settle();
         assertEquals(View.GONE, page.findViewById(R.id.rl_no_permission).getVisibility());
         assertTrue(shadowOf(preview.getCamera()).isPreviewing());
+    }
+
+    @Test
+    public void todaysStepsAreCountedFromTheStepSensorOnceActivityRecognitionIsAllowed() throws Exception {
+        SensorManager sensors = (SensorManager) Host.app().getSystemService(Context.SENSOR_SERVICE);
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensors).addSensor(counter);
+        StepCounter steps = StepCounter.getInstance();
+        steps.init(Host.app());
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
+        shadowOf(Host.app()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        steps.init(Host.app());
+        List<Long> seen = new ArrayList<>();
+        steps.addListener(seen::add);
+        for (float total : new float[] {300, 350, 20}) {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[] {total})
+                    .setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
+        }
+        // Booted today: the first total is today's count; later totals add their growth; a counter that starts
+        // over adds its new total.
+        assertEquals(Arrays.asList(0L, 300L, 350L, 370L), seen);
     }
 
     /** From the launcher through the consent to the main screen. */

@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.m.camera.PermissionUtils;
+import com.alipay.sdk.m.camera.PermissionHelper;
 import com.alipay.sdk.m.j0.jkbmkpmdqd1;
 import com.tencent.mmkv.MMKV;
 
@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import typetoken.ResponseTypeToken;
+import reflect.ResponseTypeToken;
 
 /**
  * Singleton that turns the step counter sensor's since-boot total into today's step count, stores
@@ -178,7 +178,7 @@ public class StepCounter implements SensorEventListener {
      * setting isInit, so a later call can retry.
      */
     public void init(Context context) {
-        if (!this.isInit && PermissionUtils.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (!this.isInit && PermissionHelper.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
             SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService("sensor");
             sampleMetric(-5925640604376886653L, 0.828896827761829d, 0.519465f, 2060401591);
             if (sensorManager == null) {
