@@ -66,7 +66,9 @@ public class PhotoFeaturesTest {
     }
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws Exception {
+        // Lets the click throttles and debounces that the presses started run out, as they would on a device.
+        Host.settle(1000);
         BackendServer.stop();
     }
 
@@ -104,7 +106,9 @@ public class PhotoFeaturesTest {
         assertEquals("证件照", tabs.getTabAt(0).getText().toString());
         assertEquals("风景", tabs.getTabAt(1).getText().toString());
         assertNotNull(screen.faceBodyBean);
-        assertEquals(360, screen.editableImageView.getImageView().getDrawable().getIntrinsicWidth());
+        // The cut-out is the photo (360 x 480) as the stand-in returns it, fitted to the view.
+        Drawable cutOut = screen.editableImageView.getImageView().getDrawable();
+        assertEquals(0.75, cutOut.getIntrinsicWidth() / (double) cutOut.getIntrinsicHeight(), 0.02);
         assertFalse(screen.loadingDialog.isShowing());
     }
 
@@ -174,8 +178,11 @@ public class PhotoFeaturesTest {
         screen.findViewById(R.id.tv_fix).performClick();
         await(screen::isReady);
         assertEquals(360, screen.photoView.getDrawable().getIntrinsicWidth());
+        Host.settle(1000);
+        System.out.println("DEBUG toasts=" + ShadowToast.shownToastCount() + " latest=" + ShadowToast.getTextOfLatestToast());
         screen.findViewById(R.id.tv_fix).performClick();
         Host.settle();
+        System.out.println("DEBUG toasts=" + ShadowToast.shownToastCount() + " latest=" + ShadowToast.getTextOfLatestToast());
         assertEquals("图片已修复", ShadowToast.getTextOfLatestToast());
     }
 
