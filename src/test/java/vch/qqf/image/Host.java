@@ -23,13 +23,17 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The host's part under Robolectric: starts screens as Android would, lets time pass, and tells what a screen shows. */
 final class Host {
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new HashMap<>();
+
     private Host() {
     }
 
@@ -52,8 +56,29 @@ final class Host {
     static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        CONTROLLERS.put(controller.get(), controller);
         settle();
         return controller.get();
+    }
+
+    /** Pauses an Activity that {@link #open} created, as Android does when another one comes in front of it. */
+    static void pause(Activity activity) {
+        if (activity.isResumed()) {
+            CONTROLLERS.get(activity).pause();
+        }
+    }
+
+    /** Resumes a paused Activity, as Android does when the one in front of it goes. */
+    static void resume(Activity activity) {
+        if (!activity.isResumed()) {
+            CONTROLLERS.get(activity).resume();
+        }
+    }
+
+    /** Stops and destroys an Activity that finished, as Android does. */
+    static void close(Activity activity) {
+        pause(activity);
+        CONTROLLERS.remove(activity).stop().destroy();
     }
 
     /** Lets the given ms pass on the main looper's clock and in real time, so that timers run and background work posts back. */
@@ -184,23 +209,30 @@ final class Host {
                 return focused;
             }
         }
-        List<View> all = new ArrayList<>();
-        for (View window : windows) {
-            all(window, all);
-        }
-        for (View view : all) {
-            if (type.isInstance(view) && view.isShown()) {
+        for (View view : shown(windows)) {
+            if (type.isInstance(view)) {
                 return view;
             }
         }
         return null;
     }
 
-    private static void all(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all(((ViewGroup) view).getChildAt(i), out);
+    /** The shown views of the windows, each window's in tree order. */
+    static List<View> shown(List<View> windows) {
+        List<View> out = new ArrayList<>();
+        for (View window : windows) {
+            shown(window, out);
+        }
+        return out;
+    }
+
+    private static void shown(View view, List<View> out) {
+        if (view.isShown()) {
+            out.add(view);
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    shown(((ViewGroup) view).getChildAt(i), out);
+                }
             }
         }
     }

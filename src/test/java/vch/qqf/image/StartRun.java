@@ -11,15 +11,14 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
-import com.luck.picture.lib.basic.PictureCommonFragment;
+import com.luck.picture.lib.adapter.PictureImageGridAdapter;
+import com.luck.picture.lib.animators.BaseAnimationAdapter;
 import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Method;
 import java.net.URLConnection;
 import java.nio.file.Files;
 import java.util.ArrayDeque;
@@ -56,6 +55,8 @@ public class StartRun {
     private final String photo = System.getProperty("photo", "");
     private final boolean deny = "deny".equals(System.getProperty("permissions"));
     private String type = System.getProperty("type", "");
+    /** The presses still to do. */
+    private final Deque<String> presses = new ArrayDeque<>();
 
     /** The open screens, the one in front last. */
     private final List<Activity> screens = new ArrayList<>();
@@ -93,11 +94,11 @@ public class StartRun {
             front().startActivity(intent);
             follow();
         }
-        for (String name : System.getProperty("press", "").split(",")) {
-            if (!name.isEmpty()) {
-                type();
-                press(name);
-            }
+        presses.addAll(Arrays.asList(System.getProperty("press", "").split(",")));
+        presses.remove("");
+        while (!presses.isEmpty()) {
+            type();
+            press(presses.removeFirst());
         }
         type();
     }
@@ -162,7 +163,7 @@ public class StartRun {
      */
     private void follow() throws Exception {
         for (int quiet = 0; quiet < 4; ) {
-            if (step()) {
+            if (step() || quiet > 1 && pick()) {
                 quiet = 0;
             } else {
                 Host.settle(500);
@@ -176,6 +177,12 @@ public class StartRun {
             back();
             return true;
         }
+        for (Activity screen : new ArrayList<>(screens.subList(0, screens.size() - 1))) {
+            if (screen.isFinishing()) {
+                screens.remove(screen);
+                Host.close(screen);
+            }
+        }
         if (started.isEmpty()) {
             while (Host.nextStarted() != null) {
                 started.addFirst(shadowOf(front()).getNextStartedActivityForResult());
@@ -185,7 +192,7 @@ public class StartRun {
             answer(started.removeFirst());
             return true;
         }
-        return pick() || windows();
+        return windows();
     }
 
     /** Answers what the program asked Android to start, as Android (or a person using what opens) would. */
@@ -211,11 +218,14 @@ public class StartRun {
         } else {
             Activity opened;
             try {
+                Host.pause(asker);
                 opened = show(Host.open(intent));
             } catch (Exception | LinkageError failed) {
                 throw new AssertionError("the program could not open " + intent, failed);
             }
-            if (!consent(asker, asked, opened)) {
+            if (consent(asker, asked, opened)) {
+                Host.resume(asker);
+            } else {
                 screens.add(opened);
                 requests.put(opened, asked);
                 askers.put(opened, asker);
@@ -249,41 +259,56 @@ public class StartRun {
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 
-    /** The screen in front finished: back to the one below, with the result the finished one set if it was asked for one. */
+    /**
+     * The screen in front finished: it goes away, the screen that asked for its result gets it, and the screen below
+     * comes back to the front.
+     */
     private void back() throws Exception {
         Activity done = screens.remove(screens.size() - 1);
         IntentForResult asked = requests.remove(done);
         Activity asker = askers.remove(done);
         ShadowActivity result = shadowOf(done);
         System.out.println("<- " + done.getClass().getName() + " finished");
+        Host.close(done);
         if (asked != null && asked.requestCode >= 0 && screens.contains(asker)) {
             System.out.println("-> result " + result.getResultCode() + " " + result.getResultIntent() + " to " + asker.getClass().getName());
             shadowOf(asker).receiveResult(asked.intent, result.getResultCode(), result.getResultIntent());
         }
+        Host.resume(front());
         show(front());
     }
 
     /**
-     * With -Dphoto, picks the photo on a PictureSelector screen in front (once its permission is granted) as its grid's
-     * tap does for a single photo returned at once: select it, then its result path (compress, sandbox copy, result).
+     * With -Dphoto, picks the photo on a PictureSelector screen in front once its permission is granted (unless the next
+     * press is on that screen), as a person does: the gallery lists the photo (the host's media store has none) and the
+     * person taps it.
      */
     private boolean pick() throws Exception {
         Activity screen = front();
-        if (photo.isEmpty() || deny || picked.contains(screen) || !(screen instanceof FragmentActivity)) {
-            return false;
-        }
-        for (Fragment fragment : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof PictureCommonFragment && fragment.isResumed()) {
-                picked.add(screen);
-                System.out.println("-> picks " + photo + " in " + fragment.getClass().getName());
-                ((PictureCommonFragment) fragment).confirmSelect(media(new File(photo).getAbsoluteFile()), false);
-                Method result = PictureCommonFragment.class.getDeclaredMethod("dispatchTransformResult");
-                result.setAccessible(true);
-                result.invoke(fragment);
-                return true;
+        RecyclerView grid = null;
+        PictureImageGridAdapter gallery = null;
+        for (View view : Host.shown(Host.front(screen))) {
+            RecyclerView.Adapter<?> adapter = view instanceof RecyclerView ? ((RecyclerView) view).getAdapter() : null;
+            if (adapter instanceof BaseAnimationAdapter) {
+                adapter = ((BaseAnimationAdapter) adapter).getWrappedAdapter();
+            }
+            if (adapter instanceof PictureImageGridAdapter) {
+                grid = (RecyclerView) view;
+                gallery = (PictureImageGridAdapter) adapter;
             }
         }
-        return false;
+        if (photo.isEmpty() || deny || picked.contains(screen) || grid == null
+                || !presses.isEmpty() && Host.find(Host.front(screen), presses.peek(), View.class) != null) {
+            return false;
+        }
+        picked.add(screen);
+        ArrayList<LocalMedia> photos = new ArrayList<>(gallery.getData());
+        photos.add(0, media(new File(photo).getAbsoluteFile()));
+        gallery.setDataAndDataSetChanged(photos);
+        show(screen);
+        System.out.println("-> picks " + photo);
+        grid.findViewHolderForAdapterPosition(gallery.isDisplayCamera() ? 1 : 0).itemView.performClick();
+        return true;
     }
 
     /** The photo as PictureSelector's gallery lists a file: path, real path, type, size in pixels and bytes. */
