@@ -3,7 +3,9 @@ package vch.qqf.image;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -16,8 +18,8 @@ import backend.BackendServer;
 import com.luck.picture.lib.adapter.PictureImageGridAdapter;
 import com.luck.picture.lib.animators.BaseAnimationAdapter;
 import com.luck.picture.lib.entity.LocalMedia;
+import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URLConnection;
 import java.nio.file.Files;
@@ -36,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * The start command (see README): runs the program from its launcher as Android would, accepts the privacy consent as a
@@ -81,6 +84,9 @@ public class StartRun {
 
     @Test
     public void start() throws Exception {
+        if (!photo.isEmpty()) {
+            photoApps();
+        }
         screens.add(show(Host.launch()));
         follow();
         String screen = System.getProperty("screen", "");
@@ -101,6 +107,28 @@ public class StartRun {
             press(presses.removeFirst());
         }
         type();
+    }
+
+    /** With -Dphoto the phone has a camera app and a gallery app; what they answer is the photo (see answer). */
+    private static void photoApps() throws Exception {
+        ShadowPackageManager apps = shadowOf(Host.app().getPackageManager());
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.CaptureActivity");
+        apps.addActivityIfNotPresent(camera);
+        apps.addIntentFilterForActivity(camera, filter(MediaStore.ACTION_IMAGE_CAPTURE));
+        ComponentName gallery = new ComponentName("com.android.gallery3d", "com.android.gallery3d.app.PickActivity");
+        apps.addActivityIfNotPresent(gallery);
+        for (String action : PICKS) {
+            apps.addIntentFilterForActivity(gallery, filter(action));
+            IntentFilter images = filter(action);
+            images.addDataType("image/*");
+            apps.addIntentFilterForActivity(gallery, images);
+        }
+    }
+
+    private static IntentFilter filter(String action) {
+        IntentFilter filter = new IntentFilter(action);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        return filter;
     }
 
     private Activity front() {
@@ -206,11 +234,16 @@ public class StartRun {
             System.out.println("-> picks " + photo + " for " + intent);
             shadowOf(asker).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(photo).getAbsoluteFile())));
         } else if (!photo.isEmpty() && asked.requestCode >= 0 && action.equals(MediaStore.ACTION_IMAGE_CAPTURE)) {
-            Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
             System.out.println("-> takes " + photo + " into " + output);
-            try (InputStream in = Files.newInputStream(new File(photo).toPath());
-                    OutputStream out = Host.app().getContentResolver().openOutputStream(output)) {
-                in.transferTo(out);
+            byte[] taken = Files.readAllBytes(new File(photo).toPath());
+            if (output.getAuthority() == null || Host.app().getPackageManager().resolveContentProvider(output.getAuthority(), 0) != null) {
+                try (OutputStream out = Host.app().getContentResolver().openOutputStream(output)) {
+                    out.write(taken);
+                }
+            } else {
+                // the media store, which the host lacks, keeps what the camera writes
+                shadowOf(Host.app().getContentResolver()).registerInputStreamSupplier(output, () -> new ByteArrayInputStream(taken));
             }
             shadowOf(asker).receiveResult(intent, Activity.RESULT_OK, null);
         } else if (intent.getComponent() == null) {
