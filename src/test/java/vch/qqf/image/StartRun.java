@@ -13,6 +13,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 import com.luck.picture.lib.adapter.PictureImageGridAdapter;
@@ -39,6 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (see README): runs the program from its launcher as Android would, accepts the privacy consent as a
@@ -71,6 +73,7 @@ public class StartRun {
     /** The dialogs and popups already printed, and the picker screens already answered. */
     private final List<View> seen = new ArrayList<>();
     private final List<Activity> picked = new ArrayList<>();
+    private int toasts;
 
     @BeforeClass
     public static void backend() throws Exception {
@@ -107,6 +110,9 @@ public class StartRun {
             press(presses.removeFirst());
         }
         type();
+        if (!type.isEmpty()) {
+            System.out.println("-> no shown field to type " + type + " into");
+        }
     }
 
     /** With -Dphoto the phone has a camera app and a gallery app; what they answer is the photo (see answer). */
@@ -169,7 +175,7 @@ public class StartRun {
      * Types -Dtype into its field on the screen in front, once: TEXT into the focused field (else the first shown one),
      * FIELD=TEXT into the field whose text, hint or id name is FIELD once such a field is shown.
      */
-    private void type() {
+    private void type() throws Exception {
         if (type.isEmpty()) {
             return;
         }
@@ -182,6 +188,7 @@ public class StartRun {
             field.requestFocus();
             ((EditText) field).setText(text);
             type = "";
+            show(front());
         }
     }
 
@@ -362,9 +369,18 @@ public class StartRun {
         return media;
     }
 
-    /** Prints the dialogs and popups over the screen in front that were not printed yet. */
+    /** Prints the toast and the dialogs and popups over the screen in front that were not printed yet. */
     private boolean windows() throws Exception {
-        boolean any = false;
+        boolean any = ShadowToast.shownToastCount() > toasts;
+        if (any) {
+            toasts = ShadowToast.shownToastCount();
+            Toast toast = ShadowToast.getLatestToast();
+            List<String> texts = new ArrayList<>();
+            if (toast.getView() != null) {
+                Host.texts(toast.getView(), texts);
+            }
+            System.out.println("-> toast " + (texts.isEmpty() ? ShadowToast.getTextOfLatestToast() : texts));
+        }
         for (View window : Host.front(front())) {
             if (window != front().getWindow().getDecorView() && !seen.contains(window)) {
                 seen.add(window);
