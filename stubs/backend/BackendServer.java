@@ -1,5 +1,6 @@
 // Stands in for the app's backend (the servers behind com.alipay.sdk.util.lfs6, SdkConfig and
-// app.ads.banner.ApiConfig), which can't be had: a small HTTP server on 127.0.0.1 (JDK
+// app.ads.banner.ApiConfig) and for the reverse-geocoding server of app.location.LocationHelper,
+// which can't be had: a small HTTP server on 127.0.0.1 (JDK
 // com.sun.net.httpserver) that answers the request paths the app calls, computed from the request
 // and from the state it keeps for its one user, which starts as a fresh user's.
 package backend;
@@ -56,6 +57,7 @@ public final class BackendServer {
             {"qfq.api.host", "sdk/host/"},
             {"qfq.api.backupHost", "sdk/backup/"},
             {"qfq.api.mainServerUrl", "sdk/main/"},
+            {"qfq.geocoder.url", "geocoder/"},
     };
 
     /** Port to listen on; 0 or unset takes a free port. */
@@ -135,6 +137,20 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * Puts a file (a template's cover, sticker or video) where the templates' URLs point, and
+     * returns its URL on this server, e.g. "http://127.0.0.1:40123/files/dance.mp4".
+     */
+    public static synchronized String addFile(String name, byte[] content) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.files.put(name, content.clone());
+        }
+        return baseUrl + "files/" + name;
+    }
+
     // ---------------------------------------------------------------- requests
 
     private static void handle(HttpExchange exchange) throws IOException {
@@ -163,6 +179,25 @@ public final class BackendServer {
                     root = sdkReport(s);
                 }
                 send(exchange, 200, "application/json; charset=utf-8", root.toString());
+                return;
+            }
+            if (path.startsWith("files/")) {
+                byte[] file;
+                synchronized (s) {
+                    file = s.files.get(path.substring("files/".length()));
+                }
+                if (file == null) {
+                    send(exchange, 404, "text/plain", "no such file");
+                } else {
+                    exchange.sendResponseHeaders(200, file.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(file);
+                    }
+                }
+                return;
+            }
+            if (path.equals("geocoder/geocoder")) {
+                send(exchange, 200, "application/json; charset=utf-8", geocode(params).toString());
                 return;
             }
             JsonElement model;
@@ -387,6 +422,45 @@ public final class BackendServer {
         return model;
     }
 
+    /**
+     * The reverse-geocoding server's answer (app.location.LocationHelper, base qfq.geocoder.url):
+     * {"status": "0", "result": {"formatted_address", "addressComponent"}} for the point in
+     * "postStr" ({'lon': .., 'lat': ..}). This server holds no map data, so the address it gives is
+     * the point itself, written as latitude and longitude; an unreadable point answers status "1".
+     */
+    private static JsonObject geocode(Map<String, String> params) {
+        JsonObject root = new JsonObject();
+        double lon;
+        double lat;
+        try {
+            JsonObject point = JsonParser.parseString(params.getOrDefault("postStr", "")).getAsJsonObject();
+            lon = point.get("lon").getAsDouble();
+            lat = point.get("lat").getAsDouble();
+        } catch (RuntimeException e) {
+            root.addProperty("status", "1");
+            root.addProperty("msg", "bad postStr");
+            return root;
+        }
+        String address = String.format(java.util.Locale.US, "%s%.4f°，%s%.4f°",
+                lat < 0 ? "南纬" : "北纬", Math.abs(lat), lon < 0 ? "西经" : "东经", Math.abs(lon));
+        JsonObject component = new JsonObject();
+        component.addProperty("nation", "");
+        component.addProperty("province", "");
+        component.addProperty("city", "");
+        component.addProperty("county", "");
+        JsonObject result = new JsonObject();
+        result.addProperty("formatted_address", address);
+        result.add("addressComponent", component);
+        JsonObject location = new JsonObject();
+        location.addProperty("lon", lon);
+        location.addProperty("lat", lat);
+        result.add("location", location);
+        root.addProperty("status", "0");
+        root.addProperty("msg", "ok");
+        root.add("result", result);
+        return root;
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Query parameters, then the body: a JSON object or a form. */
@@ -529,6 +603,7 @@ public final class BackendServer {
         final java.util.Set<LocalDate> signDays = new java.util.HashSet<>();
         final java.util.Set<LocalDate> videoAwardDays = new java.util.HashSet<>();
         final Map<Integer, Map<String, List<JsonObject>>> catalog = new HashMap<>();
+        final Map<String, byte[]> files = new HashMap<>();
         boolean firstAwardReceived;
         int firstAwardCount;
         int coin;

@@ -38,6 +38,9 @@ public class LocationHelper {
 
     private static boolean locating;
 
+    /** Setting: base URL of the reverse-geocoding server (the JVM system property of this name). */
+    public static final String PROP_GEOCODER_URL = "qfq.geocoder.url";
+
     /**
      * 打开设置GPS界面
      */
@@ -172,7 +175,7 @@ public class LocationHelper {
             Location location = realLocation;
             if (location != null) {
                 noOp();
-                String url = "http://api.tianditu.gov.cn/";
+                String url = System.getProperty(PROP_GEOCODER_URL, "http://api.tianditu.gov.cn/");
                 ceglreioa9 request = ceglreioa9
                         .createGetWithUrl(url, "geocoder")
                         .addParam("postStr", jxli0.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))

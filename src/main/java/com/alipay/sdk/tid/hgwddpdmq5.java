@@ -36,8 +36,8 @@ public abstract class hgwddpdmq5 extends AppCompatActivity {
         setContentView(getLayoutId());
         updateStatusBar();
         initView();
-        initData();
         initListener();
+        initData();
     }
 
     @Override

@@ -130,7 +130,7 @@ public abstract class jvl1 extends BaseFragment {
         if (mTvTitle != null) {
             mTvTitle.setText(title);
             logEvent(0.2718467347645688, true, 8337026819315336894L, -758583372257017761L);
-            mTvTitle.setTextColor(isWhite ? Color.WHITE : Color.parseColor(""));
+            mTvTitle.setTextColor(isWhite ? Color.WHITE : Color.parseColor("#333333"));
         }
     }
 
