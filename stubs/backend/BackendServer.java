@@ -58,6 +58,12 @@ public final class BackendServer {
             {"qfq.api.mainServerUrl", "sdk/main/"},
     };
 
+    /**
+     * "true" runs the discount offers (a newcomer offer and a limited-time offer, each with its
+     * plan); unset, the config names no offer and pay-options lists the regular plans only.
+     */
+    public static final String PROP_OFFERS = "qfq.backend.offers";
+
     /** Port to listen on; 0 or unset takes a free port. */
     public static final String PROP_PORT = "qfq.backend.port";
 
@@ -226,6 +232,10 @@ public final class BackendServer {
                 for (JsonObject plan : s.plans) {
                     options.add(plan.deepCopy());
                 }
+                if (Boolean.getBoolean(PROP_OFFERS)) {
+                    options.add(plan(NEWCOMER_POSITION, 3, 38, 198));
+                    options.add(plan(LIMITED_POSITION, 2, 9.9, 39.9));
+                }
                 model.add("options", options);
                 return model;
             }
@@ -331,10 +341,12 @@ public final class BackendServer {
         model.addProperty("isShowFeedBack", true);
         model.addProperty("isNeedVip", true);
         model.addProperty("openVipDialogOnFirst", true);
-        // The discount offers: each a plan of pay-options by position, its countdown in seconds
-        // and how many rounds a user gets.
-        model.add("newcomerDiscount", discount(NEWCOMER_POSITION, 24 * 3600, 1));
-        model.add("limitedTimeDiscount", discount(LIMITED_POSITION, 15 * 60, 3));
+        if (Boolean.getBoolean(PROP_OFFERS)) {
+            // The discount offers: each a plan of pay-options by position, its countdown in
+            // seconds and how many rounds a user gets.
+            model.add("newcomerDiscount", discount(NEWCOMER_POSITION, 24 * 3600, 1));
+            model.add("limitedTimeDiscount", discount(LIMITED_POSITION, 15 * 60, 3));
+        }
         return model;
     }
 
@@ -561,14 +573,12 @@ public final class BackendServer {
                 tab("qfq_native_video_mix", "视频"),
                 tab("qfq_native_beauty", "美颜")));
         final java.util.Set<String> tasks = new java.util.HashSet<>();
-        /** The VIP plans on sale: week, month, year, a weekly renewal with a one-day trial, and the offers' plans. */
+        /** The VIP plans on sale: week, month, year and a weekly renewal with a one-day trial. */
         final List<JsonObject> plans = new ArrayList<>(List.of(
                 plan(1, 4, 9.9, 19.9, "wechat", "alipay"),
                 plan(2, 2, 19.9, 39.9, "wechat", "alipay"),
                 plan(3, 3, 68, 198),
-                renewal(4, 0.1, 24, 4, 9.9, 7),
-                plan(NEWCOMER_POSITION, 3, 38, 198),
-                plan(LIMITED_POSITION, 2, 9.9, 39.9)));
+                renewal(4, 0.1, 24, 4, 9.9, 7)));
         boolean registered;
         long userId;
         String userName;

@@ -41,6 +41,7 @@ import vip.promo.NewcomerWelfareDialog;
 public class VipTest {
     @Before
     public void freshProcess() throws Exception {
+        System.setProperty(BackendServer.PROP_OFFERS, "true");
         BackendServer.start();
         // Each test is a new start of the app: its singletons begin anew.
         for (Class<?> type : new Class<?>[]{VipManager.class, DiscountManager.class}) {
@@ -53,6 +54,7 @@ public class VipTest {
     @After
     public void stopBackend() {
         BackendServer.stop();
+        System.clearProperty(BackendServer.PROP_OFFERS);
     }
 
     @Test
@@ -157,7 +159,8 @@ public class VipTest {
         assertTrue(dialog instanceof PayChoiceDialog);
         dialog.findViewById(channel).performClick();
         dialog.findViewById(R.id.tv_action).performClick();
-        Host.settle(500);
+        // past the 800 ms in which a view takes no second press
+        Host.settle(1000);
     }
 
     private static String text(Activity activity, int id) {
