@@ -67,6 +67,14 @@ public final class BackendServer {
     static final int SIGN_AWARD_COIN = 20;
     /** Coins per unit of ad cpm for a video award; at least one coin is given. */
     static final double COIN_PER_CPM = 0.1;
+    /** What a multiplied (doubled) award comes to, in times the award. */
+    static final int MULTIPLE = 2;
+    /** The products whose chips the lucky draw hands out. */
+    static final String[] CHIP_PRODUCTS = {"product 1", "product 2", "product 3", "product 4"};
+    /** Chips of one product that add up to its gift. */
+    static final int CHIPS_PER_GIFT = 10;
+    /** Energy of one energy award. */
+    static final int ENERGY_AWARD = 5;
     /** Templates per page of a catalog answer. */
     static final int PAGE_SIZE = 20;
 
@@ -271,8 +279,58 @@ public final class BackendServer {
                 s.videoAwardDays.add(LocalDate.now());
                 model.addProperty("coin", coin);
                 model.addProperty("totalCoin", s.coin);
+                // The award may be multiplied once (use-multiple) under this code.
+                String code = "multiple-" + (s.multiples.size() + s.multiplied.size() + 1);
+                s.multiples.put(code, coin);
+                JsonObject multiple = new JsonObject();
+                multiple.addProperty("multipleCode", code);
+                model.add("multiple", multiple);
                 return model;
             }
+            case "v4/api/hong-bao-withdraw/use-multiple":
+            case "v4/api/application/multilpe": {
+                // Multiplies the award given under "code", once: adds (MULTIPLE - 1) times it.
+                String code = params.getOrDefault("code", "");
+                Integer award = s.multiples.remove(code);
+                if (award != null) {
+                    s.multiplied.add(code);
+                    int money = award * (MULTIPLE - 1);
+                    s.coin += money;
+                    model.addProperty("money", money);
+                    model.addProperty("totalCoin", s.coin);
+                }
+                return model;
+            }
+            case "v4/api/lucky-draw/big-gift":
+                // The chip products and how many chips of each the user holds.
+                model.addProperty("isAwardBigGift", s.bigGiftAwarded);
+                model.add("chipList", chipList(s));
+                return model;
+            case "v4/api/lucky-draw/award-big-gift":
+                // The big gift: one chip of each product, given once.
+                if (!s.bigGiftAwarded) {
+                    s.bigGiftAwarded = true;
+                    for (int i = 0; i < s.chips.length; i++) {
+                        addChip(s, i);
+                    }
+                }
+                model.addProperty("isAwardBigGift", true);
+                model.add("chipList", chipList(s));
+                return model;
+            case "v4/api/lucky-draw/draw-product-chip": {
+                // One chip of a product drawn at random; the chips of a product add up to its gift.
+                int product = s.random.nextInt(CHIP_PRODUCTS.length);
+                addChip(s, product);
+                model.addProperty("productName", CHIP_PRODUCTS[product]);
+                model.addProperty("productPic", "");
+                model.addProperty("chip", s.chips[product]);
+                model.addProperty("gifts", s.gifts);
+                return model;
+            }
+            case "v4/api/lucky-draw/award-energy":
+                s.energy += ENERGY_AWARD;
+                model.addProperty("energy", s.energy);
+                return model;
             case "v4/api/hong-bao-withdraw/is-show-float-hong-bao":
                 model.addProperty("isShowFloatHongBao", !s.videoAwardDays.contains(LocalDate.now()));
                 return model;
@@ -331,6 +389,7 @@ public final class BackendServer {
         // Function switches: coin mode as set for this user (off unless a test turns it on), the
         // feedback entry shown, the VIP offer in force.
         model.addProperty("isCoinOn", s.coinOn);
+        model.addProperty("chipsNoVideo", s.chipsNoVideo);
         // The newcomer/ad switches (camera.NewcomerAdConfig), as JSON text.
         model.addProperty("newcomerAdConfig", s.newcomerAdConfig.toString());
         model.addProperty("isShowFeedBack", true);
@@ -395,6 +454,30 @@ public final class BackendServer {
         model.add("tab", tabs);
         model.add("data", data);
         return model;
+    }
+
+    /** The chip products as the app reads them (evpr2): "chip" the count, "chips" one character a chip. */
+    private static JsonArray chipList(State s) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < CHIP_PRODUCTS.length; i++) {
+            JsonObject product = new JsonObject();
+            product.addProperty("productName", CHIP_PRODUCTS[i]);
+            product.addProperty("productPic", "");
+            product.addProperty("price", CHIPS_PER_GIFT);
+            product.addProperty("chip", s.chips[i]);
+            product.addProperty("chips", "1".repeat(s.chips[i]));
+            list.add(product);
+        }
+        return list;
+    }
+
+    /** One more chip of a product; a full set is a gift, and the product's count starts over. */
+    private static void addChip(State s, int product) {
+        s.chips[product]++;
+        if (s.chips[product] >= CHIPS_PER_GIFT) {
+            s.chips[product] = 0;
+            s.gifts++;
+        }
     }
 
     // ---------------------------------------------------------------- helpers
@@ -528,6 +611,16 @@ public final class BackendServer {
         }
     }
 
+    /** Sets the "chipsNoVideo" switch: the chip gift is given without a video (off for a fresh user). */
+    public static synchronized void setChipsNoVideo(boolean on) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.chipsNoVideo = on;
+        }
+    }
+
     /** What the server knows of its one user; a fresh user has nothing. */
     private static final class State {
         /** The app's tabs: the photo home, the tools, video and beauty pages. */
@@ -569,6 +662,15 @@ public final class BackendServer {
         int firstAwardCount;
         int coin;
         boolean coinOn;
+        boolean chipsNoVideo;
+        boolean bigGiftAwarded;
+        final int[] chips = new int[CHIP_PRODUCTS.length];
+        int gifts;
+        int energy;
+        final java.util.Random random = new java.util.Random();
+        /** Awards that may still be multiplied, by their multiple code; and the codes used. */
+        final Map<String, Integer> multiples = new HashMap<>();
+        final java.util.Set<String> multiplied = new java.util.HashSet<>();
         JsonObject newcomerAdConfig = new JsonObject();
     }
 }

@@ -96,7 +96,7 @@ public class RewardsTest {
     }
 
     /** The program from its launcher with the consent given, up to its main screen. */
-    private static Activity startMain() throws Exception {
+    static Activity startMain() throws Exception {
         Activity splash = Host.launch();
         StartTest.answerConsent(splash, R.id.btn_privacy_agree);
         Intent next = StartTest.awaitStarted();
@@ -105,7 +105,7 @@ public class RewardsTest {
     }
 
     /** The next start of the given screen within 10 s of the program's clock (other starts are passed by), or null. */
-    private static Intent await(Class<? extends Activity> screen) throws Exception {
+    static Intent await(Class<? extends Activity> screen) throws Exception {
         for (int i = 0; i < 50; i++) {
             Intent next = Host.nextStarted();
             if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {

@@ -15,7 +15,11 @@ public final class acyljwjgo5 {
         public static final int tv_countdown = vch.qqf.image.R.id.tv_countdown;
         public static final int tv_money = vch.qqf.image.R.id.tv_money;
         public static final int tv_reward = vch.qqf.image.R.id.tv_reward;
+        public static final int tv_task_reward = vch.qqf.image.R.id.tv_task_reward;
         public static final int tv_tips = vch.qqf.image.R.id.tv_tips;
+    }
+    public static final class layout {
+        public static final int activity_task_reward = vch.qqf.image.R.layout.activity_task_reward;
     }
     public static final class string {
         public static final int common_coin = vch.qqf.image.R.string.common_coin;
@@ -23,6 +27,8 @@ public final class acyljwjgo5 {
         public static final int common_receive = vch.qqf.image.R.string.common_receive;
         public static final int common_withdraw = vch.qqf.image.R.string.common_withdraw;
         public static final int common_yuan = vch.qqf.image.R.string.common_yuan;
+        public static final int receive_multi_reward = vch.qqf.image.R.string.receive_multi_reward;
+        public static final int task_reward = vch.qqf.image.R.string.task_reward;
     }
     public static final class style {
         public static final int dialog_transparent_style = vch.qqf.image.R.style.dialog_transparent_style;
