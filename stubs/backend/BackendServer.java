@@ -11,6 +11,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import cloud.CloudServer;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -75,6 +77,8 @@ public final class BackendServer {
     static final int CHIPS_PER_GIFT = 10;
     /** Energy of one energy award. */
     static final int ENERGY_AWARD = 5;
+    /** This backend's secret key for signing Tencent Cloud requests, made for each run. */
+    private static final String TENCENT_SECRET = java.util.UUID.randomUUID().toString();
     /** Templates per page of a catalog answer. */
     static final int PAGE_SIZE = 20;
 
@@ -117,6 +121,10 @@ public final class BackendServer {
         for (String[] base : BASES) {
             System.setProperty(base[0], baseUrl + base[1]);
         }
+        photoCatalog(state);
+        // The cloud image services that the app reaches with the credentials and signatures it
+        // asks this backend for.
+        CloudServer.start();
         return baseUrl;
     }
 
@@ -132,11 +140,12 @@ public final class BackendServer {
         for (String[] base : BASES) {
             System.clearProperty(base[0]);
         }
+        CloudServer.stop();
     }
 
     /**
      * Adds a template to the catalog that "api/photo/photo" and "api/photo/face-change" answer
-     * from (the catalog starts empty). {@code item} is one entry as the app reads it, e.g.
+     * from (the catalog starts with the photo features' templates). {@code item} is one entry as the app reads it, e.g.
      * {"thumbnail": ..., "basemap": ...} or {"content": ..., "cover": ...}.
      */
     public static synchronized void addTemplate(int type, String title, JsonObject item) {
@@ -169,6 +178,10 @@ public final class BackendServer {
             if (path.startsWith("web/") || path.startsWith("web2/")) {
                 send(exchange, 200, "text/html; charset=utf-8",
                         "<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body></body></html>");
+                return;
+            }
+            if (path.startsWith("files/")) {
+                sendPicture(exchange, path);
                 return;
             }
             if (path.equals("sdk/v1/")) {
@@ -223,6 +236,14 @@ public final class BackendServer {
                 // A one-time task done by the user (CoinCenter.runOnceTask): recorded.
                 s.tasks.add(params.getOrDefault("", ""));
                 return model;
+            case "v2/Aliyun/GetStsTokenV2":
+                // Temporary credentials for the cloud image services, fresh for each request.
+                model.addProperty("accesskeyid", "STS." + java.util.UUID.randomUUID().toString().replace("-", ""));
+                model.addProperty("accesskeysecret", java.util.UUID.randomUUID().toString().replace("-", ""));
+                model.addProperty("securitytoken", java.util.UUID.randomUUID().toString());
+                return model;
+            case "v4/Tencent/SignV3":
+                return tencentSignature(params);
             case "v2/Home/SetMemberFlag": {
                 String type = params.getOrDefault("type", "");
                 String value = params.getOrDefault("value", "");
@@ -235,10 +256,15 @@ public final class BackendServer {
                 // Payment never completes here, so the user is never a VIP.
                 model.addProperty("isvip", false);
                 return model;
-            case "v4/api/pay/pay-options":
-                // No offer has been set up for this user.
-                model.add("options", new JsonArray());
+            case "v4/api/pay/pay-options": {
+                // The VIP plans on sale, the discount offers' plans among them.
+                JsonArray options = new JsonArray();
+                for (JsonObject plan : s.plans) {
+                    options.add(plan.deepCopy());
+                }
+                model.add("options", options);
                 return model;
+            }
             case "v4/api/photo/photo":
             case "v4/api/photo/face-change":
                 return catalog(s, params);
@@ -395,6 +421,10 @@ public final class BackendServer {
         model.addProperty("isShowFeedBack", true);
         model.addProperty("isNeedVip", true);
         model.addProperty("openVipDialogOnFirst", true);
+        // The discount offers: each a plan of pay-options by position, its countdown in seconds
+        // and how many rounds a user gets.
+        model.add("newcomerDiscount", discount(NEWCOMER_POSITION, 24 * 3600, 1));
+        model.add("limitedTimeDiscount", discount(LIMITED_POSITION, 15 * 60, 3));
         return model;
     }
 
@@ -425,6 +455,112 @@ public final class BackendServer {
         root.add("ext", ext);
         root.add("", new JsonObject());
         return root;
+    }
+
+    /**
+     * The TC3-HMAC-SHA256 authorization of a Tencent Cloud request (POST "/", JSON body, signed
+     * headers content-type and host), made with this backend's own secret key for the asked
+     * secretid, and the timestamp it was made for.
+     */
+    private static JsonObject tencentSignature(Map<String, String> params) {
+        String service = params.getOrDefault("service", "");
+        long timestamp = System.currentTimeMillis() / 1000;
+        String date = java.time.Instant.ofEpochSecond(timestamp).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+        String canonical = "POST\n/\n\ncontent-type:application/json; charset=utf-8\nhost:" + params.getOrDefault("endpoint", "")
+                + "\n\ncontent-type;host\n" + params.getOrDefault("SHA256HexRequestPayload", "");
+        String scope = date + "/" + service + "/tc3_request";
+        String toSign = "TC3-HMAC-SHA256\n" + timestamp + "\n" + scope + "\n" + hex(sha256(canonical.getBytes(StandardCharsets.UTF_8)));
+        byte[] key = hmac(("TC3" + TENCENT_SECRET).getBytes(StandardCharsets.UTF_8), date);
+        key = hmac(hmac(key, service), "tc3_request");
+        JsonObject model = new JsonObject();
+        model.addProperty("Authorization", "TC3-HMAC-SHA256 Credential=" + params.getOrDefault("secretid", "") + "/" + scope
+                + ", SignedHeaders=content-type;host, Signature=" + hex(hmac(key, toSign)));
+        model.addProperty("X-TC-Timestamp", String.valueOf(timestamp));
+        return model;
+    }
+
+    private static byte[] sha256(byte[] data) {
+        try {
+            return java.security.MessageDigest.getInstance("SHA-256").digest(data);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static byte[] hmac(byte[] key, String text) {
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(key, "HmacSHA256"));
+            return mac.doFinal(text.getBytes(StandardCharsets.UTF_8));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : bytes) {
+            out.append(String.format("%02x", b));
+        }
+        return out.toString();
+    }
+
+    /**
+     * The photo features' templates, their pictures on this server ("files/NAME.png"): backgrounds
+     * (type 1, the ID-photo colours and scenes), hairstyles (type 2), ages (type 3, the age after the
+     * "_" of the name) and cartoon styles (type 4, the style after the "_"). None is a free trial.
+     */
+    private static void photoCatalog(State s) {
+        String[][] backgrounds = {{"证件照", "bg_blue", "bg_white", "bg_red"}, {"风景", "bg_sea", "bg_forest"}};
+        for (String[] tab : backgrounds) {
+            for (int i = 1; i < tab.length; i++) {
+                JsonObject data = new JsonObject();
+                data.addProperty("thumbnail", baseUrl + "files/" + tab[i] + ".png");
+                data.addProperty("basemap", baseUrl + "files/" + tab[i] + ".png");
+                s.catalog.computeIfAbsent(1, k -> new LinkedHashMap<>()).computeIfAbsent(tab[0], k -> new ArrayList<>())
+                        .add(template(tab[0], data));
+            }
+        }
+        for (String hair : new String[]{"hair_long", "hair_short"}) {
+            JsonObject data = new JsonObject();
+            data.addProperty("thumbnail", baseUrl + "files/" + hair + ".png");
+            s.catalog.computeIfAbsent(2, k -> new LinkedHashMap<>()).computeIfAbsent("女生", k -> new ArrayList<>())
+                    .add(template("女生", data));
+        }
+        String[][] styles = {{"3", "变老变年轻", "age_10", "age_60"}, {"4", "卡通人物", "cartoon_anime", "cartoon_3d"}};
+        for (String[] style : styles) {
+            JsonObject data = new JsonObject();
+            for (int i = 2; i < style.length; i++) {
+                data.addProperty(style[i], baseUrl + "files/" + style[i] + ".png");
+            }
+            s.catalog.computeIfAbsent(Integer.parseInt(style[0]), k -> new LinkedHashMap<>())
+                    .computeIfAbsent(style[1], k -> new ArrayList<>()).add(template(style[1], data));
+        }
+    }
+
+    private static JsonObject template(String title, JsonObject data) {
+        JsonObject item = new JsonObject();
+        item.addProperty("title", title);
+        item.addProperty("isDemo", false);
+        item.addProperty("isUserTrial", false);
+        item.add("data", data);
+        return item;
+    }
+
+    /** A template's picture: a 240x320 PNG of one colour, made from its name. */
+    private static void sendPicture(HttpExchange exchange, String path) throws IOException {
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(240, 320, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = picture.createGraphics();
+        g.setColor(new java.awt.Color(path.hashCode() & 0xffffff));
+        g.fillRect(0, 0, 240, 320);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(picture, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
+        }
     }
 
     /** Tabs of the asked type and one page ("pn", from 1) of the asked title's templates. */
@@ -585,6 +721,57 @@ public final class BackendServer {
         return tab;
     }
 
+    /** Position of the newcomer offer's plan and of the limited-time offer's plan. */
+    static final int NEWCOMER_POSITION = 5;
+    static final int LIMITED_POSITION = 6;
+
+    private static JsonObject discount(int position, int countdownSeconds, int count) {
+        JsonObject offer = new JsonObject();
+        offer.addProperty("position", position);
+        offer.addProperty("countdown", countdownSeconds);
+        offer.addProperty("count", count);
+        return offer;
+    }
+
+    /**
+     * One VIP plan of pay-options: its position (the plan's id in an order), the VIP type (1 day,
+     * 2 month, 3 year, 4 week, 5 three days, 6 hours), price, list price and the pay channels
+     * it takes (none: the user picks).
+     */
+    static JsonObject plan(int position, int type, double amount, double originalAmount, String... channels) {
+        JsonObject plan = new JsonObject();
+        plan.addProperty("position", position);
+        plan.addProperty("type", type);
+        plan.addProperty("amount", amount);
+        plan.addProperty("originalAmount", originalAmount);
+        JsonArray list = new JsonArray();
+        for (String channel : channels) {
+            list.add(channel);
+        }
+        plan.add("channels", list);
+        return plan;
+    }
+
+    /**
+     * A renewal plan: a trial at {@code amount} for {@code intervalHours}, then {@code renewAmount}
+     * for each {@code periodDays} of the VIP type {@code renewType}, paid by Alipay.
+     */
+    static JsonObject renewal(int position, double amount, int intervalHours, int renewType, double renewAmount, int periodDays) {
+        JsonObject plan = plan(position, renewType, amount, 0, "alipay");
+        plan.addProperty("vipTypeInterval", intervalHours);
+        JsonObject option = new JsonObject();
+        option.addProperty("position", position);
+        option.addProperty("type", renewType);
+        option.addProperty("amount", renewAmount);
+        JsonObject subscribe = new JsonObject();
+        subscribe.addProperty("period", periodDays);
+        subscribe.addProperty("periodtype", "DAY");
+        subscribe.addProperty("subscribeInterval", intervalHours);
+        subscribe.add("option", option);
+        plan.add("subscribe", subscribe);
+        return plan;
+    }
+
     /**
      * Turns the user's coin mode (the "isCoinOn" function switch) on or off; a fresh user has it
      * off. For tests: the app's coins, check-in and rewards run only in coin mode.
@@ -630,6 +817,14 @@ public final class BackendServer {
                 tab("qfq_native_video_mix", "视频"),
                 tab("qfq_native_beauty", "美颜")));
         final java.util.Set<String> tasks = new java.util.HashSet<>();
+        /** The VIP plans on sale: week, month, year, a weekly renewal with a one-day trial, and the offers' plans. */
+        final List<JsonObject> plans = new ArrayList<>(List.of(
+                plan(1, 4, 9.9, 19.9, "wechat", "alipay"),
+                plan(2, 2, 19.9, 39.9, "wechat", "alipay"),
+                plan(3, 3, 68, 198),
+                renewal(4, 0.1, 24, 4, 9.9, 7),
+                plan(NEWCOMER_POSITION, 3, 38, 198),
+                plan(LIMITED_POSITION, 2, 9.9, 39.9)));
         boolean registered;
         long userId;
         String userName;
