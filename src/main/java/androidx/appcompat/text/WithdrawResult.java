@@ -3,7 +3,7 @@ package androidx.appcompat.text;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现的返回结果内容

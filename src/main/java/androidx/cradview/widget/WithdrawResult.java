@@ -4,10 +4,10 @@ import androidx.core.app.vtceiejtkq1;
 
 import com.bytedance.android.live.base.api.bjvpo1;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawResult {
-    @JsonName("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public vtceiejtkq1 withdrawPlatform;
     @Deprecated
     public boolean isMeetViewCount;
