@@ -59,9 +59,9 @@ public class HttpClient {
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
                     ResponseBody body = response.body();
-                    // Any response with a body goes to onSuccess, whatever its HTTP status. Only a
-                    // response without a body goes to onError.
-                    if (body != null) {
+                    // A successful response with a body goes to onSuccess; any other goes to
+                    // onError with its HTTP status.
+                    if (response.isSuccessful() && body != null) {
                         // The body is read here on the network thread, because string() blocks and
                         // the body can be read only once.
                         String responseString = body.string();
