@@ -12,11 +12,14 @@ import com.alipay.sdk.m.widget.OrientationFixActivity;
 /**
  * The tip shown before a withdrawal's video: it tells the amount (coin / 10000 yuan) and, when
  * the user taps it, closes and runs the withdraw animation listener that was set for it (once).
+ * Opened from a screen, it answers that screen's request {@link #REQUEST_WITHDRAW_VIDEO} with the
+ * coin to withdraw once tapped (the wallet then plays the video and withdraws).
  */
 public class WithdrawVideoTipsActivity extends OrientationFixActivity {
 
     private static final String EXTRA_COIN = "coin";
     private static final String EXTRA_FEED_CODE = "feedCode";
+    public static final int REQUEST_WITHDRAW_VIDEO = 1234;
 
     private static Runnable sWithdrawAnimationListener;
 
@@ -33,8 +36,10 @@ public class WithdrawVideoTipsActivity extends OrientationFixActivity {
         intent.putExtra(EXTRA_FEED_CODE, feedCode);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            return;
         }
-        context.startActivity(intent);
+        ((Activity) context).startActivityForResult(intent, REQUEST_WITHDRAW_VIDEO);
     }
 
     @Override
@@ -44,7 +49,10 @@ public class WithdrawVideoTipsActivity extends OrientationFixActivity {
         TextView tip = new TextView(this);
         tip.setGravity(Gravity.CENTER);
         tip.setText(String.format(java.util.Locale.getDefault(), "%.2f", coin / 10000f));
-        tip.setOnClickListener(v -> finish());
+        tip.setOnClickListener(v -> {
+            setResult(RESULT_OK, new Intent().putExtra(EXTRA_COIN, coin));
+            finish();
+        });
         setContentView(tip);
     }
 
