@@ -69,6 +69,10 @@ public final class BackendServer {
     static final double COIN_PER_CPM = 0.1;
     /** Templates per page of a catalog answer. */
     static final int PAGE_SIZE = 20;
+    /** The withdraw options (coins; 10000 coins are one yuan), each paid to WeChat once a day. */
+    static final int[] WITHDRAW_COINS = {3000, 10000};
+    /** Videos a user may watch a day for wallet coins. */
+    static final int DAILY_WALLET_VIDEOS = 5;
 
     private static HttpServer server;
     private static String baseUrl;
@@ -160,13 +164,20 @@ public final class BackendServer {
             if (path.equals("sdk/v1/")) {
                 JsonObject root;
                 synchronized (s) {
-                    root = sdkReport(s);
+                    root = sdkReport(s, params);
                 }
                 send(exchange, 200, "application/json; charset=utf-8", root.toString());
                 return;
             }
             JsonElement model;
             synchronized (s) {
+                // A withdraw after one already paid today asks for a captcha (HTTP 423) unless it
+                // carries the captcha id of a passed check.
+                if (path.equals("withdraw/Withdraw/Withdraw2") && s.withdrawDays.contains(LocalDate.now())
+                        && params.getOrDefault("qfq-captchaid", "").isEmpty()) {
+                    send(exchange, 423, "text/plain", "captcha");
+                    return;
+                }
                 model = answer(s, path, params);
                 // The account extras are read from the same hidden key as the model, so an object
                 // model also carries the user's coins and cash.
@@ -200,10 +211,29 @@ public final class BackendServer {
                 // their keys are hidden too, so one object answers them all.
                 return sdkBase(s);
             case "sdk/get/":
-                // The withdraw list (CoinCenter.refreshUserInfo): no withdraw options are set up.
-                model.add("list", new JsonArray());
-                model.add("additional", new JsonObject());
+                // The withdraw list (CoinCenter.refreshUserInfo).
+            case "withdraw/Withdraw/WithdrawList2":
+                return withdrawList(s);
+            case "withdraw/Withdraw/Withdraw2": {
+                // Paid from the balance: more than the user has (or an option not offered) is
+                // refused with a failing status; the withdrawn coins leave the balance.
+                int coin = intParam(params, "coin", 0);
+                if (coin > s.coin || java.util.Arrays.stream(WITHDRAW_COINS).noneMatch(c -> c == coin)) {
+                    return new com.google.gson.JsonPrimitive(1);
+                }
+                s.coin -= coin;
+                s.cash += coin / 10000.0;
+                s.withdrawDays.add(LocalDate.now());
+                s.withdrawnToday.add(LocalDate.now() + "/" + coin);
+                JsonObject record = new JsonObject();
+                record.addProperty("text", String.format(java.util.Locale.US, "提现%.2f元", coin / 10000.0));
+                record.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US)
+                        .format(new java.util.Date()));
+                record.addProperty("status", "已到账");
+                s.withdrawRecords.add(0, record);
+                model.addProperty("withdrawCoin", coin);
                 return model;
+            }
             case "sdk/post/":
                 // A one-time task done by the user (CoinCenter.runOnceTask): recorded.
                 s.tasks.add(params.getOrDefault("", ""));
@@ -266,12 +296,46 @@ public final class BackendServer {
                 model.addProperty("totalCoin", s.coin);
                 return model;
             }
+            case "v4/api/hong-bao-withdraw/withdraw-detail": {
+                // The user's withdraws, newest first.
+                JsonArray records = new JsonArray();
+                s.withdrawRecords.forEach(r -> records.add(r.deepCopy()));
+                model.add("list", records);
+                return model;
+            }
             case "v4/api/hong-bao-withdraw/is-show-float-hong-bao":
                 model.addProperty("isShowFloatHongBao", !s.videoAwardDays.contains(LocalDate.now()));
+                model.addProperty("isShowMyWallet", true);
                 return model;
             default:
                 return model;
         }
+    }
+
+    /** The withdraw options with what is left of each today, the daily videos and the bindings. */
+    private static JsonObject withdrawList(State s) {
+        JsonArray list = new JsonArray();
+        for (int coin : WITHDRAW_COINS) {
+            JsonObject option = new JsonObject();
+            option.addProperty("coin", coin);
+            option.addProperty("remain", s.withdrawnToday.contains(LocalDate.now() + "/" + coin) ? 0 : 1);
+            JsonObject platforms = new JsonObject();
+            platforms.addProperty("wechat", true);
+            platforms.addProperty("alipay", false);
+            option.add("drawtypesupport", platforms);
+            list.add(option);
+        }
+        JsonObject additional = new JsonObject();
+        additional.addProperty("todayViewCount", DAILY_WALLET_VIDEOS);
+        additional.addProperty("isMeetViewCount", true);
+        JsonObject bind = new JsonObject();
+        bind.addProperty("wechat", !s.wechatBindId.isEmpty());
+        bind.addProperty("aliPay", false);
+        JsonObject model = new JsonObject();
+        model.add("list", list);
+        model.add("additional", additional);
+        model.add("bind", bind);
+        return model;
     }
 
     /**
@@ -319,22 +383,31 @@ public final class BackendServer {
         model.addProperty("userName", s.userName);
         model.addProperty("userToken", s.userToken);
         model.addProperty("bindState", 0);
-        model.addProperty("bindId", "");
+        model.addProperty("bindId", s.wechatBindId);
         model.addProperty("needBind", false);
         // Function switches: no coin mode, the feedback entry shown, the VIP offer in force.
         model.addProperty("isCoinOn", false);
         model.addProperty("isShowFeedBack", true);
         model.addProperty("isNeedVip", true);
         model.addProperty("openVipDialogOnFirst", true);
+        // The newcomer/ad switches (NewcomerAdConfig): the wallet is the app's native one.
+        JsonObject newcomer = new JsonObject();
+        newcomer.addProperty("nativeWithdraw", true);
+        model.add("newcomerAdConfig", newcomer);
         return model;
     }
 
     /**
      * The answer of the SDK's report channel (POST "sdk/v1/" + a hidden action: the user info,
      * risk reports, device token, events). It is read raw: "status" 0 is success, "model" the
-     * user, "ext" the account; the hidden key "" carries an empty object (no risk flag, no count).
+     * user, "ext" the account; the hidden key "" carries an object: empty, or with the risk flag
+     * (under the same hidden key) once the device reported itself rooted, hooked or an emulator.
      */
-    private static JsonObject sdkReport(State s) {
+    private static JsonObject sdkReport(State s, Map<String, String> params) {
+        if ("true".equals(params.get("root")) || "true".equals(params.get("hook"))
+                || "true".equals(params.get("simulator"))) {
+            s.riskDevice = true;
+        }
         s.register();
         JsonObject user = new JsonObject();
         user.addProperty("id", s.userId);
@@ -344,7 +417,7 @@ public final class BackendServer {
         user.addProperty("userName", s.userName);
         user.addProperty("userToken", s.userToken);
         user.addProperty("bindState", 0);
-        user.addProperty("bindId", "");
+        user.addProperty("bindId", s.wechatBindId);
         user.addProperty("needBind", false);
         JsonObject ext = new JsonObject();
         ext.addProperty("coin", s.coin);
@@ -354,7 +427,11 @@ public final class BackendServer {
         root.addProperty("msg", "");
         root.add("model", user);
         root.add("ext", ext);
-        root.add("", new JsonObject());
+        JsonObject flags = new JsonObject();
+        if (s.riskDevice) {
+            flags.addProperty("", true);
+        }
+        root.add("", flags);
         return root;
     }
 
@@ -492,6 +569,29 @@ public final class BackendServer {
         return tab;
     }
 
+    /**
+     * Records the user's WeChat binding, as the binding mini program (outside the app) tells the
+     * server; the user info then carries it as bindId.
+     */
+    public static synchronized void bindWechat(String bindId) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.wechatBindId = bindId;
+        }
+    }
+
+    /** Credits coins to the user's balance, as a finished reward task does. */
+    public static synchronized void giveCoins(int coins) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.coin += coins;
+        }
+    }
+
     /** What the server knows of its one user; a fresh user has nothing. */
     private static final class State {
         /** The app's tabs: the photo home, the tools, video and beauty pages. */
@@ -529,6 +629,12 @@ public final class BackendServer {
         final java.util.Set<LocalDate> signDays = new java.util.HashSet<>();
         final java.util.Set<LocalDate> videoAwardDays = new java.util.HashSet<>();
         final Map<Integer, Map<String, List<JsonObject>>> catalog = new HashMap<>();
+        final java.util.Set<LocalDate> withdrawDays = new java.util.HashSet<>();
+        /** "day/coins" of each option withdrawn. */
+        final java.util.Set<String> withdrawnToday = new java.util.HashSet<>();
+        final List<JsonObject> withdrawRecords = new ArrayList<>();
+        String wechatBindId = "";
+        boolean riskDevice;
         boolean firstAwardReceived;
         int firstAwardCount;
         int coin;
