@@ -54,6 +54,7 @@ public final class AppResources {
         public static final int ll_reward_content = vch.qqf.image.R.id.ll_reward_content;
         public static final int ll_root_view = vch.qqf.image.R.id.ll_root_view;
         public static final int moreTv = vch.qqf.image.R.id.moreTv;
+        public static final int notification_large_icon = vch.qqf.image.R.id.notification_large_icon;
         public static final int progress = vch.qqf.image.R.id.progress;
         public static final int progress_bar = vch.qqf.image.R.id.progress_bar;
         public static final int rl_loading = vch.qqf.image.R.id.rl_loading;
@@ -61,6 +62,7 @@ public final class AppResources {
         public static final int rv_scale = vch.qqf.image.R.id.rv_scale;
         public static final int tv_action = vch.qqf.image.R.id.tv_action;
         public static final int tv_app_name = vch.qqf.image.R.id.tv_app_name;
+        public static final int tv_cancel = vch.qqf.image.R.id.tv_cancel;
         public static final int tv_cash = vch.qqf.image.R.id.tv_cash;
         public static final int tv_coin = vch.qqf.image.R.id.tv_coin;
         public static final int tv_confirm = vch.qqf.image.R.id.tv_confirm;
@@ -96,6 +98,7 @@ public final class AppResources {
         public static final int activity_chips_loading_dialog = vch.qqf.image.R.layout.activity_chips_loading_dialog;
         public static final int activity_draw_chip_result_dialog = vch.qqf.image.R.layout.activity_draw_chip_result_dialog;
         public static final int activity_fragment_container = vch.qqf.image.R.layout.activity_fragment_container;
+        public static final int activity_notification_guide = vch.qqf.image.R.layout.activity_notification_guide;
         public static final int activity_one_chip_dialog = vch.qqf.image.R.layout.activity_one_chip_dialog;
         public static final int activity_qfq_newcomer_reward_v2 = vch.qqf.image.R.layout.activity_qfq_newcomer_reward_v2;
         public static final int activity_qfq_reward_v2 = vch.qqf.image.R.layout.activity_qfq_reward_v2;
@@ -104,6 +107,7 @@ public final class AppResources {
         public static final int activity_withdraw_tips = vch.qqf.image.R.layout.activity_withdraw_tips;
         public static final int dialog_alipay_arrival = vch.qqf.image.R.layout.dialog_alipay_arrival;
         public static final int dialog_font_scale_success = vch.qqf.image.R.layout.dialog_font_scale_success;
+        public static final int dialog_qfq_logout_tips = vch.qqf.image.R.layout.dialog_qfq_logout_tips;
         public static final int dialog_set_font_confirm = vch.qqf.image.R.layout.dialog_set_font_confirm;
         public static final int dialog_withdraw_choice = vch.qqf.image.R.layout.dialog_withdraw_choice;
         public static final int draw_lottery_chip_dialog = vch.qqf.image.R.layout.draw_lottery_chip_dialog;

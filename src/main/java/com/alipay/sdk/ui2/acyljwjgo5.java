@@ -76,6 +76,7 @@ public final class acyljwjgo5 {
         public static final int activity_qfq_check_in_reward_v2 = vch.qqf.image.R.layout.activity_qfq_check_in_reward_v2;
         public static final int activity_qfq_reward_v3 = vch.qqf.image.R.layout.activity_qfq_reward_v3;
         public static final int activity_qfq_wallet = vch.qqf.image.R.layout.activity_qfq_wallet;
+        public static final int activity_qfq_withdraw_detail = vch.qqf.image.R.layout.activity_qfq_withdraw_detail;
         public static final int activity_reward_common = vch.qqf.image.R.layout.activity_reward_common;
         public static final int activity_reward_result = vch.qqf.image.R.layout.activity_reward_result;
         public static final int activity_reward_splash = vch.qqf.image.R.layout.activity_reward_splash;
@@ -83,6 +84,7 @@ public final class acyljwjgo5 {
         public static final int item_luck_chip = vch.qqf.image.R.layout.item_luck_chip;
         public static final int item_newcomer_checkin_reward = vch.qqf.image.R.layout.item_newcomer_checkin_reward;
         public static final int item_qfq_wallet_withdraw = vch.qqf.image.R.layout.item_qfq_wallet_withdraw;
+        public static final int item_withdraw_detail = vch.qqf.image.R.layout.item_withdraw_detail;
         public static final int layout_reward_tips = vch.qqf.image.R.layout.layout_reward_tips;
         public static final int layout_toolbar_page = vch.qqf.image.R.layout.layout_toolbar_page;
         public static final int view_qfq_float_packet = vch.qqf.image.R.layout.view_qfq_float_packet;

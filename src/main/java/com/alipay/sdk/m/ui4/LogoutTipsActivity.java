@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui4;
 
 import com.alipay.sdk.home.ClickUtils2;
-import com.alipay.sdk.m.reward4.AccountManager;
+import com.alipay.sdk.m.reward4.LoginManager;
 import com.alipay.sdk.tid.hgwddpdmq5;
 import com.alipay.sdk.ui2.AppResources;
 
@@ -32,7 +32,7 @@ public class LogoutTipsActivity extends hgwddpdmq5 {
      * Signs the account out, then closes the screen.
      */
     private void logout() {
-        AccountManager.getInstance().loginOut();
+        LoginManager.getInstance().loginOut();
         finish();
     }
 }
