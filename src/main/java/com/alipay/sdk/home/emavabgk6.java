@@ -22,6 +22,8 @@ import com.alipay.sdk.m.splash.ptlyove1;
 import com.alipay.sdk.m.widget.DragGifView;
 import com.alipay.sdk.m.widget.JsWebFragment;
 
+import com.alipay.sdk.m.ui3.tejyw8;
+
 import java.util.List;
 
 import ads.callback.AdListener2;
@@ -60,6 +62,13 @@ public abstract class emavabgk6 extends AppCompatActivity implements AdListener2
      * Called once the layout is set, before the tabs are loaded.
      */
     public void onMainActivityCreate(@Nullable Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The permission list page (tejyw8) shows the permissions this screen finds granted.
+        tejyw8.setItems(getPermissionList());
     }
 
     private void initPager() {
