@@ -171,9 +171,10 @@ public final class BackendServer {
             }
             JsonElement model;
             synchronized (s) {
-                // A withdraw after one already paid today asks for a captcha (HTTP 423) unless it
-                // carries the captcha id of a passed check.
+                // A withdraw the balance covers, after one already paid today, asks for a captcha
+                // (HTTP 423) unless it carries the captcha id of a passed check.
                 if (path.equals("withdraw/Withdraw/Withdraw2") && s.withdrawDays.contains(LocalDate.now())
+                        && intParam(params, "coin", 0) <= s.coin
                         && params.getOrDefault("qfq-captchaid", "").isEmpty()) {
                     send(exchange, 423, "text/plain", "captcha");
                     return;
