@@ -152,6 +152,11 @@ public final class BackendServer {
                 send(exchange, 503, "text/plain", "stopped");
                 return;
             }
+            if ((path.startsWith("web/") || path.startsWith("web2/")) && path.endsWith(".png")) {
+                // A picture that a page offers to save (the bridge's saveNetMedia): one solid colour.
+                send(exchange, 200, "image/png", picture());
+                return;
+            }
             if (path.startsWith("web/") || path.startsWith("web2/")) {
                 send(exchange, 200, "text/html; charset=utf-8",
                         "<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body></body></html>");
@@ -451,8 +456,24 @@ public final class BackendServer {
         }
     }
 
+    /** A 64x64 PNG of one colour. */
+    private static byte[] picture() throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 64; y++) {
+            for (int x = 0; x < 64; x++) {
+                image.setRGB(x, y, 0x2F80ED);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
     private static void send(HttpExchange exchange, int code, String type, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(exchange, code, type, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -1,0 +1,155 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.database.Cursor;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import androidx.fragment.app.FragmentActivity;
+import app.face.service.HistoryStore;
+import app.jsbridge.JsInterface;
+import backend.BackendServer;
+import com.google.gson.JsonObject;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import vch.qqf.image.subscribe.SubscribeActivity;
+import vch.qqf.image.web.ImageWebFragment;
+
+/**
+ * The web tab (route qfq_web_history -> ImageWebFragment) and the "DRQFQ" bridge that its page calls, called here as
+ * the page would call it (the @JavascriptInterface methods of the object the program added to the web view).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebTest {
+    private static String base;
+
+    @BeforeClass
+    public static void backend() {
+        base = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void theWebTabLoadsItsPageFromTheWebBase() throws Exception {
+        FragmentActivity main = openWebTab();
+        WebView page = webView(main);
+        assertTrue(visibleFragment(main) instanceof ImageWebFragment);
+        assertEquals(base + "web/", shadowOf(page).getLastLoadedUrl());
+        assertTrue(shadowOf(page).getJavascriptInterface("DRQFQ") instanceof JsInterface);
+    }
+
+    @Test
+    public void thePageReadsAndDeletesTheHistory() throws Exception {
+        WebView page = webView(openWebTab());
+        File result = new File(Host.app().getFilesDir(), "hair.png");
+        try (FileOutputStream out = new FileOutputStream(result)) {
+            out.write(1);
+        }
+        // what the preview screen records after a save
+        HistoryStore.getInstance().recordHistory(2, null, result.getPath(), result.getPath());
+        JsInterface bridge = (JsInterface) shadowOf(page).getJavascriptInterface("DRQFQ");
+
+        assertTrue(bridge.getLocalHistory("change_hairstyle_history").contains(result.getPath()));
+        bridge.deleteRecord("change_hairstyle_history", 0, 0);
+        assertEquals("", bridge.getLocalHistory("change_hairstyle_history"));
+        assertFalse(result.exists());
+    }
+
+    @Test
+    public void thePageOpensTheSubscribePage() throws Exception {
+        FragmentActivity main = openWebTab();
+        JsInterface bridge = (JsInterface) shadowOf(webView(main)).getJavascriptInterface("DRQFQ");
+        bridge.gotoSubscribePage();
+        Intent next = StartTest.awaitStarted();
+        while (next != null && next.getComponent() == null) {
+            next = StartTest.awaitStarted(); // the notification permission that the main screen asks for meanwhile
+        }
+        assertNotNull(next);
+        assertEquals(SubscribeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("会员页购买跳转", next.getStringExtra("source"));
+    }
+
+    @Test
+    public void thePageSavesAPictureToTheGallery() throws Exception {
+        FragmentActivity main = openWebTab();
+        JsInterface bridge = (JsInterface) shadowOf(webView(main)).getJavascriptInterface("DRQFQ");
+        bridge.saveNetMedia(false, base + "web/media/sample.png", "onSaved");
+        ContentResolver resolver = main.getContentResolver();
+        String[] columns = {MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.MIME_TYPE};
+        Cursor saved = null;
+        for (int i = 0; i < 50 && (saved == null || saved.getCount() == 0); i++) {
+            Host.settle(100);
+            saved = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, columns, null, null, null);
+        }
+        assertEquals(1, saved.getCount());
+        saved.moveToFirst();
+        assertTrue(saved.getString(0).endsWith(".png"));
+        assertEquals("image/png", saved.getString(1));
+        Host.settle();
+        assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** From the program's start to the main screen whose second tab is a web tab, and into that tab. */
+    static FragmentActivity openWebTab() throws Exception {
+        JsonObject web = BackendServer.tab("qfq_web_history", "历史");
+        web.addProperty("url", "web/history");
+        BackendServer.setNavigation(Arrays.asList(BackendServer.tab("qfq_native_image", "修图"), web));
+        Activity splash = Host.launch();
+        StartTest.answerConsent(splash, R.id.btn_privacy_agree);
+        FragmentActivity main = (FragmentActivity) Host.open(StartTest.awaitStarted());
+        ViewGroup tabs = main.findViewById(R.id.bottom_tab_view);
+        tabs.getChildAt(1).performClick();
+        Host.settle(500);
+        return main;
+    }
+
+    static WebView webView(Activity activity) {
+        WebView found = find(activity.getWindow().getDecorView());
+        assertNotNull(found);
+        return found;
+    }
+
+    private static WebView find(View view) {
+        if (view instanceof WebView && view.isShown()) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static androidx.fragment.app.Fragment visibleFragment(FragmentActivity activity) {
+        for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+}
