@@ -513,14 +513,25 @@ public final class BackendServer {
         return tab;
     }
 
+    /** One page config of the navigation: a web page (action 0) at url. */
+    public static JsonObject webTab(String name, String title, String url) {
+        JsonObject tab = tab(name, title);
+        tab.addProperty("url", url);
+        return tab;
+    }
+
     /** What the server knows of its one user; a fresh user has nothing. */
     private static final class State {
-        /** The app's tabs: the photo home, the tools, video and beauty pages. */
+        /**
+         * The app's tabs: the photo home, the tools, video and beauty pages, and the web page of the user's history
+         * (the route that turns the app's history records on).
+         */
         final List<JsonObject> navigation = new ArrayList<>(List.of(
                 tab("qfq_native_new_image", "首页"),
                 tab("qfq_native_image", "修图"),
                 tab("qfq_native_video_mix", "视频"),
-                tab("qfq_native_beauty", "美颜")));
+                tab("qfq_native_beauty", "美颜"),
+                webTab("qfq_web_history", "历史", "web/history")));
         final java.util.Set<String> tasks = new java.util.HashSet<>();
         boolean registered;
         long userId;

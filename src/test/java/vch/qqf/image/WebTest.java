@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentActivity;
 import app.face.service.HistoryStore;
 import app.jsbridge.JsInterface;
 import backend.BackendServer;
-import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
@@ -111,9 +110,8 @@ public class WebTest {
 
     /** From the program's start to the main screen whose second tab is a web tab, and into that tab. */
     static FragmentActivity openWebTab() throws Exception {
-        JsonObject web = BackendServer.tab("qfq_web_history", "历史");
-        web.addProperty("url", "web/history");
-        BackendServer.setNavigation(Arrays.asList(BackendServer.tab("qfq_native_image", "修图"), web));
+        BackendServer.setNavigation(Arrays.asList(BackendServer.tab("qfq_native_image", "修图"),
+                BackendServer.webTab("qfq_web_history", "历史", "web/history")));
         Activity splash = Host.launch();
         StartTest.answerConsent(splash, R.id.btn_privacy_agree);
         FragmentActivity main = (FragmentActivity) Host.open(StartTest.awaitStarted());
