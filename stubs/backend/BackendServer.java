@@ -201,6 +201,11 @@ public final class BackendServer {
                 send(exchange, 503, "text/plain", "stopped");
                 return;
             }
+            if ((path.startsWith("web/") || path.startsWith("web2/")) && path.endsWith(".png")) {
+                // A picture that a page offers to save (the bridge's saveNetMedia): one solid colour.
+                send(exchange, 200, "image/png", picture());
+                return;
+            }
             if (path.startsWith("web/") || path.startsWith("web2/")) {
                 send(exchange, 200, "text/html; charset=utf-8",
                         "<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body></body></html>");
@@ -840,8 +845,24 @@ public final class BackendServer {
         }
     }
 
+    /** A 64x64 PNG of one colour. */
+    private static byte[] picture() throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 64; y++) {
+            for (int x = 0; x < 64; x++) {
+                image.setRGB(x, y, 0x2F80ED);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
     private static void send(HttpExchange exchange, int code, String type, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(exchange, code, type, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -991,14 +1012,25 @@ public final class BackendServer {
         }
     }
 
+    /** One page config of the navigation: a web page (action 0) at url. */
+    public static JsonObject webTab(String name, String title, String url) {
+        JsonObject tab = tab(name, title);
+        tab.addProperty("url", url);
+        return tab;
+    }
+
     /** What the server knows of its one user; a fresh user has nothing. */
     private static final class State {
-        /** The app's tabs: the photo home, the tools, video and beauty pages. */
+        /**
+         * The app's tabs: the photo home, the tools, video and beauty pages, and the web page of the user's history
+         * (the route that turns the app's history records on).
+         */
         final List<JsonObject> navigation = new ArrayList<>(List.of(
                 tab("qfq_native_new_image", "首页"),
                 tab("qfq_native_image", "修图"),
                 tab("qfq_native_video_mix", "视频"),
-                tab("qfq_native_beauty", "美颜")));
+                tab("qfq_native_beauty", "美颜"),
+                webTab("qfq_web_history", "历史", "web/history")));
         final java.util.Set<String> tasks = new java.util.HashSet<>();
         /** The VIP plans on sale: week, month, year and a weekly renewal with a one-day trial. */
         final List<JsonObject> plans = new ArrayList<>(List.of(
