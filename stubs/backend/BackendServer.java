@@ -886,6 +886,21 @@ public final class BackendServer {
         }
     }
 
+    private static List<JsonObject> navigation(String tabs) {
+        List<JsonObject> list = new ArrayList<>();
+        for (String pair : tabs.split(",")) {
+            if (pair.contains(":")) {
+                list.add(tab(pair.substring(0, pair.indexOf(':')), pair.substring(pair.indexOf(':') + 1)));
+            }
+        }
+        if (list.isEmpty()) {
+            list.addAll(List.of(tab("qfq_native_new_image", "首页"), tab("qfq_native_image", "修图"),
+                    tab("qfq_native_video_mix", "视频"), tab("qfq_native_beauty", "美颜"),
+                    webTab("qfq_web_history", "历史", "web/history"), tab("QFQ_SETTING", "我的")));
+        }
+        return list;
+    }
+
     /** One page config of the navigation: a native page (action 0) with its title only. */
     public static JsonObject tab(String name, String title) {
         JsonObject tab = new JsonObject();
@@ -1022,15 +1037,11 @@ public final class BackendServer {
     /** What the server knows of its one user; a fresh user has nothing. */
     private static final class State {
         /**
-         * The app's tabs: the photo home, the tools, video and beauty pages, and the web page of the user's history
-         * (the route that turns the app's history records on).
+         * The app's tabs: the photo home, the tools, video and beauty pages, the web page of the user's history (the
+         * route that turns the app's history records on) and the user's own page; -Dtabs=route:title,... gives other
+         * ones, as a page config of the server would.
          */
-        final List<JsonObject> navigation = new ArrayList<>(List.of(
-                tab("qfq_native_new_image", "首页"),
-                tab("qfq_native_image", "修图"),
-                tab("qfq_native_video_mix", "视频"),
-                tab("qfq_native_beauty", "美颜"),
-                webTab("qfq_web_history", "历史", "web/history")));
+        final List<JsonObject> navigation = navigation(System.getProperty("tabs", ""));
         final java.util.Set<String> tasks = new java.util.HashSet<>();
         /** The VIP plans on sale: week, month, year and a weekly renewal with a one-day trial. */
         final List<JsonObject> plans = new ArrayList<>(List.of(
