@@ -3,7 +3,9 @@ package vch.qqf.image;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -11,15 +13,15 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import android.widget.Toast;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
-import com.luck.picture.lib.basic.PictureCommonFragment;
+import com.luck.picture.lib.adapter.PictureImageGridAdapter;
+import com.luck.picture.lib.animators.BaseAnimationAdapter;
 import com.luck.picture.lib.entity.LocalMedia;
+import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Method;
 import java.net.URLConnection;
 import java.nio.file.Files;
 import java.util.ArrayDeque;
@@ -37,6 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (see README): runs the program from its launcher as Android would, accepts the privacy consent as a
@@ -56,6 +60,8 @@ public class StartRun {
     private final String photo = System.getProperty("photo", "");
     private final boolean deny = "deny".equals(System.getProperty("permissions"));
     private String type = System.getProperty("type", "");
+    /** The presses still to do. */
+    private final Deque<String> presses = new ArrayDeque<>();
 
     /** The open screens, the one in front last. */
     private final List<Activity> screens = new ArrayList<>();
@@ -67,6 +73,7 @@ public class StartRun {
     /** The dialogs and popups already printed, and the picker screens already answered. */
     private final List<View> seen = new ArrayList<>();
     private final List<Activity> picked = new ArrayList<>();
+    private int toasts;
 
     @BeforeClass
     public static void backend() throws Exception {
@@ -80,6 +87,9 @@ public class StartRun {
 
     @Test
     public void start() throws Exception {
+        if (!photo.isEmpty()) {
+            photoApps();
+        }
         screens.add(show(Host.launch()));
         follow();
         String screen = System.getProperty("screen", "");
@@ -93,13 +103,38 @@ public class StartRun {
             front().startActivity(intent);
             follow();
         }
-        for (String name : System.getProperty("press", "").split(",")) {
-            if (!name.isEmpty()) {
-                type();
-                press(name);
-            }
+        presses.addAll(Arrays.asList(System.getProperty("press", "").split(",")));
+        presses.remove("");
+        while (!presses.isEmpty()) {
+            type();
+            press(presses.removeFirst());
         }
         type();
+        if (!type.isEmpty()) {
+            System.out.println("-> no shown field to type " + type + " into");
+        }
+    }
+
+    /** With -Dphoto the phone has a camera app and a gallery app; what they answer is the photo (see answer). */
+    private static void photoApps() throws Exception {
+        ShadowPackageManager apps = shadowOf(Host.app().getPackageManager());
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.CaptureActivity");
+        apps.addActivityIfNotPresent(camera);
+        apps.addIntentFilterForActivity(camera, filter(MediaStore.ACTION_IMAGE_CAPTURE));
+        ComponentName gallery = new ComponentName("com.android.gallery3d", "com.android.gallery3d.app.PickActivity");
+        apps.addActivityIfNotPresent(gallery);
+        for (String action : PICKS) {
+            apps.addIntentFilterForActivity(gallery, filter(action));
+            IntentFilter images = filter(action);
+            images.addDataType("image/*");
+            apps.addIntentFilterForActivity(gallery, images);
+        }
+    }
+
+    private static IntentFilter filter(String action) {
+        IntentFilter filter = new IntentFilter(action);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        return filter;
     }
 
     private Activity front() {
@@ -140,7 +175,7 @@ public class StartRun {
      * Types -Dtype into its field on the screen in front, once: TEXT into the focused field (else the first shown one),
      * FIELD=TEXT into the field whose text, hint or id name is FIELD once such a field is shown.
      */
-    private void type() {
+    private void type() throws Exception {
         if (type.isEmpty()) {
             return;
         }
@@ -153,6 +188,7 @@ public class StartRun {
             field.requestFocus();
             ((EditText) field).setText(text);
             type = "";
+            show(front());
         }
     }
 
@@ -162,7 +198,7 @@ public class StartRun {
      */
     private void follow() throws Exception {
         for (int quiet = 0; quiet < 4; ) {
-            if (step()) {
+            if (step() || quiet > 1 && pick()) {
                 quiet = 0;
             } else {
                 Host.settle(500);
@@ -176,6 +212,12 @@ public class StartRun {
             back();
             return true;
         }
+        for (Activity screen : new ArrayList<>(screens.subList(0, screens.size() - 1))) {
+            if (screen.isFinishing()) {
+                screens.remove(screen);
+                Host.close(screen);
+            }
+        }
         if (started.isEmpty()) {
             while (Host.nextStarted() != null) {
                 started.addFirst(shadowOf(front()).getNextStartedActivityForResult());
@@ -185,7 +227,7 @@ public class StartRun {
             answer(started.removeFirst());
             return true;
         }
-        return pick() || windows();
+        return windows();
     }
 
     /** Answers what the program asked Android to start, as Android (or a person using what opens) would. */
@@ -199,11 +241,16 @@ public class StartRun {
             System.out.println("-> picks " + photo + " for " + intent);
             shadowOf(asker).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(photo).getAbsoluteFile())));
         } else if (!photo.isEmpty() && asked.requestCode >= 0 && action.equals(MediaStore.ACTION_IMAGE_CAPTURE)) {
-            Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
             System.out.println("-> takes " + photo + " into " + output);
-            try (InputStream in = Files.newInputStream(new File(photo).toPath());
-                    OutputStream out = Host.app().getContentResolver().openOutputStream(output)) {
-                in.transferTo(out);
+            byte[] taken = Files.readAllBytes(new File(photo).toPath());
+            if (output.getAuthority() == null || Host.app().getPackageManager().resolveContentProvider(output.getAuthority(), 0) != null) {
+                try (OutputStream out = Host.app().getContentResolver().openOutputStream(output)) {
+                    out.write(taken);
+                }
+            } else {
+                // the media store, which the host lacks, keeps what the camera writes
+                shadowOf(Host.app().getContentResolver()).registerInputStreamSupplier(output, () -> new ByteArrayInputStream(taken));
             }
             shadowOf(asker).receiveResult(intent, Activity.RESULT_OK, null);
         } else if (intent.getComponent() == null) {
@@ -211,11 +258,14 @@ public class StartRun {
         } else {
             Activity opened;
             try {
+                Host.pause(asker);
                 opened = show(Host.open(intent));
             } catch (Exception | LinkageError failed) {
                 throw new AssertionError("the program could not open " + intent, failed);
             }
-            if (!consent(asker, asked, opened)) {
+            if (consent(asker, asked, opened)) {
+                Host.resume(asker);
+            } else {
                 screens.add(opened);
                 requests.put(opened, asked);
                 askers.put(opened, asker);
@@ -249,41 +299,56 @@ public class StartRun {
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 
-    /** The screen in front finished: back to the one below, with the result the finished one set if it was asked for one. */
+    /**
+     * The screen in front finished: it goes away, the screen that asked for its result gets it, and the screen below
+     * comes back to the front.
+     */
     private void back() throws Exception {
         Activity done = screens.remove(screens.size() - 1);
         IntentForResult asked = requests.remove(done);
         Activity asker = askers.remove(done);
         ShadowActivity result = shadowOf(done);
         System.out.println("<- " + done.getClass().getName() + " finished");
+        Host.close(done);
         if (asked != null && asked.requestCode >= 0 && screens.contains(asker)) {
             System.out.println("-> result " + result.getResultCode() + " " + result.getResultIntent() + " to " + asker.getClass().getName());
             shadowOf(asker).receiveResult(asked.intent, result.getResultCode(), result.getResultIntent());
         }
+        Host.resume(front());
         show(front());
     }
 
     /**
-     * With -Dphoto, picks the photo on a PictureSelector screen in front (once its permission is granted) as its grid's
-     * tap does for a single photo returned at once: select it, then its result path (compress, sandbox copy, result).
+     * With -Dphoto, picks the photo on a PictureSelector screen in front once its permission is granted (unless the next
+     * press is on that screen), as a person does: the gallery lists the photo (the host's media store has none) and the
+     * person taps it.
      */
     private boolean pick() throws Exception {
         Activity screen = front();
-        if (photo.isEmpty() || deny || picked.contains(screen) || !(screen instanceof FragmentActivity)) {
-            return false;
-        }
-        for (Fragment fragment : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof PictureCommonFragment && fragment.isResumed()) {
-                picked.add(screen);
-                System.out.println("-> picks " + photo + " in " + fragment.getClass().getName());
-                ((PictureCommonFragment) fragment).confirmSelect(media(new File(photo).getAbsoluteFile()), false);
-                Method result = PictureCommonFragment.class.getDeclaredMethod("dispatchTransformResult");
-                result.setAccessible(true);
-                result.invoke(fragment);
-                return true;
+        RecyclerView grid = null;
+        PictureImageGridAdapter gallery = null;
+        for (View view : Host.shown(Host.front(screen))) {
+            RecyclerView.Adapter<?> adapter = view instanceof RecyclerView ? ((RecyclerView) view).getAdapter() : null;
+            if (adapter instanceof BaseAnimationAdapter) {
+                adapter = ((BaseAnimationAdapter) adapter).getWrappedAdapter();
+            }
+            if (adapter instanceof PictureImageGridAdapter) {
+                grid = (RecyclerView) view;
+                gallery = (PictureImageGridAdapter) adapter;
             }
         }
-        return false;
+        if (photo.isEmpty() || deny || picked.contains(screen) || grid == null
+                || !presses.isEmpty() && Host.find(Host.front(screen), presses.peek(), View.class) != null) {
+            return false;
+        }
+        picked.add(screen);
+        ArrayList<LocalMedia> photos = new ArrayList<>(gallery.getData());
+        photos.add(0, media(new File(photo).getAbsoluteFile()));
+        gallery.setDataAndDataSetChanged(photos);
+        show(screen);
+        System.out.println("-> picks " + photo);
+        grid.findViewHolderForAdapterPosition(gallery.isDisplayCamera() ? 1 : 0).itemView.performClick();
+        return true;
     }
 
     /** The photo as PictureSelector's gallery lists a file: path, real path, type, size in pixels and bytes. */
@@ -304,9 +369,18 @@ public class StartRun {
         return media;
     }
 
-    /** Prints the dialogs and popups over the screen in front that were not printed yet. */
+    /** Prints the toast and the dialogs and popups over the screen in front that were not printed yet. */
     private boolean windows() throws Exception {
-        boolean any = false;
+        boolean any = ShadowToast.shownToastCount() > toasts;
+        if (any) {
+            toasts = ShadowToast.shownToastCount();
+            Toast toast = ShadowToast.getLatestToast();
+            List<String> texts = new ArrayList<>();
+            if (toast.getView() != null) {
+                Host.texts(toast.getView(), texts);
+            }
+            System.out.println("-> toast " + (texts.isEmpty() ? ShadowToast.getTextOfLatestToast() : texts));
+        }
         for (View window : Host.front(front())) {
             if (window != front().getWindow().getDecorView() && !seen.contains(window)) {
                 seen.add(window);

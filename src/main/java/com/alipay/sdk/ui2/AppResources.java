@@ -66,6 +66,7 @@ public final class AppResources {
         public static final int ll_user = vch.qqf.image.R.id.ll_user;
         public static final int ll_version = vch.qqf.image.R.id.ll_version;
         public static final int moreTv = vch.qqf.image.R.id.moreTv;
+        public static final int notification_large_icon = vch.qqf.image.R.id.notification_large_icon;
         public static final int progress = vch.qqf.image.R.id.progress;
         public static final int progress_bar = vch.qqf.image.R.id.progress_bar;
         public static final int rl_loading = vch.qqf.image.R.id.rl_loading;
@@ -129,6 +130,7 @@ public final class AppResources {
         public static final int activity_draw_chip_result_dialog = vch.qqf.image.R.layout.activity_draw_chip_result_dialog;
         public static final int activity_edit_info = vch.qqf.image.R.layout.activity_edit_info;
         public static final int activity_fragment_container = vch.qqf.image.R.layout.activity_fragment_container;
+        public static final int activity_notification_guide = vch.qqf.image.R.layout.activity_notification_guide;
         public static final int activity_one_chip_dialog = vch.qqf.image.R.layout.activity_one_chip_dialog;
         public static final int activity_qfq_newcomer_reward_v2 = vch.qqf.image.R.layout.activity_qfq_newcomer_reward_v2;
         public static final int activity_qfq_reward_v2 = vch.qqf.image.R.layout.activity_qfq_reward_v2;
