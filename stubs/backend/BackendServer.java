@@ -889,8 +889,12 @@ public final class BackendServer {
     private static List<JsonObject> navigation(String tabs) {
         List<JsonObject> list = new ArrayList<>();
         for (String pair : tabs.split(",")) {
-            if (pair.contains(":")) {
-                list.add(tab(pair.substring(0, pair.indexOf(':')), pair.substring(pair.indexOf(':') + 1)));
+            String[] parts = pair.split(":", 3);
+            if (parts.length > 1) {
+                list.add(tab(parts[0], parts[1]));
+            }
+            if (parts.length > 2) {
+                list.get(list.size() - 1).addProperty("url", parts[2]);
             }
         }
         if (list.isEmpty()) {

@@ -27,6 +27,7 @@ import com.alipay.sdk.checkin.HabitFragment;
 import com.alipay.sdk.launch.FontScaleManager;
 import com.alipay.sdk.launch.HabitAdapter;
 import com.alipay.sdk.luckpacket.SettingFragment;
+import com.alipay.sdk.luckpacket.StepCountWebPage;
 import com.alipay.sdk.m.ads.EditInfoActivity;
 import com.alipay.sdk.m.ads.FontScaleSuccessActivity;
 import com.alipay.sdk.m.ads.WeightFragment;
@@ -35,6 +36,7 @@ import com.alipay.sdk.m.camera.DebugInfoActivity;
 import com.alipay.sdk.m.m0.hvokpp9;
 import com.alipay.sdk.m.reward.FontScaleConfirmDialog;
 import com.alipay.sdk.m.reward2.StepCounter;
+import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,7 +67,7 @@ public class SettingsToolsTest {
                 BackendServer.tab("QFQ_SETTING", "我的"), BackendServer.tab("qfq_native_new_image", "首页"),
                 BackendServer.tab("native_font_zoom", "字号"), BackendServer.tab("native_habit", "习惯"),
                 BackendServer.tab("native_weight", "体重"), BackendServer.tab("native_about_us", "关于"),
-                BackendServer.tab("native_camera_zoom", "放大镜")));
+                BackendServer.tab("native_camera_zoom", "放大镜"), walk()));
     }
 
     @After
@@ -239,6 +241,19 @@ public class SettingsToolsTest {
         // Booted today: the first total is today's count; later totals add their growth; a counter that starts
         // over adds its new total.
         assertEquals(Arrays.asList(0L, 300L, 350L, 370L), seen);
+    }
+
+    @Test
+    public void theWalkTabShowsTheStepPage() throws Exception {
+        FragmentActivity main = start();
+        assertTrue(tab(main, "走路") instanceof StepCountWebPage);
+    }
+
+    /** The web walk page's config: a web page at an address of the backend. */
+    private static JsonObject walk() {
+        JsonObject walk = BackendServer.tab("qfq_web_walk", "走路");
+        walk.addProperty("url", BackendServer.start() + "walk");
+        return walk;
     }
 
     /** From the launcher through the consent to the main screen. */

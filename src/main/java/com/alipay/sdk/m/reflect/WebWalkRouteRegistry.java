@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.reflect;
 
 import com.alipay.sdk.m.g0.dnwctpky7;
-import com.alipay.sdk.m.pages.PageProvider;
+import com.alipay.sdk.m.pages.xidd9;
 import com.alipay.sdk.m.shortcut.WebWalkFragmentProvider;
 
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public class WebWalkRouteRegistry implements dnwctpky7 {
     @Override
-    public void loadInto(Map<String, Class<? extends PageProvider>> routes) {
+    public void loadInto(Map<String, Class<? extends xidd9>> routes) {
         // Lower- and upper-case keys both map to the same provider, so either spelling resolves.
         // put() replaces any earlier entry for these keys.
         routes.put("qfq_web_walk", WebWalkFragmentProvider.class);
