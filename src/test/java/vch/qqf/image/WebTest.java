@@ -21,12 +21,15 @@ import backend.BackendServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import vch.qqf.image.review.VideoPlayActivity;
+import vch.qqf.image.skill.save.PreviewDetailActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 import vch.qqf.image.web.ImageWebFragment;
 
@@ -106,6 +109,31 @@ public class WebTest {
         assertEquals("image/png", saved.getString(1));
         Host.settle();
         assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void thePageOpensTheDetailOfAVideoOrAPicture() throws Exception {
+        FragmentActivity main = openWebTab();
+        JsInterface bridge = (JsInterface) shadowOf(webView(main)).getJavascriptInterface("DRQFQ");
+        while (Host.nextStarted() != null) {
+            // what the start asked for before the page's call
+        }
+        bridge.gotoMediaDetailPage(true, base + "web/media/mix.mp4");
+        Host.settle();
+        Intent video = Host.nextStarted();
+        assertEquals(VideoPlayActivity.class.getName(), video.getComponent().getClassName());
+        bridge.gotoMediaDetailPage(false, base + "web/media/sample.png");
+        Host.settle();
+        Intent picture = Host.nextStarted();
+        assertEquals(PreviewDetailActivity.class.getName(), picture.getComponent().getClassName());
+    }
+
+    @Test
+    public void thePageGetsTheAppsNameAndIcon() throws Exception {
+        JsInterface bridge = (JsInterface) shadowOf(webView(openWebTab())).getJavascriptInterface("DRQFQ");
+        JSONObject app = new JSONObject(bridge.getAppIconAndName());
+        assertEquals(Host.app().getString(R.string.app_name), app.getString("appName"));
+        assertTrue(app.getString("appIcon").startsWith("data:image/png;base64,"));
     }
 
     /** From the program's start to the main screen whose second tab is a web tab, and into that tab. */
