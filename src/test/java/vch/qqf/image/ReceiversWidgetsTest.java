@@ -1,9 +1,12 @@
 package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -60,5 +63,21 @@ public class ReceiversWidgetsTest {
         drawn.findViewById(R.id.fl_root).performClick();
         Intent started = Host.nextStarted();
         assertEquals(LaunchProxyActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void backOnTheMainScreenOffersOnceToPinTheFirstRegisteredWidget() throws Exception {
+        AppWidgetManager manager = AppWidgetManager.getInstance(Host.app());
+        shadowOf(manager).setRequestPinAppWidgetSupported(true);
+        Activity splash = Host.launch();
+        StartTest.answerConsent(splash, R.id.btn_privacy_agree);
+        Activity main = Host.open(StartTest.awaitStarted());
+
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        // the home screen placed the widget that ImageApplication registered first
+        assertEquals(1, manager.getAppWidgetIds(new ComponentName(Host.app(), UnreadMsgWidget.class)).length);
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
     }
 }
