@@ -1,5 +1,6 @@
 // Stands in for the app's backend (the servers behind com.alipay.sdk.util.lfs6, SdkConfig and
-// app.ads.banner.ApiConfig), which can't be had: a small HTTP server on 127.0.0.1 (JDK
+// app.ads.banner.ApiConfig) and for the reverse-geocoding server of app.location.LocationHelper,
+// which can't be had: a small HTTP server on 127.0.0.1 (JDK
 // com.sun.net.httpserver) that answers the request paths the app calls, computed from the request
 // and from the state it keeps for its one user, which starts as a fresh user's.
 package backend;
@@ -10,6 +11,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import cloud.CloudServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -56,7 +59,14 @@ public final class BackendServer {
             {"qfq.api.host", "sdk/host/"},
             {"qfq.api.backupHost", "sdk/backup/"},
             {"qfq.api.mainServerUrl", "sdk/main/"},
+            {"qfq.geocoder.url", "geocoder/"},
     };
+
+    /**
+     * "true" runs the discount offers (a newcomer offer and a limited-time offer, each with its
+     * plan); unset, the config names no offer and pay-options lists the regular plans only.
+     */
+    public static final String PROP_OFFERS = "qfq.backend.offers";
 
     /** Port to listen on; 0 or unset takes a free port. */
     public static final String PROP_PORT = "qfq.backend.port";
@@ -67,8 +77,28 @@ public final class BackendServer {
     static final int SIGN_AWARD_COIN = 20;
     /** Coins per unit of ad cpm for a video award; at least one coin is given. */
     static final double COIN_PER_CPM = 0.1;
+    /** What a multiplied (doubled) award comes to, in times the award. */
+    static final int MULTIPLE = 2;
+    /** The products whose chips the lucky draw hands out. */
+    static final String[] CHIP_PRODUCTS = {"product 1", "product 2", "product 3", "product 4"};
+    /** Chips of one product that add up to its gift. */
+    static final int CHIPS_PER_GIFT = 10;
+    /** Energy of one energy award. */
+    static final int ENERGY_AWARD = 5;
+    /** This backend's secret key for signing Tencent Cloud requests, made for each run. */
+    private static final String TENCENT_SECRET = java.util.UUID.randomUUID().toString();
     /** Templates per page of a catalog answer. */
     static final int PAGE_SIZE = 20;
+    /** The withdraw options (coins; 10000 coins are one yuan), each paid to WeChat once a day. */
+    static final int[] WITHDRAW_COINS = {3000, 10000};
+    /** Videos a user may watch a day for wallet coins. */
+    static final int DAILY_WALLET_VIDEOS = 5;
+
+    /** Paths that answer an award: "coin" in their model is what was awarded. */
+    private static final java.util.Set<String> AWARD_PATHS = java.util.Set.of(
+            "v4/api/hong-bao-withdraw/first-award",
+            "v4/api/hong-bao-withdraw/sign-award",
+            "v4/api/hong-bao-withdraw/video-make-award");
 
     private static HttpServer server;
     private static String baseUrl;
@@ -103,6 +133,10 @@ public final class BackendServer {
         for (String[] base : BASES) {
             System.setProperty(base[0], baseUrl + base[1]);
         }
+        photoCatalog(state);
+        // The cloud image services that the app reaches with the credentials and signatures it
+        // asks this backend for.
+        CloudServer.start();
         return baseUrl;
     }
 
@@ -118,11 +152,12 @@ public final class BackendServer {
         for (String[] base : BASES) {
             System.clearProperty(base[0]);
         }
+        CloudServer.stop();
     }
 
     /**
      * Adds a template to the catalog that "api/photo/photo" and "api/photo/face-change" answer
-     * from (the catalog starts empty). {@code item} is one entry as the app reads it, e.g.
+     * from (the catalog starts with the photo features' templates). {@code item} is one entry as the app reads it, e.g.
      * {"thumbnail": ..., "basemap": ...} or {"content": ..., "cover": ...}.
      */
     public static synchronized void addTemplate(int type, String title, JsonObject item) {
@@ -133,6 +168,20 @@ public final class BackendServer {
             state.catalog.computeIfAbsent(type, k -> new LinkedHashMap<>())
                     .computeIfAbsent(title, k -> new ArrayList<>()).add(item);
         }
+    }
+
+    /**
+     * Puts a file (a template's cover, sticker or video) where the templates' URLs point, and
+     * returns its URL on this server, e.g. "http://127.0.0.1:40123/files/dance.mp4".
+     */
+    public static synchronized String addFile(String name, byte[] content) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.files.put(name, content.clone());
+        }
+        return baseUrl + "files/" + name;
     }
 
     // ---------------------------------------------------------------- requests
@@ -162,20 +211,52 @@ public final class BackendServer {
                         "<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body></body></html>");
                 return;
             }
+            if (path.startsWith("files/")) {
+                sendPicture(exchange, path);
+                return;
+            }
             if (path.equals("sdk/v1/")) {
                 JsonObject root;
                 synchronized (s) {
-                    root = sdkReport(s);
+                    root = sdkReport(s, params);
                 }
                 send(exchange, 200, "application/json; charset=utf-8", root.toString());
                 return;
             }
+            if (path.startsWith("files/")) {
+                byte[] file;
+                synchronized (s) {
+                    file = s.files.get(path.substring("files/".length()));
+                }
+                if (file == null) {
+                    send(exchange, 404, "text/plain", "no such file");
+                } else {
+                    exchange.sendResponseHeaders(200, file.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(file);
+                    }
+                }
+                return;
+            }
+            if (path.equals("geocoder/geocoder")) {
+                send(exchange, 200, "application/json; charset=utf-8", geocode(params).toString());
+                return;
+            }
             JsonElement model;
             synchronized (s) {
+                // A withdraw the balance covers, after one already paid today, asks for a captcha
+                // (HTTP 423) unless it carries the captcha id of a passed check.
+                if (path.equals("withdraw/Withdraw/Withdraw2") && s.withdrawDays.contains(LocalDate.now())
+                        && intParam(params, "coin", 0) <= s.coin
+                        && params.getOrDefault("qfq-captchaid", "").isEmpty()) {
+                    send(exchange, 423, "text/plain", "captcha");
+                    return;
+                }
                 model = answer(s, path, params);
                 // The account extras are read from the same hidden key as the model, so an object
-                // model also carries the user's coins and cash.
-                if (model.isJsonObject()) {
+                // model also carries the user's coins and cash; except an award's answer, whose
+                // "coin" is the coins awarded (none when refused).
+                if (model.isJsonObject() && !AWARD_PATHS.contains(path)) {
                     JsonObject object = model.getAsJsonObject();
                     if (!object.has("coin")) {
                         object.addProperty("coin", s.coin);
@@ -205,14 +286,41 @@ public final class BackendServer {
                 // their keys are hidden too, so one object answers them all.
                 return sdkBase(s);
             case "sdk/get/":
-                // The withdraw list (CoinCenter.refreshUserInfo): no withdraw options are set up.
-                model.add("list", new JsonArray());
-                model.add("additional", new JsonObject());
+                // The withdraw list (CoinCenter.refreshUserInfo).
+            case "withdraw/Withdraw/WithdrawList2":
+                return withdrawList(s);
+            case "withdraw/Withdraw/Withdraw2": {
+                // Paid from the balance: more than the user has (or an option not offered) is
+                // refused with a failing status; the withdrawn coins leave the balance.
+                int coin = intParam(params, "coin", 0);
+                if (coin > s.coin || java.util.Arrays.stream(WITHDRAW_COINS).noneMatch(c -> c == coin)) {
+                    return new com.google.gson.JsonPrimitive(1);
+                }
+                s.coin -= coin;
+                s.cash += coin / 10000.0;
+                s.withdrawDays.add(LocalDate.now());
+                s.withdrawnToday.add(LocalDate.now() + "/" + coin);
+                JsonObject record = new JsonObject();
+                record.addProperty("text", String.format(java.util.Locale.US, "提现%.2f元", coin / 10000.0));
+                record.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US)
+                        .format(new java.util.Date()));
+                record.addProperty("status", "已到账");
+                s.withdrawRecords.add(0, record);
+                model.addProperty("withdrawCoin", coin);
                 return model;
+            }
             case "sdk/post/":
                 // A one-time task done by the user (CoinCenter.runOnceTask): recorded.
                 s.tasks.add(params.getOrDefault("", ""));
                 return model;
+            case "v2/Aliyun/GetStsTokenV2":
+                // Temporary credentials for the cloud image services, fresh for each request.
+                model.addProperty("accesskeyid", "STS." + java.util.UUID.randomUUID().toString().replace("-", ""));
+                model.addProperty("accesskeysecret", java.util.UUID.randomUUID().toString().replace("-", ""));
+                model.addProperty("securitytoken", java.util.UUID.randomUUID().toString());
+                return model;
+            case "v4/Tencent/SignV3":
+                return tencentSignature(params);
             case "v2/Home/SetMemberFlag": {
                 String type = params.getOrDefault("type", "");
                 String value = params.getOrDefault("value", "");
@@ -225,10 +333,19 @@ public final class BackendServer {
                 // Payment never completes here, so the user is never a VIP.
                 model.addProperty("isvip", false);
                 return model;
-            case "v4/api/pay/pay-options":
-                // No offer has been set up for this user.
-                model.add("options", new JsonArray());
+            case "v4/api/pay/pay-options": {
+                // The VIP plans on sale, the discount offers' plans among them.
+                JsonArray options = new JsonArray();
+                for (JsonObject plan : s.plans) {
+                    options.add(plan.deepCopy());
+                }
+                if (Boolean.getBoolean(PROP_OFFERS)) {
+                    options.add(plan(NEWCOMER_POSITION, 3, 38, 198));
+                    options.add(plan(LIMITED_POSITION, 2, 9.9, 39.9));
+                }
+                model.add("options", options);
                 return model;
+            }
             case "v4/api/photo/photo":
             case "v4/api/photo/face-change":
                 return catalog(s, params);
@@ -269,14 +386,98 @@ public final class BackendServer {
                 s.videoAwardDays.add(LocalDate.now());
                 model.addProperty("coin", coin);
                 model.addProperty("totalCoin", s.coin);
+                // The award may be multiplied once (use-multiple) under this code.
+                String code = "multiple-" + (s.multiples.size() + s.multiplied.size() + 1);
+                s.multiples.put(code, coin);
+                JsonObject multiple = new JsonObject();
+                multiple.addProperty("multipleCode", code);
+                model.add("multiple", multiple);
+                return model;
+            }
+            case "v4/api/hong-bao-withdraw/use-multiple":
+            case "v4/api/application/multilpe": {
+                // Multiplies the award given under "code", once: adds (MULTIPLE - 1) times it.
+                String code = params.getOrDefault("code", "");
+                Integer award = s.multiples.remove(code);
+                if (award != null) {
+                    s.multiplied.add(code);
+                    int money = award * (MULTIPLE - 1);
+                    s.coin += money;
+                    model.addProperty("money", money);
+                    model.addProperty("totalCoin", s.coin);
+                }
+                return model;
+            }
+            case "v4/api/lucky-draw/big-gift":
+                // The chip products and how many chips of each the user holds.
+                model.addProperty("isAwardBigGift", s.bigGiftAwarded);
+                model.add("chipList", chipList(s));
+                return model;
+            case "v4/api/lucky-draw/award-big-gift":
+                // The big gift: one chip of each product, given once.
+                if (!s.bigGiftAwarded) {
+                    s.bigGiftAwarded = true;
+                    for (int i = 0; i < s.chips.length; i++) {
+                        addChip(s, i);
+                    }
+                }
+                model.addProperty("isAwardBigGift", true);
+                model.add("chipList", chipList(s));
+                return model;
+            case "v4/api/lucky-draw/draw-product-chip": {
+                // One chip of a product drawn at random; the chips of a product add up to its gift.
+                int product = s.random.nextInt(CHIP_PRODUCTS.length);
+                addChip(s, product);
+                model.addProperty("productName", CHIP_PRODUCTS[product]);
+                model.addProperty("productPic", "");
+                model.addProperty("chip", s.chips[product]);
+                model.addProperty("gifts", s.gifts);
+                return model;
+            }
+            case "v4/api/lucky-draw/award-energy":
+                s.energy += ENERGY_AWARD;
+                model.addProperty("energy", s.energy);
+                return model;
+            case "v4/api/hong-bao-withdraw/withdraw-detail": {
+                // The user's withdraws, newest first.
+                JsonArray records = new JsonArray();
+                s.withdrawRecords.forEach(r -> records.add(r.deepCopy()));
+                model.add("list", records);
                 return model;
             }
             case "v4/api/hong-bao-withdraw/is-show-float-hong-bao":
                 model.addProperty("isShowFloatHongBao", !s.videoAwardDays.contains(LocalDate.now()));
+                model.addProperty("isShowMyWallet", true);
                 return model;
             default:
                 return model;
         }
+    }
+
+    /** The withdraw options with what is left of each today, the daily videos and the bindings. */
+    private static JsonObject withdrawList(State s) {
+        JsonArray list = new JsonArray();
+        for (int coin : WITHDRAW_COINS) {
+            JsonObject option = new JsonObject();
+            option.addProperty("coin", coin);
+            option.addProperty("remain", s.withdrawnToday.contains(LocalDate.now() + "/" + coin) ? 0 : 1);
+            JsonObject platforms = new JsonObject();
+            platforms.addProperty("wechat", true);
+            platforms.addProperty("alipay", false);
+            option.add("drawtypesupport", platforms);
+            list.add(option);
+        }
+        JsonObject additional = new JsonObject();
+        additional.addProperty("todayViewCount", DAILY_WALLET_VIDEOS);
+        additional.addProperty("isMeetViewCount", true);
+        JsonObject bind = new JsonObject();
+        bind.addProperty("wechat", !s.wechatBindId.isEmpty());
+        bind.addProperty("aliPay", false);
+        JsonObject model = new JsonObject();
+        model.add("list", list);
+        model.add("additional", additional);
+        model.add("bind", bind);
+        return model;
     }
 
     /**
@@ -324,22 +525,37 @@ public final class BackendServer {
         model.addProperty("userName", s.userName);
         model.addProperty("userToken", s.userToken);
         model.addProperty("bindState", 0);
-        model.addProperty("bindId", "");
+        model.addProperty("bindId", s.wechatBindId);
         model.addProperty("needBind", false);
-        // Function switches: no coin mode, the feedback entry shown, the VIP offer in force.
-        model.addProperty("isCoinOn", false);
+        // Function switches: coin mode as set for this user (off unless a test turns it on), the
+        // feedback entry shown, the VIP offer in force.
+        model.addProperty("isCoinOn", s.coinOn);
+        model.addProperty("chipsNoVideo", s.chipsNoVideo);
+        // The newcomer/ad switches (camera.NewcomerAdConfig), as JSON text.
+        model.addProperty("newcomerAdConfig", s.newcomerAdConfig.toString());
         model.addProperty("isShowFeedBack", true);
         model.addProperty("isNeedVip", true);
         model.addProperty("openVipDialogOnFirst", true);
+        if (Boolean.getBoolean(PROP_OFFERS)) {
+            // The discount offers: each a plan of pay-options by position, its countdown in
+            // seconds and how many rounds a user gets.
+            model.add("newcomerDiscount", discount(NEWCOMER_POSITION, 24 * 3600, 1));
+            model.add("limitedTimeDiscount", discount(LIMITED_POSITION, 15 * 60, 3));
+        }
         return model;
     }
 
     /**
      * The answer of the SDK's report channel (POST "sdk/v1/" + a hidden action: the user info,
      * risk reports, device token, events). It is read raw: "status" 0 is success, "model" the
-     * user, "ext" the account; the hidden key "" carries an empty object (no risk flag, no count).
+     * user, "ext" the account; the hidden key "" carries an object: empty, or with the risk flag
+     * (under the same hidden key) once the device reported itself rooted, hooked or an emulator.
      */
-    private static JsonObject sdkReport(State s) {
+    private static JsonObject sdkReport(State s, Map<String, String> params) {
+        if ("true".equals(params.get("root")) || "true".equals(params.get("hook"))
+                || "true".equals(params.get("simulator"))) {
+            s.riskDevice = true;
+        }
         s.register();
         JsonObject user = new JsonObject();
         user.addProperty("id", s.userId);
@@ -349,7 +565,7 @@ public final class BackendServer {
         user.addProperty("userName", s.userName);
         user.addProperty("userToken", s.userToken);
         user.addProperty("bindState", 0);
-        user.addProperty("bindId", "");
+        user.addProperty("bindId", s.wechatBindId);
         user.addProperty("needBind", false);
         JsonObject ext = new JsonObject();
         ext.addProperty("coin", s.coin);
@@ -359,8 +575,118 @@ public final class BackendServer {
         root.addProperty("msg", "");
         root.add("model", user);
         root.add("ext", ext);
-        root.add("", new JsonObject());
+        JsonObject flags = new JsonObject();
+        if (s.riskDevice) {
+            flags.addProperty("", true);
+        }
+        root.add("", flags);
         return root;
+    }
+
+    /**
+     * The TC3-HMAC-SHA256 authorization of a Tencent Cloud request (POST "/", JSON body, signed
+     * headers content-type and host), made with this backend's own secret key for the asked
+     * secretid, and the timestamp it was made for.
+     */
+    private static JsonObject tencentSignature(Map<String, String> params) {
+        String service = params.getOrDefault("service", "");
+        long timestamp = System.currentTimeMillis() / 1000;
+        String date = java.time.Instant.ofEpochSecond(timestamp).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+        String canonical = "POST\n/\n\ncontent-type:application/json; charset=utf-8\nhost:" + params.getOrDefault("endpoint", "")
+                + "\n\ncontent-type;host\n" + params.getOrDefault("SHA256HexRequestPayload", "");
+        String scope = date + "/" + service + "/tc3_request";
+        String toSign = "TC3-HMAC-SHA256\n" + timestamp + "\n" + scope + "\n" + hex(sha256(canonical.getBytes(StandardCharsets.UTF_8)));
+        byte[] key = hmac(("TC3" + TENCENT_SECRET).getBytes(StandardCharsets.UTF_8), date);
+        key = hmac(hmac(key, service), "tc3_request");
+        JsonObject model = new JsonObject();
+        model.addProperty("Authorization", "TC3-HMAC-SHA256 Credential=" + params.getOrDefault("secretid", "") + "/" + scope
+                + ", SignedHeaders=content-type;host, Signature=" + hex(hmac(key, toSign)));
+        model.addProperty("X-TC-Timestamp", String.valueOf(timestamp));
+        return model;
+    }
+
+    private static byte[] sha256(byte[] data) {
+        try {
+            return java.security.MessageDigest.getInstance("SHA-256").digest(data);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static byte[] hmac(byte[] key, String text) {
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(key, "HmacSHA256"));
+            return mac.doFinal(text.getBytes(StandardCharsets.UTF_8));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : bytes) {
+            out.append(String.format("%02x", b));
+        }
+        return out.toString();
+    }
+
+    /**
+     * The photo features' templates, their pictures on this server ("files/NAME.png"): backgrounds
+     * (type 1, the ID-photo colours and scenes), hairstyles (type 2), ages (type 3, the age after the
+     * "_" of the name) and cartoon styles (type 4, the style after the "_"). None is a free trial.
+     */
+    private static void photoCatalog(State s) {
+        String[][] backgrounds = {{"证件照", "bg_blue", "bg_white", "bg_red"}, {"风景", "bg_sea", "bg_forest"}};
+        for (String[] tab : backgrounds) {
+            for (int i = 1; i < tab.length; i++) {
+                JsonObject data = new JsonObject();
+                data.addProperty("thumbnail", baseUrl + "files/" + tab[i] + ".png");
+                data.addProperty("basemap", baseUrl + "files/" + tab[i] + ".png");
+                s.catalog.computeIfAbsent(1, k -> new LinkedHashMap<>()).computeIfAbsent(tab[0], k -> new ArrayList<>())
+                        .add(template(tab[0], data));
+            }
+        }
+        for (String hair : new String[]{"hair_long", "hair_short"}) {
+            JsonObject data = new JsonObject();
+            data.addProperty("thumbnail", baseUrl + "files/" + hair + ".png");
+            s.catalog.computeIfAbsent(2, k -> new LinkedHashMap<>()).computeIfAbsent("女生", k -> new ArrayList<>())
+                    .add(template("女生", data));
+        }
+        String[][] styles = {{"3", "变老变年轻", "age_10", "age_60"}, {"4", "卡通人物", "cartoon_anime", "cartoon_3d"}};
+        for (String[] style : styles) {
+            JsonObject data = new JsonObject();
+            for (int i = 2; i < style.length; i++) {
+                data.addProperty(style[i], baseUrl + "files/" + style[i] + ".png");
+            }
+            s.catalog.computeIfAbsent(Integer.parseInt(style[0]), k -> new LinkedHashMap<>())
+                    .computeIfAbsent(style[1], k -> new ArrayList<>()).add(template(style[1], data));
+        }
+    }
+
+    private static JsonObject template(String title, JsonObject data) {
+        JsonObject item = new JsonObject();
+        item.addProperty("title", title);
+        item.addProperty("isDemo", false);
+        item.addProperty("isUserTrial", false);
+        item.add("data", data);
+        return item;
+    }
+
+    /** A template's picture: a 240x320 PNG of one colour, made from its name. */
+    private static void sendPicture(HttpExchange exchange, String path) throws IOException {
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(240, 320, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = picture.createGraphics();
+        g.setColor(new java.awt.Color(path.hashCode() & 0xffffff));
+        g.fillRect(0, 0, 240, 320);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(picture, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
+        }
     }
 
     /** Tabs of the asked type and one page ("pn", from 1) of the asked title's templates. */
@@ -390,6 +716,69 @@ public final class BackendServer {
         model.add("tab", tabs);
         model.add("data", data);
         return model;
+    }
+
+    /**
+     * The reverse-geocoding server's answer (app.location.LocationHelper, base qfq.geocoder.url):
+     * {"status": "0", "result": {"formatted_address", "addressComponent"}} for the point in
+     * "postStr" ({'lon': .., 'lat': ..}). This server holds no map data, so the address it gives is
+     * the point itself, written as latitude and longitude; an unreadable point answers status "1".
+     */
+    private static JsonObject geocode(Map<String, String> params) {
+        JsonObject root = new JsonObject();
+        double lon;
+        double lat;
+        try {
+            JsonObject point = JsonParser.parseString(params.getOrDefault("postStr", "")).getAsJsonObject();
+            lon = point.get("lon").getAsDouble();
+            lat = point.get("lat").getAsDouble();
+        } catch (RuntimeException e) {
+            root.addProperty("status", "1");
+            root.addProperty("msg", "bad postStr");
+            return root;
+        }
+        String address = String.format(java.util.Locale.US, "%s%.4f°，%s%.4f°",
+                lat < 0 ? "南纬" : "北纬", Math.abs(lat), lon < 0 ? "西经" : "东经", Math.abs(lon));
+        JsonObject component = new JsonObject();
+        component.addProperty("nation", "");
+        component.addProperty("province", "");
+        component.addProperty("city", "");
+        component.addProperty("county", "");
+        JsonObject result = new JsonObject();
+        result.addProperty("formatted_address", address);
+        result.add("addressComponent", component);
+        JsonObject location = new JsonObject();
+        location.addProperty("lon", lon);
+        location.addProperty("lat", lat);
+        result.add("location", location);
+        root.addProperty("status", "0");
+        root.addProperty("msg", "ok");
+        root.add("result", result);
+        return root;
+    }
+
+    /** The chip products as the app reads them (evpr2): "chip" the count, "chips" one character a chip. */
+    private static JsonArray chipList(State s) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < CHIP_PRODUCTS.length; i++) {
+            JsonObject product = new JsonObject();
+            product.addProperty("productName", CHIP_PRODUCTS[i]);
+            product.addProperty("productPic", "");
+            product.addProperty("price", CHIPS_PER_GIFT);
+            product.addProperty("chip", s.chips[i]);
+            product.addProperty("chips", "1".repeat(s.chips[i]));
+            list.add(product);
+        }
+        return list;
+    }
+
+    /** One more chip of a product; a full set is a gift, and the product's count starts over. */
+    private static void addChip(State s, int product) {
+        s.chips[product]++;
+        if (s.chips[product] >= CHIPS_PER_GIFT) {
+            s.chips[product] = 0;
+            s.gifts++;
+        }
     }
 
     // ---------------------------------------------------------------- helpers
@@ -497,6 +886,21 @@ public final class BackendServer {
         }
     }
 
+    private static List<JsonObject> navigation(String tabs) {
+        List<JsonObject> list = new ArrayList<>();
+        for (String pair : tabs.split(",")) {
+            if (pair.contains(":")) {
+                list.add(tab(pair.substring(0, pair.indexOf(':')), pair.substring(pair.indexOf(':') + 1)));
+            }
+        }
+        if (list.isEmpty()) {
+            list.addAll(List.of(tab("qfq_native_new_image", "首页"), tab("qfq_native_image", "修图"),
+                    tab("qfq_native_video_mix", "视频"), tab("qfq_native_beauty", "美颜"),
+                    webTab("qfq_web_history", "历史", "web/history"), tab("QFQ_SETTING", "我的")));
+        }
+        return list;
+    }
+
     /** One page config of the navigation: a native page (action 0) with its title only. */
     public static JsonObject tab(String name, String title) {
         JsonObject tab = new JsonObject();
@@ -513,6 +917,116 @@ public final class BackendServer {
         return tab;
     }
 
+    /** Position of the newcomer offer's plan and of the limited-time offer's plan. */
+    static final int NEWCOMER_POSITION = 5;
+    static final int LIMITED_POSITION = 6;
+
+    private static JsonObject discount(int position, int countdownSeconds, int count) {
+        JsonObject offer = new JsonObject();
+        offer.addProperty("position", position);
+        offer.addProperty("countdown", countdownSeconds);
+        offer.addProperty("count", count);
+        return offer;
+    }
+
+    /**
+     * One VIP plan of pay-options: its position (the plan's id in an order), the VIP type (1 day,
+     * 2 month, 3 year, 4 week, 5 three days, 6 hours), price, list price and the pay channels
+     * it takes (none: the user picks).
+     */
+    static JsonObject plan(int position, int type, double amount, double originalAmount, String... channels) {
+        JsonObject plan = new JsonObject();
+        plan.addProperty("position", position);
+        plan.addProperty("type", type);
+        plan.addProperty("amount", amount);
+        plan.addProperty("originalAmount", originalAmount);
+        JsonArray list = new JsonArray();
+        for (String channel : channels) {
+            list.add(channel);
+        }
+        plan.add("channels", list);
+        return plan;
+    }
+
+    /**
+     * A renewal plan: a trial at {@code amount} for {@code intervalHours}, then {@code renewAmount}
+     * for each {@code periodDays} of the VIP type {@code renewType}, paid by Alipay.
+     */
+    static JsonObject renewal(int position, double amount, int intervalHours, int renewType, double renewAmount, int periodDays) {
+        JsonObject plan = plan(position, renewType, amount, 0, "alipay");
+        plan.addProperty("vipTypeInterval", intervalHours);
+        JsonObject option = new JsonObject();
+        option.addProperty("position", position);
+        option.addProperty("type", renewType);
+        option.addProperty("amount", renewAmount);
+        JsonObject subscribe = new JsonObject();
+        subscribe.addProperty("period", periodDays);
+        subscribe.addProperty("periodtype", "DAY");
+        subscribe.addProperty("subscribeInterval", intervalHours);
+        subscribe.add("option", option);
+        plan.add("subscribe", subscribe);
+        return plan;
+    }
+
+    /**
+     * Turns the user's coin mode (the "isCoinOn" function switch) on or off; a fresh user has it
+     * off. For tests: the app's coins, check-in and rewards run only in coin mode.
+     */
+    public static synchronized void setCoinMode(boolean on) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.coinOn = on;
+        }
+    }
+
+    /**
+     * Replaces the user's newcomer/ad switches (the "newcomerAdConfig" entry of the function
+     * config, e.g. {"doubleNewcomerReward": true}); a fresh user has none set.
+     */
+    public static synchronized void setNewcomerAdConfig(JsonObject config) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.newcomerAdConfig = config.deepCopy();
+        }
+    }
+
+    /** Sets the "chipsNoVideo" switch: the chip gift is given without a video (off for a fresh user). */
+    public static synchronized void setChipsNoVideo(boolean on) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.chipsNoVideo = on;
+        }
+    }
+
+    /**
+     * Records the user's WeChat binding, as the binding mini program (outside the app) tells the
+     * server; the user info then carries it as bindId.
+     */
+    public static synchronized void bindWechat(String bindId) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.wechatBindId = bindId;
+        }
+    }
+
+    /** Credits coins to the user's balance, as a finished reward task does. */
+    public static synchronized void giveCoins(int coins) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.coin += coins;
+        }
+    }
+
     /** One page config of the navigation: a web page (action 0) at url. */
     public static JsonObject webTab(String name, String title, String url) {
         JsonObject tab = tab(name, title);
@@ -523,16 +1037,18 @@ public final class BackendServer {
     /** What the server knows of its one user; a fresh user has nothing. */
     private static final class State {
         /**
-         * The app's tabs: the photo home, the tools, video and beauty pages, and the web page of the user's history
-         * (the route that turns the app's history records on).
+         * The app's tabs: the photo home, the tools, video and beauty pages, the web page of the user's history (the
+         * route that turns the app's history records on) and the user's own page; -Dtabs=route:title,... gives other
+         * ones, as a page config of the server would.
          */
-        final List<JsonObject> navigation = new ArrayList<>(List.of(
-                tab("qfq_native_new_image", "首页"),
-                tab("qfq_native_image", "修图"),
-                tab("qfq_native_video_mix", "视频"),
-                tab("qfq_native_beauty", "美颜"),
-                webTab("qfq_web_history", "历史", "web/history")));
+        final List<JsonObject> navigation = navigation(System.getProperty("tabs", ""));
         final java.util.Set<String> tasks = new java.util.HashSet<>();
+        /** The VIP plans on sale: week, month, year and a weekly renewal with a one-day trial. */
+        final List<JsonObject> plans = new ArrayList<>(List.of(
+                plan(1, 4, 9.9, 19.9, "wechat", "alipay"),
+                plan(2, 2, 19.9, 39.9, "wechat", "alipay"),
+                plan(3, 3, 68, 198),
+                renewal(4, 0.1, 24, 4, 9.9, 7)));
         boolean registered;
         long userId;
         String userName;
@@ -561,8 +1077,26 @@ public final class BackendServer {
         final java.util.Set<LocalDate> signDays = new java.util.HashSet<>();
         final java.util.Set<LocalDate> videoAwardDays = new java.util.HashSet<>();
         final Map<Integer, Map<String, List<JsonObject>>> catalog = new HashMap<>();
+        final Map<String, byte[]> files = new HashMap<>();
+        final java.util.Set<LocalDate> withdrawDays = new java.util.HashSet<>();
+        /** "day/coins" of each option withdrawn. */
+        final java.util.Set<String> withdrawnToday = new java.util.HashSet<>();
+        final List<JsonObject> withdrawRecords = new ArrayList<>();
+        String wechatBindId = "";
+        boolean riskDevice;
         boolean firstAwardReceived;
         int firstAwardCount;
         int coin;
+        boolean coinOn;
+        boolean chipsNoVideo;
+        boolean bigGiftAwarded;
+        final int[] chips = new int[CHIP_PRODUCTS.length];
+        int gifts;
+        int energy;
+        final java.util.Random random = new java.util.Random();
+        /** Awards that may still be multiplied, by their multiple code; and the codes used. */
+        final Map<String, Integer> multiples = new HashMap<>();
+        final java.util.Set<String> multiplied = new java.util.HashSet<>();
+        JsonObject newcomerAdConfig = new JsonObject();
     }
 }
