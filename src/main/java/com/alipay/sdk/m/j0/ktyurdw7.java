@@ -26,7 +26,7 @@ import androidx.core.content.bmutfiod9;
 
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.lottery.mqarvxx6;
-import com.alipay.sdk.m.adrequest.pbdtbegbh5;
+import com.alipay.sdk.m.adrequest.CustomWebView;
 import com.alipay.sdk.m.pages2.acyljwjgo5;
 import com.google.gson.Gson;
 
@@ -46,7 +46,7 @@ public class ktyurdw7 extends OrientationFixActivity {
 
     private Context hostContext = this;
     private String extraHeader;
-    private pbdtbegbh5 webView;
+    private CustomWebView webView;
     private ImageView backIcon;
     private TextView titleView;
     private ProgressBar progressBar;
@@ -187,7 +187,7 @@ public class ktyurdw7 extends OrientationFixActivity {
     }
 
     private void initLayout() {
-        webView = ((pbdtbegbh5) findViewById(acyljwjgo5.id.tbsWebview));
+        webView = ((CustomWebView) findViewById(acyljwjgo5.id.tbsWebview));
         recordStep();
         backIcon = ((ImageView) findViewById(acyljwjgo5.id.back_iv));
         closeIcon = ((ImageView) findViewById(acyljwjgo5.id.close_iv));
@@ -197,7 +197,7 @@ public class ktyurdw7 extends OrientationFixActivity {
         recordStep();
         toolbarLayout = ((RelativeLayout) findViewById(acyljwjgo5.id.toolbar_rl));
         webView.errorView = ((mqarvxx6) findViewById(acyljwjgo5.id.netErrorView));
-        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
+        webView.errorView.ᛳ.setOnClickListener(netErrorReloadAction());
         refreshIcon.setOnClickListener(rightBtnAction());
 
         recordProgress();

@@ -33,6 +33,7 @@ public final class acyljwjgo5 {
         public static final int refresh_iv = vch.qqf.image.R.id.refresh_iv;
         public static final int reloadPageBtn = vch.qqf.image.R.id.reloadPageBtn;
         public static final int swiperefreshlayout = vch.qqf.image.R.id.swiperefreshlayout;
+        public static final int tbsProgress = vch.qqf.image.R.id.tbsProgress;
         public static final int tbsWebview = vch.qqf.image.R.id.tbsWebview;
         public static final int title_tv = vch.qqf.image.R.id.title_tv;
         public static final int toolbar_rl = vch.qqf.image.R.id.toolbar_rl;
@@ -44,6 +45,7 @@ public final class acyljwjgo5 {
     public static final class layout {
         public static final int qfq_activity_broswer2_x5 = vch.qqf.image.R.layout.qfq_activity_broswer2_x5;
         public static final int qfq_activity_broswer_x5 = vch.qqf.image.R.layout.qfq_activity_broswer_x5;
+        public static final int qfq_activity_ext_web = vch.qqf.image.R.layout.qfq_activity_ext_web;
         public static final int qfq_activity_risk = vch.qqf.image.R.layout.qfq_activity_risk;
         public static final int qfq_activity_video_dialog1 = vch.qqf.image.R.layout.qfq_activity_video_dialog1;
         public static final int qfq_fragment_broswer = vch.qqf.image.R.layout.qfq_fragment_broswer;
