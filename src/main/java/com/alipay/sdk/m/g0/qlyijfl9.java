@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.g0;
 
-import com.alipay.sdk.m.pages2.nhkwa9;
+import com.alipay.sdk.m.m.yrjwmcqj3;
 
-import router.WebJsInterface;
+import com.alipay.sdk.m.adrequest.WebJsBridge;
 
 /**
  * A web page that adds a JavaScript bridge on top of the base events.
  */
-public class qlyijfl9 extends nhkwa9 {
+public class qlyijfl9 extends yrjwmcqj3 {
 
     @Override
     public void initJsEvent() {
@@ -15,7 +15,7 @@ public class qlyijfl9 extends nhkwa9 {
         super.initJsEvent();
         fixedDouble(true, 0.39379966F, -6904556529998073334L, 0.39325994F);
         // Page scripts reach WebJsInterface through this exact name.
-        this.getWebView().addJavascriptInterface(new WebJsInterface(this), "DRQFQ");
+        this.getWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
         // Lets page media start playing without a user tap.
         this.getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
     }

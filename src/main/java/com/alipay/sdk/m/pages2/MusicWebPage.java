@@ -3,7 +3,7 @@ package com.alipay.sdk.m.pages2;
 import com.alipay.sdk.m.widget.JsWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
-import router.WebJsInterface;
+import com.alipay.sdk.m.adrequest.WebJsBridge;
 
 public class MusicWebPage extends JsWebFragment {
     @Override
@@ -14,7 +14,7 @@ public class MusicWebPage extends JsWebFragment {
         if (webView != null) {
             // Page scripts reach WebJsInterface under the name "DRQFQ", the same name playMusic()
             // calls.
-            webView.addJavascriptInterface(new WebJsInterface(getActivity(), MusicWebPage.this), "DRQFQ");
+            webView.addJavascriptInterface(new WebJsBridge(getActivity(), MusicWebPage.this), "DRQFQ");
             // Lets audio start without a tap, which the delayed playMusic() call needs.
             webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
 
