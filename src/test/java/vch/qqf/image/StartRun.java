@@ -233,7 +233,8 @@ public class StartRun {
     /** Answers what the program asked Android to start, as Android (or a person using what opens) would. */
     private void answer(IntentForResult asked) throws Exception {
         Intent intent = asked.intent;
-        String action = String.valueOf(intent.getAction());
+        Intent chosen = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
+        String action = String.valueOf(chosen.getAction());
         Activity asker = front();
         if (action.equals(PackageManager.ACTION_REQUEST_PERMISSIONS)) {
             permissions(asked);
@@ -241,9 +242,15 @@ public class StartRun {
             System.out.println("-> picks " + photo + " for " + intent);
             shadowOf(asker).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(photo).getAbsoluteFile())));
         } else if (!photo.isEmpty() && asked.requestCode >= 0 && action.equals(MediaStore.ACTION_IMAGE_CAPTURE)) {
-            Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+            Uri output = chosen.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
             System.out.println("-> takes " + photo + " into " + output);
             byte[] taken = Files.readAllBytes(new File(photo).toPath());
+            if (output == null) {
+                // without an output the camera returns a small picture in the result's "data"
+                Intent small = new Intent().putExtra("data", BitmapFactory.decodeByteArray(taken, 0, taken.length));
+                shadowOf(asker).receiveResult(intent, Activity.RESULT_OK, small);
+                return;
+            }
             if (output.getAuthority() == null || Host.app().getPackageManager().resolveContentProvider(output.getAuthority(), 0) != null) {
                 try (OutputStream out = Host.app().getContentResolver().openOutputStream(output)) {
                     out.write(taken);
