@@ -470,12 +470,12 @@ public final class BackendServer {
         }
         String[][] styles = {{"3", "变老变年轻", "age_10", "age_60"}, {"4", "卡通人物", "cartoon_anime", "cartoon_3d"}};
         for (String[] style : styles) {
-            JsonObject data = new JsonObject();
             for (int i = 2; i < style.length; i++) {
+                JsonObject data = new JsonObject();
                 data.addProperty(style[i], baseUrl + "files/" + style[i] + ".png");
+                s.catalog.computeIfAbsent(Integer.parseInt(style[0]), k -> new LinkedHashMap<>())
+                        .computeIfAbsent(style[1], k -> new ArrayList<>()).add(template(style[1], data));
             }
-            s.catalog.computeIfAbsent(Integer.parseInt(style[0]), k -> new LinkedHashMap<>())
-                    .computeIfAbsent(style[1], k -> new ArrayList<>()).add(template(style[1], data));
         }
     }
 

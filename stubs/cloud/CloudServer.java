@@ -110,6 +110,9 @@ public final class CloudServer {
 
     private static void handle(HttpExchange exchange) throws IOException {
         try {
+            // Clients keep no connection to the stand-in: a restarted one (a new port) is never
+            // reached through a pooled connection to the one before.
+            exchange.getResponseHeaders().set("Connection", "close");
             URI uri = exchange.getRequestURI();
             String host = exchange.getRequestHeaders().getFirst("Host");
             if (host == null) {

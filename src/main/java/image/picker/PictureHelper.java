@@ -512,7 +512,7 @@ public class PictureHelper {
         ContentValues imageValues = new ContentValues();
         imageValues.put(MediaStore.Images.Media.TITLE, fileName);
         imageValues.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
-        imageValues.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+        imageValues.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         imageValues.put(MediaStore.Images.Media.DATE_TAKEN, dateTaken);
         imageValues.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, dateTaken);
         imageValues.put(MediaStore.Images.ImageColumns.DATE_ADDED, dateTaken);

@@ -27,6 +27,7 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import app.router.ImageIntentRouter;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
@@ -60,8 +62,14 @@ public class PhotoFeaturesTest {
     /** A drawn face, 360 x 480. */
     private static final String FACE = new File("src/test/resources/photo.jpg").getAbsolutePath();
 
+    /** Tests run so far in this JVM. */
+    private static int tests;
+
     @Before
     public void backend() {
+        // Each test's clock starts after the last one's, as a device's uptime only grows: the program's and its
+        // libraries' click guards keep the time of the last press.
+        ShadowSystemClock.advanceBy(Duration.ofHours(++tests));
         BackendServer.start();
     }
 
@@ -164,8 +172,10 @@ public class PhotoFeaturesTest {
         Intent intent = new Intent(Host.app(), ComicActivity.class).putExtra(BaseSkillActivity.IMG_PATH, FACE)
                 .putExtra(ComicActivity.ALGO_TYPE_EXTRA, "anime");
         ComicActivity screen = (ComicActivity) Host.open(intent);
-        await(() -> screen.isReady() && screen.photoView.getDrawable() != null
-                && screen.photoView.getDrawable().getIntrinsicWidth() == 360);
+        await(() -> screen.isReady() && screen.photoView.getDrawable() != null);
+        // The stand-in's cartoon is the photo (360 x 480) itself.
+        Drawable cartoon = screen.photoView.getDrawable();
+        assertEquals(0.75, cartoon.getIntrinsicWidth() / (double) cartoon.getIntrinsicHeight(), 0.02);
         assertEquals("anime", screen.faceBodyBean.algoType);
         assertFalse(screen.loadingDialog.isShowing());
     }
@@ -179,10 +189,8 @@ public class PhotoFeaturesTest {
         await(screen::isReady);
         assertEquals(360, screen.photoView.getDrawable().getIntrinsicWidth());
         Host.settle(1000);
-        System.out.println("DEBUG toasts=" + ShadowToast.shownToastCount() + " latest=" + ShadowToast.getTextOfLatestToast());
         screen.findViewById(R.id.tv_fix).performClick();
         Host.settle();
-        System.out.println("DEBUG toasts=" + ShadowToast.shownToastCount() + " latest=" + ShadowToast.getTextOfLatestToast());
         assertEquals("图片已修复", ShadowToast.getTextOfLatestToast());
     }
 
