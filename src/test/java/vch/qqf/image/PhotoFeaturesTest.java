@@ -40,7 +40,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+import app.face.service.HistoryStore;
 import app.router.ImageIntentRouter;
+import app.util2.AdSwitch;
+import com.alipay.android.app.jxli0;
+import com.tencent.mmkv.MMKV;
+import vch.qqf.image.bean.PictureHistoryBean;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
 import vch.qqf.image.skill.AgeChangeActivity;
 import vch.qqf.image.skill.ComicActivity;
@@ -97,13 +102,18 @@ public class PhotoFeaturesTest {
     @Test
     public void withPhoneLoginOnASignedOutUserGetsTheLoginInsteadOfThePicker() throws Exception {
         Activity main = startMain();
+        // As the risk configuration turns it on (MainActivity); the manager lives as long as the process.
         LoginManager.getInstance().setImageLoginOn(true);
-        Host.find(Host.front(main), "tv_cartoon", View.class).performClick();
-        Host.settle(1000);
-        for (Intent next = Host.nextStarted(); next != null; next = Host.nextStarted()) {
-            assertFalse(String.valueOf(next.getComponent()).contains("com.luck.picture.lib"));
+        try {
+            Host.find(Host.front(main), "tv_cartoon", View.class).performClick();
+            Host.settle(1000);
+            for (Intent next = Host.nextStarted(); next != null; next = Host.nextStarted()) {
+                assertFalse(String.valueOf(next.getComponent()).contains("com.luck.picture.lib"));
+            }
+            assertTrue(LoginManager.getInstance().isNeedLogin());
+        } finally {
+            LoginManager.getInstance().setImageLoginOn(false);
         }
-        assertTrue(LoginManager.getInstance().isNeedLogin());
     }
 
     @Test
@@ -237,6 +247,23 @@ public class PhotoFeaturesTest {
             assertNotNull(saved);
             assertEquals(1, saved.getCount());
         }
+    }
+
+    @Test
+    public void withTheAppSwitchOffASavedResultIsKeptInItsHistoryWhileItsFileLasts() throws Exception {
+        MMKV.defaultMMKV().encode(AdSwitch.KEY_APP_OPEN, false);
+        HistoryStore.getInstance().setEnabled(true);
+        ImageIntentRouter.getInstance().setBitmap(BitmapFactory.decodeFile(FACE));
+        Activity preview = Host.open(new Intent(Host.app(), PreviewActivity.class).putExtra("action", 3));
+        preview.findViewById(R.id.tv_save).performClick();
+        await(() -> HistoryStore.getInstance().loadHistory("change_age_history") != null);
+
+        PictureHistoryBean history = jxli0.fromJson(HistoryStore.getInstance().loadHistory("change_age_history"), PictureHistoryBean.class);
+        assertEquals(1, history.mHistoryBeanList.size());
+        String saved = history.mHistoryBeanList.get(0).mDataBeanList.get(0).url;
+        assertTrue(new File(saved).delete());
+        history = jxli0.fromJson(HistoryStore.getInstance().loadHistory("change_age_history"), PictureHistoryBean.class);
+        assertTrue(history.mHistoryBeanList.isEmpty());
     }
 
     // ---------------------------------------------------------------- helpers
