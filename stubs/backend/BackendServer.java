@@ -116,6 +116,7 @@ public final class BackendServer {
             System.setProperty(base[0], baseUrl + base[1]);
         }
         photoCatalog(state);
+        beautyCatalog(state);
         // The cloud image services that the app reaches with the credentials and signatures it
         // asks this backend for.
         CloudServer.start();
@@ -152,20 +153,6 @@ public final class BackendServer {
         }
     }
 
-    /**
-     * Puts a file (a template's cover, sticker or video) where the templates' URLs point, and
-     * returns its URL on this server, e.g. "http://127.0.0.1:40123/files/dance.mp4".
-     */
-    public static synchronized String addFile(String name, byte[] content) {
-        if (state == null) {
-            throw new IllegalStateException("backend server not started");
-        }
-        synchronized (state) {
-            state.files.put(name, content.clone());
-        }
-        return baseUrl + "files/" + name;
-    }
-
     // ---------------------------------------------------------------- requests
 
     private static void handle(HttpExchange exchange) throws IOException {
@@ -198,21 +185,6 @@ public final class BackendServer {
                     root = sdkReport(s);
                 }
                 send(exchange, 200, "application/json; charset=utf-8", root.toString());
-                return;
-            }
-            if (path.startsWith("files/")) {
-                byte[] file;
-                synchronized (s) {
-                    file = s.files.get(path.substring("files/".length()));
-                }
-                if (file == null) {
-                    send(exchange, 404, "text/plain", "no such file");
-                } else {
-                    exchange.sendResponseHeaders(200, file.length);
-                    try (OutputStream out = exchange.getResponseBody()) {
-                        out.write(file);
-                    }
-                }
                 return;
             }
             if (path.equals("geocoder/geocoder")) {
@@ -511,6 +483,45 @@ public final class BackendServer {
             }
             s.catalog.computeIfAbsent(Integer.parseInt(style[0]), k -> new LinkedHashMap<>())
                     .computeIfAbsent(style[1], k -> new ArrayList<>()).add(template(style[1], data));
+        }
+    }
+
+    /**
+     * The beauty editors' and the video face swap's templates, pictures and videos on this server:
+     * makeups (type 10), filters (type 6), effects (type 11, each in a folder named for it),
+     * stickers (type 12) and videos to swap a face into (type 5). The first of each kind is a free
+     * trial.
+     */
+    private static void beautyCatalog(State s) {
+        String[][] kinds = {{"10", "美妆", "makeup_natural", "makeup_party"}, {"6", "滤镜图片", "filter_warm", "filter_cool"},
+                {"12", "贴纸", "sticker_star", "sticker_heart"}};
+        for (String[] kind : kinds) {
+            for (int i = 2; i < kind.length; i++) {
+                JsonObject data = new JsonObject();
+                data.addProperty("content", kind[i]);
+                data.addProperty("cover", baseUrl + "files/" + kind[i] + ".png");
+                JsonObject item = template(kind[1], data);
+                item.addProperty("isUserTrial", i == 2);
+                s.catalog.computeIfAbsent(Integer.parseInt(kind[0]), k -> new LinkedHashMap<>())
+                        .computeIfAbsent(kind[1], k -> new ArrayList<>()).add(item);
+            }
+        }
+        for (String effect : new String[]{"effect_hearts", "effect_crown"}) {
+            JsonObject data = new JsonObject();
+            data.addProperty("effect", baseUrl + "files/" + effect + "/effect.png");
+            data.addProperty("thumbnail", baseUrl + "files/" + effect + "/thumbnail.png");
+            s.catalog.computeIfAbsent(11, k -> new LinkedHashMap<>()).computeIfAbsent("特效", k -> new ArrayList<>())
+                    .add(template("特效", data));
+        }
+        String[][] videos = {{"热门", "video_dance", "video_walk"}, {"搞笑", "video_laugh"}};
+        for (String[] tab : videos) {
+            for (int i = 1; i < tab.length; i++) {
+                JsonObject data = new JsonObject();
+                data.addProperty("content", baseUrl + "files/" + tab[i] + ".mp4");
+                data.addProperty("cover", baseUrl + "files/" + tab[i] + ".png");
+                s.catalog.computeIfAbsent(5, k -> new LinkedHashMap<>()).computeIfAbsent(tab[0], k -> new ArrayList<>())
+                        .add(template(tab[0], data));
+            }
         }
     }
 
@@ -834,7 +845,6 @@ public final class BackendServer {
         final java.util.Set<LocalDate> signDays = new java.util.HashSet<>();
         final java.util.Set<LocalDate> videoAwardDays = new java.util.HashSet<>();
         final Map<Integer, Map<String, List<JsonObject>>> catalog = new HashMap<>();
-        final Map<String, byte[]> files = new HashMap<>();
         boolean firstAwardReceived;
         int firstAwardCount;
         int coin;

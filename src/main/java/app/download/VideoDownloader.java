@@ -186,7 +186,7 @@ public class VideoDownloader {
         //设置显示名称
         values.put(MediaStore.Video.Media.DISPLAY_NAME, displayName);
         //设置文件的mime类型
-        values.put(MediaStore.Video.Media.MIME_TYPE, "video/*");
+        values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
         //设置文件的拍摄时间
         values.put(MediaStore.Video.Media.DATE_TAKEN, currentTimeMillis);
         values.put(MediaStore.Video.Media.DATE_MODIFIED, currentTimeMillis);

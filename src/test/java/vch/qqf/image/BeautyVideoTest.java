@@ -18,10 +18,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import backend.BackendServer;
-import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -32,7 +30,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import com.alipay.sdk.m.reward2.LoadingDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowSystemClock;
+import java.time.Duration;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
+import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
+import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
+import vch.qqf.image.view.PointProgressBar;
+import vch.qqf.image.skill.video.VideoMixActivity;
+import vch.qqf.image.subscribe.SubscribeActivity;
+import android.widget.TextView;
 import vch.qqf.image.skill.beautiful.StickerActivity;
 
 /**
@@ -45,10 +54,17 @@ public class BeautyVideoTest {
     @Before
     public void backend() {
         BackendServer.start();
+        // Each test is a new start of the app, but the picker library's double-tap guard keeps the last tap's time in a
+        // static that outlives the test: move the clock past it, as the time between two starts would.
+        ShadowSystemClock.advanceBy(Duration.ofMillis(clockAtEnd).plusHours(1));
     }
+
+    /** The clock when the last test ended. */
+    private static long clockAtEnd;
 
     @After
     public void stopBackend() {
+        clockAtEnd = SystemClock.elapsedRealtime();
         BackendServer.stop();
     }
 
@@ -72,31 +88,13 @@ public class BeautyVideoTest {
         return file;
     }
 
-    /** A sticker drawn here (a red heart-ish disc on transparency), put on the backend as a file. */
-    static String drawnSticker(String name, int color) {
-        Bitmap bitmap = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(color);
-        new Canvas(bitmap).drawCircle(48, 48, 40, paint);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        return BackendServer.addFile(name, png.toByteArray());
-    }
-
-    static JsonObject template(String content, String cover, boolean trial) {
-        JsonObject data = new JsonObject();
-        data.addProperty("content", content);
-        data.addProperty("cover", cover);
-        JsonObject item = new JsonObject();
-        item.addProperty("title", "");
-        item.addProperty("isUserTrial", trial);
-        item.add("data", data);
-        return item;
-    }
-
     /** Answers the photo picker that the program opened with this photo, as a person picking it would. */
     static void pick(File photo) throws Exception {
         Intent picker = Host.nextStarted();
+        while (picker != null && (picker.getComponent() == null
+                || !picker.getComponent().getClassName().startsWith("com.luck.picture.lib"))) {
+            picker = Host.nextStarted();
+        }
         assertNotNull("no photo picker opened", picker);
         LocalMedia media = new LocalMedia();
         media.setPath(photo.getPath());
@@ -112,6 +110,9 @@ public class BeautyVideoTest {
     static Activity[] openEditor(int entry, File photo) throws Exception {
         FragmentActivity main = WatermarkGuidesTest.startWith(BackendServer.tab("qfq_native_beauty", "美颜"));
         Host.settle(500);
+        while (Host.nextStarted() != null) {
+            // what the start opened before the person turns to the beauty tab
+        }
         main.findViewById(entry).performClick();
         Host.settle();
         pick(photo);
@@ -140,7 +141,6 @@ public class BeautyVideoTest {
 
     @Test
     public void aStickerOnTheOwnPhotoIsSavedToTheGalleryFromTheHub() throws Exception {
-        BackendServer.addTemplate(12, "贴纸", template("", drawnSticker("heart.png", Color.RED), true));
         Activity[] screens = openEditor(R.id.tv_home_sticker, drawnPhoto());
         Activity editor = screens[1];
         assertTrue(editor instanceof StickerActivity);
@@ -153,13 +153,16 @@ public class BeautyVideoTest {
         String edited = shadowOf(editor).getResultIntent().getStringExtra("imagePath");
         assertTrue(new File(edited).length() > 0);
         returnResult(screens[0], editor);
+        WatermarkGuidesTest.pressItem(screens[0].getWindow().getDecorView(), R.id.recyclerView, 3);
+        ShadowActivity.IntentForResult next = shadowOf(screens[0]).getNextStartedActivityForResult();
+        assertEquals(PhotoFilterActivity.class.getName(), next.intent.getComponent().getClassName());
+        assertEquals("the next editor starts from the last result", edited, next.intent.getStringExtra("img_path"));
         screens[0].findViewById(R.id.tv_save).performClick();
         assertEquals("图片已保存至相册", WatermarkGuidesTest.awaitToast());
     }
 
     @Test
     public void holdingCompareHidesTheStickersUntilReleased() throws Exception {
-        BackendServer.addTemplate(12, "贴纸", template("", drawnSticker("star.png", Color.YELLOW), true));
         Activity editor = openEditor(R.id.tv_home_sticker, drawnPhoto())[1];
         View compare = editor.findViewById(R.id.iv_contrast);
         WatermarkGuidesTest.pressItem(editor.getWindow().getDecorView(), R.id.rv_sticker, 0);
@@ -172,11 +175,10 @@ public class BeautyVideoTest {
     }
 
     @Test
-    public void aVipStickerSendsANonVipUserToTheSubscriptionAndReturnsNothing() throws Exception {
-        BackendServer.addTemplate(12, "贴纸", template("", drawnSticker("crown.png", Color.BLUE), false));
+    public void aStickerThatIsNoTrialSendsANonVipUserToTheSubscriptionAndReturnsNothing() throws Exception {
         Activity editor = openEditor(R.id.tv_home_sticker, drawnPhoto())[1];
         Host.nextStarted();
-        WatermarkGuidesTest.pressItem(editor.getWindow().getDecorView(), R.id.rv_sticker, 0);
+        WatermarkGuidesTest.pressItem(editor.getWindow().getDecorView(), R.id.rv_sticker, 1);
         editor.findViewById(R.id.iv_finish).performClick();
         Host.settle(1000);
 
@@ -185,6 +187,108 @@ public class BeautyVideoTest {
         assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().startsWith("vch.qqf.image.subscribe.Subscribe"));
         assertFalse(editor.isFinishing());
         assertNull(shadowOf(editor).getResultIntent());
+    }
+
+    /** Touches the strength dot of this level on an editor's strength bar, as a finger would. */
+    static void pressLevel(Activity editor, int level) throws Exception {
+        PointProgressBar bar = editor.findViewById(R.id.progress_bar);
+        Host.png(editor, new File("target/beauty/" + editor.getClass().getSimpleName() + ".png"));
+        java.lang.reflect.Field centerY = PointProgressBar.class.getDeclaredField("centerY");
+        centerY.setAccessible(true);
+        long now = SystemClock.uptimeMillis();
+        MotionEvent up = MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, bar.pointXPositions.get(level), centerY.getFloat(bar), 0);
+        bar.dispatchTouchEvent(up);
+        up.recycle();
+    }
+
+    /** Waits up to 20 s for the editor's edited picture (its cloud call and the picture's load). */
+    static void awaitEdited(Activity editor) throws Exception {
+        for (int i = 0; i < 100 && editor.findViewById(R.id.pv_after).getVisibility() != View.VISIBLE; i++) {
+            Host.settle(200);
+        }
+        assertEquals("no edited picture", View.VISIBLE, editor.findViewById(R.id.pv_after).getVisibility());
+    }
+
+    @Test
+    public void eachStrengthIsAskedOfTheCloudOnceAndCompareShowsTheOriginalWhileHeld() throws Exception {
+        Activity editor = openEditor(R.id.tv_home_beauty, drawnPhoto())[1];
+        assertTrue(editor instanceof FaceBeautifyActivity);
+        com.google.android.material.tabs.TabLayout tabs = editor.findViewById(R.id.tabLayout);
+        tabs.getTabAt(1).select();
+        ShadowDialog.reset();
+        pressLevel(editor, 3);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
+        awaitEdited(editor);
+
+        pressLevel(editor, 0);
+        Host.settle();
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.pv_before).getVisibility());
+        assertEquals(View.GONE, editor.findViewById(R.id.pv_after).getVisibility());
+        ShadowDialog.reset();
+        pressLevel(editor, 3);
+        Host.settle(1000);
+        assertNull("the same strength was asked again", ShadowDialog.getLatestDialog());
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.pv_after).getVisibility());
+
+        View compare = editor.findViewById(R.id.iv_contrast);
+        touch(compare, MotionEvent.ACTION_DOWN);
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.pv_before).getVisibility());
+        assertEquals(View.GONE, editor.findViewById(R.id.pv_after).getVisibility());
+        touch(compare, MotionEvent.ACTION_UP);
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.pv_after).getVisibility());
+    }
+
+    @Test
+    public void aBeautifiedPhotoIsNotHandedBackToANonVipUser() throws Exception {
+        Activity editor = openEditor(R.id.tv_home_beauty, drawnPhoto())[1];
+        Host.nextStarted();
+        pressLevel(editor, 2);
+        awaitEdited(editor);
+        editor.findViewById(R.id.iv_finish).performClick();
+        Host.settle(1000);
+        Intent subscribe = Host.nextStarted();
+        assertNotNull("no subscription page", subscribe);
+        assertTrue(subscribe.getComponent().getClassName().startsWith("vch.qqf.image.subscribe.Subscribe"));
+        assertFalse(editor.isFinishing());
+        assertNull(shadowOf(editor).getResultIntent());
+    }
+
+    /** The next screen the program starts of this class, skipping others (permission requests, offers). */
+    static Intent started(Class<? extends Activity> type) {
+        for (Intent next = Host.nextStarted(); next != null; next = Host.nextStarted()) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
+                return next;
+            }
+        }
+        throw new AssertionError("the program did not start " + type.getSimpleName());
+    }
+
+    @Test
+    public void aTemplateVideoOpensForAFaceSwapAndAFailedSwapCanBeRetried() throws Exception {
+        FragmentActivity main = WatermarkGuidesTest.startWith(BackendServer.tab("qfq_native_video_mix", "视频"));
+        Host.settle(1500);
+        WatermarkGuidesTest.pressItem(main.getWindow().getDecorView(), R.id.rv_bg_image, 0);
+        Activity mix = Host.open(started(VideoMixActivity.class));
+        Host.settle(1000);
+        // A user who is no VIP is offered the subscription on entry.
+        started(SubscribeActivity.class);
+
+        androidx.recyclerview.widget.RecyclerView faces = mix.findViewById(R.id.rv_image);
+        TextView done = mix.findViewById(R.id.tv_done);
+        done.performClick();
+        Host.settle();
+        assertEquals("请先选择要替换的人脸图片", ShadowToast.getTextOfLatestToast());
+        faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face).performClick();
+        Host.settle();
+        pick(drawnPhoto());
+        assertEquals(2, faces.getAdapter().getItemCount());
+
+        // This backend gives the app no account id, which the face's upload key begins with: the upload is refused.
+        done.performClick();
+        String toast = WatermarkGuidesTest.awaitToast();
+        assertNotNull("the swap neither finished nor failed", toast);
+        assertEquals("生成", done.getText().toString());
+        assertEquals(View.VISIBLE, faces.getVisibility());
     }
 
     /** The editor's sticker frame: the one child of its edit area that holds the stickers. */
