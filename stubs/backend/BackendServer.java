@@ -62,6 +62,12 @@ public final class BackendServer {
             {"qfq.geocoder.url", "geocoder/"},
     };
 
+    /**
+     * The app's navigation to start with, as "route=title,route=title" (e.g.
+     * "native_wm_home=水印"); unset, the photo home, tools, video and beauty tabs.
+     */
+    public static final String PROP_NAVIGATION = "qfq.backend.navigation";
+
     /** Port to listen on; 0 or unset takes a free port. */
     public static final String PROP_PORT = "qfq.backend.port";
 
@@ -117,6 +123,13 @@ public final class BackendServer {
         }
         photoCatalog(state);
         beautyCatalog(state);
+        String navigation = System.getProperty(PROP_NAVIGATION, "");
+        if (!navigation.isEmpty()) {
+            state.navigation.clear();
+            for (String page : navigation.split(",")) {
+                state.navigation.add(tab(page.substring(0, page.indexOf('=')), page.substring(page.indexOf('=') + 1)));
+            }
+        }
         // The cloud image services that the app reaches with the credentials and signatures it
         // asks this backend for.
         CloudServer.start();

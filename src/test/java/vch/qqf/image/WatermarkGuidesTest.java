@@ -11,6 +11,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.provider.MediaStore;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -124,10 +129,30 @@ public class WatermarkGuidesTest {
         assertEquals("美食", ((EditText) mark.findViewById(R.id.et_mark_type)).getText().toString());
         assertEquals("北纬31.2304°，东经121.4737°", ((TextView) mark.findViewById(R.id.tv_address)).getText().toString());
         assertEquals(View.VISIBLE, mark.findViewById(R.id.ll_mark).getVisibility());
+
+        Host.nextStarted();
+        mark.findViewById(R.id.tv_album).performClick();
+        Host.settle();
+        BeautyVideoTest.pick(BeautyVideoTest.drawnPhoto());
+        Host.settle(1500);
         ((EditText) mark.findViewById(R.id.et_remark)).setText("午餐");
         ((EditText) mark.findViewById(R.id.et_content)).setText("红烧肉");
         mark.findViewById(R.id.iv_save).performClick();
         assertEquals("图片已保存至相册", awaitToast());
+
+        // One picture in the gallery: the own photo, its lower left corner under the mark's shade.
+        Cursor saved = mark.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media.DATA}, null, null, null);
+        assertEquals(1, saved.getCount());
+        saved.moveToFirst();
+        Bitmap picture = BitmapFactory.decodeFile(saved.getString(0));
+        saved.close();
+        assertEquals(0.75, (double) picture.getWidth() / picture.getHeight(), 0.02);
+        float dp = mark.getResources().getDisplayMetrics().density;
+        int corner = Math.round(16 * dp) + Math.round(4 * dp);
+        int under = picture.getPixel(corner, picture.getHeight() - corner);
+        int open = picture.getPixel(picture.getWidth() - 4, 4);
+        assertTrue("no mark on the photo", Color.blue(under) < Color.blue(open) - 40);
     }
 
     @Test
