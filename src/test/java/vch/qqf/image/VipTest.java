@@ -13,9 +13,12 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import app.guard.WebLauncher;
 import app.pay.PayChoiceDialog;
 import app.pay.VipManager;
 import backend.BackendServer;
@@ -64,6 +67,19 @@ public class VipTest {
         RecyclerView plans = page.findViewById(R.id.recyclerView);
         assertEquals(3, plans.getAdapter().getItemCount());
         assertEquals("VIP会员仅需9.9元", text(page, R.id.tv_empty));
+        // The agreement in the rule opens its web page.
+        TextView rule = page.findViewById(R.id.tv_rule);
+        ((Spanned) rule.getText()).getSpans(0, rule.length(), ClickableSpan.class)[0].onClick(rule);
+        Intent agreement = Host.nextStarted();
+        assertTrue(agreement.getStringExtra(WebLauncher.EXTRA_URL).contains("page/help/protocol_renew-camera?_appid="));
+
+        // Unchecked agreement: no order.
+        page.findViewById(R.id.checkBox).performClick();
+        page.findViewById(R.id.rl_action).performClick();
+        assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof PayChoiceDialog);
+        page.findViewById(R.id.checkBox).performClick();
+        Host.settle(1000);
 
         choose(page, R.id.ll_alipay);
         assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
