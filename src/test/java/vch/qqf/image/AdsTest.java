@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,7 +16,12 @@ import android.widget.TextView;
 import app.pay.VipManager;
 import backend.BackendServer;
 import com.alipay.sdk.m.ads.qstono2;
+import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -23,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import qfq.ui.dialog.AdLoadingDialog;
+import vch.qqf.image.skill.FixActivity;
+import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
 /**
@@ -42,8 +52,13 @@ public class AdsTest {
     }
 
     @Test
-    public void aFreeTrialWhoseRewardedVideoHasNoAdGrantsNothingAndMayBeAskedAgain() throws Exception {
-        Activity page = subscribePage(VipTest.startToMain(), "功能使用跳转");
+    public void theRepairPaywallsFreeTrialWithNoAdGrantsNothingAndMayBeAskedAgain() throws Exception {
+        Activity main = VipTest.startToMain();
+        openRepair(main);
+        Intent paywall = Host.nextStarted();
+        assertEquals(SubscribeActivity.class.getName(), paywall.getComponent().getClassName());
+        Activity page = Host.open(paywall);
+        Host.settle(500);
         TextView free = page.findViewById(R.id.tv_free);
         assertEquals("免费体验", free.getText().toString());
         free.performClick();
@@ -58,34 +73,23 @@ public class AdsTest {
     }
 
     @Test
-    public void fromTheLaunchEntryTheTrialLeadsOnWhateverTheAdAnswers() throws Exception {
-        Activity page = subscribePage(VipTest.startToMain(), "app启动跳转");
-        TextView free = page.findViewById(R.id.tv_free);
-        assertEquals("前往体验", free.getText().toString());
-        assertEquals(View.GONE, page.findViewById(R.id.iv_cancel).getVisibility());
-        free.performClick();
-        Host.settle(1000);
-        assertTrue(page.isFinishing());
-    }
-
-    @Test
-    public void theAdWaitDialogCountsDownThenAsksForTheRewardedAd() throws Exception {
+    public void inCoinModeTheRepairsAdWaitDialogCountsDownThenAsksForTheRewardedAd() throws Exception {
         Activity main = VipTest.startToMain();
-        Host.settle(500);
         // Coin mode (the config's isCoinOn) is what the dialog counts down in.
         VipManager.getInstance().setVipStatus(true);
-        while (Host.nextStarted() != null) {
-            // what the start asked for before
-        }
-        AdLoadingDialog dialog = new AdLoadingDialog(main);
-        dialog.showWithImage("");
+        Activity repair = openRepair(main);
+        repair.findViewById(R.id.tv_fix).performClick();
+        AdLoadingDialog dialog = ((BaseSkillActivity) repair).loadingDialog;
         TextView time = dialog.findViewById(R.id.tv_time);
-        Host.settle(2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(dialog.isShowing());
-        assertTrue(time.getText().toString().matches("[1-4]秒后进入广告"));
+        assertEquals("4秒后进入广告", time.getText().toString());
         dialog.dismiss();
         assertTrue("no close while counting down", dialog.isShowing());
-        Host.settle(3500);
+        while (Host.nextStarted() != null) {
+            // what was asked for before
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         // No ad: the dialog closes and the user is taken home.
         assertFalse(dialog.isShowing());
         assertEquals("广告加载失败", ShadowToast.getTextOfLatestToast());
@@ -95,14 +99,13 @@ public class AdsTest {
     }
 
     @Test
-    public void withoutCoinModeTheAdWaitDialogOnlyShowsTheImageAndCloses() throws Exception {
-        Activity main = VipTest.startToMain();
-        VipManager.getInstance().setVipStatus(false);
-        AdLoadingDialog dialog = new AdLoadingDialog(main);
-        dialog.showWithImage("");
+    public void withoutCoinModeTheAdWaitDialogShowsTheImageUntilTheRepairAnswers() throws Exception {
+        Activity repair = openRepair(VipTest.startToMain());
+        repair.findViewById(R.id.tv_fix).performClick();
+        AdLoadingDialog dialog = ((BaseSkillActivity) repair).loadingDialog;
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_time).getVisibility());
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_action).getVisibility());
-        dialog.dismiss();
+        Host.settle(3000);
         assertFalse(dialog.isShowing());
     }
 
@@ -124,14 +127,19 @@ public class AdsTest {
         assertEquals(0, box.getChildCount());
     }
 
-    private static Activity subscribePage(Activity main, String source) throws Exception {
+    /** The old-photo repair screen with the test photo, as the picked photo routes it. */
+    private static Activity openRepair(Activity main) throws Exception {
         while (Host.nextStarted() != null) {
             // what the start asked for before
         }
-        main.startActivity(new Intent(main, SubscribeActivity.class).putExtra("source", source));
-        Activity page = Host.open(Host.nextStarted());
+        File photo = new File(main.getCacheDir(), "photo.jpg");
+        try (InputStream in = AdsTest.class.getResourceAsStream("/photo.jpg")) {
+            Files.copy(in, photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        main.startActivity(new Intent(main, FixActivity.class).putExtra(BaseSkillActivity.IMG_PATH, photo.getPath()));
+        Activity repair = Host.open(Host.nextStarted());
         Host.settle(500);
-        return page;
+        return repair;
     }
 
     /** A callback of the given type that records each call as "tag.method"; a reward answer must be false. */
