@@ -167,6 +167,26 @@ public class VipTest {
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
     }
 
+    @Test
+    public void aPaidFlashSaleMakesTheUserVipAndClosesThePage() throws Exception {
+        Activity page = openSubscribeFromHome();
+        page.findViewById(R.id.iv_cancel).performClick();
+        Host.settle();
+        Dialog sale = ShadowDialog.getLatestDialog();
+        assertTrue(sale instanceof FlashSaleDialog);
+        PayTask.payNextOrder();
+        sale.findViewById(R.id.tv_subscribe).performClick();
+        Host.settle();
+        Dialog channels = ShadowDialog.getLatestDialog();
+        assertTrue(channels instanceof PayChoiceDialog);
+        channels.findViewById(R.id.ll_alipay).performClick();
+        channels.findViewById(R.id.tv_action).performClick();
+        Host.settle(500);
+        assertFalse(sale.isShowing());
+        assertTrue(page.isFinishing());
+        assertTrue(VipManager.getInstance().isVerifying());
+    }
+
     /** Presses pay on the subscribe page and picks a channel in the dialog it asks with. */
     private static void choose(Activity page, int channel) throws Exception {
         page.findViewById(R.id.rl_action).performClick();
