@@ -2,16 +2,23 @@ package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.constraintlayout.core.evpr2;
 import backend.BackendServer;
+import com.google.gson.JsonObject;
 import com.alipay.sdk.launch.ChipsRewardActivity;
 import com.alipay.sdk.m.adrequest.WebJsBridge;
+import com.alipay.sdk.m.pages2.keansojyj9;
 import com.alipay.sdk.m.ui2.ChipsDialogActivity;
 import com.alipay.sdk.m.v.blpbljj4;
 import java.util.ArrayList;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +36,25 @@ public class GamesTest {
     @After
     public void stopBackend() {
         BackendServer.stop();
+    }
+
+    @Test
+    public void aGameTabOpensTheGamePageOnItsUrl() throws Exception {
+        JsonObject game = BackendServer.tab("qfq_web_game", "游戏");
+        game.addProperty("url", BackendServer.start() + "web/game/wheel");
+        BackendServer.setNavigation(Arrays.asList(BackendServer.tab("qfq_native_image", "修图"), game));
+        FragmentActivity main = (FragmentActivity) RewardsTest.startMain();
+        ViewGroup tabs = main.findViewById(R.id.bottom_tab_view);
+        tabs.getChildAt(1).performClick();
+        Host.settle(1000);
+        Fragment shown = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) {
+                shown = fragment;
+            }
+        }
+        assertTrue(String.valueOf(shown), shown instanceof keansojyj9);
+        assertEquals(game.get("url").getAsString(), shown.getArguments().getString("ext_webView_from_url"));
     }
 
     @Test
