@@ -1,5 +1,6 @@
 // Stands in for the app's backend (the servers behind com.alipay.sdk.util.lfs6, SdkConfig and
-// app.ads.banner.ApiConfig), which can't be had: a small HTTP server on 127.0.0.1 (JDK
+// app.ads.banner.ApiConfig) and for the reverse-geocoding server of app.location.LocationHelper,
+// which can't be had: a small HTTP server on 127.0.0.1 (JDK
 // com.sun.net.httpserver) that answers the request paths the app calls, computed from the request
 // and from the state it keeps for its one user, which starts as a fresh user's.
 package backend;
@@ -58,7 +59,14 @@ public final class BackendServer {
             {"qfq.api.host", "sdk/host/"},
             {"qfq.api.backupHost", "sdk/backup/"},
             {"qfq.api.mainServerUrl", "sdk/main/"},
+            {"qfq.geocoder.url", "geocoder/"},
     };
+
+    /**
+     * "true" runs the discount offers (a newcomer offer and a limited-time offer, each with its
+     * plan); unset, the config names no offer and pay-options lists the regular plans only.
+     */
+    public static final String PROP_OFFERS = "qfq.backend.offers";
 
     /** Port to listen on; 0 or unset takes a free port. */
     public static final String PROP_PORT = "qfq.backend.port";
@@ -81,6 +89,10 @@ public final class BackendServer {
     private static final String TENCENT_SECRET = java.util.UUID.randomUUID().toString();
     /** Templates per page of a catalog answer. */
     static final int PAGE_SIZE = 20;
+    /** The withdraw options (coins; 10000 coins are one yuan), each paid to WeChat once a day. */
+    static final int[] WITHDRAW_COINS = {3000, 10000};
+    /** Videos a user may watch a day for wallet coins. */
+    static final int DAILY_WALLET_VIDEOS = 5;
 
     /** Paths that answer an award: "coin" in their model is what was awarded. */
     private static final java.util.Set<String> AWARD_PATHS = java.util.Set.of(
@@ -158,6 +170,20 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * Puts a file (a template's cover, sticker or video) where the templates' URLs point, and
+     * returns its URL on this server, e.g. "http://127.0.0.1:40123/files/dance.mp4".
+     */
+    public static synchronized String addFile(String name, byte[] content) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.files.put(name, content.clone());
+        }
+        return baseUrl + "files/" + name;
+    }
+
     // ---------------------------------------------------------------- requests
 
     private static void handle(HttpExchange exchange) throws IOException {
@@ -175,6 +201,11 @@ public final class BackendServer {
                 send(exchange, 503, "text/plain", "stopped");
                 return;
             }
+            if ((path.startsWith("web/") || path.startsWith("web2/")) && path.endsWith(".png")) {
+                // A picture that a page offers to save (the bridge's saveNetMedia): one solid colour.
+                send(exchange, 200, "image/png", picture());
+                return;
+            }
             if (path.startsWith("web/") || path.startsWith("web2/")) {
                 send(exchange, 200, "text/html; charset=utf-8",
                         "<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body></body></html>");
@@ -187,13 +218,40 @@ public final class BackendServer {
             if (path.equals("sdk/v1/")) {
                 JsonObject root;
                 synchronized (s) {
-                    root = sdkReport(s);
+                    root = sdkReport(s, params);
                 }
                 send(exchange, 200, "application/json; charset=utf-8", root.toString());
                 return;
             }
+            if (path.startsWith("files/")) {
+                byte[] file;
+                synchronized (s) {
+                    file = s.files.get(path.substring("files/".length()));
+                }
+                if (file == null) {
+                    send(exchange, 404, "text/plain", "no such file");
+                } else {
+                    exchange.sendResponseHeaders(200, file.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(file);
+                    }
+                }
+                return;
+            }
+            if (path.equals("geocoder/geocoder")) {
+                send(exchange, 200, "application/json; charset=utf-8", geocode(params).toString());
+                return;
+            }
             JsonElement model;
             synchronized (s) {
+                // A withdraw the balance covers, after one already paid today, asks for a captcha
+                // (HTTP 423) unless it carries the captcha id of a passed check.
+                if (path.equals("withdraw/Withdraw/Withdraw2") && s.withdrawDays.contains(LocalDate.now())
+                        && intParam(params, "coin", 0) <= s.coin
+                        && params.getOrDefault("qfq-captchaid", "").isEmpty()) {
+                    send(exchange, 423, "text/plain", "captcha");
+                    return;
+                }
                 model = answer(s, path, params);
                 // The account extras are read from the same hidden key as the model, so an object
                 // model also carries the user's coins and cash; except an award's answer, whose
@@ -228,10 +286,29 @@ public final class BackendServer {
                 // their keys are hidden too, so one object answers them all.
                 return sdkBase(s);
             case "sdk/get/":
-                // The withdraw list (CoinCenter.refreshUserInfo): no withdraw options are set up.
-                model.add("list", new JsonArray());
-                model.add("additional", new JsonObject());
+                // The withdraw list (CoinCenter.refreshUserInfo).
+            case "withdraw/Withdraw/WithdrawList2":
+                return withdrawList(s);
+            case "withdraw/Withdraw/Withdraw2": {
+                // Paid from the balance: more than the user has (or an option not offered) is
+                // refused with a failing status; the withdrawn coins leave the balance.
+                int coin = intParam(params, "coin", 0);
+                if (coin > s.coin || java.util.Arrays.stream(WITHDRAW_COINS).noneMatch(c -> c == coin)) {
+                    return new com.google.gson.JsonPrimitive(1);
+                }
+                s.coin -= coin;
+                s.cash += coin / 10000.0;
+                s.withdrawDays.add(LocalDate.now());
+                s.withdrawnToday.add(LocalDate.now() + "/" + coin);
+                JsonObject record = new JsonObject();
+                record.addProperty("text", String.format(java.util.Locale.US, "提现%.2f元", coin / 10000.0));
+                record.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US)
+                        .format(new java.util.Date()));
+                record.addProperty("status", "已到账");
+                s.withdrawRecords.add(0, record);
+                model.addProperty("withdrawCoin", coin);
                 return model;
+            }
             case "sdk/post/":
                 // A one-time task done by the user (CoinCenter.runOnceTask): recorded.
                 s.tasks.add(params.getOrDefault("", ""));
@@ -261,6 +338,10 @@ public final class BackendServer {
                 JsonArray options = new JsonArray();
                 for (JsonObject plan : s.plans) {
                     options.add(plan.deepCopy());
+                }
+                if (Boolean.getBoolean(PROP_OFFERS)) {
+                    options.add(plan(NEWCOMER_POSITION, 3, 38, 198));
+                    options.add(plan(LIMITED_POSITION, 2, 9.9, 39.9));
                 }
                 model.add("options", options);
                 return model;
@@ -357,12 +438,46 @@ public final class BackendServer {
                 s.energy += ENERGY_AWARD;
                 model.addProperty("energy", s.energy);
                 return model;
+            case "v4/api/hong-bao-withdraw/withdraw-detail": {
+                // The user's withdraws, newest first.
+                JsonArray records = new JsonArray();
+                s.withdrawRecords.forEach(r -> records.add(r.deepCopy()));
+                model.add("list", records);
+                return model;
+            }
             case "v4/api/hong-bao-withdraw/is-show-float-hong-bao":
                 model.addProperty("isShowFloatHongBao", !s.videoAwardDays.contains(LocalDate.now()));
+                model.addProperty("isShowMyWallet", true);
                 return model;
             default:
                 return model;
         }
+    }
+
+    /** The withdraw options with what is left of each today, the daily videos and the bindings. */
+    private static JsonObject withdrawList(State s) {
+        JsonArray list = new JsonArray();
+        for (int coin : WITHDRAW_COINS) {
+            JsonObject option = new JsonObject();
+            option.addProperty("coin", coin);
+            option.addProperty("remain", s.withdrawnToday.contains(LocalDate.now() + "/" + coin) ? 0 : 1);
+            JsonObject platforms = new JsonObject();
+            platforms.addProperty("wechat", true);
+            platforms.addProperty("alipay", false);
+            option.add("drawtypesupport", platforms);
+            list.add(option);
+        }
+        JsonObject additional = new JsonObject();
+        additional.addProperty("todayViewCount", DAILY_WALLET_VIDEOS);
+        additional.addProperty("isMeetViewCount", true);
+        JsonObject bind = new JsonObject();
+        bind.addProperty("wechat", !s.wechatBindId.isEmpty());
+        bind.addProperty("aliPay", false);
+        JsonObject model = new JsonObject();
+        model.add("list", list);
+        model.add("additional", additional);
+        model.add("bind", bind);
+        return model;
     }
 
     /**
@@ -410,7 +525,7 @@ public final class BackendServer {
         model.addProperty("userName", s.userName);
         model.addProperty("userToken", s.userToken);
         model.addProperty("bindState", 0);
-        model.addProperty("bindId", "");
+        model.addProperty("bindId", s.wechatBindId);
         model.addProperty("needBind", false);
         // Function switches: coin mode as set for this user (off unless a test turns it on), the
         // feedback entry shown, the VIP offer in force.
@@ -421,19 +536,26 @@ public final class BackendServer {
         model.addProperty("isShowFeedBack", true);
         model.addProperty("isNeedVip", true);
         model.addProperty("openVipDialogOnFirst", true);
-        // The discount offers: each a plan of pay-options by position, its countdown in seconds
-        // and how many rounds a user gets.
-        model.add("newcomerDiscount", discount(NEWCOMER_POSITION, 24 * 3600, 1));
-        model.add("limitedTimeDiscount", discount(LIMITED_POSITION, 15 * 60, 3));
+        if (Boolean.getBoolean(PROP_OFFERS)) {
+            // The discount offers: each a plan of pay-options by position, its countdown in
+            // seconds and how many rounds a user gets.
+            model.add("newcomerDiscount", discount(NEWCOMER_POSITION, 24 * 3600, 1));
+            model.add("limitedTimeDiscount", discount(LIMITED_POSITION, 15 * 60, 3));
+        }
         return model;
     }
 
     /**
      * The answer of the SDK's report channel (POST "sdk/v1/" + a hidden action: the user info,
      * risk reports, device token, events). It is read raw: "status" 0 is success, "model" the
-     * user, "ext" the account; the hidden key "" carries an empty object (no risk flag, no count).
+     * user, "ext" the account; the hidden key "" carries an object: empty, or with the risk flag
+     * (under the same hidden key) once the device reported itself rooted, hooked or an emulator.
      */
-    private static JsonObject sdkReport(State s) {
+    private static JsonObject sdkReport(State s, Map<String, String> params) {
+        if ("true".equals(params.get("root")) || "true".equals(params.get("hook"))
+                || "true".equals(params.get("simulator"))) {
+            s.riskDevice = true;
+        }
         s.register();
         JsonObject user = new JsonObject();
         user.addProperty("id", s.userId);
@@ -443,7 +565,7 @@ public final class BackendServer {
         user.addProperty("userName", s.userName);
         user.addProperty("userToken", s.userToken);
         user.addProperty("bindState", 0);
-        user.addProperty("bindId", "");
+        user.addProperty("bindId", s.wechatBindId);
         user.addProperty("needBind", false);
         JsonObject ext = new JsonObject();
         ext.addProperty("coin", s.coin);
@@ -453,7 +575,11 @@ public final class BackendServer {
         root.addProperty("msg", "");
         root.add("model", user);
         root.add("ext", ext);
-        root.add("", new JsonObject());
+        JsonObject flags = new JsonObject();
+        if (s.riskDevice) {
+            flags.addProperty("", true);
+        }
+        root.add("", flags);
         return root;
     }
 
@@ -592,6 +718,45 @@ public final class BackendServer {
         return model;
     }
 
+    /**
+     * The reverse-geocoding server's answer (app.location.LocationHelper, base qfq.geocoder.url):
+     * {"status": "0", "result": {"formatted_address", "addressComponent"}} for the point in
+     * "postStr" ({'lon': .., 'lat': ..}). This server holds no map data, so the address it gives is
+     * the point itself, written as latitude and longitude; an unreadable point answers status "1".
+     */
+    private static JsonObject geocode(Map<String, String> params) {
+        JsonObject root = new JsonObject();
+        double lon;
+        double lat;
+        try {
+            JsonObject point = JsonParser.parseString(params.getOrDefault("postStr", "")).getAsJsonObject();
+            lon = point.get("lon").getAsDouble();
+            lat = point.get("lat").getAsDouble();
+        } catch (RuntimeException e) {
+            root.addProperty("status", "1");
+            root.addProperty("msg", "bad postStr");
+            return root;
+        }
+        String address = String.format(java.util.Locale.US, "%s%.4f°，%s%.4f°",
+                lat < 0 ? "南纬" : "北纬", Math.abs(lat), lon < 0 ? "西经" : "东经", Math.abs(lon));
+        JsonObject component = new JsonObject();
+        component.addProperty("nation", "");
+        component.addProperty("province", "");
+        component.addProperty("city", "");
+        component.addProperty("county", "");
+        JsonObject result = new JsonObject();
+        result.addProperty("formatted_address", address);
+        result.add("addressComponent", component);
+        JsonObject location = new JsonObject();
+        location.addProperty("lon", lon);
+        location.addProperty("lat", lat);
+        result.add("location", location);
+        root.addProperty("status", "0");
+        root.addProperty("msg", "ok");
+        root.add("result", result);
+        return root;
+    }
+
     /** The chip products as the app reads them (evpr2): "chip" the count, "chips" one character a chip. */
     private static JsonArray chipList(State s) {
         JsonArray list = new JsonArray();
@@ -680,8 +845,24 @@ public final class BackendServer {
         }
     }
 
+    /** A 64x64 PNG of one colour. */
+    private static byte[] picture() throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 64; y++) {
+            for (int x = 0; x < 64; x++) {
+                image.setRGB(x, y, 0x2F80ED);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
     private static void send(HttpExchange exchange, int code, String type, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(exchange, code, type, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -703,6 +884,21 @@ public final class BackendServer {
                 state.navigation.add(tab.deepCopy());
             }
         }
+    }
+
+    private static List<JsonObject> navigation(String tabs) {
+        List<JsonObject> list = new ArrayList<>();
+        for (String pair : tabs.split(",")) {
+            if (pair.contains(":")) {
+                list.add(tab(pair.substring(0, pair.indexOf(':')), pair.substring(pair.indexOf(':') + 1)));
+            }
+        }
+        if (list.isEmpty()) {
+            list.addAll(List.of(tab("qfq_native_new_image", "首页"), tab("qfq_native_image", "修图"),
+                    tab("qfq_native_video_mix", "视频"), tab("qfq_native_beauty", "美颜"),
+                    webTab("qfq_web_history", "历史", "web/history"), tab("QFQ_SETTING", "我的")));
+        }
+        return list;
     }
 
     /** One page config of the navigation: a native page (action 0) with its title only. */
@@ -808,23 +1004,51 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * Records the user's WeChat binding, as the binding mini program (outside the app) tells the
+     * server; the user info then carries it as bindId.
+     */
+    public static synchronized void bindWechat(String bindId) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.wechatBindId = bindId;
+        }
+    }
+
+    /** Credits coins to the user's balance, as a finished reward task does. */
+    public static synchronized void giveCoins(int coins) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.coin += coins;
+        }
+    }
+
+    /** One page config of the navigation: a web page (action 0) at url. */
+    public static JsonObject webTab(String name, String title, String url) {
+        JsonObject tab = tab(name, title);
+        tab.addProperty("url", url);
+        return tab;
+    }
+
     /** What the server knows of its one user; a fresh user has nothing. */
     private static final class State {
-        /** The app's tabs: the photo home, the tools, video and beauty pages. */
-        final List<JsonObject> navigation = new ArrayList<>(List.of(
-                tab("qfq_native_new_image", "首页"),
-                tab("qfq_native_image", "修图"),
-                tab("qfq_native_video_mix", "视频"),
-                tab("qfq_native_beauty", "美颜")));
+        /**
+         * The app's tabs: the photo home, the tools, video and beauty pages, the web page of the user's history (the
+         * route that turns the app's history records on) and the user's own page; -Dtabs=route:title,... gives other
+         * ones, as a page config of the server would.
+         */
+        final List<JsonObject> navigation = navigation(System.getProperty("tabs", ""));
         final java.util.Set<String> tasks = new java.util.HashSet<>();
-        /** The VIP plans on sale: week, month, year, a weekly renewal with a one-day trial, and the offers' plans. */
+        /** The VIP plans on sale: week, month, year and a weekly renewal with a one-day trial. */
         final List<JsonObject> plans = new ArrayList<>(List.of(
                 plan(1, 4, 9.9, 19.9, "wechat", "alipay"),
                 plan(2, 2, 19.9, 39.9, "wechat", "alipay"),
                 plan(3, 3, 68, 198),
-                renewal(4, 0.1, 24, 4, 9.9, 7),
-                plan(NEWCOMER_POSITION, 3, 38, 198),
-                plan(LIMITED_POSITION, 2, 9.9, 39.9)));
+                renewal(4, 0.1, 24, 4, 9.9, 7)));
         boolean registered;
         long userId;
         String userName;
@@ -853,6 +1077,13 @@ public final class BackendServer {
         final java.util.Set<LocalDate> signDays = new java.util.HashSet<>();
         final java.util.Set<LocalDate> videoAwardDays = new java.util.HashSet<>();
         final Map<Integer, Map<String, List<JsonObject>>> catalog = new HashMap<>();
+        final Map<String, byte[]> files = new HashMap<>();
+        final java.util.Set<LocalDate> withdrawDays = new java.util.HashSet<>();
+        /** "day/coins" of each option withdrawn. */
+        final java.util.Set<String> withdrawnToday = new java.util.HashSet<>();
+        final List<JsonObject> withdrawRecords = new ArrayList<>();
+        String wechatBindId = "";
+        boolean riskDevice;
         boolean firstAwardReceived;
         int firstAwardCount;
         int coin;
