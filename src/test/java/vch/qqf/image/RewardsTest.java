@@ -79,6 +79,26 @@ public class RewardsTest {
     }
 
     @Test
+    public void inCoinModeTheFloatingRedPacketAwardsOnceADay() throws Exception {
+        JsonObject config = noVideoGroup();
+        config.addProperty("showFloatPacket", true);
+        BackendServer.setNewcomerAdConfig(config);
+        Activity main = startMain();
+        View packet = main.findViewById(R.id.float_packet_view);
+        for (int i = 0; i < 50 && packet.getVisibility() != View.VISIBLE; i++) {
+            Host.settle(200);
+        }
+        assertEquals(View.VISIBLE, packet.getVisibility());
+        int before = CoinCenter.getInstance().getCoin();
+        packet.findViewById(R.id.float_view).performClick();
+        Host.settle(3000);
+        assertEquals("today's packet is taken", View.GONE, packet.getVisibility());
+        CoinCenter.getInstance().refreshCoinInfo();
+        Host.settle(1000);
+        assertEquals(before + 1, CoinCenter.getInstance().getCoin());
+    }
+
+    @Test
     public void onAnEmulatorTheRiskCheckStopsTheRewards() throws Exception {
         ShadowBuild.setFingerprint("generic/sdk_gphone/emulator");
         Activity main = startMain();
