@@ -425,8 +425,16 @@ public final class BackendServer {
                 model.add("chipList", chipList(s));
                 return model;
             case "v4/api/lucky-draw/draw-product-chip": {
-                // One chip of a product drawn at random; the chips of a product add up to its gift.
-                int product = s.random.nextInt(CHIP_PRODUCTS.length);
+                // One chip of the asked product ("productid", from 1), else of one drawn at random,
+                // paid with "deductEnergy" of the user's energy (refused with a failing status when
+                // short); the chips of a product add up to its gift.
+                int deduct = intParam(params, "deductEnergy", 0);
+                if (deduct > s.energy) {
+                    return new com.google.gson.JsonPrimitive(1);
+                }
+                s.energy -= deduct;
+                int asked = intParam(params, "productid", 0);
+                int product = asked >= 1 && asked <= CHIP_PRODUCTS.length ? asked - 1 : s.random.nextInt(CHIP_PRODUCTS.length);
                 addChip(s, product);
                 model.addProperty("productName", CHIP_PRODUCTS[product]);
                 model.addProperty("productPic", "");
@@ -762,6 +770,7 @@ public final class BackendServer {
         JsonArray list = new JsonArray();
         for (int i = 0; i < CHIP_PRODUCTS.length; i++) {
             JsonObject product = new JsonObject();
+            product.addProperty("productId", i + 1);
             product.addProperty("productName", CHIP_PRODUCTS[i]);
             product.addProperty("productPic", "");
             product.addProperty("price", CHIPS_PER_GIFT);

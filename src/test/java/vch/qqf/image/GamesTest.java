@@ -13,10 +13,12 @@ import androidx.constraintlayout.core.evpr2;
 import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.alipay.sdk.launch.ChipsRewardActivity;
+import com.alipay.sdk.lottery.LotteryChipActivity;
 import com.alipay.sdk.m.adrequest.WebJsBridge;
 import com.alipay.sdk.m.pages2.keansojyj9;
 import com.alipay.sdk.m.ui2.ChipsDialogActivity;
 import com.alipay.sdk.m.v.blpbljj4;
+import com.alipay.sdk.reward2.ChipResultActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.After;
@@ -55,6 +57,24 @@ public class GamesTest {
         }
         assertTrue(String.valueOf(shown), shown instanceof keansojyj9);
         assertEquals(game.get("url").getAsString(), shown.getArguments().getString("ext_webView_from_url"));
+    }
+
+    @Test
+    public void theLotteryDrawsChipsOfTheAskedProductThatAddUpAndNeedsTheEnergyItTakes() throws Exception {
+        Activity main = RewardsTest.startMain();
+        WebJsBridge page = new WebJsBridge(main);
+        for (int chips = 1; chips <= 2; chips++) {
+            page.drawChipV2("page", "", 2, 0, "");
+            Host.open(RewardsTest.await(LotteryChipActivity.class));
+            Intent result = RewardsTest.await(ChipResultActivity.class);
+            assertNotNull("the drawn chip is shown", result);
+            assertEquals(chips, result.getIntExtra("PRODUCT_CHIP", 0));
+            assertEquals("product 2", result.getStringExtra("PRODUCT_NAME"));
+        }
+        page.drawChipV2("page", "", 2, 10, "");
+        Activity lottery = Host.open(RewardsTest.await(LotteryChipActivity.class));
+        assertEquals("no energy, no chip", null, RewardsTest.await(ChipResultActivity.class));
+        assertTrue(lottery.isFinishing());
     }
 
     @Test
