@@ -1,0 +1,173 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import app.ads6.CoinCenter;
+import app.router.ImageIntentRouter;
+import backend.BackendServer;
+import com.alipay.sdk.m.init.WithdrawManager;
+import com.alipay.sdk.m.m0.tplhnqelss2;
+import com.alipay.sdk.m.reward4.LoginManager;
+import com.alipay.sdk.m.ui2.WithdrawRecord;
+import com.alipay.sdk.m.ui4.LogoutTipsActivity;
+import com.alipay.sdk.m.ui5.CaptchaActivity;
+import com.alipay.sdk.reward2.WithdrawVideoTipsActivity;
+import com.tencent.mmkv.MMKV;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import vch.qqf.image.home.MenuFragment;
+
+/** Withdraw from the wallet, and the account: sign-in that can't complete, logout. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    @Before
+    public void backend() {
+        BackendServer.start();
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
+    /** The main screen after the consent, as a person reaches it from the launcher. */
+    private static FragmentActivity main() throws Exception {
+        BackendServer.setNavigation(java.util.Arrays.asList(BackendServer.tab("qfq_native_image", "修图")));
+        Activity splash = Host.launch();
+        StartTest.answerConsent(splash, R.id.btn_privacy_agree);
+        FragmentActivity main = (FragmentActivity) Host.open(StartTest.awaitStarted());
+        // What the main screen asks for at its start (the VIP offer, permissions) is left unanswered.
+        while (Host.nextStarted() != null) {
+            Host.settle();
+        }
+        return main;
+    }
+
+    /** The wallet, opened with the withdraw entry of the photo home tab. */
+    private static tplhnqelss2 wallet(FragmentActivity main) throws Exception {
+        MenuFragment menu = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MenuFragment) {
+                menu = (MenuFragment) fragment;
+            }
+        }
+        menu.requireView().findViewById(R.id.tv_withdraw).performClick();
+        Intent next = StartTest.awaitStarted();
+        assertEquals(tplhnqelss2.class.getName(), next.getComponent().getClassName());
+        tplhnqelss2 wallet = (tplhnqelss2) Host.open(next);
+        Host.settle(1500);
+        return wallet;
+    }
+
+    private static View withdrawButton(tplhnqelss2 wallet, int position) {
+        RecyclerView list = wallet.findViewById(R.id.rv_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_withdraw);
+    }
+
+    @Test
+    public void aBoundUserWithdrawsFromTheWalletAndTheBalanceFallsWhileMoreThanTheBalanceIsRefused() throws Exception {
+        BackendServer.bindWechat("wx-100001");
+        BackendServer.giveCoins(3000);
+        BackendServer.setCoinMode(true);
+        com.google.gson.JsonObject nativeWallet = new com.google.gson.JsonObject();
+        nativeWallet.addProperty("nativeWithdraw", true);
+        BackendServer.setNewcomerAdConfig(nativeWallet);
+        tplhnqelss2 wallet = wallet(main());
+        assertEquals(2, ((RecyclerView) wallet.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        assertEquals(3000, CoinCenter.getInstance().getCoin());
+
+        // The 1 yuan option is more than the balance: the wallet refuses it before anything else.
+        withdrawButton(wallet, 1).performClick();
+        Host.settle();
+        assertNull(shadowOf(wallet).getNextStartedActivityForResult());
+
+        // The 0.3 yuan option: the account is bound, so the tip before the video opens, and
+        // tapping it hands the coins back to the wallet, which then asks for the video.
+        withdrawButton(wallet, 0).performClick();
+        Host.settle();
+        ShadowActivity.IntentForResult tipAsked = shadowOf(wallet).getNextStartedActivityForResult();
+        assertEquals(WithdrawVideoTipsActivity.class.getName(), tipAsked.intent.getComponent().getClassName());
+        Activity tip = Host.open(tipAsked.intent);
+        ((ViewGroup) tip.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        assertEquals(3000, shadowOf(tip).getResultIntent().getIntExtra("coin", 0));
+        shadowOf(wallet).receiveResult(tipAsked.intent, shadowOf(tip).getResultCode(), shadowOf(tip).getResultIntent());
+        Host.settle(1500);
+
+        // The withdraw the video leads to: within the balance it is paid and the balance falls;
+        // more than the balance the backend refuses (the callback gets no record).
+        List<Object> results = new ArrayList<>();
+        WithdrawManager.getInstance().withdraw(wallet, new WithdrawRecord("test", 3000, 1, ""), results::add);
+        Host.settle(1500);
+        assertTrue(results.get(0) instanceof WithdrawRecord);
+        assertEquals(0, CoinCenter.getInstance().getCoin());
+        WithdrawManager.getInstance().withdraw(wallet, new WithdrawRecord("test", 10000, 1, ""), results::add);
+        Host.settle(1500);
+        assertEquals(2, results.size());
+        assertNull(results.get(1));
+    }
+
+    @Test
+    public void aSecondWithdrawTheSameDayAsksForTheCaptcha() throws Exception {
+        BackendServer.giveCoins(6000);
+        FragmentActivity main = main();
+        List<Object> results = new ArrayList<>();
+        WithdrawManager.getInstance().withdraw(main, new WithdrawRecord("test", 3000, 1, ""), results::add);
+        Host.settle(1500);
+        assertTrue(results.get(0) instanceof WithdrawRecord);
+        Host.nextStarted();
+
+        WithdrawManager.getInstance().withdraw(main, new WithdrawRecord("test", 3000, 1, ""), results::add);
+        Host.settle(1500);
+        assertEquals(1, results.size());
+        Intent captcha = StartTest.awaitStarted();
+        assertNotNull(captcha);
+        assertEquals(CaptchaActivity.class.getName(), captcha.getComponent().getClassName());
+    }
+
+    @Test
+    public void aSignInThatCannotCompleteLeavesTheUserSignedOutAndLogoutSignsOut() throws Exception {
+        FragmentActivity main = main();
+        // The phone sign-in gate of the video face swap: the sign-in answers no number.
+        LoginManager.getInstance().setImageLoginOn(true);
+        ImageIntentRouter.getInstance().openVideoMix(main, null);
+        Host.settle(2500);
+        assertTrue(LoginManager.getInstance().isNeedLogin());
+        assertNull(Host.nextStarted());
+        // Binding Alipay: the auth answers cancelled, nothing is bound.
+        List<Object> bound = new ArrayList<>();
+        WithdrawManager.getInstance().bindAlipay(main, bound::add);
+        Host.settle(1500);
+        assertEquals(false, bound.get(0));
+        assertFalse(WithdrawManager.getInstance().isBindAlipay());
+
+        // A signed-in number is forgotten by the logout confirmation.
+        MMKV.defaultMMKV().encode("phoneNumber", "13800000000");
+        assertFalse(LoginManager.getInstance().isNeedLogin());
+        Activity logout = Host.open(new Intent(main, LogoutTipsActivity.class));
+        logout.findViewById(R.id.tv_action).performClick();
+        Host.settle();
+        assertTrue(LoginManager.getInstance().isNeedLogin());
+        assertTrue(logout.isFinishing());
+    }
+}
