@@ -1,5 +1,6 @@
 // Stands in for the app's backend (the servers behind com.alipay.sdk.util.lfs6, SdkConfig and
-// app.ads.banner.ApiConfig), which can't be had: a small HTTP server on 127.0.0.1 (JDK
+// app.ads.banner.ApiConfig) and for the reverse-geocoding server of app.location.LocationHelper,
+// which can't be had: a small HTTP server on 127.0.0.1 (JDK
 // com.sun.net.httpserver) that answers the request paths the app calls, computed from the request
 // and from the state it keeps for its one user, which starts as a fresh user's.
 package backend;
@@ -58,7 +59,14 @@ public final class BackendServer {
             {"qfq.api.host", "sdk/host/"},
             {"qfq.api.backupHost", "sdk/backup/"},
             {"qfq.api.mainServerUrl", "sdk/main/"},
+            {"qfq.geocoder.url", "geocoder/"},
     };
+
+    /**
+     * "true" runs the discount offers (a newcomer offer and a limited-time offer, each with its
+     * plan); unset, the config names no offer and pay-options lists the regular plans only.
+     */
+    public static final String PROP_OFFERS = "qfq.backend.offers";
 
     /** Port to listen on; 0 or unset takes a free port. */
     public static final String PROP_PORT = "qfq.backend.port";
@@ -69,6 +77,14 @@ public final class BackendServer {
     static final int SIGN_AWARD_COIN = 20;
     /** Coins per unit of ad cpm for a video award; at least one coin is given. */
     static final double COIN_PER_CPM = 0.1;
+    /** What a multiplied (doubled) award comes to, in times the award. */
+    static final int MULTIPLE = 2;
+    /** The products whose chips the lucky draw hands out. */
+    static final String[] CHIP_PRODUCTS = {"product 1", "product 2", "product 3", "product 4"};
+    /** Chips of one product that add up to its gift. */
+    static final int CHIPS_PER_GIFT = 10;
+    /** Energy of one energy award. */
+    static final int ENERGY_AWARD = 5;
     /** This backend's secret key for signing Tencent Cloud requests, made for each run. */
     private static final String TENCENT_SECRET = java.util.UUID.randomUUID().toString();
     /** Templates per page of a catalog answer. */
@@ -154,6 +170,20 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * Puts a file (a template's cover, sticker or video) where the templates' URLs point, and
+     * returns its URL on this server, e.g. "http://127.0.0.1:40123/files/dance.mp4".
+     */
+    public static synchronized String addFile(String name, byte[] content) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.files.put(name, content.clone());
+        }
+        return baseUrl + "files/" + name;
+    }
+
     // ---------------------------------------------------------------- requests
 
     private static void handle(HttpExchange exchange) throws IOException {
@@ -171,6 +201,11 @@ public final class BackendServer {
                 send(exchange, 503, "text/plain", "stopped");
                 return;
             }
+            if ((path.startsWith("web/") || path.startsWith("web2/")) && path.endsWith(".png")) {
+                // A picture that a page offers to save (the bridge's saveNetMedia): one solid colour.
+                send(exchange, 200, "image/png", picture());
+                return;
+            }
             if (path.startsWith("web/") || path.startsWith("web2/")) {
                 send(exchange, 200, "text/html; charset=utf-8",
                         "<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body></body></html>");
@@ -186,6 +221,25 @@ public final class BackendServer {
                     root = sdkReport(s, params);
                 }
                 send(exchange, 200, "application/json; charset=utf-8", root.toString());
+                return;
+            }
+            if (path.startsWith("files/")) {
+                byte[] file;
+                synchronized (s) {
+                    file = s.files.get(path.substring("files/".length()));
+                }
+                if (file == null) {
+                    send(exchange, 404, "text/plain", "no such file");
+                } else {
+                    exchange.sendResponseHeaders(200, file.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(file);
+                    }
+                }
+                return;
+            }
+            if (path.equals("geocoder/geocoder")) {
+                send(exchange, 200, "application/json; charset=utf-8", geocode(params).toString());
                 return;
             }
             JsonElement model;
@@ -285,6 +339,10 @@ public final class BackendServer {
                 for (JsonObject plan : s.plans) {
                     options.add(plan.deepCopy());
                 }
+                if (Boolean.getBoolean(PROP_OFFERS)) {
+                    options.add(plan(NEWCOMER_POSITION, 3, 38, 198));
+                    options.add(plan(LIMITED_POSITION, 2, 9.9, 39.9));
+                }
                 model.add("options", options);
                 return model;
             }
@@ -328,8 +386,58 @@ public final class BackendServer {
                 s.videoAwardDays.add(LocalDate.now());
                 model.addProperty("coin", coin);
                 model.addProperty("totalCoin", s.coin);
+                // The award may be multiplied once (use-multiple) under this code.
+                String code = "multiple-" + (s.multiples.size() + s.multiplied.size() + 1);
+                s.multiples.put(code, coin);
+                JsonObject multiple = new JsonObject();
+                multiple.addProperty("multipleCode", code);
+                model.add("multiple", multiple);
                 return model;
             }
+            case "v4/api/hong-bao-withdraw/use-multiple":
+            case "v4/api/application/multilpe": {
+                // Multiplies the award given under "code", once: adds (MULTIPLE - 1) times it.
+                String code = params.getOrDefault("code", "");
+                Integer award = s.multiples.remove(code);
+                if (award != null) {
+                    s.multiplied.add(code);
+                    int money = award * (MULTIPLE - 1);
+                    s.coin += money;
+                    model.addProperty("money", money);
+                    model.addProperty("totalCoin", s.coin);
+                }
+                return model;
+            }
+            case "v4/api/lucky-draw/big-gift":
+                // The chip products and how many chips of each the user holds.
+                model.addProperty("isAwardBigGift", s.bigGiftAwarded);
+                model.add("chipList", chipList(s));
+                return model;
+            case "v4/api/lucky-draw/award-big-gift":
+                // The big gift: one chip of each product, given once.
+                if (!s.bigGiftAwarded) {
+                    s.bigGiftAwarded = true;
+                    for (int i = 0; i < s.chips.length; i++) {
+                        addChip(s, i);
+                    }
+                }
+                model.addProperty("isAwardBigGift", true);
+                model.add("chipList", chipList(s));
+                return model;
+            case "v4/api/lucky-draw/draw-product-chip": {
+                // One chip of a product drawn at random; the chips of a product add up to its gift.
+                int product = s.random.nextInt(CHIP_PRODUCTS.length);
+                addChip(s, product);
+                model.addProperty("productName", CHIP_PRODUCTS[product]);
+                model.addProperty("productPic", "");
+                model.addProperty("chip", s.chips[product]);
+                model.addProperty("gifts", s.gifts);
+                return model;
+            }
+            case "v4/api/lucky-draw/award-energy":
+                s.energy += ENERGY_AWARD;
+                model.addProperty("energy", s.energy);
+                return model;
             case "v4/api/hong-bao-withdraw/withdraw-detail": {
                 // The user's withdraws, newest first.
                 JsonArray records = new JsonArray();
@@ -422,15 +530,18 @@ public final class BackendServer {
         // Function switches: coin mode as set for this user (off unless a test turns it on), the
         // feedback entry shown, the VIP offer in force.
         model.addProperty("isCoinOn", s.coinOn);
+        model.addProperty("chipsNoVideo", s.chipsNoVideo);
         // The newcomer/ad switches (camera.NewcomerAdConfig), as JSON text.
         model.addProperty("newcomerAdConfig", s.newcomerAdConfig.toString());
         model.addProperty("isShowFeedBack", true);
         model.addProperty("isNeedVip", true);
         model.addProperty("openVipDialogOnFirst", true);
-        // The discount offers: each a plan of pay-options by position, its countdown in seconds
-        // and how many rounds a user gets.
-        model.add("newcomerDiscount", discount(NEWCOMER_POSITION, 24 * 3600, 1));
-        model.add("limitedTimeDiscount", discount(LIMITED_POSITION, 15 * 60, 3));
+        if (Boolean.getBoolean(PROP_OFFERS)) {
+            // The discount offers: each a plan of pay-options by position, its countdown in
+            // seconds and how many rounds a user gets.
+            model.add("newcomerDiscount", discount(NEWCOMER_POSITION, 24 * 3600, 1));
+            model.add("limitedTimeDiscount", discount(LIMITED_POSITION, 15 * 60, 3));
+        }
         return model;
     }
 
@@ -607,6 +718,69 @@ public final class BackendServer {
         return model;
     }
 
+    /**
+     * The reverse-geocoding server's answer (app.location.LocationHelper, base qfq.geocoder.url):
+     * {"status": "0", "result": {"formatted_address", "addressComponent"}} for the point in
+     * "postStr" ({'lon': .., 'lat': ..}). This server holds no map data, so the address it gives is
+     * the point itself, written as latitude and longitude; an unreadable point answers status "1".
+     */
+    private static JsonObject geocode(Map<String, String> params) {
+        JsonObject root = new JsonObject();
+        double lon;
+        double lat;
+        try {
+            JsonObject point = JsonParser.parseString(params.getOrDefault("postStr", "")).getAsJsonObject();
+            lon = point.get("lon").getAsDouble();
+            lat = point.get("lat").getAsDouble();
+        } catch (RuntimeException e) {
+            root.addProperty("status", "1");
+            root.addProperty("msg", "bad postStr");
+            return root;
+        }
+        String address = String.format(java.util.Locale.US, "%s%.4f°，%s%.4f°",
+                lat < 0 ? "南纬" : "北纬", Math.abs(lat), lon < 0 ? "西经" : "东经", Math.abs(lon));
+        JsonObject component = new JsonObject();
+        component.addProperty("nation", "");
+        component.addProperty("province", "");
+        component.addProperty("city", "");
+        component.addProperty("county", "");
+        JsonObject result = new JsonObject();
+        result.addProperty("formatted_address", address);
+        result.add("addressComponent", component);
+        JsonObject location = new JsonObject();
+        location.addProperty("lon", lon);
+        location.addProperty("lat", lat);
+        result.add("location", location);
+        root.addProperty("status", "0");
+        root.addProperty("msg", "ok");
+        root.add("result", result);
+        return root;
+    }
+
+    /** The chip products as the app reads them (evpr2): "chip" the count, "chips" one character a chip. */
+    private static JsonArray chipList(State s) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < CHIP_PRODUCTS.length; i++) {
+            JsonObject product = new JsonObject();
+            product.addProperty("productName", CHIP_PRODUCTS[i]);
+            product.addProperty("productPic", "");
+            product.addProperty("price", CHIPS_PER_GIFT);
+            product.addProperty("chip", s.chips[i]);
+            product.addProperty("chips", "1".repeat(s.chips[i]));
+            list.add(product);
+        }
+        return list;
+    }
+
+    /** One more chip of a product; a full set is a gift, and the product's count starts over. */
+    private static void addChip(State s, int product) {
+        s.chips[product]++;
+        if (s.chips[product] >= CHIPS_PER_GIFT) {
+            s.chips[product] = 0;
+            s.gifts++;
+        }
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Query parameters, then the body: a JSON object or a form. */
@@ -671,8 +845,24 @@ public final class BackendServer {
         }
     }
 
+    /** A 64x64 PNG of one colour. */
+    private static byte[] picture() throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 64; y++) {
+            for (int x = 0; x < 64; x++) {
+                image.setRGB(x, y, 0x2F80ED);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
     private static void send(HttpExchange exchange, int code, String type, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(exchange, code, type, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -694,6 +884,21 @@ public final class BackendServer {
                 state.navigation.add(tab.deepCopy());
             }
         }
+    }
+
+    private static List<JsonObject> navigation(String tabs) {
+        List<JsonObject> list = new ArrayList<>();
+        for (String pair : tabs.split(",")) {
+            if (pair.contains(":")) {
+                list.add(tab(pair.substring(0, pair.indexOf(':')), pair.substring(pair.indexOf(':') + 1)));
+            }
+        }
+        if (list.isEmpty()) {
+            list.addAll(List.of(tab("qfq_native_new_image", "首页"), tab("qfq_native_image", "修图"),
+                    tab("qfq_native_video_mix", "视频"), tab("qfq_native_beauty", "美颜"),
+                    webTab("qfq_web_history", "历史", "web/history"), tab("QFQ_SETTING", "我的")));
+        }
+        return list;
     }
 
     /** One page config of the navigation: a native page (action 0) with its title only. */
@@ -789,6 +994,16 @@ public final class BackendServer {
         }
     }
 
+    /** Sets the "chipsNoVideo" switch: the chip gift is given without a video (off for a fresh user). */
+    public static synchronized void setChipsNoVideo(boolean on) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.chipsNoVideo = on;
+        }
+    }
+
     /**
      * Records the user's WeChat binding, as the binding mini program (outside the app) tells the
      * server; the user info then carries it as bindId.
@@ -812,23 +1027,28 @@ public final class BackendServer {
         }
     }
 
+    /** One page config of the navigation: a web page (action 0) at url. */
+    public static JsonObject webTab(String name, String title, String url) {
+        JsonObject tab = tab(name, title);
+        tab.addProperty("url", url);
+        return tab;
+    }
+
     /** What the server knows of its one user; a fresh user has nothing. */
     private static final class State {
-        /** The app's tabs: the photo home, the tools, video and beauty pages. */
-        final List<JsonObject> navigation = new ArrayList<>(List.of(
-                tab("qfq_native_new_image", "首页"),
-                tab("qfq_native_image", "修图"),
-                tab("qfq_native_video_mix", "视频"),
-                tab("qfq_native_beauty", "美颜")));
+        /**
+         * The app's tabs: the photo home, the tools, video and beauty pages, the web page of the user's history (the
+         * route that turns the app's history records on) and the user's own page; -Dtabs=route:title,... gives other
+         * ones, as a page config of the server would.
+         */
+        final List<JsonObject> navigation = navigation(System.getProperty("tabs", ""));
         final java.util.Set<String> tasks = new java.util.HashSet<>();
-        /** The VIP plans on sale: week, month, year, a weekly renewal with a one-day trial, and the offers' plans. */
+        /** The VIP plans on sale: week, month, year and a weekly renewal with a one-day trial. */
         final List<JsonObject> plans = new ArrayList<>(List.of(
                 plan(1, 4, 9.9, 19.9, "wechat", "alipay"),
                 plan(2, 2, 19.9, 39.9, "wechat", "alipay"),
                 plan(3, 3, 68, 198),
-                renewal(4, 0.1, 24, 4, 9.9, 7),
-                plan(NEWCOMER_POSITION, 3, 38, 198),
-                plan(LIMITED_POSITION, 2, 9.9, 39.9)));
+                renewal(4, 0.1, 24, 4, 9.9, 7)));
         boolean registered;
         long userId;
         String userName;
@@ -857,6 +1077,7 @@ public final class BackendServer {
         final java.util.Set<LocalDate> signDays = new java.util.HashSet<>();
         final java.util.Set<LocalDate> videoAwardDays = new java.util.HashSet<>();
         final Map<Integer, Map<String, List<JsonObject>>> catalog = new HashMap<>();
+        final Map<String, byte[]> files = new HashMap<>();
         final java.util.Set<LocalDate> withdrawDays = new java.util.HashSet<>();
         /** "day/coins" of each option withdrawn. */
         final java.util.Set<String> withdrawnToday = new java.util.HashSet<>();
@@ -867,6 +1088,15 @@ public final class BackendServer {
         int firstAwardCount;
         int coin;
         boolean coinOn;
+        boolean chipsNoVideo;
+        boolean bigGiftAwarded;
+        final int[] chips = new int[CHIP_PRODUCTS.length];
+        int gifts;
+        int energy;
+        final java.util.Random random = new java.util.Random();
+        /** Awards that may still be multiplied, by their multiple code; and the codes used. */
+        final Map<String, Integer> multiples = new HashMap<>();
+        final java.util.Set<String> multiplied = new java.util.HashSet<>();
         JsonObject newcomerAdConfig = new JsonObject();
     }
 }
