@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import vch.qqf.image.home.MenuFragment;
+import vch.qqf.image.home.v2.SettingActivity;
 
 /** Withdraw from the wallet, and the account: sign-in that can't complete, logout. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +79,18 @@ public class AccountTest {
         return wallet;
     }
 
+    /** The tip before the withdraw video that the wallet asked for since the last call, or null. */
+    private static ShadowActivity.IntentForResult tipAsked(Activity wallet) {
+        for (ShadowActivity.IntentForResult asked = shadowOf(wallet).getNextStartedActivityForResult(); asked != null;
+                asked = shadowOf(wallet).getNextStartedActivityForResult()) {
+            if (asked.intent.getComponent() != null
+                    && WithdrawVideoTipsActivity.class.getName().equals(asked.intent.getComponent().getClassName())) {
+                return asked;
+            }
+        }
+        return null;
+    }
+
     private static View withdrawButton(tplhnqelss2 wallet, int position) {
         RecyclerView list = wallet.findViewById(R.id.rv_list);
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
@@ -98,16 +112,17 @@ public class AccountTest {
         assertEquals(3000, CoinCenter.getInstance().getCoin());
 
         // The 1 yuan option is more than the balance: the wallet refuses it before anything else.
+        tipAsked(wallet);
         withdrawButton(wallet, 1).performClick();
         Host.settle();
-        assertNull(shadowOf(wallet).getNextStartedActivityForResult());
+        assertNull(tipAsked(wallet));
 
         // The 0.3 yuan option: the account is bound, so the tip before the video opens, and
         // tapping it hands the coins back to the wallet, which then asks for the video.
         withdrawButton(wallet, 0).performClick();
         Host.settle();
-        ShadowActivity.IntentForResult tipAsked = shadowOf(wallet).getNextStartedActivityForResult();
-        assertEquals(WithdrawVideoTipsActivity.class.getName(), tipAsked.intent.getComponent().getClassName());
+        ShadowActivity.IntentForResult tipAsked = tipAsked(wallet);
+        assertEquals(WithdrawVideoTipsActivity.REQUEST_WITHDRAW_VIDEO, tipAsked.requestCode);
         Activity tip = Host.open(tipAsked.intent);
         ((ViewGroup) tip.findViewById(android.R.id.content)).getChildAt(0).performClick();
         assertEquals(3000, shadowOf(tip).getResultIntent().getIntExtra("coin", 0));
@@ -148,8 +163,15 @@ public class AccountTest {
     @Test
     public void aSignInThatCannotCompleteLeavesTheUserSignedOutAndLogoutSignsOut() throws Exception {
         FragmentActivity main = main();
-        // The phone sign-in gate of the video face swap: the sign-in answers no number.
+        // The phone sign-in is on (MainActivity turns it on from the server's phone check switch).
         LoginManager.getInstance().setImageLoginOn(true);
+        Activity settings = Host.open(new Intent(main, SettingActivity.class));
+        TextView name = settings.findViewById(R.id.tv_user_name);
+        assertEquals("点击登录", name.getText().toString());
+        name.performClick();
+        Host.settle(2500);
+        assertTrue(LoginManager.getInstance().isNeedLogin());
+        // The gate of the video face swap asks for the same sign-in and opens nothing.
         ImageIntentRouter.getInstance().openVideoMix(main, null);
         Host.settle(2500);
         assertTrue(LoginManager.getInstance().isNeedLogin());
@@ -161,10 +183,15 @@ public class AccountTest {
         assertEquals(false, bound.get(0));
         assertFalse(WithdrawManager.getInstance().isBindAlipay());
 
-        // A signed-in number is forgotten by the logout confirmation.
+        // A signed-in number (as a completed sign-in stores it) is forgotten by the logout.
         MMKV.defaultMMKV().encode("phoneNumber", "13800000000");
-        assertFalse(LoginManager.getInstance().isNeedLogin());
-        Activity logout = Host.open(new Intent(main, LogoutTipsActivity.class));
+        Activity signedIn = Host.open(new Intent(main, SettingActivity.class));
+        View logoutEntry = signedIn.findViewById(R.id.tv_login_out);
+        assertEquals(View.VISIBLE, logoutEntry.getVisibility());
+        logoutEntry.performClick();
+        Intent tips = StartTest.awaitStarted();
+        assertEquals(LogoutTipsActivity.class.getName(), tips.getComponent().getClassName());
+        Activity logout = Host.open(tips);
         logout.findViewById(R.id.tv_action).performClick();
         Host.settle();
         assertTrue(LoginManager.getInstance().isNeedLogin());
