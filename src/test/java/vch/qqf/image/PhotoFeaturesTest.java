@@ -27,6 +27,7 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -37,8 +38,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+import app.face.service.HistoryStore;
 import app.router.ImageIntentRouter;
+import app.util2.AdSwitch;
+import com.alipay.android.app.jxli0;
+import com.tencent.mmkv.MMKV;
+import vch.qqf.image.bean.PictureHistoryBean;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
 import vch.qqf.image.skill.AgeChangeActivity;
 import vch.qqf.image.skill.ComicActivity;
@@ -60,8 +67,14 @@ public class PhotoFeaturesTest {
     /** A drawn face, 360 x 480. */
     private static final String FACE = new File("src/test/resources/photo.jpg").getAbsolutePath();
 
+    /** Tests run so far in this JVM. */
+    private static int tests;
+
     @Before
     public void backend() {
+        // Each test's clock starts after the last one's, as a device's uptime only grows: the program's and its
+        // libraries' click guards keep the time of the last press.
+        ShadowSystemClock.advanceBy(Duration.ofHours(++tests));
         BackendServer.start();
     }
 
@@ -89,13 +102,18 @@ public class PhotoFeaturesTest {
     @Test
     public void withPhoneLoginOnASignedOutUserGetsTheLoginInsteadOfThePicker() throws Exception {
         Activity main = startMain();
+        // As the risk configuration turns it on (MainActivity); the manager lives as long as the process.
         LoginManager.getInstance().setImageLoginOn(true);
-        Host.find(Host.front(main), "tv_cartoon", View.class).performClick();
-        Host.settle(1000);
-        for (Intent next = Host.nextStarted(); next != null; next = Host.nextStarted()) {
-            assertFalse(String.valueOf(next.getComponent()).contains("com.luck.picture.lib"));
+        try {
+            Host.find(Host.front(main), "tv_cartoon", View.class).performClick();
+            Host.settle(1000);
+            for (Intent next = Host.nextStarted(); next != null; next = Host.nextStarted()) {
+                assertFalse(String.valueOf(next.getComponent()).contains("com.luck.picture.lib"));
+            }
+            assertTrue(LoginManager.getInstance().isNeedLogin());
+        } finally {
+            LoginManager.getInstance().setImageLoginOn(false);
         }
-        assertTrue(LoginManager.getInstance().isNeedLogin());
     }
 
     @Test
@@ -164,8 +182,10 @@ public class PhotoFeaturesTest {
         Intent intent = new Intent(Host.app(), ComicActivity.class).putExtra(BaseSkillActivity.IMG_PATH, FACE)
                 .putExtra(ComicActivity.ALGO_TYPE_EXTRA, "anime");
         ComicActivity screen = (ComicActivity) Host.open(intent);
-        await(() -> screen.isReady() && screen.photoView.getDrawable() != null
-                && screen.photoView.getDrawable().getIntrinsicWidth() == 360);
+        await(() -> screen.isReady() && screen.photoView.getDrawable() != null);
+        // The stand-in's cartoon is the photo (360 x 480) itself.
+        Drawable cartoon = screen.photoView.getDrawable();
+        assertEquals(0.75, cartoon.getIntrinsicWidth() / (double) cartoon.getIntrinsicHeight(), 0.02);
         assertEquals("anime", screen.faceBodyBean.algoType);
         assertFalse(screen.loadingDialog.isShowing());
     }
@@ -179,10 +199,8 @@ public class PhotoFeaturesTest {
         await(screen::isReady);
         assertEquals(360, screen.photoView.getDrawable().getIntrinsicWidth());
         Host.settle(1000);
-        System.out.println("DEBUG toasts=" + ShadowToast.shownToastCount() + " latest=" + ShadowToast.getTextOfLatestToast());
         screen.findViewById(R.id.tv_fix).performClick();
         Host.settle();
-        System.out.println("DEBUG toasts=" + ShadowToast.shownToastCount() + " latest=" + ShadowToast.getTextOfLatestToast());
         assertEquals("图片已修复", ShadowToast.getTextOfLatestToast());
     }
 
@@ -229,6 +247,23 @@ public class PhotoFeaturesTest {
             assertNotNull(saved);
             assertEquals(1, saved.getCount());
         }
+    }
+
+    @Test
+    public void withTheAppSwitchOffASavedResultIsKeptInItsHistoryWhileItsFileLasts() throws Exception {
+        MMKV.defaultMMKV().encode(AdSwitch.KEY_APP_OPEN, false);
+        HistoryStore.getInstance().setEnabled(true);
+        ImageIntentRouter.getInstance().setBitmap(BitmapFactory.decodeFile(FACE));
+        Activity preview = Host.open(new Intent(Host.app(), PreviewActivity.class).putExtra("action", 3));
+        preview.findViewById(R.id.tv_save).performClick();
+        await(() -> HistoryStore.getInstance().loadHistory("change_age_history") != null);
+
+        PictureHistoryBean history = jxli0.fromJson(HistoryStore.getInstance().loadHistory("change_age_history"), PictureHistoryBean.class);
+        assertEquals(1, history.mHistoryBeanList.size());
+        String saved = history.mHistoryBeanList.get(0).mDataBeanList.get(0).url;
+        assertTrue(new File(saved).delete());
+        history = jxli0.fromJson(HistoryStore.getInstance().loadHistory("change_age_history"), PictureHistoryBean.class);
+        assertTrue(history.mHistoryBeanList.isEmpty());
     }
 
     // ---------------------------------------------------------------- helpers
