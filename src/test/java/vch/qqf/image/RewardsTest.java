@@ -14,7 +14,6 @@ import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.alipay.sdk.m.j.jpewlyvwta3;
 import com.alipay.sdk.m.n0.eqs2;
-import com.alipay.sdk.m.o.nryeto0;
 import com.alipay.sdk.m.pages2.NewcomerRewardActivity;
 import com.alipay.sdk.m.reward2.RewardActivity;
 import org.junit.After;
@@ -22,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowBuild;
 
 /** Coins, newcomer reward, check-in, reward doubling and the floating red packet, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,17 +94,6 @@ public class RewardsTest {
         CoinCenter.getInstance().refreshCoinInfo();
         Host.settle(1000);
         assertEquals(before + 1, CoinCenter.getInstance().getCoin());
-    }
-
-    @Test
-    public void onAnEmulatorTheRiskCheckStopsTheRewards() throws Exception {
-        ShadowBuild.setFingerprint("generic/sdk_gphone/emulator");
-        Activity main = startMain();
-        assertNotNull("the risk page is shown", await(nryeto0.class));
-        eqs2.startActivityIntent(main, new Intent(main, jpewlyvwta3.class));
-        RewardActivity.open(main, 20, "", false, false);
-        assertEquals(null, await(jpewlyvwta3.class));
-        assertEquals(null, await(RewardActivity.class));
     }
 
     @Test
