@@ -182,12 +182,12 @@ public class PhotoFeaturesTest {
         Intent intent = new Intent(Host.app(), ComicActivity.class).putExtra(BaseSkillActivity.IMG_PATH, FACE)
                 .putExtra(ComicActivity.ALGO_TYPE_EXTRA, "anime");
         ComicActivity screen = (ComicActivity) Host.open(intent);
-        await(() -> screen.isReady() && screen.photoView.getDrawable() != null);
+        // The wait closes when the result has loaded.
+        await(() -> screen.isReady() && !screen.loadingDialog.isShowing());
         // The stand-in's cartoon is the photo (360 x 480) itself.
         Drawable cartoon = screen.photoView.getDrawable();
         assertEquals(0.75, cartoon.getIntrinsicWidth() / (double) cartoon.getIntrinsicHeight(), 0.02);
         assertEquals("anime", screen.faceBodyBean.algoType);
-        assertFalse(screen.loadingDialog.isShowing());
     }
 
     @Test
