@@ -148,6 +148,18 @@ public class PhotoFeaturesTest {
         assertEquals(1, tabs.getTabCount());
         assertEquals("证件照", tabs.getTabAt(0).getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_size).getVisibility());
+
+        // Another size from the size popup.
+        screen.findViewById(R.id.rl_size).performClick();
+        Host.settle();
+        View size = Host.find(Host.front(screen), "二寸", TextView.class);
+        while (!size.isClickable()) {
+            size = (View) size.getParent();
+        }
+        size.performClick();
+        Host.settle();
+        assertEquals("二寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
+        assertEquals(413, screen.photoSize.width);
     }
 
     @Test
