@@ -148,6 +148,18 @@ public class PhotoFeaturesTest {
         assertEquals(1, tabs.getTabCount());
         assertEquals("证件照", tabs.getTabAt(0).getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_size).getVisibility());
+
+        // Another size from the size popup.
+        screen.findViewById(R.id.rl_size).performClick();
+        Host.settle();
+        View size = Host.find(Host.front(screen), "二寸", TextView.class);
+        while (!size.isClickable()) {
+            size = (View) size.getParent();
+        }
+        size.performClick();
+        Host.settle();
+        assertEquals("二寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
+        assertEquals(413, screen.photoSize.width);
     }
 
     @Test
@@ -182,12 +194,12 @@ public class PhotoFeaturesTest {
         Intent intent = new Intent(Host.app(), ComicActivity.class).putExtra(BaseSkillActivity.IMG_PATH, FACE)
                 .putExtra(ComicActivity.ALGO_TYPE_EXTRA, "anime");
         ComicActivity screen = (ComicActivity) Host.open(intent);
-        await(() -> screen.isReady() && screen.photoView.getDrawable() != null);
+        // The wait closes when the result has loaded.
+        await(() -> screen.isReady() && !screen.loadingDialog.isShowing());
         // The stand-in's cartoon is the photo (360 x 480) itself.
         Drawable cartoon = screen.photoView.getDrawable();
         assertEquals(0.75, cartoon.getIntrinsicWidth() / (double) cartoon.getIntrinsicHeight(), 0.02);
         assertEquals("anime", screen.faceBodyBean.algoType);
-        assertFalse(screen.loadingDialog.isShowing());
     }
 
     @Test
