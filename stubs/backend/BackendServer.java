@@ -500,19 +500,20 @@ public final class BackendServer {
     }
 
     /**
-     * The beauty editors' and the video face swap's templates, pictures and videos on this server:
+     * The beauty editors', the video face swap's and the pose guide's templates on this server:
      * makeups (type 10), filters (type 6), effects (type 11, each in a folder named for it),
-     * stickers (type 12) and videos to swap a face into (type 5). The first of each kind is a free
-     * trial.
+     * stickers (type 12), videos to swap a face into (type 5) and the pose guide's pictures (type 7).
+     * The first makeup, filter and sticker is a free trial.
      */
     private static void beautyCatalog(State s) {
-        String[][] kinds = {{"10", "美妆", "makeup_natural", "makeup_party"}, {"6", "滤镜图片", "filter_warm", "filter_cool"},
-                {"12", "贴纸", "sticker_star", "sticker_heart"}};
+        String[][] kinds = {{"10", "美妆", "makeup_natural=自然妆", "makeup_party=派对妆"},
+                {"6", "滤镜图片", "filter_warm=暖阳", "filter_cool=清冷"}, {"12", "贴纸", "sticker_star=星星", "sticker_heart=爱心"}};
         for (String[] kind : kinds) {
             for (int i = 2; i < kind.length; i++) {
+                String[] file = kind[i].split("=");
                 JsonObject data = new JsonObject();
-                data.addProperty("content", kind[i]);
-                data.addProperty("cover", baseUrl + "files/" + kind[i] + ".png");
+                data.addProperty("content", file[1]);
+                data.addProperty("cover", baseUrl + "files/" + file[0] + ".png");
                 JsonObject item = template(kind[1], data);
                 item.addProperty("isUserTrial", i == 2);
                 s.catalog.computeIfAbsent(Integer.parseInt(kind[0]), k -> new LinkedHashMap<>())
@@ -526,14 +527,15 @@ public final class BackendServer {
             s.catalog.computeIfAbsent(11, k -> new LinkedHashMap<>()).computeIfAbsent("特效", k -> new ArrayList<>())
                     .add(template("特效", data));
         }
-        String[][] videos = {{"热门", "video_dance", "video_walk"}, {"搞笑", "video_laugh"}};
+        String[][] videos = {{"5", "热门", "video_dance.mp4", "video_walk.mp4"}, {"5", "搞笑", "video_laugh.mp4"},
+                {"7", "搞怪", "pose_funny_1.png", "pose_funny_2.png"}, {"7", "可爱", "pose_cute_1.png"}};
         for (String[] tab : videos) {
-            for (int i = 1; i < tab.length; i++) {
+            for (int i = 2; i < tab.length; i++) {
                 JsonObject data = new JsonObject();
-                data.addProperty("content", baseUrl + "files/" + tab[i] + ".mp4");
-                data.addProperty("cover", baseUrl + "files/" + tab[i] + ".png");
-                s.catalog.computeIfAbsent(5, k -> new LinkedHashMap<>()).computeIfAbsent(tab[0], k -> new ArrayList<>())
-                        .add(template(tab[0], data));
+                data.addProperty("content", baseUrl + "files/" + tab[i]);
+                data.addProperty("cover", baseUrl + "files/" + tab[i].substring(0, tab[i].indexOf('.')) + ".png");
+                s.catalog.computeIfAbsent(Integer.parseInt(tab[0]), k -> new LinkedHashMap<>())
+                        .computeIfAbsent(tab[1], k -> new ArrayList<>()).add(template(tab[1], data));
             }
         }
     }

@@ -40,6 +40,10 @@ import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
 import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
 import vch.qqf.image.view.PointProgressBar;
 import vch.qqf.image.skill.video.VideoMixActivity;
+import vch.qqf.image.review.VideoPlayActivity;
+import vch.qqf.image.skill.save.PreviewDetailActivity;
+import app.jsbridge.JsInterface;
+import com.tencent.rtmp.ui.TXCloudVideoView;
 import vch.qqf.image.subscribe.SubscribeActivity;
 import android.widget.TextView;
 import vch.qqf.image.skill.beautiful.StickerActivity;
@@ -145,13 +149,21 @@ public class BeautyVideoTest {
         Activity editor = screens[1];
         assertTrue(editor instanceof StickerActivity);
         WatermarkGuidesTest.pressItem(editor.getWindow().getDecorView(), R.id.rv_sticker, 0);
+        Host.settle(1000);
+        android.view.ViewGroup stickers = (android.view.ViewGroup) stickerContainer(editor);
+        android.widget.ImageView sticker = stickers.getChildAt(0).findViewById(R.id.iv_sticker);
+        assertNotNull("the sticker's picture is not on the photo", sticker.getDrawable());
+        System.out.println("DEBUG sticker bitmap " + ((android.graphics.drawable.BitmapDrawable) sticker.getDrawable()).getBitmap().getConfig());
         editor.findViewById(R.id.iv_finish).performClick();
         Host.settle(1500);
 
         assertTrue(editor.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         String edited = shadowOf(editor).getResultIntent().getStringExtra("imagePath");
-        assertTrue(new File(edited).length() > 0);
+        // The edited picture is what the sticker frame over the photo shows.
+        Bitmap picture = android.graphics.BitmapFactory.decodeFile(edited);
+        assertEquals(stickers.getWidth(), picture.getWidth());
+        assertEquals(stickers.getHeight(), picture.getHeight());
         returnResult(screens[0], editor);
         WatermarkGuidesTest.pressItem(screens[0].getWindow().getDecorView(), R.id.recyclerView, 3);
         ShadowActivity.IntentForResult next = shadowOf(screens[0]).getNextStartedActivityForResult();
@@ -289,6 +301,36 @@ public class BeautyVideoTest {
         assertNotNull("the swap neither finished nor failed", toast);
         assertEquals("生成", done.getText().toString());
         assertEquals(View.VISIBLE, faces.getVisibility());
+    }
+
+    @Test
+    public void theHistoryPagesBridgeShowsASavedVideoFromACacheCopyAndASavedPhoto() throws Exception {
+        FragmentActivity main = WatermarkGuidesTest.startWith(BackendServer.tab("qfq_native_beauty", "美颜"));
+        File folder = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM), "Video");
+        assertTrue(folder.isDirectory() || folder.mkdirs());
+        File video = new File(folder, "swap.mp4");
+        java.nio.file.Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        Host.nextStarted();
+
+        new JsInterface(main).gotoMediaDetailPage(true, video.getPath());
+        Host.settle();
+        org.robolectric.android.controller.ActivityController<VideoPlayActivity> screen =
+                org.robolectric.Robolectric.buildActivity(VideoPlayActivity.class, started(VideoPlayActivity.class)).setup();
+        Activity player = screen.get();
+        Host.settle(1000);
+        File copy = new File(player.getCacheDir(), "temp.mp4");
+        assertTrue(copy.exists());
+        TXCloudVideoView view = player.findViewById(R.id.video_view);
+        assertEquals(copy.getPath(), shadowOf(view.getVideoView()).getVideoPath());
+        screen.pause().stop().destroy();
+        assertFalse("the cache copy outlives the player", copy.exists());
+
+        File photo = drawnPhoto();
+        new JsInterface(main).gotoMediaDetailPage(false, photo.getPath());
+        Host.settle();
+        Activity preview = Host.open(started(PreviewDetailActivity.class));
+        Host.settle(1000);
+        assertNotNull(((android.widget.ImageView) preview.findViewById(R.id.image)).getDrawable());
     }
 
     /** The editor's sticker frame: the one child of its edit area that holds the stickers. */

@@ -194,7 +194,8 @@ public class WatermarkGuidesTest {
         FragmentActivity main = startWith(BackendServer.tab("native_wm_wear_style", "穿搭"),
                 BackendServer.tab("native_wm_photo_skill", "摄影"),
                 BackendServer.tab("native_set_photo_location", "旅拍"),
-                BackendServer.tab("native_set_id_photo_message", "证件照"));
+                BackendServer.tab("native_set_id_photo_message", "证件照"),
+                BackendServer.tab("native_photo_posture_guide", "姿势"));
         Host.settle(1000);
         List<String> outfit = texts(main.getWindow().getDecorView());
         assertTrue(outfit.toString(), outfit.contains("格纹西装外套搭配高腰阔腿裤，复古又干练。"));
@@ -219,6 +220,11 @@ public class WatermarkGuidesTest {
         Activity idPhoto = openNext();
         assertEquals("像素尺寸", ((TextView) idPhoto.findViewById(R.id.tv_title)).getText().toString());
         assertFalse(((TextView) idPhoto.findViewById(R.id.text)).getText().toString().isEmpty());
+
+        pressTab(main, 4);
+        Host.settle(1000);
+        RecyclerView poses = main.findViewById(R.id.rv_bg_image);
+        assertEquals("the pose guide's first tab lists its pictures", 2, poses.getAdapter().getItemCount());
     }
 
     /** The program's pending permission request on this screen, or null. */
