@@ -63,8 +63,14 @@ public final class BackendServer {
     };
 
     /**
+     * "true" runs the discount offers (a newcomer offer and a limited-time offer, each with its
+     * plan); unset, the config names no offer and pay-options lists the regular plans only.
+     */
+    public static final String PROP_OFFERS = "qfq.backend.offers";
+
+    /**
      * The app's navigation to start with, as "route=title,route=title" (e.g.
-     * "native_wm_home=水印"); unset, the photo home, tools, video and beauty tabs.
+     * "native_wm_home=水印"); unset, the tabs of a fresh user (State.navigation).
      */
     public static final String PROP_NAVIGATION = "qfq.backend.navigation";
 
@@ -77,10 +83,22 @@ public final class BackendServer {
     static final int SIGN_AWARD_COIN = 20;
     /** Coins per unit of ad cpm for a video award; at least one coin is given. */
     static final double COIN_PER_CPM = 0.1;
+    /** What a multiplied (doubled) award comes to, in times the award. */
+    static final int MULTIPLE = 2;
+    /** The products whose chips the lucky draw hands out. */
+    static final String[] CHIP_PRODUCTS = {"product 1", "product 2", "product 3", "product 4"};
+    /** Chips of one product that add up to its gift. */
+    static final int CHIPS_PER_GIFT = 10;
+    /** Energy of one energy award. */
+    static final int ENERGY_AWARD = 5;
     /** This backend's secret key for signing Tencent Cloud requests, made for each run. */
     private static final String TENCENT_SECRET = java.util.UUID.randomUUID().toString();
     /** Templates per page of a catalog answer. */
     static final int PAGE_SIZE = 20;
+    /** The withdraw options (coins; 10000 coins are one yuan), each paid to WeChat once a day. */
+    static final int[] WITHDRAW_COINS = {3000, 10000};
+    /** Videos a user may watch a day for wallet coins. */
+    static final int DAILY_WALLET_VIDEOS = 5;
 
     /** Paths that answer an award: "coin" in their model is what was awarded. */
     private static final java.util.Set<String> AWARD_PATHS = java.util.Set.of(
@@ -183,6 +201,11 @@ public final class BackendServer {
                 send(exchange, 503, "text/plain", "stopped");
                 return;
             }
+            if ((path.startsWith("web/") || path.startsWith("web2/")) && path.endsWith(".png")) {
+                // A picture that a page offers to save (the bridge's saveNetMedia): one solid colour.
+                send(exchange, 200, "image/png", picture());
+                return;
+            }
             if (path.startsWith("web/") || path.startsWith("web2/")) {
                 send(exchange, 200, "text/html; charset=utf-8",
                         "<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body></body></html>");
@@ -195,7 +218,7 @@ public final class BackendServer {
             if (path.equals("sdk/v1/")) {
                 JsonObject root;
                 synchronized (s) {
-                    root = sdkReport(s);
+                    root = sdkReport(s, params);
                 }
                 send(exchange, 200, "application/json; charset=utf-8", root.toString());
                 return;
@@ -206,6 +229,14 @@ public final class BackendServer {
             }
             JsonElement model;
             synchronized (s) {
+                // A withdraw the balance covers, after one already paid today, asks for a captcha
+                // (HTTP 423) unless it carries the captcha id of a passed check.
+                if (path.equals("withdraw/Withdraw/Withdraw2") && s.withdrawDays.contains(LocalDate.now())
+                        && intParam(params, "coin", 0) <= s.coin
+                        && params.getOrDefault("qfq-captchaid", "").isEmpty()) {
+                    send(exchange, 423, "text/plain", "captcha");
+                    return;
+                }
                 model = answer(s, path, params);
                 // The account extras are read from the same hidden key as the model, so an object
                 // model also carries the user's coins and cash; except an award's answer, whose
@@ -240,10 +271,29 @@ public final class BackendServer {
                 // their keys are hidden too, so one object answers them all.
                 return sdkBase(s);
             case "sdk/get/":
-                // The withdraw list (CoinCenter.refreshUserInfo): no withdraw options are set up.
-                model.add("list", new JsonArray());
-                model.add("additional", new JsonObject());
+                // The withdraw list (CoinCenter.refreshUserInfo).
+            case "withdraw/Withdraw/WithdrawList2":
+                return withdrawList(s);
+            case "withdraw/Withdraw/Withdraw2": {
+                // Paid from the balance: more than the user has (or an option not offered) is
+                // refused with a failing status; the withdrawn coins leave the balance.
+                int coin = intParam(params, "coin", 0);
+                if (coin > s.coin || java.util.Arrays.stream(WITHDRAW_COINS).noneMatch(c -> c == coin)) {
+                    return new com.google.gson.JsonPrimitive(1);
+                }
+                s.coin -= coin;
+                s.cash += coin / 10000.0;
+                s.withdrawDays.add(LocalDate.now());
+                s.withdrawnToday.add(LocalDate.now() + "/" + coin);
+                JsonObject record = new JsonObject();
+                record.addProperty("text", String.format(java.util.Locale.US, "提现%.2f元", coin / 10000.0));
+                record.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US)
+                        .format(new java.util.Date()));
+                record.addProperty("status", "已到账");
+                s.withdrawRecords.add(0, record);
+                model.addProperty("withdrawCoin", coin);
                 return model;
+            }
             case "sdk/post/":
                 // A one-time task done by the user (CoinCenter.runOnceTask): recorded.
                 s.tasks.add(params.getOrDefault("", ""));
@@ -273,6 +323,10 @@ public final class BackendServer {
                 JsonArray options = new JsonArray();
                 for (JsonObject plan : s.plans) {
                     options.add(plan.deepCopy());
+                }
+                if (Boolean.getBoolean(PROP_OFFERS)) {
+                    options.add(plan(NEWCOMER_POSITION, 3, 38, 198));
+                    options.add(plan(LIMITED_POSITION, 2, 9.9, 39.9));
                 }
                 model.add("options", options);
                 return model;
@@ -317,14 +371,106 @@ public final class BackendServer {
                 s.videoAwardDays.add(LocalDate.now());
                 model.addProperty("coin", coin);
                 model.addProperty("totalCoin", s.coin);
+                // The award may be multiplied once (use-multiple) under this code.
+                String code = "multiple-" + (s.multiples.size() + s.multiplied.size() + 1);
+                s.multiples.put(code, coin);
+                JsonObject multiple = new JsonObject();
+                multiple.addProperty("multipleCode", code);
+                model.add("multiple", multiple);
+                return model;
+            }
+            case "v4/api/hong-bao-withdraw/use-multiple":
+            case "v4/api/application/multilpe": {
+                // Multiplies the award given under "code", once: adds (MULTIPLE - 1) times it.
+                String code = params.getOrDefault("code", "");
+                Integer award = s.multiples.remove(code);
+                if (award != null) {
+                    s.multiplied.add(code);
+                    int money = award * (MULTIPLE - 1);
+                    s.coin += money;
+                    model.addProperty("money", money);
+                    model.addProperty("totalCoin", s.coin);
+                }
+                return model;
+            }
+            case "v4/api/lucky-draw/big-gift":
+                // The chip products and how many chips of each the user holds.
+                model.addProperty("isAwardBigGift", s.bigGiftAwarded);
+                model.add("chipList", chipList(s));
+                return model;
+            case "v4/api/lucky-draw/award-big-gift":
+                // The big gift: one chip of each product, given once.
+                if (!s.bigGiftAwarded) {
+                    s.bigGiftAwarded = true;
+                    for (int i = 0; i < s.chips.length; i++) {
+                        addChip(s, i);
+                    }
+                }
+                model.addProperty("isAwardBigGift", true);
+                model.add("chipList", chipList(s));
+                return model;
+            case "v4/api/lucky-draw/draw-product-chip": {
+                // One chip of the asked product ("productid", from 1), else of one drawn at random,
+                // paid with "deductEnergy" of the user's energy (refused with a failing status when
+                // short); the chips of a product add up to its gift.
+                int deduct = intParam(params, "deductEnergy", 0);
+                if (deduct > s.energy) {
+                    return new com.google.gson.JsonPrimitive(1);
+                }
+                s.energy -= deduct;
+                int asked = intParam(params, "productid", 0);
+                int product = asked >= 1 && asked <= CHIP_PRODUCTS.length ? asked - 1 : s.random.nextInt(CHIP_PRODUCTS.length);
+                addChip(s, product);
+                model.addProperty("productName", CHIP_PRODUCTS[product]);
+                model.addProperty("productPic", "");
+                model.addProperty("chip", s.chips[product]);
+                model.addProperty("gifts", s.gifts);
+                return model;
+            }
+            case "v4/api/lucky-draw/award-energy":
+                s.energy += ENERGY_AWARD;
+                model.addProperty("energy", s.energy);
+                return model;
+            case "v4/api/hong-bao-withdraw/withdraw-detail": {
+                // The user's withdraws, newest first.
+                JsonArray records = new JsonArray();
+                s.withdrawRecords.forEach(r -> records.add(r.deepCopy()));
+                model.add("list", records);
                 return model;
             }
             case "v4/api/hong-bao-withdraw/is-show-float-hong-bao":
                 model.addProperty("isShowFloatHongBao", !s.videoAwardDays.contains(LocalDate.now()));
+                model.addProperty("isShowMyWallet", true);
                 return model;
             default:
                 return model;
         }
+    }
+
+    /** The withdraw options with what is left of each today, the daily videos and the bindings. */
+    private static JsonObject withdrawList(State s) {
+        JsonArray list = new JsonArray();
+        for (int coin : WITHDRAW_COINS) {
+            JsonObject option = new JsonObject();
+            option.addProperty("coin", coin);
+            option.addProperty("remain", s.withdrawnToday.contains(LocalDate.now() + "/" + coin) ? 0 : 1);
+            JsonObject platforms = new JsonObject();
+            platforms.addProperty("wechat", true);
+            platforms.addProperty("alipay", false);
+            option.add("drawtypesupport", platforms);
+            list.add(option);
+        }
+        JsonObject additional = new JsonObject();
+        additional.addProperty("todayViewCount", DAILY_WALLET_VIDEOS);
+        additional.addProperty("isMeetViewCount", true);
+        JsonObject bind = new JsonObject();
+        bind.addProperty("wechat", !s.wechatBindId.isEmpty());
+        bind.addProperty("aliPay", false);
+        JsonObject model = new JsonObject();
+        model.add("list", list);
+        model.add("additional", additional);
+        model.add("bind", bind);
+        return model;
     }
 
     /**
@@ -372,29 +518,37 @@ public final class BackendServer {
         model.addProperty("userName", s.userName);
         model.addProperty("userToken", s.userToken);
         model.addProperty("bindState", 0);
-        model.addProperty("bindId", "");
+        model.addProperty("bindId", s.wechatBindId);
         model.addProperty("needBind", false);
         // Function switches: coin mode as set for this user (off unless a test turns it on), the
         // feedback entry shown, the VIP offer in force.
         model.addProperty("isCoinOn", s.coinOn);
+        model.addProperty("chipsNoVideo", s.chipsNoVideo);
         // The newcomer/ad switches (camera.NewcomerAdConfig), as JSON text.
         model.addProperty("newcomerAdConfig", s.newcomerAdConfig.toString());
         model.addProperty("isShowFeedBack", true);
         model.addProperty("isNeedVip", true);
         model.addProperty("openVipDialogOnFirst", true);
-        // The discount offers: each a plan of pay-options by position, its countdown in seconds
-        // and how many rounds a user gets.
-        model.add("newcomerDiscount", discount(NEWCOMER_POSITION, 24 * 3600, 1));
-        model.add("limitedTimeDiscount", discount(LIMITED_POSITION, 15 * 60, 3));
+        if (Boolean.getBoolean(PROP_OFFERS)) {
+            // The discount offers: each a plan of pay-options by position, its countdown in
+            // seconds and how many rounds a user gets.
+            model.add("newcomerDiscount", discount(NEWCOMER_POSITION, 24 * 3600, 1));
+            model.add("limitedTimeDiscount", discount(LIMITED_POSITION, 15 * 60, 3));
+        }
         return model;
     }
 
     /**
      * The answer of the SDK's report channel (POST "sdk/v1/" + a hidden action: the user info,
      * risk reports, device token, events). It is read raw: "status" 0 is success, "model" the
-     * user, "ext" the account; the hidden key "" carries an empty object (no risk flag, no count).
+     * user, "ext" the account; the hidden key "" carries an object: empty, or with the risk flag
+     * (under the same hidden key) once the device reported itself rooted, hooked or an emulator.
      */
-    private static JsonObject sdkReport(State s) {
+    private static JsonObject sdkReport(State s, Map<String, String> params) {
+        if ("true".equals(params.get("root")) || "true".equals(params.get("hook"))
+                || "true".equals(params.get("simulator"))) {
+            s.riskDevice = true;
+        }
         s.register();
         JsonObject user = new JsonObject();
         user.addProperty("id", s.userId);
@@ -404,7 +558,7 @@ public final class BackendServer {
         user.addProperty("userName", s.userName);
         user.addProperty("userToken", s.userToken);
         user.addProperty("bindState", 0);
-        user.addProperty("bindId", "");
+        user.addProperty("bindId", s.wechatBindId);
         user.addProperty("needBind", false);
         JsonObject ext = new JsonObject();
         ext.addProperty("coin", s.coin);
@@ -414,7 +568,11 @@ public final class BackendServer {
         root.addProperty("msg", "");
         root.add("model", user);
         root.add("ext", ext);
-        root.add("", new JsonObject());
+        JsonObject flags = new JsonObject();
+        if (s.riskDevice) {
+            flags.addProperty("", true);
+        }
+        root.add("", flags);
         return root;
     }
 
@@ -490,12 +648,12 @@ public final class BackendServer {
         }
         String[][] styles = {{"3", "变老变年轻", "age_10", "age_60"}, {"4", "卡通人物", "cartoon_anime", "cartoon_3d"}};
         for (String[] style : styles) {
-            JsonObject data = new JsonObject();
             for (int i = 2; i < style.length; i++) {
+                JsonObject data = new JsonObject();
                 data.addProperty(style[i], baseUrl + "files/" + style[i] + ".png");
+                s.catalog.computeIfAbsent(Integer.parseInt(style[0]), k -> new LinkedHashMap<>())
+                        .computeIfAbsent(style[1], k -> new ArrayList<>()).add(template(style[1], data));
             }
-            s.catalog.computeIfAbsent(Integer.parseInt(style[0]), k -> new LinkedHashMap<>())
-                    .computeIfAbsent(style[1], k -> new ArrayList<>()).add(template(style[1], data));
         }
     }
 
@@ -633,6 +791,31 @@ public final class BackendServer {
         return root;
     }
 
+    /** The chip products as the app reads them (evpr2): "chip" the count, "chips" one character a chip. */
+    private static JsonArray chipList(State s) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < CHIP_PRODUCTS.length; i++) {
+            JsonObject product = new JsonObject();
+            product.addProperty("productId", i + 1);
+            product.addProperty("productName", CHIP_PRODUCTS[i]);
+            product.addProperty("productPic", "");
+            product.addProperty("price", CHIPS_PER_GIFT);
+            product.addProperty("chip", s.chips[i]);
+            product.addProperty("chips", "1".repeat(s.chips[i]));
+            list.add(product);
+        }
+        return list;
+    }
+
+    /** One more chip of a product; a full set is a gift, and the product's count starts over. */
+    private static void addChip(State s, int product) {
+        s.chips[product]++;
+        if (s.chips[product] >= CHIPS_PER_GIFT) {
+            s.chips[product] = 0;
+            s.gifts++;
+        }
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Query parameters, then the body: a JSON object or a form. */
@@ -697,8 +880,24 @@ public final class BackendServer {
         }
     }
 
+    /** A 64x64 PNG of one colour. */
+    private static byte[] picture() throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 64; y++) {
+            for (int x = 0; x < 64; x++) {
+                image.setRGB(x, y, 0x2F80ED);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
     private static void send(HttpExchange exchange, int code, String type, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(exchange, code, type, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -815,23 +1014,63 @@ public final class BackendServer {
         }
     }
 
+    /** Sets the "chipsNoVideo" switch: the chip gift is given without a video (off for a fresh user). */
+    public static synchronized void setChipsNoVideo(boolean on) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.chipsNoVideo = on;
+        }
+    }
+
+    /**
+     * Records the user's WeChat binding, as the binding mini program (outside the app) tells the
+     * server; the user info then carries it as bindId.
+     */
+    public static synchronized void bindWechat(String bindId) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.wechatBindId = bindId;
+        }
+    }
+
+    /** Credits coins to the user's balance, as a finished reward task does. */
+    public static synchronized void giveCoins(int coins) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.coin += coins;
+        }
+    }
+
+    /** One page config of the navigation: a web page (action 0) at url. */
+    public static JsonObject webTab(String name, String title, String url) {
+        JsonObject tab = tab(name, title);
+        tab.addProperty("url", url);
+        return tab;
+    }
+
     /** What the server knows of its one user; a fresh user has nothing. */
     private static final class State {
-        /** The app's tabs: the photo home, the tools, video and beauty pages. */
-        final List<JsonObject> navigation = new ArrayList<>(List.of(
-                tab("qfq_native_new_image", "首页"),
-                tab("qfq_native_image", "修图"),
-                tab("qfq_native_video_mix", "视频"),
-                tab("qfq_native_beauty", "美颜")));
+        /**
+         * The app's tabs: the photo home, the tools, video and beauty pages, the web page of the user's history (the
+         * route that turns the app's history records on) and the user's own page; PROP_NAVIGATION gives other ones, as
+         * a page config of the server would.
+         */
+        final List<JsonObject> navigation = new ArrayList<>(List.of(tab("qfq_native_new_image", "首页"),
+                tab("qfq_native_image", "修图"), tab("qfq_native_video_mix", "视频"), tab("qfq_native_beauty", "美颜"),
+                webTab("qfq_web_history", "历史", "web/history"), tab("QFQ_SETTING", "我的")));
         final java.util.Set<String> tasks = new java.util.HashSet<>();
-        /** The VIP plans on sale: week, month, year, a weekly renewal with a one-day trial, and the offers' plans. */
+        /** The VIP plans on sale: week, month, year and a weekly renewal with a one-day trial. */
         final List<JsonObject> plans = new ArrayList<>(List.of(
                 plan(1, 4, 9.9, 19.9, "wechat", "alipay"),
                 plan(2, 2, 19.9, 39.9, "wechat", "alipay"),
                 plan(3, 3, 68, 198),
-                renewal(4, 0.1, 24, 4, 9.9, 7),
-                plan(NEWCOMER_POSITION, 3, 38, 198),
-                plan(LIMITED_POSITION, 2, 9.9, 39.9)));
+                renewal(4, 0.1, 24, 4, 9.9, 7)));
         boolean registered;
         long userId;
         String userName;
@@ -860,10 +1099,26 @@ public final class BackendServer {
         final java.util.Set<LocalDate> signDays = new java.util.HashSet<>();
         final java.util.Set<LocalDate> videoAwardDays = new java.util.HashSet<>();
         final Map<Integer, Map<String, List<JsonObject>>> catalog = new HashMap<>();
+        final Map<String, byte[]> files = new HashMap<>();
+        final java.util.Set<LocalDate> withdrawDays = new java.util.HashSet<>();
+        /** "day/coins" of each option withdrawn. */
+        final java.util.Set<String> withdrawnToday = new java.util.HashSet<>();
+        final List<JsonObject> withdrawRecords = new ArrayList<>();
+        String wechatBindId = "";
+        boolean riskDevice;
         boolean firstAwardReceived;
         int firstAwardCount;
         int coin;
         boolean coinOn;
+        boolean chipsNoVideo;
+        boolean bigGiftAwarded;
+        final int[] chips = new int[CHIP_PRODUCTS.length];
+        int gifts;
+        int energy;
+        final java.util.Random random = new java.util.Random();
+        /** Awards that may still be multiplied, by their multiple code; and the codes used. */
+        final Map<String, Integer> multiples = new HashMap<>();
+        final java.util.Set<String> multiplied = new java.util.HashSet<>();
         JsonObject newcomerAdConfig = new JsonObject();
     }
 }
