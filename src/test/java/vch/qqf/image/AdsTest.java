@@ -74,9 +74,10 @@ public class AdsTest {
 
     @Test
     public void inCoinModeTheRepairsAdWaitDialogCountsDownThenAsksForTheRewardedAd() throws Exception {
-        Activity main = VipTest.startToMain();
         // Coin mode (the config's isCoinOn) is what the dialog counts down in.
-        VipManager.getInstance().setVipStatus(true);
+        BackendServer.setCoinMode(true);
+        Activity main = VipTest.startToMain();
+        assertTrue(VipManager.getInstance().isVip());
         Activity repair = openRepair(main);
         repair.findViewById(R.id.tv_fix).performClick();
         AdLoadingDialog dialog = ((BaseSkillActivity) repair).loadingDialog;

@@ -23,6 +23,7 @@ import app.pay.PayChoiceDialog;
 import app.pay.VipManager;
 import backend.BackendServer;
 import com.alipay.sdk.app.PayTask;
+import com.tencent.mmkv.MMKV;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -52,6 +53,13 @@ public class VipTest {
             instance.setAccessible(true);
             instance.set(null, null);
         }
+        // and its stored values too (MMKV keeps the stores it opened)
+        Field stores = MMKV.class.getDeclaredField("STORES");
+        stores.setAccessible(true);
+        ((java.util.Map<?, ?>) stores.get(null)).clear();
+        Field context = MMKV.class.getDeclaredField("appContext");
+        context.setAccessible(true);
+        context.set(null, null);
     }
 
     @After
@@ -136,8 +144,7 @@ public class VipTest {
     @Test
     public void theNewcomerOfferShowsAtTheFirstVipCheckAndCloses() throws Exception {
         startToMain();
-        Dialog offer = ShadowDialog.getLatestDialog();
-        assertTrue(offer instanceof NewcomerWelfareDialog);
+        Dialog offer = awaitDialog(NewcomerWelfareDialog.class);
         assertTrue(offer.isShowing());
         assertEquals("年会员仅需", ((TextView) offer.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("¥38立即开通", ((TextView) offer.findViewById(R.id.tv_subscribe)).getText().toString());
@@ -150,9 +157,7 @@ public class VipTest {
     public void theFlashSaleClosesWhenItsCountdownEndsAndTheSkipLeadsHome() throws Exception {
         Activity page = openSubscribeFromHome();
         page.findViewById(R.id.iv_cancel).performClick();
-        Host.settle();
-        Dialog sale = ShadowDialog.getLatestDialog();
-        assertTrue(sale instanceof FlashSaleDialog);
+        Dialog sale = awaitDialog(FlashSaleDialog.class);
         assertEquals("15", ((TextView) sale.findViewById(R.id.tv_minute)).getText().toString());
         assertEquals("仅需¥9.9元", ((TextView) sale.findViewById(R.id.tv_money)).getText().toString());
 
@@ -171,9 +176,7 @@ public class VipTest {
     public void aPaidFlashSaleMakesTheUserVipAndClosesThePage() throws Exception {
         Activity page = openSubscribeFromHome();
         page.findViewById(R.id.iv_cancel).performClick();
-        Host.settle();
-        Dialog sale = ShadowDialog.getLatestDialog();
-        assertTrue(sale instanceof FlashSaleDialog);
+        Dialog sale = awaitDialog(FlashSaleDialog.class);
         PayTask.payNextOrder();
         sale.findViewById(R.id.tv_subscribe).performClick();
         Host.settle();
@@ -185,6 +188,16 @@ public class VipTest {
         assertFalse(sale.isShowing());
         assertTrue(page.isFinishing());
         assertTrue(VipManager.getInstance().isVerifying());
+    }
+
+    /** The dialog of the given type that the program shows within 5 s (its requests go to the backend first). */
+    private static Dialog awaitDialog(Class<? extends Dialog> type) throws Exception {
+        for (int i = 0; i < 25 && !type.isInstance(ShadowDialog.getLatestDialog()); i++) {
+            Host.settle(200);
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(type.isInstance(dialog));
+        return dialog;
     }
 
     /** Presses pay on the subscribe page and picks a channel in the dialog it asks with. */
@@ -225,7 +238,10 @@ public class VipTest {
         Intent next = StartTest.awaitStarted();
         assertEquals(SubscribeActivity.class.getName(), next.getComponent().getClassName());
         Activity page = Host.open(next);
-        Host.settle(500);
+        RecyclerView plans = page.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 25 && plans.getAdapter().getItemCount() == 0; i++) {
+            Host.settle(200);
+        }
         return page;
     }
 }

@@ -462,8 +462,6 @@ public class SubscribeActivity extends hgwddpdmq5 {
         source = getIntent().getStringExtra("source");
         trackEvent("pay_source", source, false);
         trackEvent("pay_button", "页面展示", true);
-        adapter = new SubscribeAdapter(this, null);
-        recyclerView.setAdapter(adapter);
         progressHelper = new LoadingDialog(this);
         options = new ArrayList<>();
         // This check and the one in fetchPayOptions compare the same value. Only when it matches
@@ -517,6 +515,9 @@ public class SubscribeActivity extends hgwddpdmq5 {
         ruleLayout = findViewById(R.id.rl_rule);
         recyclerView = findViewById(R.id.recyclerView);
         agreeCheckBox = findViewById(R.id.checkBox);
+        // Made with the views, so that initListener, which runs before initData, can listen to it.
+        adapter = new SubscribeAdapter(this, null);
+        recyclerView.setAdapter(adapter);
     }
 
     @Override
