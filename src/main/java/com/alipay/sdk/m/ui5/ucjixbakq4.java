@@ -15,7 +15,9 @@ import java.util.Map;
 /**
  * The payment manager behind PayService: builds the order for the chosen option and hands it to
  * the channel's client, Alipay (channel code 2) or WeChat (1), then reports the outcome on the
- * main thread with the order number and the client's message.
+ * main thread with the order number and the client's message. A WeChat order needs a prepay id
+ * from a server call that no caller makes, so WeChat answers unpaid ("未安装微信" when WeChat is
+ * missing).
  */
 public class ucjixbakq4 implements PayService {
 
