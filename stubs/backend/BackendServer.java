@@ -68,6 +68,12 @@ public final class BackendServer {
      */
     public static final String PROP_OFFERS = "qfq.backend.offers";
 
+    /**
+     * The app's navigation to start with, as "route=title,route=title" (e.g.
+     * "native_wm_home=水印"); unset, the tabs of a fresh user (State.navigation).
+     */
+    public static final String PROP_NAVIGATION = "qfq.backend.navigation";
+
     /** Port to listen on; 0 or unset takes a free port. */
     public static final String PROP_PORT = "qfq.backend.port";
 
@@ -134,6 +140,14 @@ public final class BackendServer {
             System.setProperty(base[0], baseUrl + base[1]);
         }
         photoCatalog(state);
+        beautyCatalog(state);
+        String navigation = System.getProperty(PROP_NAVIGATION, "");
+        if (!navigation.isEmpty()) {
+            state.navigation.clear();
+            for (String page : navigation.split(",")) {
+                state.navigation.add(tab(page.substring(0, page.indexOf('=')), page.substring(page.indexOf('=') + 1)));
+            }
+        }
         // The cloud image services that the app reaches with the credentials and signatures it
         // asks this backend for.
         CloudServer.start();
@@ -168,20 +182,6 @@ public final class BackendServer {
             state.catalog.computeIfAbsent(type, k -> new LinkedHashMap<>())
                     .computeIfAbsent(title, k -> new ArrayList<>()).add(item);
         }
-    }
-
-    /**
-     * Puts a file (a template's cover, sticker or video) where the templates' URLs point, and
-     * returns its URL on this server, e.g. "http://127.0.0.1:40123/files/dance.mp4".
-     */
-    public static synchronized String addFile(String name, byte[] content) {
-        if (state == null) {
-            throw new IllegalStateException("backend server not started");
-        }
-        synchronized (state) {
-            state.files.put(name, content.clone());
-        }
-        return baseUrl + "files/" + name;
     }
 
     // ---------------------------------------------------------------- requests
@@ -221,21 +221,6 @@ public final class BackendServer {
                     root = sdkReport(s, params);
                 }
                 send(exchange, 200, "application/json; charset=utf-8", root.toString());
-                return;
-            }
-            if (path.startsWith("files/")) {
-                byte[] file;
-                synchronized (s) {
-                    file = s.files.get(path.substring("files/".length()));
-                }
-                if (file == null) {
-                    send(exchange, 404, "text/plain", "no such file");
-                } else {
-                    exchange.sendResponseHeaders(200, file.length);
-                    try (OutputStream out = exchange.getResponseBody()) {
-                        out.write(file);
-                    }
-                }
                 return;
             }
             if (path.equals("geocoder/geocoder")) {
@@ -425,8 +410,16 @@ public final class BackendServer {
                 model.add("chipList", chipList(s));
                 return model;
             case "v4/api/lucky-draw/draw-product-chip": {
-                // One chip of a product drawn at random; the chips of a product add up to its gift.
-                int product = s.random.nextInt(CHIP_PRODUCTS.length);
+                // One chip of the asked product ("productid", from 1), else of one drawn at random,
+                // paid with "deductEnergy" of the user's energy (refused with a failing status when
+                // short); the chips of a product add up to its gift.
+                int deduct = intParam(params, "deductEnergy", 0);
+                if (deduct > s.energy) {
+                    return new com.google.gson.JsonPrimitive(1);
+                }
+                s.energy -= deduct;
+                int asked = intParam(params, "productid", 0);
+                int product = asked >= 1 && asked <= CHIP_PRODUCTS.length ? asked - 1 : s.random.nextInt(CHIP_PRODUCTS.length);
                 addChip(s, product);
                 model.addProperty("productName", CHIP_PRODUCTS[product]);
                 model.addProperty("productPic", "");
@@ -655,12 +648,51 @@ public final class BackendServer {
         }
         String[][] styles = {{"3", "变老变年轻", "age_10", "age_60"}, {"4", "卡通人物", "cartoon_anime", "cartoon_3d"}};
         for (String[] style : styles) {
-            JsonObject data = new JsonObject();
             for (int i = 2; i < style.length; i++) {
+                JsonObject data = new JsonObject();
                 data.addProperty(style[i], baseUrl + "files/" + style[i] + ".png");
+                s.catalog.computeIfAbsent(Integer.parseInt(style[0]), k -> new LinkedHashMap<>())
+                        .computeIfAbsent(style[1], k -> new ArrayList<>()).add(template(style[1], data));
             }
-            s.catalog.computeIfAbsent(Integer.parseInt(style[0]), k -> new LinkedHashMap<>())
-                    .computeIfAbsent(style[1], k -> new ArrayList<>()).add(template(style[1], data));
+        }
+    }
+
+    /**
+     * The beauty editors' and the video face swap's templates, pictures and videos on this server:
+     * makeups (type 10), filters (type 6), effects (type 11, each in a folder named for it),
+     * stickers (type 12) and videos to swap a face into (type 5). The first of each kind is a free
+     * trial.
+     */
+    private static void beautyCatalog(State s) {
+        String[][] kinds = {{"10", "美妆", "makeup_natural", "makeup_party"}, {"6", "滤镜图片", "filter_warm", "filter_cool"},
+                {"12", "贴纸", "sticker_star", "sticker_heart"}};
+        for (String[] kind : kinds) {
+            for (int i = 2; i < kind.length; i++) {
+                JsonObject data = new JsonObject();
+                data.addProperty("content", kind[i]);
+                data.addProperty("cover", baseUrl + "files/" + kind[i] + ".png");
+                JsonObject item = template(kind[1], data);
+                item.addProperty("isUserTrial", i == 2);
+                s.catalog.computeIfAbsent(Integer.parseInt(kind[0]), k -> new LinkedHashMap<>())
+                        .computeIfAbsent(kind[1], k -> new ArrayList<>()).add(item);
+            }
+        }
+        for (String effect : new String[]{"effect_hearts", "effect_crown"}) {
+            JsonObject data = new JsonObject();
+            data.addProperty("effect", baseUrl + "files/" + effect + "/effect.png");
+            data.addProperty("thumbnail", baseUrl + "files/" + effect + "/thumbnail.png");
+            s.catalog.computeIfAbsent(11, k -> new LinkedHashMap<>()).computeIfAbsent("特效", k -> new ArrayList<>())
+                    .add(template("特效", data));
+        }
+        String[][] videos = {{"热门", "video_dance", "video_walk"}, {"搞笑", "video_laugh"}};
+        for (String[] tab : videos) {
+            for (int i = 1; i < tab.length; i++) {
+                JsonObject data = new JsonObject();
+                data.addProperty("content", baseUrl + "files/" + tab[i] + ".mp4");
+                data.addProperty("cover", baseUrl + "files/" + tab[i] + ".png");
+                s.catalog.computeIfAbsent(5, k -> new LinkedHashMap<>()).computeIfAbsent(tab[0], k -> new ArrayList<>())
+                        .add(template(tab[0], data));
+            }
         }
     }
 
@@ -762,6 +794,7 @@ public final class BackendServer {
         JsonArray list = new JsonArray();
         for (int i = 0; i < CHIP_PRODUCTS.length; i++) {
             JsonObject product = new JsonObject();
+            product.addProperty("productId", i + 1);
             product.addProperty("productName", CHIP_PRODUCTS[i]);
             product.addProperty("productPic", "");
             product.addProperty("price", CHIPS_PER_GIFT);
@@ -884,21 +917,6 @@ public final class BackendServer {
                 state.navigation.add(tab.deepCopy());
             }
         }
-    }
-
-    private static List<JsonObject> navigation(String tabs) {
-        List<JsonObject> list = new ArrayList<>();
-        for (String pair : tabs.split(",")) {
-            if (pair.contains(":")) {
-                list.add(tab(pair.substring(0, pair.indexOf(':')), pair.substring(pair.indexOf(':') + 1)));
-            }
-        }
-        if (list.isEmpty()) {
-            list.addAll(List.of(tab("qfq_native_new_image", "首页"), tab("qfq_native_image", "修图"),
-                    tab("qfq_native_video_mix", "视频"), tab("qfq_native_beauty", "美颜"),
-                    webTab("qfq_web_history", "历史", "web/history"), tab("QFQ_SETTING", "我的")));
-        }
-        return list;
     }
 
     /** One page config of the navigation: a native page (action 0) with its title only. */
@@ -1038,10 +1056,12 @@ public final class BackendServer {
     private static final class State {
         /**
          * The app's tabs: the photo home, the tools, video and beauty pages, the web page of the user's history (the
-         * route that turns the app's history records on) and the user's own page; -Dtabs=route:title,... gives other
-         * ones, as a page config of the server would.
+         * route that turns the app's history records on) and the user's own page; PROP_NAVIGATION gives other ones, as
+         * a page config of the server would.
          */
-        final List<JsonObject> navigation = navigation(System.getProperty("tabs", ""));
+        final List<JsonObject> navigation = new ArrayList<>(List.of(tab("qfq_native_new_image", "首页"),
+                tab("qfq_native_image", "修图"), tab("qfq_native_video_mix", "视频"), tab("qfq_native_beauty", "美颜"),
+                webTab("qfq_web_history", "历史", "web/history"), tab("QFQ_SETTING", "我的")));
         final java.util.Set<String> tasks = new java.util.HashSet<>();
         /** The VIP plans on sale: week, month, year and a weekly renewal with a one-day trial. */
         final List<JsonObject> plans = new ArrayList<>(List.of(
