@@ -20,7 +20,7 @@ import ads.callback.GsonUtils;
 public class ConfigLoader implements CallbackRegistry {
 
     @Override
-    public void register(CallbackRegistry.Callback2 callback) {
+    public void register(CallbackRegistry.Callback callback) {
         AdSdk.getAdRequester().request(ProcessTimer.getTimeout(), KeyCodec.decode(new byte[]{}, new byte[]{}), null, new HttpCallback() {
 
             @Override

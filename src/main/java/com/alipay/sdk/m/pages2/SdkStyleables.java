@@ -24,5 +24,7 @@ public final class SdkStyleables {
         public static final int GeneralRoundFrameLayout_corner_radius = vch.qqf.image.R.styleable.GeneralRoundFrameLayout_corner_radius;
         public static final int[] GeneralRoundLinearLayout = vch.qqf.image.R.styleable.GeneralRoundLinearLayout;
         public static final int GeneralRoundLinearLayout_corner_radius = vch.qqf.image.R.styleable.GeneralRoundLinearLayout_corner_radius;
+        public static final int[] QfqHorizontalScrollView = vch.qqf.image.R.styleable.QfqHorizontalScrollView;
+        public static final int QfqHorizontalScrollView_origin_x = vch.qqf.image.R.styleable.QfqHorizontalScrollView_origin_x;
     }
 }

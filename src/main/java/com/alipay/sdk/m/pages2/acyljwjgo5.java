@@ -49,4 +49,8 @@ public final class acyljwjgo5 {
         public static final int qfq_fragment_broswer = vch.qqf.image.R.layout.qfq_fragment_broswer;
         public static final int qfq_view_network_err = vch.qqf.image.R.layout.qfq_view_network_err;
     }
+    public static final class styleable {
+        public static final int[] GeneralRoundRelativeLayout = vch.qqf.image.R.styleable.GeneralRoundRelativeLayout;
+        public static final int GeneralRoundRelativeLayout_corner_radius = vch.qqf.image.R.styleable.GeneralRoundRelativeLayout_corner_radius;
+    }
 }

@@ -79,4 +79,10 @@ public final class acyljwjgo5 {
         public static final int qfq_tag_gm_native_type_video = vch.qqf.image.R.string.qfq_tag_gm_native_type_video;
         public static final int qfq_tag_gm_native_video = vch.qqf.image.R.string.qfq_tag_gm_native_video;
     }
+    public static final class styleable {
+        public static final int[] QfqBannerAdView = vch.qqf.image.R.styleable.QfqBannerAdView;
+        public static final int QfqBannerAdView_qfq_auto_load_banner = vch.qqf.image.R.styleable.QfqBannerAdView_qfq_auto_load_banner;
+        public static final int QfqBannerAdView_qfq_banner_ad_code = vch.qqf.image.R.styleable.QfqBannerAdView_qfq_banner_ad_code;
+        public static final int QfqBannerAdView_qfq_interval = vch.qqf.image.R.styleable.QfqBannerAdView_qfq_interval;
+    }
 }
