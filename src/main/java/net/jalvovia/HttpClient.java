@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -170,6 +171,22 @@ public class HttpClient {
             }
         }
 
+        enqueue3(requestBuilder.build(), callback);
+    }
+
+    public void postForm(String url, Map<String, String> headers, Map<String, String> formFields, HttpCallback callback) {
+        FormBody.Builder form = new FormBody.Builder();
+        for (Map.Entry<String, String> field : formFields.entrySet()) {
+            form.add(field.getKey(), field.getValue());
+        }
+        Request.Builder requestBuilder = new Request.Builder()
+                .url(url)
+                .post(form.build());
+        if (headers != null && !headers.isEmpty()) {
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
+                requestBuilder.header(entry.getKey(), entry.getValue());
+            }
+        }
         enqueue3(requestBuilder.build(), callback);
     }
 

@@ -89,7 +89,7 @@ public class HttpManager {
     }
 
     /**
-     * 表单请求入口，目前仅解析请求地址，不发送请求
+     * 以表单形式发起 POST 请求
      *
      * @param url        请求地址
      * @param action     请求 Action
@@ -99,6 +99,6 @@ public class HttpManager {
      */
     public void requestWithForm(String url, String action, Map<String, String> headers, Map<String, String> formFields, HttpCallback callback) {
         String baseUrl = AppUtils.isBlank(url) ? buildBaseUrl() : url;
-
+        client.postForm(baseUrl + (action == null ? "" : action), headers, formFields, callback);
     }
 }
