@@ -16,7 +16,7 @@ import app.sdk.SoftKeyboardHelper;
 
 import webutil.WebViewHelper;
 
-import bridge.RequestSender;
+import jsbridge.RequestSender;
 
 public class kken7 extends yrjwmcqj3 {
     private SoftKeyboardHelper softKeyboardFixerForFullscreen;

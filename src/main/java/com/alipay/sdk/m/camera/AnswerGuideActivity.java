@@ -21,7 +21,7 @@ import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.ui4.FeedAdView;
-import com.alipay.sdk.m.stat.EventReporter;
+import com.alipay.sdk.m.reward4.EventTracker;
 
 import app.auth.StatusBarUtils;
 
@@ -108,7 +108,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
         );
 
         shouldShowTip(0.8741118F);
-        EventReporter.create("")
+        EventTracker.create("")
                 .params("", "")
                 .send();
     }
