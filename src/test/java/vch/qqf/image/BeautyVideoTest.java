@@ -153,17 +153,16 @@ public class BeautyVideoTest {
         android.view.ViewGroup stickers = (android.view.ViewGroup) stickerContainer(editor);
         android.widget.ImageView sticker = stickers.getChildAt(0).findViewById(R.id.iv_sticker);
         assertNotNull("the sticker's picture is not on the photo", sticker.getDrawable());
-        System.out.println("DEBUG sticker bitmap " + ((android.graphics.drawable.BitmapDrawable) sticker.getDrawable()).getBitmap().getConfig());
         editor.findViewById(R.id.iv_finish).performClick();
         Host.settle(1500);
 
         assertTrue(editor.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         String edited = shadowOf(editor).getResultIntent().getStringExtra("imagePath");
-        // The edited picture is what the sticker frame over the photo shows.
+        // The edited picture is what the sticker frame over the photo shows, the sticker (one colour) on it.
         Bitmap picture = android.graphics.BitmapFactory.decodeFile(edited);
         assertEquals(stickers.getWidth(), picture.getWidth());
-        assertEquals(stickers.getHeight(), picture.getHeight());
+        assertTrue("the sticker is not on the edited photo", shows(picture, "files/sticker_star.png".hashCode() & 0xffffff));
         returnResult(screens[0], editor);
         WatermarkGuidesTest.pressItem(screens[0].getWindow().getDecorView(), R.id.recyclerView, 3);
         ShadowActivity.IntentForResult next = shadowOf(screens[0]).getNextStartedActivityForResult();
@@ -331,6 +330,20 @@ public class BeautyVideoTest {
         Activity preview = Host.open(started(PreviewDetailActivity.class));
         Host.settle(1000);
         assertNotNull(((android.widget.ImageView) preview.findViewById(R.id.image)).getDrawable());
+    }
+
+    /** Whether the picture shows this colour somewhere (the backend's template pictures are of one colour each). */
+    private static boolean shows(Bitmap picture, int rgb) {
+        for (int y = 0; y < picture.getHeight(); y += 2) {
+            for (int x = 0; x < picture.getWidth(); x += 2) {
+                int pixel = picture.getPixel(x, y);
+                if (Math.abs(Color.red(pixel) - Color.red(rgb)) + Math.abs(Color.green(pixel) - Color.green(rgb))
+                        + Math.abs(Color.blue(pixel) - Color.blue(rgb)) < 12) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The editor's sticker frame: the one child of its edit area that holds the stickers. */
