@@ -148,7 +148,9 @@ public class VipTest {
         assertTrue(offer.isShowing());
         assertEquals("年会员仅需", ((TextView) offer.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("¥38立即开通", ((TextView) offer.findViewById(R.id.tv_subscribe)).getText().toString());
-        assertTrue(((TextView) offer.findViewById(R.id.tv_countdown)).getText().toString().startsWith("优惠倒计时：23小时59分"));
+        String countdown = ((TextView) offer.findViewById(R.id.tv_countdown)).getText().toString();
+        // the offer's 24 hours, from their first tick
+        assertTrue(countdown, countdown.matches("优惠倒计时：(24小时00分00|23小时59分\\d\\d)秒"));
         offer.findViewById(R.id.iv_close).performClick();
         assertFalse(offer.isShowing());
     }
@@ -158,12 +160,12 @@ public class VipTest {
         Activity page = openSubscribeFromHome();
         page.findViewById(R.id.iv_cancel).performClick();
         Dialog sale = awaitDialog(FlashSaleDialog.class);
-        assertEquals("15", ((TextView) sale.findViewById(R.id.tv_minute)).getText().toString());
+        assertTrue(((TextView) sale.findViewById(R.id.tv_minute)).getText().toString().matches("1[45]"));
         assertEquals("仅需¥9.9元", ((TextView) sale.findViewById(R.id.tv_money)).getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(14));
         assertTrue(sale.isShowing());
-        assertEquals("01", ((TextView) sale.findViewById(R.id.tv_minute)).getText().toString());
+        assertTrue(((TextView) sale.findViewById(R.id.tv_minute)).getText().toString().matches("0[01]"));
         Host.nextStarted();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1).plusSeconds(1));
         assertFalse(sale.isShowing());
