@@ -145,7 +145,11 @@ public final class BackendServer {
         if (!navigation.isEmpty()) {
             state.navigation.clear();
             for (String page : navigation.split(",")) {
-                state.navigation.add(tab(page.substring(0, page.indexOf('=')), page.substring(page.indexOf('=') + 1)));
+                String name = page.substring(0, page.indexOf('='));
+                String title = page.substring(page.indexOf('=') + 1);
+                // A web page's config names its page under the web base (qfq_web_walk: web/walk).
+                state.navigation.add(name.toLowerCase().startsWith("qfq_web_")
+                        ? webTab(name, title, "web/" + name.substring(8).toLowerCase()) : tab(name, title));
             }
         }
         // The cloud image services that the app reaches with the credentials and signatures it

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.adrequest.WebJsBridge;
 import com.alipay.sdk.m.camera.PermissionHelper;
 import com.alipay.sdk.m.p.yfsm8;
 import vch.qqf.image.home.v2.SettingActivity;
-import com.alipay.sdk.m.pages2.StepCounter;
+import com.alipay.sdk.m.reward2.StepCounter;
 import com.alipay.sdk.m.res.CheckinRewardActivity;
 import com.bytedance.android.openliveplugin.process.server.RewardInfo;
 import com.tencent.mmkv.MMKV;
@@ -84,7 +84,7 @@ public class HealthStepBridge extends WebJsBridge {
                     .request(new PermissionResultCallback() {
                         @Override
                         public void onGranted(@NonNull final List<String> permissions, boolean all) {
-                            StepCounter.getInstance().start(activity);
+                            StepCounter.getInstance().init(activity);
                             // Calls the page function stored under callbackName in DRQFQ. %b
                             // prints true or false.
                             runJs(StringFormatter.format("javascript:DRQFQ[%s](%b)", callbackName, true));
@@ -109,7 +109,7 @@ public class HealthStepBridge extends WebJsBridge {
                                             PermissionHelper.startPermissionActivity(activity, permissions, new PermissionCallback() {
                                                 @Override
                                                 public void onGranted() {
-                                                    StepCounter.getInstance().start(activity);
+                                                    StepCounter.getInstance().init(activity);
                                                     runJs(StringFormatter.format("javascript:DRQFQ[%s](%b)", callbackName, true));
                                                 }
 
@@ -191,7 +191,7 @@ public class HealthStepBridge extends WebJsBridge {
                     return 0;
                 }
                 if (PermissionHelper.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
-                    this.invokeWithActivity(activity -> StepCounter.getInstance().start(activity));
+                    this.invokeWithActivity(activity -> StepCounter.getInstance().init(activity));
                     return 1;
                 }
                 this.invokeWithActivity(activity -> this.requestRecognitionPermission(activity));
@@ -212,7 +212,7 @@ public class HealthStepBridge extends WebJsBridge {
                 .request(new PermissionResultCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> list, boolean allGranted) {
-                        StepCounter.getInstance().start(activity);
+                        StepCounter.getInstance().init(activity);
 
                         runJs(StringFormatter.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                     }
@@ -231,7 +231,7 @@ public class HealthStepBridge extends WebJsBridge {
                                                 PermissionHelper.startPermissionActivity(activity, permissions, new PermissionCallback() {
                                                     @Override
                                                     public void onGranted() {
-                                                        StepCounter.getInstance().start(activity);
+                                                        StepCounter.getInstance().init(activity);
 
                                                         runJs(StringFormatter.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                                     }
