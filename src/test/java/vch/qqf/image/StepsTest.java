@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import backend.BackendServer;
+import com.alipay.android.app.HealthWebActivity;
 import com.alipay.sdk.luckpacket.StepCountWebPage;
 import com.alipay.sdk.m.jsbridge.HealthStepBridge;
 import com.alipay.sdk.m.res.CheckinRewardActivity;
@@ -92,7 +93,7 @@ public class StepsTest {
     }
 
     @Test
-    public void theCommittedStepsOpenTheRewardScreen() throws Exception {
+    public void theCommittedStepsOpenTheRewardScreenAndInnerPagesTheStepWebScreen() throws Exception {
         HealthStepBridge steps = walkBridge();
         steps.showCommitResultDialog(6000, 5000, "+50金币");
         Host.settle();
@@ -107,6 +108,10 @@ public class StepsTest {
         assertTrue(started.toString(), shown != null);
         Activity reward = Host.open(shown);
         assertEquals("6000步\n5000步\n+50金币", text(reward));
+        // The page's inner pages open in the step web screen, which keeps the step bridge.
+        steps.openInnerWeb("web/walk", "");
+        Host.settle();
+        assertEquals(HealthWebActivity.class.getName(), Host.nextStarted().getComponent().getClassName());
     }
 
     private static String text(Activity activity) {
