@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -114,6 +118,24 @@ public class StepsTest {
         assertEquals(HealthWebActivity.class.getName(), Host.nextStarted().getComponent().getClassName());
     }
 
+    @Test
+    public void aMotionPermissionRefusedForGoodOffersTheSettingsAndTellsThePageNo() throws Exception {
+        StepCountWebPage page = walkPage();
+        HealthStepBridge steps = (HealthStepBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        assertEquals(0, steps.requestPermission("RECOGNITION"));
+        Host.settle();
+        page.getActivity().getFragmentManager().findFragmentByTag("permission_helper").onRequestPermissionsResult(71,
+                new String[] {Manifest.permission.ACTIVITY_RECOGNITION}, new int[] {PackageManager.PERMISSION_DENIED});
+        Host.settle();
+        Dialog asked = ShadowDialog.getLatestDialog();
+        assertEquals("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。",
+                ((TextView) asked.findViewById(R.id.tv_content)).getText().toString());
+        asked.findViewById(R.id.tv_negative).performClick();
+        Host.settle();
+        assertEquals("javascript:permissionChange(\"RECOGNITION\", 0)", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
+    }
+
     private static String text(Activity activity) {
         return ((TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getText().toString();
     }
@@ -125,8 +147,15 @@ public class StepsTest {
         Host.settle();
     }
 
-    /** From the launcher through the consent to the main screen's walk tab: the bridge its page has. */
+    /** The step bridge that the walk page added for its scripts. */
     private static HealthStepBridge walkBridge() throws Exception {
+        Object bridge = shadowOf(walkPage().getWebView()).getJavascriptInterface("DRQFQ");
+        assertTrue(String.valueOf(bridge), bridge instanceof HealthStepBridge);
+        return (HealthStepBridge) bridge;
+    }
+
+    /** From the launcher through the consent to the main screen's walk tab: its page. */
+    private static StepCountWebPage walkPage() throws Exception {
         Activity splash = Host.launch();
         StartTest.answerConsent(splash, R.id.btn_privacy_agree);
         FragmentActivity main = (FragmentActivity) Host.open(StartTest.awaitStarted());
@@ -139,9 +168,7 @@ public class StepsTest {
         Host.settle();
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof StepCountWebPage && fragment.isVisible()) {
-                Object bridge = shadowOf(((StepCountWebPage) fragment).getWebView()).getJavascriptInterface("DRQFQ");
-                assertTrue(String.valueOf(bridge), bridge instanceof HealthStepBridge);
-                return (HealthStepBridge) bridge;
+                return (StepCountWebPage) fragment;
             }
         }
         throw new AssertionError("no walk page");
