@@ -97,6 +97,8 @@ public final class BackendServer {
     static final int PAGE_SIZE = 20;
     /** The withdraw options (coins; 10000 coins are one yuan), each paid to WeChat once a day. */
     static final int[] WITHDRAW_COINS = {3000, 10000};
+    /** The app's WeChat app id as the backend hands it (the WeChat SDK here is a stand-in's). */
+    static final String WECHAT_APP_ID = "wx" + Long.toHexString(0x5f3c0a17e2b94d61L);
     /** Videos a user may watch a day for wallet coins. */
     static final int DAILY_WALLET_VIDEOS = 5;
 
@@ -501,7 +503,7 @@ public final class BackendServer {
         model.add("adCollectConfig", new JsonObject());
         model.add("dimension", new JsonObject());
         JsonObject template = new JsonObject();
-        template.addProperty("weChatAppID", "");
+        template.addProperty("weChatAppID", WECHAT_APP_ID);
         template.add("masterControl", new JsonObject());
         JsonObject risk = new JsonObject();
         risk.addProperty("limit", 0);
