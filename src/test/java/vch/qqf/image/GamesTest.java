@@ -1,12 +1,15 @@
 package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.constraintlayout.core.evpr2;
@@ -14,6 +17,7 @@ import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.alipay.sdk.launch.ChipsRewardActivity;
 import com.alipay.sdk.lottery.LotteryChipActivity;
+import com.alipay.sdk.m.init.EnergyReceiveActivity;
 import com.alipay.sdk.m.adrequest.WebJsBridge;
 import com.alipay.sdk.m.pages2.keansojyj9;
 import com.alipay.sdk.m.ui2.ChipsDialogActivity;
@@ -42,21 +46,8 @@ public class GamesTest {
 
     @Test
     public void aGameTabOpensTheGamePageOnItsUrl() throws Exception {
-        JsonObject game = BackendServer.tab("qfq_web_game", "游戏");
-        game.addProperty("url", BackendServer.start() + "web/game/wheel");
-        BackendServer.setNavigation(Arrays.asList(BackendServer.tab("qfq_native_image", "修图"), game));
-        FragmentActivity main = (FragmentActivity) RewardsTest.startMain();
-        ViewGroup tabs = main.findViewById(R.id.bottom_tab_view);
-        tabs.getChildAt(1).performClick();
-        Host.settle(1000);
-        Fragment shown = null;
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment.isVisible()) {
-                shown = fragment;
-            }
-        }
-        assertTrue(String.valueOf(shown), shown instanceof keansojyj9);
-        assertEquals(game.get("url").getAsString(), shown.getArguments().getString("ext_webView_from_url"));
+        keansojyj9 page = gamePage();
+        assertEquals(BackendServer.start() + "web/game/wheel", page.getArguments().getString("ext_webView_from_url"));
     }
 
     @Test
@@ -97,5 +88,37 @@ public class GamesTest {
 
         new WebJsBridge(main).showChips();
         assertEquals(null, RewardsTest.await(ChipsDialogActivity.class));
+    }
+
+    @Test
+    public void theGamePageAsksForEnergyOnAScreenThatHoldsBackForThreeSeconds() throws Exception {
+        WebJsBridge bridge = (WebJsBridge) shadowOf(gamePage().getWebView()).getJavascriptInterface("");
+        bridge.receiveEnergy(5);
+        Activity energy = Host.open(RewardsTest.await(EnergyReceiveActivity.class));
+        assertEquals("5能量", ((TextView) energy.findViewById(R.id.tv_energy)).getText().toString());
+        energy.onBackPressed();
+        assertFalse("back is held for three seconds", energy.isFinishing());
+        Host.settle(3000);
+        energy.onBackPressed();
+        assertTrue(energy.isFinishing());
+    }
+
+    /** From the start to the game tab that the backend's navigation names: its H5 game page. */
+    private static keansojyj9 gamePage() throws Exception {
+        JsonObject game = BackendServer.tab("qfq_web_game", "游戏");
+        game.addProperty("url", BackendServer.start() + "web/game/wheel");
+        BackendServer.setNavigation(Arrays.asList(BackendServer.tab("qfq_native_image", "修图"), game));
+        FragmentActivity main = (FragmentActivity) RewardsTest.startMain();
+        ViewGroup tabs = main.findViewById(R.id.bottom_tab_view);
+        tabs.getChildAt(1).performClick();
+        Host.settle(1000);
+        Fragment shown = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) {
+                shown = fragment;
+            }
+        }
+        assertTrue(String.valueOf(shown), shown instanceof keansojyj9);
+        return (keansojyj9) shown;
     }
 }
