@@ -52,8 +52,7 @@ public class GamesTest {
 
     @Test
     public void theLotteryDrawsChipsOfTheAskedProductThatAddUpAndNeedsTheEnergyItTakes() throws Exception {
-        Activity main = RewardsTest.startMain();
-        WebJsBridge page = new WebJsBridge(main);
+        WebJsBridge page = (WebJsBridge) shadowOf(gamePage().getWebView()).getJavascriptInterface("");
         for (int chips = 1; chips <= 2; chips++) {
             page.drawChipV2("page", "", 2, 0, "");
             Host.open(RewardsTest.await(LotteryChipActivity.class));
@@ -71,8 +70,9 @@ public class GamesTest {
     @Test
     public void theChipsGiftAskedForByTheWebPageIsGivenOnceADay() throws Exception {
         BackendServer.setChipsNoVideo(true);
-        Activity main = RewardsTest.startMain();
-        new WebJsBridge(main).showChips();
+        keansojyj9 game = gamePage();
+        WebJsBridge page = (WebJsBridge) shadowOf(game.getWebView()).getJavascriptInterface("");
+        page.showChips();
         Intent chips = RewardsTest.await(ChipsDialogActivity.class);
         assertNotNull("the page's showChips opens the chips dialog", chips);
         ArrayList<evpr2> products = chips.getParcelableArrayListExtra("PRODUCT_CHIPS");
@@ -84,9 +84,11 @@ public class GamesTest {
         Host.open(RewardsTest.await(ChipsRewardActivity.class));
         Intent result = RewardsTest.await(blpbljj4.class);
         assertNotNull("the gift's result is shown", result);
-        Host.open(result);
+        Host.open(result).findViewById(R.id.iv_finish).performClick();
+        Host.settle();
+        assertEquals("javascript:DRQFQ.coinWindow()", shadowOf(game.getWebView()).getLastEvaluatedJavascript());
 
-        new WebJsBridge(main).showChips();
+        page.showChips();
         assertEquals(null, RewardsTest.await(ChipsDialogActivity.class));
     }
 
