@@ -111,6 +111,8 @@ public class GamesTest {
         game.addProperty("url", BackendServer.start() + "web/game/wheel");
         BackendServer.setNavigation(Arrays.asList(BackendServer.tab("qfq_native_image", "修图"), game));
         FragmentActivity main = (FragmentActivity) RewardsTest.startMain();
+        // From here a screen the manifest does not declare fails to start, as on a phone.
+        shadowOf(Host.app()).checkActivities(true);
         ViewGroup tabs = main.findViewById(R.id.bottom_tab_view);
         tabs.getChildAt(1).performClick();
         Host.settle(1000);
