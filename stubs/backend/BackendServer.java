@@ -320,6 +320,14 @@ public final class BackendServer {
                 model.addProperty("value", value);
                 return model;
             }
+            case "v4/api/audit/app-audit-config":
+                // The app's ICP record (BeianRecordView): none unless one is set (setRecordNumber).
+                if (!s.recordNumber.isEmpty()) {
+                    JsonObject audit = new JsonObject();
+                    audit.addProperty("recordNumber", s.recordNumber);
+                    model.add("data", audit);
+                }
+                return model;
             case "v4/api/pay/pay-user-detail":
                 // Payment never completes here, so the user is never a VIP.
                 model.addProperty("isvip", false);
@@ -1020,6 +1028,16 @@ public final class BackendServer {
         }
     }
 
+    /** Sets the app's ICP record number that the audit config answers; none by default. */
+    public static synchronized void setRecordNumber(String number) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.recordNumber = number;
+        }
+    }
+
     /** Sets the "chipsNoVideo" switch: the chip gift is given without a video (off for a fresh user). */
     public static synchronized void setChipsNoVideo(boolean on) {
         if (state == null) {
@@ -1111,6 +1129,7 @@ public final class BackendServer {
         final java.util.Set<String> withdrawnToday = new java.util.HashSet<>();
         final List<JsonObject> withdrawRecords = new ArrayList<>();
         String wechatBindId = "";
+        String recordNumber = "";
         boolean riskDevice;
         boolean firstAwardReceived;
         int firstAwardCount;
