@@ -15,6 +15,7 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 import android.hardware.Camera;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -33,9 +34,14 @@ import com.alipay.sdk.m.ads.FontScaleSuccessActivity;
 import com.alipay.sdk.m.ads.WeightFragment;
 import com.alipay.sdk.m.camera.CameraPreview;
 import com.alipay.sdk.m.camera.DebugInfoActivity;
+import com.alipay.sdk.m.guide.FloatingView;
+import com.alipay.sdk.m.m.yrjwmcqj3;
 import com.alipay.sdk.m.m0.hvokpp9;
 import com.alipay.sdk.m.reward.FontScaleConfirmDialog;
+import com.alipay.sdk.m.pages2.WelfareWebPage;
 import com.alipay.sdk.m.reward2.StepCounter;
+import com.alipay.sdk.m.ui4.FontSizeActivity;
+import com.blankj.utilcode.util.ClickUtils;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
@@ -62,6 +68,8 @@ import org.robolectric.shadows.ShadowSensor;
 public class SettingsToolsTest {
     @Before
     public void backend() {
+        // A fresh program: the debounced clicks' global lock is open (a test that ended within a debounce left it shut).
+        ReflectionHelpers.setStaticField(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
         BackendServer.start();
         BackendServer.setNavigation(Arrays.asList(
                 BackendServer.tab("QFQ_SETTING", "我的"), BackendServer.tab("qfq_native_new_image", "首页"),
@@ -90,6 +98,41 @@ public class SettingsToolsTest {
         assertEquals(null, Host.nextStarted());
         logo.performClick();
         assertEquals(DebugInfoActivity.class.getName(), Host.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void theMeTabShowsTheRecordNumberTheBackendGivesAndItsLinkOpensTheLookupPage() throws Exception {
+        BackendServer.setRecordNumber("A1");
+        FragmentActivity main = start();
+        Fragment me = tab(main, "我的");
+        Host.settle();
+        assertEquals("APP备案编号:  A1", text(me, R.id.tv_record_num));
+        drain();
+        me.getView().findViewById(R.id.tv_record_url).performClick();
+        Intent lookup = Host.nextStarted();
+        assertEquals(yrjwmcqj3.class.getName(), lookup.getComponent().getClassName());
+        assertEquals("https://beian.miit.gov.cn/", lookup.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void theFloatingServiceButtonOnTheMainScreenOpensTheFeedbackPage() throws Exception {
+        FragmentActivity main = start();
+        Host.settle();
+        List<FloatingView> floating = new ArrayList<>();
+        ViewGroup content = main.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof FloatingView) {
+                floating.add((FloatingView) content.getChildAt(i));
+            }
+        }
+        assertEquals(1, floating.size());
+        drain();
+        long now = SystemClock.uptimeMillis();
+        floating.get(0).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        floating.get(0).dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        Intent feedback = Host.nextStarted();
+        assertEquals(WelfareWebPage.class.getName(), feedback.getComponent().getClassName());
+        assertTrue(feedback.getStringExtra("ext_webView_from_url").endsWith("page/help/feedback_camera"));
     }
 
     @Test
@@ -148,6 +191,21 @@ public class SettingsToolsTest {
         Host.settle();
         assertEquals(1f, FontScaleManager.getInstance().getCurrentFontScale(0f), 0.001f);
         assertNotNull(again);
+    }
+
+    @Test
+    public void theFontSizeScreenAsksToConfirmTheSizePickedOnIt() throws Exception {
+        start();
+        Activity screen = Host.open(new Intent(Host.app(), FontSizeActivity.class));
+        RecyclerView sizes = screen.findViewById(R.id.rv_scale);
+        Host.settle();
+        sizes.getChildAt(2).performClick();
+        Host.settle();
+        screen.findViewById(R.id.tv_confirm).performClick();
+        Host.settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof FontScaleConfirmDialog);
+        assertEquals("调整为大号？", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test
