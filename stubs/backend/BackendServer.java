@@ -99,6 +99,22 @@ public final class BackendServer {
     static final int[] WITHDRAW_COINS = {3000, 10000};
     /** The app's WeChat app id as the backend hands it (the WeChat SDK here is a stand-in's). */
     static final String WECHAT_APP_ID = "wx" + Long.toHexString(0x5f3c0a17e2b94d61L);
+    /** The app's account on the ad network, and the network's channel name in the ad configuration. */
+    static final int AD_APP_ID = 5301427;
+    static final String AD_CHANNEL = "csj_un";
+    /**
+     * The ad positions the app names, each with its ad kind (0 feed, 1 splash, 2 banner, 3 full-screen
+     * video, 4 reward video, 5 full-screen interstitial, 7 interstitial).
+     */
+    static final String[][] AD_POSITIONS = {
+            {"camera_function_jili", "4"}, {"camera_preview_jili", "4"}, {"camera_vip_quanping", "3"},
+            {"np_award_feed", "0"}, {"checkin_multiple_feed", "0"}};
+
+    /** The id of an ad unit: the kind's block of ids, the position's number in it (0: the kind's default unit). */
+    static String adUnit(int kind, int number) {
+        return String.valueOf(950000000 + kind * 1000 + number);
+    }
+
     /** Videos a user may watch a day for wallet coins. */
     static final int DAILY_WALLET_VIDEOS = 5;
 
@@ -492,14 +508,43 @@ public final class BackendServer {
         model.addProperty("channel", "");
         model.addProperty("ab_test_groups", "");
         model.addProperty("ft", "");
-        model.addProperty("aft", "");
+        // The user's ad token, made from the user's token, and the app's ad account: the network's
+        // default unit of each ad kind and the unit of each ad position the app names.
+        model.addProperty("aft", hex(sha256(("aft:" + s.userToken).getBytes(StandardCharsets.UTF_8))).substring(0, 32));
+        model.addProperty("appId", AD_APP_ID);
         model.addProperty("ftSign", "");
         model.addProperty("turn", 1);
         model.addProperty("adTurn", 1);
         model.addProperty("adPopConfirm", 0);
         model.add("priority", new JsonArray());
-        model.add("platform", new JsonArray());
-        model.add("position", new JsonArray());
+        JsonObject platform = new JsonObject();
+        platform.addProperty("id", "1");
+        platform.addProperty("channel", AD_CHANNEL);
+        platform.addProperty("appKey", String.valueOf(AD_APP_ID));
+        String[] kinds = {"feed", "splash", "banner", "fullscreen", "reward", "interactionfull", "", "interaction"};
+        for (int kind = 0; kind < kinds.length; kind++) {
+            if (!kinds[kind].isEmpty()) {
+                platform.addProperty(kinds[kind], adUnit(kind, 0));
+                platform.addProperty(kinds[kind] + "RenderType", kind == 0 ? 2 : 1);
+            }
+        }
+        JsonArray platforms = new JsonArray();
+        platforms.add(platform);
+        model.add("platform", platforms);
+        JsonArray positions = new JsonArray();
+        for (int i = 0; i < AD_POSITIONS.length; i++) {
+            int kind = Integer.parseInt(AD_POSITIONS[i][1]);
+            JsonObject position = new JsonObject();
+            position.addProperty("code", AD_POSITIONS[i][0]);
+            position.addProperty("type", kind);
+            position.addProperty("boardName", AD_POSITIONS[i][0]);
+            position.addProperty("csj", adUnit(kind, i + 1));
+            position.addProperty("csjRenderType", kind == 0 ? 2 : 1);
+            position.addProperty(AD_CHANNEL, adUnit(kind, i + 1));
+            position.addProperty(AD_CHANNEL + "Enable", 1);
+            positions.add(position);
+        }
+        model.add("position", positions);
         model.add("adCollectConfig", new JsonObject());
         model.add("dimension", new JsonObject());
         JsonObject template = new JsonObject();

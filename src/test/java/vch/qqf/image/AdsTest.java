@@ -13,9 +13,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import ad.loader.AdLoaderImpl;
+import app.adsdk.core.AdCallbackBase;
 import app.pay.VipManager;
 import backend.BackendServer;
 import com.alipay.sdk.m.ads.qstono2;
+import com.baidu.mobads.sdk.api.CpuAdView;
 import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Proxy;
@@ -36,8 +39,10 @@ import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
 /**
- * The ads as the program asks for them through its facade (qstono2). The network of each ad is picked by hidden strings,
- * which decode to "", so every request takes the no-ad path: these tests hold the callers' answers on that path.
+ * The ads as the program asks for them through its facade (qstono2). The backend hands an ad configuration with a unit
+ * for each ad kind and position; the network of most kinds is then picked by hidden strings, which decode to "", so
+ * those requests take the no-ad path: these tests hold the callers' answers on that path. The native feed picks no
+ * network by name: it runs through the facade to the ad stand-in and back to its caller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -126,6 +131,53 @@ public class AdsTest {
         assertEquals(List.of("reward.onResponse", "full.onResponse", "inter.onError", "feed.onAdError",
                 "splash.onError", "express.onError"), calls);
         assertEquals(0, box.getChildCount());
+    }
+
+    @Test
+    public void theNativeFeedOfAConfiguredPositionShowsTheNetworksAdInItsTemplateAndAClickTakesItAway() throws Exception {
+        Activity main = VipTest.startToMain();
+        FrameLayout box = new FrameLayout(main);
+        main.addContentView(box, new FrameLayout.LayoutParams(-1, -1));
+        List<String> calls = new ArrayList<>();
+        // The loader the SDK init registers (oadvujhcb0 sets a new AdLoaderImpl as the config's ad loader).
+        new AdLoaderImpl().loadNativeFeed(main, 0, box, "np_award_feed", new AdCallbackBase() {
+            @Override
+            public void onAdShow() {
+                calls.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                calls.add("error " + code);
+            }
+
+            @Override
+            public void onLoaded() {
+                super.onLoaded();
+                calls.add("click");
+            }
+        });
+        Host.settle(500);
+        assertEquals(List.of("show"), calls);
+        View template = box.findViewWithTag(main.getString(R.string.qfq_tag_gm_native_type_large));
+        assertNotNull("the large-picture template holds the ad", template);
+        assertEquals(View.VISIBLE, box.getVisibility());
+        box.findViewById(R.id.qfq_ad_large_pic_action).performClick();
+        assertEquals(List.of("show", "click"), calls);
+        assertEquals("a clicked feed ad leaves its place", 0, box.getChildCount());
+    }
+
+    @Test
+    public void theContentFeedFillsItsContainerWithTheNetworksPageAndTellsTheCallerItShowed() throws Exception {
+        Activity main = VipTest.startToMain();
+        FrameLayout box = new FrameLayout(main);
+        main.addContentView(box, new FrameLayout.LayoutParams(-1, -1));
+        List<String> calls = new ArrayList<>();
+        new AdLoaderImpl().loadMobadCpuAd(main, box, "content", record(
+                com.alipay.sdk.reward2.AdManager.QfqCpuAdCallback.class, "cpu", calls));
+        Host.settle(500);
+        assertEquals(List.of("cpu.onAdShow"), calls);
+        assertTrue(box.getChildAt(0) instanceof CpuAdView);
     }
 
     /** The old-photo repair screen with the test photo, as the picked photo routes it. */
