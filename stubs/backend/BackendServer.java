@@ -510,7 +510,7 @@ public final class BackendServer {
         model.addProperty("ft", "");
         // The user's ad token, made from the user's token, and the app's ad account: the network's
         // default unit of each ad kind and the unit of each ad position the app names.
-        model.addProperty("aft", hex(sha256(("aft:" + s.userToken).getBytes(StandardCharsets.UTF_8))).substring(0, 32));
+        model.addProperty("aft", s.adsAllowed ? hex(sha256(("aft:" + s.userToken).getBytes(StandardCharsets.UTF_8))).substring(0, 32) : "");
         model.addProperty("appId", AD_APP_ID);
         model.addProperty("ftSign", "");
         model.addProperty("turn", 1);
@@ -1075,6 +1075,16 @@ public final class BackendServer {
         }
     }
 
+    /** Whether the user may be shown ads; a user who may not gets no ad token in the ad configuration. */
+    public static synchronized void setAdsAllowed(boolean allowed) {
+        if (state == null) {
+            throw new IllegalStateException("backend server not started");
+        }
+        synchronized (state) {
+            state.adsAllowed = allowed;
+        }
+    }
+
     /**
      * Records the user's WeChat binding, as the binding mini program (outside the app) tells the
      * server; the user info then carries it as bindId.
@@ -1162,6 +1172,7 @@ public final class BackendServer {
         int coin;
         boolean coinOn;
         boolean chipsNoVideo;
+        boolean adsAllowed = true;
         boolean bigGiftAwarded;
         final int[] chips = new int[CHIP_PRODUCTS.length];
         int gifts;

@@ -121,6 +121,8 @@ public class AdsTest {
         FrameLayout box = new FrameLayout(main);
         main.addContentView(box, new FrameLayout.LayoutParams(-1, -1));
         List<String> calls = new ArrayList<>();
+        // The camera_* positions have units in the configuration (their network is picked by hidden strings);
+        // "feed" is a position it does not name.
         qstono2.playVideo(main, "camera_function_jili", record(ad.loader.VideoAdCallback.class, "reward", calls));
         qstono2.loadRewardVideo(main, "camera_vip_quanping", record(ad.loader.VideoAdCallback.class, "full", calls));
         qstono2.showInterstitial(main, 300, "inter", false, record(app.common.AdCallback.AdEventListener.class, "inter", calls));
@@ -138,9 +140,46 @@ public class AdsTest {
         Activity main = VipTest.startToMain();
         FrameLayout box = new FrameLayout(main);
         main.addContentView(box, new FrameLayout.LayoutParams(-1, -1));
+        List<String> calls = loadNativeFeed(main, box, "np_award_feed");
+        assertEquals(List.of("show"), calls);
+        View template = box.findViewWithTag(main.getString(R.string.qfq_tag_gm_native_type_large));
+        assertNotNull("the large-picture template holds the ad", template);
+        assertEquals(View.VISIBLE, box.getVisibility());
+        box.findViewById(R.id.qfq_ad_large_pic_action).performClick();
+        assertEquals(List.of("show", "click"), calls);
+        assertEquals("a clicked feed ad leaves its place", 0, box.getChildCount());
+    }
+
+    @Test
+    public void aUserTheBackendGivesNoAdTokenGetsNoFeedAdEvenForAConfiguredPosition() throws Exception {
+        BackendServer.setAdsAllowed(false);
+        Activity main = VipTest.startToMain();
+        FrameLayout box = new FrameLayout(main);
+        main.addContentView(box, new FrameLayout.LayoutParams(-1, -1));
+        assertEquals(List.of("error 404"), loadNativeFeed(main, box, "np_award_feed"));
+        assertEquals(0, box.getChildCount());
+    }
+
+    @Test
+    public void theContentFeedFillsItsContainerWithTheNetworksPageAndTellsTheCallerItShowed() throws Exception {
+        Activity main = VipTest.startToMain();
+        FrameLayout box = new FrameLayout(main);
+        main.addContentView(box, new FrameLayout.LayoutParams(-1, -1));
         List<String> calls = new ArrayList<>();
-        // The loader the SDK init registers (oadvujhcb0 sets a new AdLoaderImpl as the config's ad loader).
-        new AdLoaderImpl().loadNativeFeed(main, 0, box, "np_award_feed", new AdCallbackBase() {
+        new AdLoaderImpl().loadMobadCpuAd(main, box, "content", record(
+                com.alipay.sdk.reward2.AdManager.QfqCpuAdCallback.class, "cpu", calls));
+        Host.settle(500);
+        assertEquals(List.of("cpu.onAdShow"), calls);
+        assertTrue(box.getChildAt(0) instanceof CpuAdView);
+    }
+
+    /**
+     * Asks the loader that the SDK init registers (oadvujhcb0 sets a new AdLoaderImpl as the config's ad loader) for
+     * the native feed of the position into box; returns the calls its caller heard: show, click, error with its code.
+     */
+    private static List<String> loadNativeFeed(Activity activity, FrameLayout box, String position) throws Exception {
+        List<String> calls = new ArrayList<>();
+        new AdLoaderImpl().loadNativeFeed(activity, 0, box, position, new AdCallbackBase() {
             @Override
             public void onAdShow() {
                 calls.add("show");
@@ -158,26 +197,7 @@ public class AdsTest {
             }
         });
         Host.settle(500);
-        assertEquals(List.of("show"), calls);
-        View template = box.findViewWithTag(main.getString(R.string.qfq_tag_gm_native_type_large));
-        assertNotNull("the large-picture template holds the ad", template);
-        assertEquals(View.VISIBLE, box.getVisibility());
-        box.findViewById(R.id.qfq_ad_large_pic_action).performClick();
-        assertEquals(List.of("show", "click"), calls);
-        assertEquals("a clicked feed ad leaves its place", 0, box.getChildCount());
-    }
-
-    @Test
-    public void theContentFeedFillsItsContainerWithTheNetworksPageAndTellsTheCallerItShowed() throws Exception {
-        Activity main = VipTest.startToMain();
-        FrameLayout box = new FrameLayout(main);
-        main.addContentView(box, new FrameLayout.LayoutParams(-1, -1));
-        List<String> calls = new ArrayList<>();
-        new AdLoaderImpl().loadMobadCpuAd(main, box, "content", record(
-                com.alipay.sdk.reward2.AdManager.QfqCpuAdCallback.class, "cpu", calls));
-        Host.settle(500);
-        assertEquals(List.of("cpu.onAdShow"), calls);
-        assertTrue(box.getChildAt(0) instanceof CpuAdView);
+        return calls;
     }
 
     /** The old-photo repair screen with the test photo, as the picked photo routes it. */
