@@ -13,15 +13,20 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A feed ad: rendering makes its view (a plain View) and reports render success and show. */
+/**
+ * A feed ad, titled with its unit id: rendering makes its view (a plain View) and reports render success and
+ * show.
+ */
 public class TTFeedAd implements TTNativeAd {
     private final View adView;
+    private final String codeId;
     private final MediationNativeManager mediationManager;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private MediationExpressRenderListener renderListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
     TTFeedAd(Context context, AdSlot slot) {
+        codeId = slot == null ? null : slot.getCodeId();
         adView = new View(context);
         adView.setBackgroundColor(0xFF009688);
         mediationManager = new MediationNativeManager(slot == null ? null : slot.getCodeId());
@@ -38,7 +43,7 @@ public class TTFeedAd implements TTNativeAd {
 
     public TTImage getIcon() { return null; }
 
-    public String getTitle() { return ""; }
+    public String getTitle() { return "AD " + codeId; }
 
     public String getDescription() { return ""; }
 

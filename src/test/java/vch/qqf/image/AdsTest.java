@@ -16,6 +16,7 @@ import android.widget.TextView;
 import ad.loader.AdLoaderImpl;
 import app.adsdk.core.AdCallbackBase;
 import app.pay.VipManager;
+import app.reward.AdConfigUtils;
 import backend.BackendServer;
 import com.alipay.sdk.m.ads.qstono2;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -144,6 +145,9 @@ public class AdsTest {
         assertEquals(List.of("show"), calls);
         View template = box.findViewWithTag(main.getString(R.string.qfq_tag_gm_native_type_large));
         assertNotNull("the large-picture template holds the ad", template);
+        // The network was asked for the position's own unit (the stand-in titles its ad with it).
+        String unit = AdConfigUtils.findByCode("np_award_feed", 0).getAdId();
+        assertEquals("AD " + unit, ((TextView) box.findViewById(R.id.qfq_ad_large_pic_title)).getText().toString());
         assertEquals(View.VISIBLE, box.getVisibility());
         box.findViewById(R.id.qfq_ad_large_pic_action).performClick();
         assertEquals(List.of("show", "click"), calls);
