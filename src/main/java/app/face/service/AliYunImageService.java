@@ -456,7 +456,7 @@ public class AliYunImageService implements IdPhotoApi {
         String endpoint = "oss-cn-shanghai.aliyuncs.com";
         OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(stsToken.accessKeyId, stsToken.accessKeySecret, stsToken.securityToken);
         try {
-            oss = new OSSClient(SdkApplication.instance, endpoint, credentialProvider);
+            oss = new OSSClient(SdkApplication.instance, ImageServiceFactory.getProtocol("https") + "://" + endpoint, credentialProvider);
             String imageName = oadvujhcb0.getInstance().getConfig().getUserId() + "/" + FileUtils.getFileName(inPath);
             // An existing object with the same key is reused as is. Another image with the same
             // file name under the same prefix is therefore not uploaded again.

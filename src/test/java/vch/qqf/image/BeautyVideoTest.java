@@ -56,8 +56,18 @@ import vch.qqf.image.skill.beautiful.StickerActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BeautyVideoTest {
     @Before
-    public void backend() {
+    public void backend() throws Exception {
         BackendServer.start();
+        // Each test is a new start of the app: its VIP state and stored values begin anew (a test may buy a membership).
+        java.lang.reflect.Field instance = app.pay.VipManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        java.lang.reflect.Field stores = com.tencent.mmkv.MMKV.class.getDeclaredField("STORES");
+        stores.setAccessible(true);
+        ((java.util.Map<?, ?>) stores.get(null)).clear();
+        java.lang.reflect.Field context = com.tencent.mmkv.MMKV.class.getDeclaredField("appContext");
+        context.setAccessible(true);
+        context.set(null, null);
         // Each test is a new start of the app, but the picker library's double-tap guard keeps the last tap's time in a
         // static that outlives the test: move the clock past it, as the time between two starts would.
         ShadowSystemClock.advanceBy(Duration.ofMillis(clockAtEnd).plusHours(1));
@@ -274,30 +284,84 @@ public class BeautyVideoTest {
         throw new AssertionError("the program did not start " + type.getSimpleName());
     }
 
-    @Test
-    public void aTemplateVideoOpensForAFaceSwapAndAFailedSwapCanBeRetried() throws Exception {
+    /** From the video tab: press the first template video; the swap screen opens, and for a user who is no VIP the paywall. */
+    static Activity openMix() throws Exception {
         FragmentActivity main = WatermarkGuidesTest.startWith(BackendServer.tab("qfq_native_video_mix", "视频"));
         Host.settle(1500);
         WatermarkGuidesTest.pressItem(main.getWindow().getDecorView(), R.id.rv_bg_image, 0);
         Activity mix = Host.open(started(VideoMixActivity.class));
         Host.settle(1000);
-        // A user who is no VIP is offered the subscription on entry.
-        started(SubscribeActivity.class);
+        return mix;
+    }
 
+    /** Adds a face from this photo through the picker and returns the list of faces. */
+    static androidx.recyclerview.widget.RecyclerView addFace(Activity mix, File photo) throws Exception {
         androidx.recyclerview.widget.RecyclerView faces = mix.findViewById(R.id.rv_image);
+        faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face).performClick();
+        Host.settle();
+        pick(photo);
+        return faces;
+    }
+
+    @Test
+    public void aMemberSwapsTheFaceOfTheOwnPhotoIntoTheTemplateVideoAndSavesIt() throws Exception {
+        Activity mix = openMix();
+        // The paywall opened on entry: the user buys a membership there.
+        Activity page = Host.open(started(SubscribeActivity.class));
+        Host.settle(1000);
+        com.alipay.sdk.app.PayTask.payNextOrder();
+        page.findViewById(R.id.rl_action).performClick();
+        Host.settle();
+        android.app.Dialog pay = ShadowDialog.getLatestDialog();
+        pay.findViewById(R.id.ll_alipay).performClick();
+        pay.findViewById(R.id.tv_action).performClick();
+        Host.settle(1000);
+        assertTrue(page.isFinishing());
+
+        addFace(mix, drawnPhoto());
+        TextView done = mix.findViewById(R.id.tv_done);
+        done.performClick();
+        for (int i = 0; i < 100 && !done.getText().toString().equals("立即保存"); i++) {
+            Host.settle(200);
+        }
+        assertEquals("立即保存", done.getText().toString());
+        assertEquals(View.GONE, mix.findViewById(R.id.rv_image).getVisibility());
+        // The cloud stand-in's merged video is the template video itself, which the player now plays.
+        TXCloudVideoView view = mix.findViewById(R.id.video_view);
+        String playing = shadowOf(view.getVideoView()).getVideoURIString();
+        assertTrue(playing, playing.endsWith("files/video_dance.mp4"));
+
+        ShadowDialog.reset();
+        done.performClick();
+        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof com.alipay.sdk.m.p.yfsm8); i++) {
+            Host.settle(200);
+        }
+        assertTrue("no saved dialog", ShadowDialog.getLatestDialog() instanceof com.alipay.sdk.m.p.yfsm8);
+        assertEquals("视频已保存到相册", WatermarkGuidesTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(0));
+        android.content.ContentValues saved = shadowOf(mix.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals("video/mp4", saved.getAsString(android.provider.MediaStore.Video.Media.MIME_TYPE));
+    }
+
+    @Test
+    public void aPhotoWithoutAFaceFailsTheSwapWithTheServicesMessageAndKeepsTheFacesToChooseAgain() throws Exception {
+        Activity mix = openMix();
         TextView done = mix.findViewById(R.id.tv_done);
         done.performClick();
         Host.settle();
         assertEquals("请先选择要替换的人脸图片", ShadowToast.getTextOfLatestToast());
-        faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face).performClick();
-        Host.settle();
-        pick(drawnPhoto());
+        Bitmap sky = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
+        sky.eraseColor(Color.rgb(120, 170, 230));
+        File photo = new File(Host.app().getCacheDir(), "sky.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            sky.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        androidx.recyclerview.widget.RecyclerView faces = addFace(mix, photo);
         assertEquals(2, faces.getAdapter().getItemCount());
 
-        // This backend gives the app no account id, which the face's upload key begins with: the upload is refused.
         done.performClick();
         String toast = WatermarkGuidesTest.awaitToast();
         assertNotNull("the swap neither finished nor failed", toast);
+        assertTrue(toast, toast.contains("未检测到人脸"));
         assertEquals("生成", done.getText().toString());
         assertEquals(View.VISIBLE, faces.getVisibility());
     }
