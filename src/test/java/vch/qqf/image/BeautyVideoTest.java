@@ -23,6 +23,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -71,6 +72,11 @@ public class BeautyVideoTest {
         // Each test is a new start of the app, but the picker library's double-tap guard keeps the last tap's time in a
         // static that outlives the test: move the clock past it, as the time between two starts would.
         ShadowSystemClock.advanceBy(Duration.ofMillis(clockAtEnd).plusHours(1));
+        // Likewise a list's debounced item tap shuts all taps off until a posted task turns them on again, which a test
+        // that ends at once leaves undone: the new start has them on.
+        java.lang.reflect.Field taps = com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+        taps.setAccessible(true);
+        taps.set(null, true);
     }
 
     /** The clock when the last test ended. */
@@ -276,12 +282,14 @@ public class BeautyVideoTest {
 
     /** The next screen the program starts of this class, skipping others (permission requests, offers). */
     static Intent started(Class<? extends Activity> type) {
+        List<Intent> others = new ArrayList<>();
         for (Intent next = Host.nextStarted(); next != null; next = Host.nextStarted()) {
             if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
                 return next;
             }
+            others.add(next);
         }
-        throw new AssertionError("the program did not start " + type.getSimpleName());
+        throw new AssertionError("the program did not start " + type.getSimpleName() + ", but " + others);
     }
 
     /** From the video tab: press the first template video; the swap screen opens, and for a user who is no VIP the paywall. */
@@ -330,14 +338,18 @@ public class BeautyVideoTest {
         TXCloudVideoView view = mix.findViewById(R.id.video_view);
         String playing = shadowOf(view.getVideoView()).getVideoURIString();
         assertTrue(playing, playing.endsWith("files/video_dance.mp4"));
+        Host.png(mix, new File("target/beauty/VideoMixActivity.png"));
 
         ShadowDialog.reset();
+        // past the 800 ms in which a view takes no second press
+        Host.settle(1000);
         done.performClick();
         for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof com.alipay.sdk.m.p.yfsm8); i++) {
             Host.settle(200);
         }
         assertTrue("no saved dialog", ShadowDialog.getLatestDialog() instanceof com.alipay.sdk.m.p.yfsm8);
         assertEquals("视频已保存到相册", WatermarkGuidesTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(0));
+        Host.png(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new File("target/beauty/VideoMixActivity-saved.png"));
         android.content.ContentValues saved = shadowOf(mix.getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertEquals("video/mp4", saved.getAsString(android.provider.MediaStore.Video.Media.MIME_TYPE));
     }
