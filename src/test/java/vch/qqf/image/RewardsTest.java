@@ -12,10 +12,17 @@ import android.widget.TextView;
 import app.ads6.CoinCenter;
 import backend.BackendServer;
 import com.google.gson.JsonObject;
+import com.alipay.sdk.app.lreucebj7;
+import com.alipay.sdk.m.floatpacket.uih8;
 import com.alipay.sdk.m.j.jpewlyvwta3;
+import com.alipay.sdk.m.m0.tplhnqelss2;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.pages2.NewcomerRewardActivity;
 import com.alipay.sdk.m.reward2.RewardActivity;
+import com.alipay.sdk.m.shortcut.bju5;
+import com.bytedance.android.openliveplugin.stub.activity.erbfrj5;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,8 +45,8 @@ public class RewardsTest {
 
     @Test
     public void inCoinModeTheNewcomerRewardIsGivenAndAddsToTheBalance() throws Exception {
-        BackendServer.setNewcomerAdConfig(noVideoGroup());
-        Activity main = startMain();
+        BackendServer.setNewcomerAdConfig(nativeWallet());
+        startMain();
         Intent newcomer = await(NewcomerRewardActivity.class);
         assertNotNull("the main screen in coin mode offers the newcomer reward", newcomer);
         Activity dialog = Host.open(newcomer);
@@ -51,10 +58,47 @@ public class RewardsTest {
         Activity result = Host.open(reward);
         Host.settle(4000);
         assertEquals("100", ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
+        // Closed, it offers the day's check-in, whose reward page closes to the wallet with both awards.
+        result.findViewById(R.id.iv_close).performClick();
+        Host.open(await(jpewlyvwta3.class)).findViewById(R.id.tv_ignore).performClick();
+        Activity checkInReward = Host.open(await(RewardActivity.class));
+        checkInReward.findViewById(R.id.iv_close).performClick();
+        Activity wallet = Host.open(await(tplhnqelss2.class));
+        Host.settle(1000);
+        assertEquals("120", text(wallet, R.id.tv_money));
+    }
+
+    @Test
+    public void withoutARewardVideoTheWalletPacketAndItsDoublingGrantNothing() throws Exception {
+        BackendServer.setNewcomerAdConfig(nativeWallet());
+        Activity main = startMain();
+        eqs2.openWalletDialog(main, "");
+        Activity wallet = Host.open(await(tplhnqelss2.class));
+        wallet.findViewById(R.id.iv_tips).performClick();
+        uih8 packet = (uih8) Host.open(await(bju5.class));
+        // The packet's award waits on its reward video, which no ad loader gives (qstono2.loadRewardVideo answers
+        // onResponse(false)): the packet stays, no result page opens.
+        packet.findViewById(R.id.iv_open).performClick();
+        assertEquals(null, await(lreucebj7.class));
+        assertFalse(packet.isFinishing());
+        // Its result page, as the packet opens it for an award with a multiple: doubling waits on a video too.
+        erbfrj5 award = new erbfrj5();
+        award.coin = 30;
+        award.multiple = new erbfrj5.Multiple();
+        award.multiple.multipleCode = "multiple-1";
+        List<Object> closed = new ArrayList<>();
+        assertTrue(packet.showNewResultDialog(award, "", closed::add));
+        Activity result = Host.open(await(lreucebj7.class));
+        assertTrue(text(result, R.id.tv_reward).endsWith(" 30"));
+        result.findViewById(R.id.tv_received).performClick();
+        assertEquals("no doubled result", null, await(lreucebj7.class));
+        assertFalse(result.isFinishing());
+        result.findViewById(R.id.iv_close).performClick();
+        assertTrue(result.isFinishing());
+        assertEquals(1, closed.size());
         CoinCenter.getInstance().refreshCoinInfo();
         Host.settle(1000);
-        assertEquals(100, CoinCenter.getInstance().getCoin());
-        System.out.print(Host.describe(main));
+        assertEquals("0", text(wallet, R.id.tv_money));
     }
 
     @Test
@@ -113,6 +157,18 @@ public class RewardsTest {
         JsonObject config = new JsonObject();
         config.addProperty("doubleNewcomerReward", true);
         return config;
+    }
+
+    /** The no-video group with the native wallet page, which a closed reward page opens. */
+    private static JsonObject nativeWallet() {
+        JsonObject config = noVideoGroup();
+        config.addProperty("nativeWithdraw", true);
+        config.addProperty("autoShowWithdrawDialog", true);
+        return config;
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** The program from its launcher with the consent given, up to its main screen. */
