@@ -18,8 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads6.CoinCenter;
 import app.router.ImageIntentRouter;
 import backend.BackendServer;
+import com.alipay.sdk.m.camera.DebugInfoActivity;
 import com.alipay.sdk.m.init.WithdrawManager;
 import com.alipay.sdk.m.m0.tplhnqelss2;
+import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.reward4.LoginManager;
 import com.alipay.sdk.m.ui2.WithdrawRecord;
 import com.alipay.sdk.m.ui4.LogoutTipsActivity;
@@ -63,6 +65,15 @@ public class AccountTest {
         return main;
     }
 
+    /** A user in coin mode with 3000 coins, whose wallet is the native page. */
+    private static void walletUser() {
+        BackendServer.giveCoins(3000);
+        BackendServer.setCoinMode(true);
+        com.google.gson.JsonObject nativeWallet = new com.google.gson.JsonObject();
+        nativeWallet.addProperty("nativeWithdraw", true);
+        BackendServer.setNewcomerAdConfig(nativeWallet);
+    }
+
     /** The wallet, opened with the withdraw entry of the photo home tab. */
     private static tplhnqelss2 wallet(FragmentActivity main) throws Exception {
         MenuFragment menu = null;
@@ -102,11 +113,7 @@ public class AccountTest {
     @Test
     public void aBoundUserWithdrawsFromTheWalletAndTheBalanceFallsWhileMoreThanTheBalanceIsRefused() throws Exception {
         BackendServer.bindWechat("wx-100001");
-        BackendServer.giveCoins(3000);
-        BackendServer.setCoinMode(true);
-        com.google.gson.JsonObject nativeWallet = new com.google.gson.JsonObject();
-        nativeWallet.addProperty("nativeWithdraw", true);
-        BackendServer.setNewcomerAdConfig(nativeWallet);
+        walletUser();
         tplhnqelss2 wallet = wallet(main());
         assertEquals(2, ((RecyclerView) wallet.findViewById(R.id.rv_list)).getAdapter().getItemCount());
         assertEquals(3000, CoinCenter.getInstance().getCoin());
@@ -129,7 +136,8 @@ public class AccountTest {
         shadowOf(wallet).receiveResult(tipAsked.intent, shadowOf(tip).getResultCode(), shadowOf(tip).getResultIntent());
         Host.settle(1500);
 
-        // The withdraw the video leads to: within the balance it is paid and the balance falls;
+        // The video gets no ad here (the ad config names no unit), so the wallet withdraws nothing;
+        // the withdraw the video leads to: within the balance it is paid and the balance falls;
         // more than the balance the backend refuses (the callback gets no record).
         List<Object> results = new ArrayList<>();
         WithdrawManager.getInstance().withdraw(wallet, new WithdrawRecord("test", 3000, 1, ""), results::add);
@@ -162,6 +170,7 @@ public class AccountTest {
 
     @Test
     public void aSignInThatCannotCompleteLeavesTheUserSignedOutAndLogoutSignsOut() throws Exception {
+        walletUser();
         FragmentActivity main = main();
         // The phone sign-in is on (MainActivity turns it on from the server's phone check switch).
         LoginManager.getInstance().setImageLoginOn(true);
@@ -182,6 +191,13 @@ public class AccountTest {
         Host.settle(1500);
         assertEquals(false, bound.get(0));
         assertFalse(WithdrawManager.getInstance().isBindAlipay());
+        // Binding WeChat for a withdraw: the WeChat SDK finds no WeChat app, nothing is bound and
+        // the wallet goes no further.
+        tplhnqelss2 wallet = wallet(main);
+        withdrawButton(wallet, 0).performClick();
+        Host.settle();
+        assertNull(tipAsked(wallet));
+        assertFalse(WithdrawManager.getInstance().isBindWechat());
 
         // A signed-in number (as a completed sign-in stores it) is forgotten by the logout.
         MMKV.defaultMMKV().encode("phoneNumber", "13800000000");
@@ -196,5 +212,28 @@ public class AccountTest {
         Host.settle();
         assertTrue(LoginManager.getInstance().isNeedLogin());
         assertTrue(logout.isFinishing());
+    }
+
+    @Test
+    public void theSplashWechatSignInEndsWithoutWechatAndTheUserStaysSignedOut() throws Exception {
+        // The debug page's re-login (seven quick taps on its WeChat toggle) has the next start
+        // offer the WeChat sign-in.
+        Activity debug = Host.open(new Intent(Host.app(), DebugInfoActivity.class));
+        for (int i = 0; i < 7; i++) {
+            debug.findViewById(R.id.toogle_wechat_tv).performClick();
+        }
+        Activity splash = Host.launch();
+        StartTest.answerConsent(splash, R.id.btn_privacy_agree);
+        Host.settle(1500);
+        View wechat = splash.findViewById(R.id.btn_wx_login);
+        assertEquals(View.VISIBLE, wechat.getVisibility());
+
+        // The WeChat SDK finds no WeChat app: the sign-in fails and is offered again.
+        wechat.performClick();
+        Host.settle();
+        assertEquals(3, oadvujhcb0.getInstance().getState());
+        assertFalse(oadvujhcb0.getInstance().isLastSuccessful());
+        assertEquals(View.VISIBLE, wechat.getVisibility());
+        assertNull(Host.nextStarted());
     }
 }
