@@ -74,12 +74,6 @@ public final class BackendServer {
      */
     public static final String PROP_NAVIGATION = "qfq.backend.navigation";
 
-    /**
-     * The user's server switches to start with, as "name,name": "coinMode" (as setCoinMode) and
-     * "nativeWithdraw" (the wallet is the native page); unset, both off.
-     */
-    public static final String PROP_SWITCHES = "qfq.backend.switches";
-
     /** Port to listen on; 0 or unset takes a free port. */
     public static final String PROP_PORT = "qfq.backend.port";
 
@@ -174,13 +168,6 @@ public final class BackendServer {
                 // A web page's config names its page under the web base (qfq_web_walk: web/walk).
                 state.navigation.add(name.toLowerCase().startsWith("qfq_web_")
                         ? webTab(name, title, "web/" + name.substring(8).toLowerCase()) : tab(name, title));
-            }
-        }
-        for (String name : System.getProperty(PROP_SWITCHES, "").split(",")) {
-            if (name.equals("coinMode")) {
-                state.coinOn = true;
-            } else if (name.equals("nativeWithdraw")) {
-                state.newcomerAdConfig.addProperty("nativeWithdraw", true);
             }
         }
         // The cloud image services that the app reaches with the credentials and signatures it
