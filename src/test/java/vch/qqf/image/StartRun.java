@@ -9,7 +9,9 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -48,8 +50,9 @@ import org.robolectric.shadows.ShadowToast;
  * -Dextras=key=value,...) it then opens that screen from the running program. With -Dpress=A,B,... it then presses
  * the views named A, B, ... on the screen in front, one after the other, and follows what each press opens: screens,
  * results, dialogs and popups, permission requests (answered as granted, or denied with -Dpermissions=deny), photo
- * pickers and the camera (answered with the file -Dphoto=PATH). -Dtype=TEXT or -Dtype=FIELD=TEXT types into a field
- * before the next press.
+ * pickers and the camera (answered with the file -Dphoto=PATH). A view that takes touches and no clicks is tapped
+ * at its middle, or with NAME@F at the fraction F of its width (a dot of a bar). -Dtype=TEXT or -Dtype=FIELD=TEXT
+ * types into a field before the next press.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -148,13 +151,14 @@ public class StartRun {
     private void press(String name) throws Exception {
         Activity before = front();
         String was = Host.describe(before);
-        View view = Host.find(Host.front(before), name, View.class);
+        String[] at = name.split("@", 2);
+        View view = Host.find(Host.front(before), at[0], View.class);
         if (view == null) {
             throw new AssertionError("no shown view named " + name + " on the screen in front:\n" + was);
         }
         System.out.println("-> press " + name);
         View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
+        while (at.length == 1 && !target.isClickable() && target.getParent() instanceof View) {
             if (target.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) target.getParent();
                 int position = list.getPositionForView(target);
@@ -164,10 +168,26 @@ public class StartRun {
             }
             target = (View) target.getParent();
         }
-        (target.isClickable() ? target : view).performClick();
+        if (target.isClickable() && at.length == 1) {
+            target.performClick();
+        } else {
+            tap(view, at.length == 1 ? 0.5f : Float.parseFloat(at[1]));
+        }
         follow();
         if (front() == before && !Host.describe(before).equals(was)) {
             show(before);
+        }
+    }
+
+    /** A finger's tap on the view, at this fraction of its width and half its height. */
+    private static void tap(View view, float across) {
+        long now = SystemClock.uptimeMillis();
+        float x = view.getWidth() * across;
+        float y = view.getHeight() / 2f;
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
         }
     }
 
