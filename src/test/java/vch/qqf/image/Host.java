@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.ContentProvider;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -33,6 +36,8 @@ import org.robolectric.android.controller.ActivityController;
 /** The host's part under Robolectric: starts screens as Android would, lets time pass, and tells what a screen shows. */
 final class Host {
     private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new HashMap<>();
+    /** The app whose manifest providers are created. */
+    private static Application providersOf;
 
     private Host() {
     }
@@ -41,8 +46,26 @@ final class Host {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** The manifest's launcher Activity, created with the intent a home screen sends. */
+    /**
+     * The manifest's content providers, created in manifest order as Android does at process start (Robolectric
+     * creates none); once for each app.
+     */
+    static void providers() throws Exception {
+        if (providersOf == app()) {
+            return;
+        }
+        providersOf = app();
+        PackageManager manager = app().getPackageManager();
+        int flags = PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA;
+        ProviderInfo[] declared = manager.getPackageInfo(app().getPackageName(), flags).providers;
+        for (ProviderInfo info : declared == null ? new ProviderInfo[0] : declared) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
+        }
+    }
+
+    /** The manifest's launcher Activity, created with the intent a home screen sends (after the providers). */
     static Activity launch() throws Exception {
+        providers();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().getPackageName());
         List<ResolveInfo> found = app().getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) {

@@ -11,12 +11,10 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import backend.BackendServer;
 import com.alipay.sdk.launch.SplashActivity;
 import com.alipay.sdk.m.d0.ltvk0;
-import com.alipay.sdk.m.splash.iopd3;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -52,8 +50,6 @@ public class PlatformSplashTest {
 
     @Test
     public void backInFrontAfterTheTimeoutTheSplashShowsAgain() throws Exception {
-        // The SDK's start-up provider (it sets up the process lifecycle), which Android creates at process start.
-        Robolectric.setupContentProvider(iopd3.class, "vch.qqf.image.sdk-init");
         Activity splash = Host.launch();
         StartTest.answerConsent(splash, R.id.btn_privacy_agree);
         Host.open(StartTest.awaitStarted());
