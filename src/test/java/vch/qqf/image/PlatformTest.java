@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.os.Process;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
@@ -16,6 +17,7 @@ import com.alipay.sdk.launch.LaunchProxyActivity;
 import com.alipay.sdk.m.o.nryeto0;
 import com.alipay.sdk.m.p.sqwuwlfl7;
 import com.alipay.sdk.m.ui3.tejyw8;
+import java.security.Permission;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowProcess;
 import vch.qqf.image.widget.pullback.Banner1Widget;
 
 /** Launch routing from a home-screen widget, the risk page, and the permissions the app reports. */
@@ -75,12 +78,42 @@ public class PlatformTest {
     }
 
     @Test
-    public void onAnEmulatorTheRiskCheckOfTheMainScreenOpensTheRiskPage() throws Exception {
+    public void onAnEmulatorTheRiskCheckOfTheMainScreenOpensTheRiskPageWhichEndsTheApp() throws Exception {
         ShadowBuild.setFingerprint("generic/sdk_gphone_x86/generic_x86:11/RSR1/1:userdebug/dev-keys");
         main();
         // The device check runs 2 s after the security SDK is ready, then asks the backend.
         Host.settle(3000);
-        assertNotNull(awaitScreen(nryeto0.class));
+        Intent risk = awaitScreen(nryeto0.class);
+        assertNotNull(risk);
+        // The page reads its extras under its hidden key, where the last one put (the feedback flag) stands: type 0,
+        // on which it finishes, sends the user home and ends the app's processes and the VM (here caught).
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        String exit = null;
+        try {
+            Host.open(risk);
+        } catch (SecurityException e) {
+            exit = e.getMessage();
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertEquals("exit 0", exit);
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+        Intent home;
+        do {
+            home = Host.nextStarted();
+        } while (home != null && !"".equals(home.getAction()));
+        assertNotNull(home);
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, home.getFlags());
     }
 
     @Test
