@@ -1,17 +1,21 @@
 package vch.qqf.image;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
+import app.adsdk.core.NotificationSetup;
 import backend.BackendServer;
 import com.alipay.sdk.launch.LaunchProxyActivity;
 import java.util.Arrays;
@@ -63,6 +67,18 @@ public class ReceiversWidgetsTest {
         drawn.findViewById(R.id.fl_root).performClick();
         Intent started = Host.nextStarted();
         assertEquals(LaunchProxyActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void theStartMakesTheNotificationChannelAndTheMainScreenAsksForTheNotificationPermission() throws Exception {
+        Activity splash = Host.launch();
+        StartTest.answerConsent(splash, R.id.btn_privacy_agree);
+        Activity main = Host.open(StartTest.awaitStarted());
+
+        NotificationManager notifications = Host.app().getSystemService(NotificationManager.class);
+        assertEquals("image", notifications.getNotificationChannel(NotificationSetup.CHANNEL_ID).getName().toString());
+        assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS},
+                shadowOf(main).getLastRequestedPermission().requestedPermissions);
     }
 
     @Test
