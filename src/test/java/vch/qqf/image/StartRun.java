@@ -179,14 +179,16 @@ public class StartRun {
         }
     }
 
-    /** A finger's tap on the view, at this fraction of its width and half its height. */
+    /** A finger's tap on the view's window, at this fraction of the view's width and half its height. */
     private static void tap(View view, float across) {
         long now = SystemClock.uptimeMillis();
-        float x = view.getWidth() * across;
-        float y = view.getHeight() / 2f;
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() * across;
+        float y = at[1] + view.getHeight() / 2f;
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-            view.dispatchTouchEvent(event);
+            view.getRootView().dispatchTouchEvent(event);
             event.recycle();
         }
     }
