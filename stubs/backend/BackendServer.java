@@ -16,11 +16,9 @@ import cloud.CloudServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -880,47 +878,21 @@ public final class BackendServer {
     /** Query parameters, then the body: a JSON object or a form. */
     private static Map<String, String> readParams(HttpExchange exchange) throws IOException {
         Map<String, String> params = new HashMap<>();
-        parseForm(exchange.getRequestURI().getRawQuery(), params);
-        String body = readBody(exchange.getRequestBody());
+        CloudServer.form(exchange.getRequestURI().getRawQuery(), params);
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         if (!body.isEmpty()) {
             String trimmed = body.trim();
             if (trimmed.startsWith("{")) {
                 try {
-                    JsonObject json = JsonParser.parseString(trimmed).getAsJsonObject();
-                    for (Map.Entry<String, JsonElement> e : json.entrySet()) {
-                        JsonElement v = e.getValue();
-                        params.put(e.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.toString());
-                    }
+                    CloudServer.json(trimmed, params);
                 } catch (RuntimeException ignored) {
                     // Not JSON after all: no parameters from the body.
                 }
             } else {
-                parseForm(trimmed, params);
+                CloudServer.form(trimmed, params);
             }
         }
         return params;
-    }
-
-    private static void parseForm(String raw, Map<String, String> into) {
-        if (raw == null || raw.isEmpty()) {
-            return;
-        }
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            String k = eq < 0 ? pair : pair.substring(0, eq);
-            String v = eq < 0 ? "" : pair.substring(eq + 1);
-            into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
-        }
-    }
-
-    private static String readBody(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        int n;
-        while ((n = in.read(buf)) > 0) {
-            out.write(buf, 0, n);
-        }
-        return out.toString(StandardCharsets.UTF_8);
     }
 
     private static int intParam(Map<String, String> params, String key, int fallback) {

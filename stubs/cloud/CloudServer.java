@@ -18,9 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -121,7 +119,7 @@ public final class CloudServer {
             host = host.replaceFirst(":\\d+$", "");
             String path = uri.getPath() == null || uri.getPath().isEmpty() ? "/" : uri.getPath();
             String method = exchange.getRequestMethod();
-            byte[] body = readAll(exchange.getRequestBody());
+            byte[] body = exchange.getRequestBody().readAllBytes();
             String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
             // Aliyun's newer calls name the action in a header rather than in the query.
             String acsAction = exchange.getRequestHeaders().getFirst("x-acs-action");
@@ -439,17 +437,23 @@ public final class CloudServer {
         form(query, params);
         String text = new String(body, StandardCharsets.UTF_8).trim();
         if (text.startsWith("{")) {
-            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
-                JsonElement v = e.getValue();
-                params.put(e.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.toString());
-            }
+            json(text, params);
         } else if (!type.startsWith("multipart/")) {
             form(text, params);
         }
         return params;
     }
 
-    private static void form(String raw, Map<String, String> into) {
+    /** The members of a JSON object into the map, their values as text (a nested value as its JSON). */
+    public static void json(String text, Map<String, String> into) {
+        for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
+            JsonElement v = e.getValue();
+            into.put(e.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.toString());
+        }
+    }
+
+    /** The fields of a URL-encoded form (or query) into the map. */
+    public static void form(String raw, Map<String, String> into) {
         if (raw == null || raw.isEmpty()) {
             return;
         }
@@ -498,16 +502,6 @@ public final class CloudServer {
             return i;
         }
         return -1;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        int n;
-        while ((n = in.read(buf)) > 0) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
     }
 
     private static void send(HttpExchange exchange, int code, String type, String text) throws IOException {
