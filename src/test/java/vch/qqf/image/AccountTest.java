@@ -55,9 +55,7 @@ public class AccountTest {
     /** The main screen after the consent, as a person reaches it from the launcher. */
     private static FragmentActivity main() throws Exception {
         BackendServer.setNavigation(java.util.Arrays.asList(BackendServer.tab("qfq_native_image", "修图")));
-        Activity splash = Host.launch();
-        StartTest.answerConsent(splash, R.id.btn_privacy_agree);
-        FragmentActivity main = (FragmentActivity) Host.open(StartTest.awaitStarted());
+        FragmentActivity main = StartTest.startMain();
         // What the main screen asks for at its start (the VIP offer, permissions) is left unanswered.
         while (Host.nextStarted() != null) {
             Host.settle();

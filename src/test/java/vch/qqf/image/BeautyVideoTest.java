@@ -72,11 +72,6 @@ public class BeautyVideoTest {
         // Each test is a new start of the app, but the picker library's double-tap guard keeps the last tap's time in a
         // static that outlives the test: move the clock past it, as the time between two starts would.
         ShadowSystemClock.advanceBy(Duration.ofMillis(clockAtEnd).plusHours(1));
-        // Likewise a list's debounced item tap shuts all taps off until a posted task turns them on again, which a test
-        // that ends at once leaves undone: the new start has them on.
-        java.lang.reflect.Field taps = com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        taps.setAccessible(true);
-        taps.set(null, true);
     }
 
     /** The clock when the last test ended. */

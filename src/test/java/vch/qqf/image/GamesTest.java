@@ -110,7 +110,7 @@ public class GamesTest {
         JsonObject game = BackendServer.tab("qfq_web_game", "游戏");
         game.addProperty("url", BackendServer.start() + "web/game/wheel");
         BackendServer.setNavigation(Arrays.asList(BackendServer.tab("qfq_native_image", "修图"), game));
-        FragmentActivity main = (FragmentActivity) RewardsTest.startMain();
+        FragmentActivity main = StartTest.startMain();
         // From here a screen the manifest does not declare fails to start, as on a phone.
         shadowOf(Host.app()).checkActivities(true);
         ViewGroup tabs = main.findViewById(R.id.bottom_tab_view);

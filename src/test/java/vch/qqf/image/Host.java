@@ -22,6 +22,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.blankj.utilcode.util.ClickUtils;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -32,6 +33,7 @@ import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The host's part under Robolectric: starts screens as Android would, lets time pass, and tells what a screen shows. */
 final class Host {
@@ -66,6 +68,8 @@ final class Host {
     /** The manifest's launcher Activity, created with the intent a home screen sends (after the providers). */
     static Activity launch() throws Exception {
         providers();
+        // A new process: the debounced clicks' global lock is open (a test that ended within a debounce left it shut).
+        ReflectionHelpers.setStaticField(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().getPackageName());
         List<ResolveInfo> found = app().getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) {

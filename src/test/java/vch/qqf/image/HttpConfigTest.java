@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import ads.banner.DefaultBarConfig;
@@ -138,10 +136,7 @@ public class HttpConfigTest {
 
     @Test
     public void theStartLoadsTheBarConfigAndWiresTheTrackerAndTheEventBus() throws Exception {
-        Activity splash = Host.launch();
-        StartTest.answerConsent(splash, R.id.btn_privacy_agree);
-        Intent next = StartTest.awaitStarted();
-        FragmentActivity main = (FragmentActivity) Host.open(next);
+        FragmentActivity main = StartTest.startMain();
         Host.settle(1000);
 
         // MainActivity's requestConfig went through the chain to the backend; its hidden cache key keeps nothing.

@@ -282,11 +282,7 @@ public class PhotoFeaturesTest {
 
     /** The main screen after the start and the consent, with what it started at once (the offer) let go. */
     private static Activity startMain() throws Exception {
-        Activity splash = Host.launch();
-        StartTest.answerConsent(splash, R.id.btn_privacy_agree);
-        Intent next = StartTest.awaitStarted();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        Activity main = Host.open(next);
+        Activity main = StartTest.startMain();
         Host.settle(1000);
         while (Host.nextStarted() != null) {
             Host.settle(200);

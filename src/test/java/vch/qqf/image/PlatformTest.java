@@ -43,9 +43,7 @@ public class PlatformTest {
     }
 
     private static FragmentActivity main() throws Exception {
-        Activity splash = Host.launch();
-        StartTest.answerConsent(splash, R.id.btn_privacy_agree);
-        return (FragmentActivity) Host.open(StartTest.awaitStarted());
+        return StartTest.startMain();
     }
 
     /** The next started screen whose class is the given one, within 8 s of the program's clock. */

@@ -71,9 +71,7 @@ public class ReceiversWidgetsTest {
 
     @Test
     public void theStartMakesTheNotificationChannelAndTheMainScreenAsksForTheNotificationPermission() throws Exception {
-        Activity splash = Host.launch();
-        StartTest.answerConsent(splash, R.id.btn_privacy_agree);
-        Activity main = Host.open(StartTest.awaitStarted());
+        Activity main = StartTest.startMain();
 
         NotificationManager notifications = Host.app().getSystemService(NotificationManager.class);
         assertEquals("image", notifications.getNotificationChannel(NotificationSetup.CHANNEL_ID).getName().toString());
@@ -85,9 +83,7 @@ public class ReceiversWidgetsTest {
     public void backOnTheMainScreenOffersOnceToPinTheFirstRegisteredWidget() throws Exception {
         AppWidgetManager manager = AppWidgetManager.getInstance(Host.app());
         shadowOf(manager).setRequestPinAppWidgetSupported(true);
-        Activity splash = Host.launch();
-        StartTest.answerConsent(splash, R.id.btn_privacy_agree);
-        Activity main = Host.open(StartTest.awaitStarted());
+        Activity main = StartTest.startMain();
 
         main.onBackPressed();
         assertFalse(main.isFinishing());

@@ -37,7 +37,7 @@ public class RewardsRiskTest {
     @Test
     public void onAnEmulatorTheRiskCheckStopsTheRewards() throws Exception {
         ShadowBuild.setFingerprint("generic/sdk_gphone/emulator");
-        Activity main = RewardsTest.startMain();
+        Activity main = StartTest.startMain();
         assertNotNull("the risk page is shown", RewardsTest.await(nryeto0.class));
         eqs2.startActivityIntent(main, new Intent(main, jpewlyvwta3.class));
         RewardActivity.open(main, 20, "", false, false);

@@ -46,7 +46,7 @@ public class RewardsTest {
     @Test
     public void inCoinModeTheNewcomerRewardIsGivenAndAddsToTheBalance() throws Exception {
         BackendServer.setNewcomerAdConfig(nativeWallet());
-        startMain();
+        StartTest.startMain();
         Intent newcomer = await(NewcomerRewardActivity.class);
         assertNotNull("the main screen in coin mode offers the newcomer reward", newcomer);
         Activity dialog = Host.open(newcomer);
@@ -71,7 +71,7 @@ public class RewardsTest {
     @Test
     public void withoutARewardVideoTheWalletPacketAndItsDoublingGrantNothing() throws Exception {
         BackendServer.setNewcomerAdConfig(nativeWallet());
-        Activity main = startMain();
+        Activity main = StartTest.startMain();
         eqs2.openWalletDialog(main, "");
         Activity wallet = Host.open(await(tplhnqelss2.class));
         wallet.findViewById(R.id.iv_tips).performClick();
@@ -104,7 +104,7 @@ public class RewardsTest {
     @Test
     public void aCheckInAwardsOnceADay() throws Exception {
         BackendServer.setNewcomerAdConfig(noVideoGroup());
-        Activity main = startMain();
+        Activity main = StartTest.startMain();
         eqs2.startActivityIntent(main, new Intent(main, jpewlyvwta3.class).putExtra(jpewlyvwta3.IS_FIRST_SIGN, true));
         Activity checkIn = Host.open(await(jpewlyvwta3.class));
         checkIn.findViewById(R.id.tv_ignore).performClick();
@@ -125,7 +125,7 @@ public class RewardsTest {
         JsonObject config = noVideoGroup();
         config.addProperty("showFloatPacket", true);
         BackendServer.setNewcomerAdConfig(config);
-        Activity main = startMain();
+        Activity main = StartTest.startMain();
         View packet = main.findViewById(R.id.float_packet_view);
         for (int i = 0; i < 50 && packet.getVisibility() != View.VISIBLE; i++) {
             Host.settle(200);
@@ -143,7 +143,7 @@ public class RewardsTest {
     @Test
     public void aFailedClaimGivesNothingAndLetsTheUserLeave() throws Exception {
         BackendServer.setNewcomerAdConfig(noVideoGroup());
-        startMain();
+        StartTest.startMain();
         Activity dialog = Host.open(await(NewcomerRewardActivity.class));
         BackendServer.stop();
         dialog.findViewById(R.id.layout_get_reward).performClick();
@@ -169,15 +169,6 @@ public class RewardsTest {
 
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    /** The program from its launcher with the consent given, up to its main screen. */
-    static Activity startMain() throws Exception {
-        Activity splash = Host.launch();
-        StartTest.answerConsent(splash, R.id.btn_privacy_agree);
-        Intent next = StartTest.awaitStarted();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        return Host.open(next);
     }
 
     /** The next start of the given screen within 10 s of the program's clock (other starts are passed by), or null. */

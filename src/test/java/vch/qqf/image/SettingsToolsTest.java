@@ -41,7 +41,6 @@ import com.alipay.sdk.m.reward.FontScaleConfirmDialog;
 import com.alipay.sdk.m.pages2.WelfareWebPage;
 import com.alipay.sdk.m.reward2.StepCounter;
 import com.alipay.sdk.m.ui4.FontSizeActivity;
-import com.blankj.utilcode.util.ClickUtils;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
@@ -68,8 +67,6 @@ import org.robolectric.shadows.ShadowSensor;
 public class SettingsToolsTest {
     @Before
     public void backend() {
-        // A fresh program: the debounced clicks' global lock is open (a test that ended within a debounce left it shut).
-        ReflectionHelpers.setStaticField(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
         BackendServer.start();
         BackendServer.setNavigation(Arrays.asList(
                 BackendServer.tab("QFQ_SETTING", "我的"), BackendServer.tab("qfq_native_new_image", "首页"),
@@ -316,9 +313,7 @@ public class SettingsToolsTest {
 
     /** From the launcher through the consent to the main screen. */
     private static FragmentActivity start() throws Exception {
-        Activity splash = Host.launch();
-        StartTest.answerConsent(splash, R.id.btn_privacy_agree);
-        return (FragmentActivity) Host.open(StartTest.awaitStarted());
+        return StartTest.startMain();
     }
 
     /** Presses the bottom tab of the given title and answers the page it shows. */

@@ -63,6 +63,14 @@ public class StartTest {
         assertTrue(visible(main) instanceof MenuFragment);
     }
 
+    /** The main screen, as the splash starts it after the consent is given at the program's start. */
+    static FragmentActivity startMain() throws Exception {
+        answerConsent(Host.launch(), R.id.btn_privacy_agree);
+        Intent next = awaitStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return (FragmentActivity) Host.open(next);
+    }
+
     /** Opens the consent screen that the splash asked for, presses the given button and hands the result back. */
     static void answerConsent(Activity splash, int button) throws Exception {
         ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();

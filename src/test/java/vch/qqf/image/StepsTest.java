@@ -156,9 +156,7 @@ public class StepsTest {
 
     /** From the launcher through the consent to the main screen's walk tab: its page. */
     private static StepCountWebPage walkPage() throws Exception {
-        Activity splash = Host.launch();
-        StartTest.answerConsent(splash, R.id.btn_privacy_agree);
-        FragmentActivity main = (FragmentActivity) Host.open(StartTest.awaitStarted());
+        FragmentActivity main = StartTest.startMain();
         ViewGroup tabs = main.findViewById(R.id.bottom_tab_view);
         for (int i = 0; i < tabs.getChildCount(); i++) {
             if ("走路".equals(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_tab_title)).getText().toString())) {

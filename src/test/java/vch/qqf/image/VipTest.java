@@ -220,9 +220,7 @@ public class VipTest {
 
     /** The program from its launcher to the main screen. */
     static Activity startToMain() throws Exception {
-        Activity splash = Host.launch();
-        StartTest.answerConsent(splash, R.id.btn_privacy_agree);
-        Activity main = Host.open(StartTest.awaitStarted());
+        Activity main = StartTest.startMain();
         Host.settle(500);
         return main;
     }

@@ -61,10 +61,7 @@ public class WatermarkGuidesTest {
     /** Starts the program with these tabs, accepts the consent and returns the main screen. */
     static FragmentActivity startWith(JsonObject... tabs) throws Exception {
         BackendServer.setNavigation(Arrays.asList(tabs));
-        Activity splash = Host.launch();
-        StartTest.answerConsent(splash, R.id.btn_privacy_agree);
-        Intent next = StartTest.awaitStarted();
-        return (FragmentActivity) Host.open(next);
+        return StartTest.startMain();
     }
 
     /** Presses the tab at this index of the main screen's bottom bar. */

@@ -140,9 +140,7 @@ public class WebTest {
     static FragmentActivity openWebTab() throws Exception {
         BackendServer.setNavigation(Arrays.asList(BackendServer.tab("qfq_native_image", "修图"),
                 BackendServer.webTab("qfq_web_history", "历史", "web/history")));
-        Activity splash = Host.launch();
-        StartTest.answerConsent(splash, R.id.btn_privacy_agree);
-        FragmentActivity main = (FragmentActivity) Host.open(StartTest.awaitStarted());
+        FragmentActivity main = StartTest.startMain();
         ViewGroup tabs = main.findViewById(R.id.bottom_tab_view);
         tabs.getChildAt(1).performClick();
         Host.settle(500);
