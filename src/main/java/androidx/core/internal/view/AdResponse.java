@@ -13,9 +13,9 @@ public class AdResponse {
     private int status;
 
     /**
-     * A non-static inner class, so each instance needs an enclosing AdResponse to be created.
+     * A static nested class, so each instance can be created without an enclosing AdResponse.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String url;
         private String banner;
         private int width;
