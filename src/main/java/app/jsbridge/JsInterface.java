@@ -187,6 +187,9 @@ public class JsInterface extends WebJsBridge {
     @JavascriptInterface
     public String getImageData(String url) {
         Bitmap bitmap = ImageUtils.getBitmap(url);
+        if (bitmap == null) {
+            return "";
+        }
         String base64 = Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP);
         return "data:image/png;base64," + base64;
     }
