@@ -38,6 +38,8 @@ public class LocationHelper {
 
     private static boolean locating;
 
+    private static volatile LocationListener pendingListener;
+
     /** Setting: base URL of the reverse-geocoding server (the JVM system property of this name). */
     public static final String PROP_GEOCODER_URL = "qfq.geocoder.url";
 
@@ -123,6 +125,8 @@ public class LocationHelper {
                 public void onProviderDisabled(String provider) {
                 }
             };
+            releasePendingListener(locationManager);
+            pendingListener = locationListener;
             locationManager.requestLocationUpdates(PROVIDER, 5000, 20.0f, locationListener, Looper.getMainLooper());//更新位置
             location = locationManager.getLastKnownLocation(PROVIDER);//第二次尝试获取
             if (location != null) {
@@ -172,10 +176,11 @@ public class LocationHelper {
                     }
                 }
             }
+            releasePendingListener((LocationManager) context.getSystemService(Context.LOCATION_SERVICE));
             Location location = realLocation;
             if (location != null) {
                 noOp();
-                String url = System.getProperty(PROP_GEOCODER_URL, "http://api.tianditu.gov.cn/");
+                String url = System.getProperty(PROP_GEOCODER_URL, "https://api.tianditu.gov.cn/");
                 ceglreioa9 request = ceglreioa9
                         .createGetWithUrl(url, "geocoder")
                         .addParam("postStr", jxli0.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
@@ -252,6 +257,14 @@ public class LocationHelper {
             }
             fillerFloat(true, 0.07838069049053986);
         });
+    }
+
+    private static void releasePendingListener(LocationManager locationManager) {
+        LocationListener listener = pendingListener;
+        pendingListener = null;
+        if (listener != null && locationManager != null) {
+            locationManager.removeUpdates(listener);
+        }
     }
 
     public static boolean setLocating(boolean locating) {
