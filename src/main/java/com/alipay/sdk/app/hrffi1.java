@@ -19,10 +19,11 @@ public class hrffi1 extends RelativeLayout implements CornerRadiusListener {
     private RoundedCornerDelegate roundHelper;
 
     public hrffi1(Context context) {
-        // Only the constructors that take attributes create roundHelper. The draw, layout and
+        // Every constructor creates roundHelper. The draw, layout and
         // radius methods all call into it.
         super(context, null);
         String flag = markDrawState(true);
+        initHelper(this, context, null);
     }
 
     public hrffi1(Context context, AttributeSet attrs) {
