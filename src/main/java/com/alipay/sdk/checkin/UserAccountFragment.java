@@ -33,6 +33,7 @@ import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.bytedance.ads.convert.broadcast.common.UserInfo;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.guard.WebLauncher;
@@ -167,13 +168,14 @@ public class UserAccountFragment extends VisibilityFragment {
         if (data == null || data.isEmpty()) {
             return;
         }
-        // The two cache entries are appended to the list that was passed in, and their url values
+        // The two cache entries are appended to a copy of the list that was passed in, and their url values
         // match the "funcCache" and "abTestCache" cases in onSettingItemClick.
+        List<ConfigEntry> items = new ArrayList<>(data);
         if (oadvujhcb0.getInstance().getConfig().isActive()) {
-            data.add(new ConfigEntry("清除功能字段缓存", "funcCache", AppResources.drawable.user_coin_netflow, ""));
-            data.add(new ConfigEntry("清除AB测试缓存", "abTestCache", AppResources.drawable.user_coin_settings, ""));
+            items.add(new ConfigEntry("清除功能字段缓存", "funcCache", AppResources.drawable.user_coin_netflow, ""));
+            items.add(new ConfigEntry("清除AB测试缓存", "abTestCache", AppResources.drawable.user_coin_settings, ""));
         }
-        rvList.setAdapter(new MyAdapter(data));
+        rvList.setAdapter(new MyAdapter(items));
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
