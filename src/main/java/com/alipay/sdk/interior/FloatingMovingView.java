@@ -191,14 +191,14 @@ public class FloatingMovingView extends FrameLayout {
 
         // nextInt needs a positive bound, so an axis where the view fills the range keeps its
         // position.
-        if (right > 0) {
-            int x = movingRange.left + random.nextInt(movingRange.right - w);
+        if (right > movingRange.left) {
+            int x = movingRange.left + random.nextInt(right - movingRange.left);
             setX(x);
 
         }
 
-        if (bottom > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - h);
+        if (bottom > movingRange.top) {
+            int y = movingRange.top + random.nextInt(bottom - movingRange.top);
             setY(y);
         }
     }
@@ -258,7 +258,7 @@ public class FloatingMovingView extends FrameLayout {
         int x = (int) animation.getAnimatedValue();
         setX(x);
 
-        int fractionDis = toLeft ? (totalDis - x) : (x - startX);
+        int fractionDis = toLeft ? (startX - x) : (x - startX);
         // The vertical offset is the horizontal distance divided by tan(angle). At 60 degrees, 100
         // px sideways moves about 58 px vertically.
         int y = (int) (toTop ? curY - fractionDis / Math.tan(Math.toRadians(angle)) :
@@ -270,7 +270,7 @@ public class FloatingMovingView extends FrameLayout {
             floatAnim.cancel();
         }
 
-        if (toTop && y <= 0) {
+        if (toTop && y <= movingRange.top) {
             toTop = false;
             floatAnim.cancel();
         }
@@ -283,7 +283,7 @@ public class FloatingMovingView extends FrameLayout {
         float x = getX();
         // The direction only flips when x sits exactly on an edge, where a completed leg ends. A
         // leg cut short by a vertical bounce keeps its direction.
-        if (x == 0) {
+        if (x == movingRange.left) {
             toLeft = false;
         }
         if (x == movingRange.right - w) {
