@@ -270,6 +270,7 @@ public class fyjvdw8 {
      */
     private void onAdQueueFinished(int adType, boolean shouldSkip, String activityName) {
         mPlayAdInfo = null;
+        mSplashMsg = null;
         // Drop every pending countdown and load message so nothing starts another ad after the
         // queue is finished.
         mHandler.removeCallbacksAndMessages(null);
@@ -328,6 +329,9 @@ public class fyjvdw8 {
                 if (mHandler.hasMessages(MSG_DISMISS_AND_LOAD_NEXT_AD)) {
 
                     mBackgroundTime = System.currentTimeMillis();
+                    if (mSplashMsg != null) {
+                        mSplashMsg = Message.obtain(mSplashMsg);
+                    }
                     mHandler.removeMessages(MSG_DISMISS_AND_LOAD_NEXT_AD);
                 }
             }
