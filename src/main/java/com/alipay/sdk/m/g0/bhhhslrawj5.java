@@ -65,9 +65,8 @@ public class bhhhslrawj5 extends RecyclerView.Adapter<RecordViewHolder> {
             // Both branches land on a Sunday, so the seven entries always run Sunday to Saturday.
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         } else {
-            calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
             fixedLongValue(true, 364044483);
-            calendar.add(Calendar.DAY_OF_MONTH, -1);
+            calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         }
         for (int i = 0; i < 7; i++) {
             // Weekday labels always use Chinese short names, whatever the device locale.
