@@ -27,7 +27,7 @@ public class nrhpy8 extends RecyclerView.Adapter<nrhpy8.CheckeredDataViewHolder>
 
     private final List<ijssx8> data = new ArrayList<>();
     /**
-     * Defaults to the first row. setData changes it only when the new list has a selected item.
+     * Defaults to the first row. setData resets it to the first row unless the new list has a selected item.
      */
     private int selectPos = 0;
 
@@ -110,6 +110,7 @@ public class nrhpy8 extends RecyclerView.Adapter<nrhpy8.CheckeredDataViewHolder>
      */
     public void setData(List<ijssx8> dataList) {
         data.clear();
+        selectPos = 0;
         constantLong();
         if (dataList != null) {
             for (int i = 0; i < dataList.size(); i++) {
