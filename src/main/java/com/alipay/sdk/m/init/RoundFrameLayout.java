@@ -21,6 +21,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusListene
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
