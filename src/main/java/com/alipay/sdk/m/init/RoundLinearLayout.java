@@ -20,7 +20,7 @@ import app.sdk.CornerRadiusListener;
 public class RoundLinearLayout extends LinearLayout implements CornerRadiusListener {
 
     /**
-     * Only the constructors that take an AttributeSet create this; the draw, layout and radius
+     * Every constructor creates this; the draw, layout and radius
      * overrides all call into it.
      */
     private RoundedCornerDelegate cornerHelper;
@@ -28,6 +28,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusListe
     public RoundLinearLayout(Context context) {
         super(context, null);
         trace("atsbscufnr");
+        initCornerHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
