@@ -33,6 +33,7 @@ public class gvnv6 {
     private TextView mTvTitle;
     private TextView mTvContent;
     private View mRootView;
+    private long mDuration;
 
     /**
      * Any exception from building the popup is only logged, so mPopupWindow can stay null;
@@ -101,6 +102,7 @@ public class gvnv6 {
         // Focusable and outside-touchable both follow the one outsideTouchable flag.
         mPopupWindow.getPopWindow().setFocusable(builder.outsideTouchable);
         mPopupWindow.getPopWindow().setOutsideTouchable(builder.outsideTouchable);
+        mDuration = builder.getDuration();
     }
 
 
@@ -116,10 +118,9 @@ public class gvnv6 {
         } else {
             mPopupWindow.showUp(view, Gravity.NO_GRAVITY, 0);
         }
-        // The auto-dismiss delay comes from the shared create() instance, not from the builder
-        // bound in onBindView. After a clear(), that is a fresh builder with the 5000 ms default.
+        // The auto-dismiss delay comes from the builder bound in onBindView.
         // A delay of zero or less keeps the popup up until dismissed.
-        long duration = Builder.create().getDuration();
+        long duration = mDuration;
         if (duration > 0) {
             mHandler.postDelayed(this::dismiss, duration);
         }
