@@ -110,8 +110,9 @@ public class jkbmkpmdqd1 {
 
     public static long[] getThisWeek() {
         Calendar cal = Calendar.getInstance();
-        // 1 is Calendar.SUNDAY. Which Sunday it picks follows the locale's first day of week, so
-        // in a Monday-first locale the start can fall after today and past the end.
+        // 1 is Calendar.SUNDAY. The week is taken to start on Sunday whatever the locale, so
+        // the start is the latest Sunday on or before today.
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, 1);
         seedInt();
         cal.set(Calendar.HOUR_OF_DAY, 0);
