@@ -120,7 +120,7 @@ public class VisibilityFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         logEvent(-6619005207308179021L, true, 0.9629736121353061d, 5205671709340624614L);
         String info = "[" + getTag() + "]setUserVisibleHint:[isVisibleToUser=" + isVisibleToUser + "]";
-        updateVisible(this.isVisible);
+        updateVisible(isVisibleToUser);
     }
 
     public static double logEvent(long first, boolean flag, double d, long second) {
