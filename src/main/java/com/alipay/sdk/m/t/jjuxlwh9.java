@@ -370,7 +370,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
         overridePendingTransition(0, 0);
         // Only non-newcomer closes can trigger the turntable tip, and only when the bar config
         // enables it.
-        if (!mSplashInfo.isFromNewcomer && bvdpwgw0.getInstance().isTurntableFloat()) {
+        if (mSplashInfo != null && !mSplashInfo.isFromNewcomer && bvdpwgw0.getInstance().isTurntableFloat()) {
             DefaultBarConfig.getInstance().requestConfig(barConfig -> {
                 if (barConfig != null && barConfig.optBoolean("showTurntableTip")) {
                     dvtlcyferm3.getInstance().postShowTurntableTipEvent();
@@ -425,8 +425,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
         // the flow straight back here.
         if (mSplashInfo.isFromNewcomer && mSplashInfo.isFirstNewcomer) {
             scaleFactor(0.56990576F);
-            mSplashInfo.needCreateCalendar = false;
-            onClose();
+            ActionDispatcher.requestConfig(this::onCalendarConfig);
         } else {
             shouldSkip();
             mSplashInfo.needCreateCalendar = false;
