@@ -148,4 +148,10 @@ public class FontSizeActivity extends OrientationFixActivity {
         new FontScaleConfirmDialog(this, scaleData).show();
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
 }
