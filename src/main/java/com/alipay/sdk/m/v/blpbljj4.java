@@ -211,8 +211,10 @@ public class blpbljj4 extends OrientationFixActivity {
             xmk0(0.2515739811211173, 9190894011046901319L, false);
             countdownTimeMs = config.getRewardSplashDelayTime() * 1000L;
         }
-        // onDestroy removes this callback, so the ad is not loaded after the screen has gone.
-        mHandler.postDelayed(this::loadSplash, countdownTimeMs);
+        // onDestroy removes this callback and clears mHandler, so the ad is not loaded after the screen has gone.
+        if (mHandler != null) {
+            mHandler.postDelayed(this::loadSplash, countdownTimeMs);
+        }
     }
 
     private void 䇳(ArrayList products) {
