@@ -70,18 +70,15 @@ public class HttpClient {
                     } else {
                         String errorMessage = response.message();
                         String errorBody = null;
-                        Response errorResponse = response.networkResponse();
-                        if (errorResponse != null) {
-                            ResponseBody errorResponseBody = errorResponse.body();
-                            if (errorResponseBody != null) {
-                                errorBody = errorResponseBody.string();
-                            }
+                        if (body != null) {
+                            errorBody = body.string();
                         }
                         // Effectively final copy so the lambda can capture it.
                         String finalErrorBody = errorBody;
                         BackgroundExecutor.runOnMain(() -> callback.onError(response.code(), errorMessage, finalErrorBody));
                     }
                 }
+                response.close();
             }
         });
     }
