@@ -28,7 +28,7 @@ public class SyvaVikBean implements Parcelable {
     // The query asks the OSS image service to deliver the picture as AVIF.
     public String getAvifBasemap() {
         // Empty or non-URL values are returned unchanged, without the query.
-        if (!TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
+        if (Build.VERSION.SDK_INT >= 31 && !TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
             return basemap + "?x-oss-process=image/format,avif";
         }
         return basemap;
