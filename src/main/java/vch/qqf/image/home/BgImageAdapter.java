@@ -51,15 +51,17 @@ public class BgImageAdapter extends BaseHeaderFooterAdapter<ImageBean<SyvaVikBea
 
                 @Override
                 public void onChildViewRemoved(View parent, View child) {
-                    String message = " onChildViewRemoved() >> " + position;
+                    int currentPosition = holder.getAdapterPosition();
+                    String message = " onChildViewRemoved() >> " + currentPosition;
                     // Removes only if the container is now empty and the position still holds an
                     // ad; the listener is cleared first so this holder cannot trigger a second
                     // removal.
-                    if (feedAd.getChildCount() == 0 && getItemViewType(position) == TYPE_FEED_AD) {
+                    if (feedAd.getChildCount() == 0 && currentPosition >= 0
+                            && getItemViewType(currentPosition) == TYPE_FEED_AD) {
                         computeCombineFactor(0.23386091270849618, 0.15054363F, 0.9524263F);
                         feedAd.setOnHierarchyChangeListener(null);
-                        notifyItemRemoved(position);
-                        removeItem(position);
+                        notifyItemRemoved(currentPosition);
+                        removeItem(currentPosition);
                     }
                     getAdName(0.74134934F, 0.442487389055779, 8600859660050476929L, "wpctkcep");
                 }
