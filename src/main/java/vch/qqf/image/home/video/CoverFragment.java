@@ -94,6 +94,7 @@ public class CoverFragment extends BaseFragment {
         // Going back to page 1 makes the response replace the list and end the parent's
         // pull-to-refresh.
         pageNumber = 1;
+        refreshLayout.setNoMoreData(false);
         requestData();
     }
 
@@ -114,6 +115,15 @@ public class CoverFragment extends BaseFragment {
                     @Override
                     public void onError(int code, String msg, String error) {
                         super.onError(code, msg, error);
+                        if(pageNumber == 1){
+                            Fragment parent = getParentFragment();
+                            if(parent instanceof VideoMixFragment){
+                                ((VideoMixFragment)parent).finishRefresh();
+                            }
+                        }else{
+                            refreshLayout.finishLoadMore();
+                            pageNumber--;
+                        }
                         ToastHelper.show(getContext(), msg);
                     }
 
