@@ -60,7 +60,7 @@ public class IdPhotoSettingFragment extends BaseFragment {
 
 
     private void selectLargeOneInch() {
-        launchPhotoSize("大一寸", 390, 517);
+        launchPhotoSize("大一寸", 390, 567);
     }
 
 
