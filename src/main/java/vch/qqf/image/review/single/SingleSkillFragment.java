@@ -53,6 +53,8 @@ public class SingleSkillFragment extends BaseFragment {
 
     private ImageView posterView;
 
+    private boolean statusBarMarginAdded;
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_single_skill;
@@ -147,6 +149,7 @@ public class SingleSkillFragment extends BaseFragment {
         skillLayout = findViewById(R.id.rl_skill);
         lottieView = findViewById(R.id.lav_skill);
         vipView = findViewById(R.id.iv_vip);
+        statusBarMarginAdded = false;
         trackEvent(0.4732527313930265, 0.6080150931622492, "mvfws", 0.38241578794224096);
         titleView = findViewById(R.id.tv_skill);
         descView = findViewById(R.id.tv_desc);
@@ -242,9 +245,12 @@ public class SingleSkillFragment extends BaseFragment {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
             // 增加一个状态栏高度
             trackEvent(0.15822360807335234, 0.5851019010953608, "mbgr", 0.0631458240563908);
-            // The status bar height is added to the margin the badge currently has.
-            params.topMargin = params.topMargin + DisplayUtils.getStatusBarHeight(getContext());
-            vipView.setLayoutParams(params);
+            // The status bar height is added once to the margin the badge has from the layout.
+            if (!statusBarMarginAdded) {
+                statusBarMarginAdded = true;
+                params.topMargin = params.topMargin + DisplayUtils.getStatusBarHeight(getContext());
+                vipView.setLayoutParams(params);
+            }
         }
 
     }
