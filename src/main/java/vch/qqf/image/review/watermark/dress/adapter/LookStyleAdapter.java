@@ -39,8 +39,8 @@ public class LookStyleAdapter extends BaseHeaderFooterAdapter<List<BannerData>, 
         selectedPositions.put(pagePos, innerPos);
         adapter.setSelectedPos(innerPos);
         if (childClickListener == null) return;
-        int spanCount = getItemCount();
-        // The page count is the stride: with 4 pages, page 1 cell 2 reports 6.
+        int spanCount = getItem(0).size();
+        // The first page's cell count is the stride: with 6 cells per page, page 1 cell 2 reports 8.
         childClickListener.onItemChildClick(view, holder, pagePos * spanCount + innerPos);
     }
 
