@@ -103,8 +103,8 @@ public class ComicActivity extends AgeChangeActivity {
                 String typeName = url.substring(url.indexOf("_") + 1, url.lastIndexOf("."));
                 FaceBodyBean faceBodyBean = new FaceBodyBean(typeName, typeName, url, imageBean.isUserTrial);
                 if (TextUtils.equals(algoType, typeName)) {
-                    // The +1 accounts for the original image entry at position 0.
-                    selectedIndex = i + 1;
+                    // The item is added next, so its position is the current list size.
+                    selectedIndex = logoList.size();
                 }
                 logoList.add(faceBodyBean);
             }
