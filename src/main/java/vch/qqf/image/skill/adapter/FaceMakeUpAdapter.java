@@ -60,6 +60,8 @@ public class FaceMakeUpAdapter extends BaseHeaderFooterAdapter<ImageBean<CoverBe
             ImageLoaderUtils.load(iconView, R.mipmap.ic_original);
 
         } else {
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
+            layoutParams.leftMargin = 0;
             ImageLoaderUtils.load(iconView, bean.data.cover, 0, 0, 8);
         }
 
