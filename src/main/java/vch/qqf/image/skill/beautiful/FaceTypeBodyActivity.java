@@ -52,6 +52,12 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
      */
     private TypeBodyReCacheBean bestCacheNode;
 
+    /**
+     * The selected tab's strength before the last change, which the shown image still has until a
+     * rebuild succeeds.
+     */
+    private int lastStrength;
+
     public FaceTypeBodyActivity() {
         traceStep();
     }
@@ -164,6 +170,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         // image. True means an earlier effect of this tab is already baked in, so the image is
         // rebuilt from a cached combination without it.
         boolean hadChanged = lastValue != 0;
+        lastStrength = lastValue;
         typeBeans.get(position).setStrength(strength);
         applyStrength(hadChanged, position);
     }
@@ -276,7 +283,10 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         editHelper.show("图片美化中");
         traceStep();
         ImageServiceFactory.createService(2).enhance(imagePath, type, strength / (10 * 1.0f)).observeOn(AndroidSchedulers.mainThread()).subscribe(
-                r -> onTypeSuccess(type, strength, r), e -> onRequestError(e));
+                r -> onTypeSuccess(type, strength, r), e -> {
+                    resetTypeStrength(type);
+                    onRequestError(e);
+                });
         traceStep();
     }
 
@@ -300,9 +310,26 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
      */
     private void onTypeError(Throwable e) throws Exception {
         editHelper.dismiss();
+        // The shown image keeps the former strength, so the tab goes back to it.
+        int position = tabLayout.getSelectedTabPosition();
+        typeBeans.get(position).setStrength(lastStrength);
+        strengths[position] = lastStrength;
+        progressBar.setLabelsAndSelection(tabNames, lastStrength);
         e.printStackTrace();
         ToastHelper.showToast(FaceTypeBodyActivity.this, e.getMessage());
         traceStep();
+    }
+
+    private void resetTypeStrength(int type) {
+        for (int i = 0; i < typeBeans.size(); i++) {
+            if (typeBeans.get(i).getType() == type) {
+                typeBeans.get(i).setStrength(0);
+                strengths[i] = 0;
+                if (i == tabLayout.getSelectedTabPosition()) {
+                    progressBar.setLabelsAndSelection(tabNames, 0);
+                }
+            }
+        }
     }
 
     private void onRequestError(Throwable e) throws Exception {
