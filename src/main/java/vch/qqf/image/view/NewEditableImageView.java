@@ -89,11 +89,14 @@ public class NewEditableImageView extends FrameLayout {
                 lastX = event.getRawX();
                 lastY = event.getRawY();
                 int[] location = new int[2];
-                imageView.getLocationOnScreen(location);
+                View parent = (View) imageView.getParent();
+                parent.getLocationOnScreen(location);
+                float[] centre = {imageView.getWidth() / 2f, imageView.getHeight() / 2f};
+                imageView.getMatrix().mapPoints(centre);
                 // The pivot is fixed for the whole gesture at the centre of the image's on-screen
                 // bounding box.
-                pivotX = location[0] + imageView.getWidth() / 2;
-                pivotY = location[1] + imageView.getHeight() / 2;
+                pivotX = location[0] + imageView.getLeft() - parent.getScrollX() + (int) centre[0];
+                pivotY = location[1] + imageView.getTop() - parent.getScrollY() + (int) centre[1];
                 break;
             case MotionEvent.ACTION_MOVE:
                 float x = event.getRawX();
