@@ -46,9 +46,11 @@ public class MenuAdapter extends BaseHeaderFooterAdapter<ImageResponse<SyvaVikBe
     @Override
     public void bindData(BaseViewHolder holder, int position) {
         ImageResponse<SyvaVikBean> replaceBean = getItem(position);
-        // Rows still without data are left unbound. They are filled once the row is replaced with
-        // loaded data.
+        // Rows still without data show an empty nested list. They are filled once the row is
+        // replaced with loaded data.
         if (replaceBean.data == null) {
+            RecyclerView emptyView = holder.getView(R.id.rv_bg_image);
+            emptyView.setAdapter(null);
             return;
         }
 
