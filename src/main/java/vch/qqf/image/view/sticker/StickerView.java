@@ -96,9 +96,12 @@ public class StickerView extends FrameLayout {
                 lastRawY = motionEvent.getRawY();
                 // 图片中心点
                 int[] location = new int[2];
-                stickerImage.getLocationOnScreen(location);
-                centerX = location[0] + stickerImage.getWidth() / 2;
-                centerY = location[1] + stickerImage.getHeight() / 2;
+                View parent = (View) stickerImage.getParent();
+                parent.getLocationOnScreen(location);
+                float[] center = {stickerImage.getWidth() / 2f, stickerImage.getHeight() / 2f};
+                stickerImage.getMatrix().mapPoints(center);
+                centerX = (int) (location[0] + stickerImage.getLeft() - parent.getScrollX() + center[0]);
+                centerY = (int) (location[1] + stickerImage.getTop() - parent.getScrollY() + center[1]);
                 break;
             case MotionEvent.ACTION_MOVE:
                 float rawX = motionEvent.getRawX();
