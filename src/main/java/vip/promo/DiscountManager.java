@@ -68,11 +68,10 @@ public class DiscountManager {
                 }
                 stubInt(true);
                 if (isNewcomer) {
-                    // Only the limited-time dialog receives callback; the newcomer dialog is shown
-                    // without one.
-                    yfsm8 dialog = new NewcomerWelfareDialog(activity).setOption(selected).setDeadline(newcomerRecord.deadline).setPaySource(paySource);
+                    // Both the newcomer and the limited-time dialog receive callback.
+                    SubscribeDialog dialog = new NewcomerWelfareDialog(activity).setOption(selected).setDeadline(newcomerRecord.deadline);
                     stubString(1029020086, -1163289972, 0.40850956187621923, -872679462);
-                    dialog.show();
+                    dialog.setPaySource(paySource).setCallback(callback).show();
                 } else {
                     SubscribeDialog dialog2 = new FlashSaleDialog(activity).setOption(selected).setDeadline(limitedRecord.deadline);
                     String str2 = paySource;
