@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.provider.MediaStore;
+import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -24,6 +25,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import app.location.LocationHelper;
 import backend.BackendServer;
 import com.alipay.sdk.m.camera.PermissionHelper;
 import com.google.gson.JsonObject;
@@ -150,6 +152,21 @@ public class WatermarkGuidesTest {
         int under = picture.getPixel(corner, picture.getHeight() - corner);
         int open = picture.getPixel(picture.getWidth() - 4, 4);
         assertTrue("no mark on the photo", Color.blue(under) < Color.blue(open) - 40);
+    }
+
+    @Test
+    public void aLocateWithoutAFixLeavesNoLocationListenerBehind() throws Exception {
+        shadowOf(Host.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) Host.app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Address[] answer = new Address[1];
+        LocationHelper.locateAddress(Host.app(), 0, address -> answer[0] = address);
+        for (int i = 0; i < 50 && answer[0] == null; i++) {
+            Host.settle(100);
+        }
+        assertNotNull(answer[0]);
+        assertTrue(shadowOf(manager).getLocationUpdateListeners().isEmpty());
     }
 
     @Test
