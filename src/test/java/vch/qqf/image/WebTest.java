@@ -27,6 +27,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import vch.qqf.image.review.VideoPlayActivity;
 import vch.qqf.image.skill.save.PreviewDetailActivity;
@@ -134,6 +135,13 @@ public class WebTest {
         JSONObject app = new JSONObject(bridge.getAppIconAndName());
         assertEquals(Host.app().getString(R.string.app_name), app.getString("appName"));
         assertTrue(app.getString("appIcon").startsWith("data:image/png;base64,"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void thePageAsksForAPictureThatIsNotThere() throws Exception {
+        JsInterface bridge = (JsInterface) shadowOf(webView(openWebTab())).getJavascriptInterface("DRQFQ");
+        assertEquals("", bridge.getImageData(new File(Host.app().getFilesDir(), "gone.png").getPath()));
     }
 
     /** From the program's start to the main screen whose second tab is a web tab, and into that tab. */
