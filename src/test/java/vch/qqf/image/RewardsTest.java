@@ -20,6 +20,8 @@ import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.pages2.NewcomerRewardActivity;
 import com.alipay.sdk.m.reward2.RewardActivity;
 import com.alipay.sdk.m.shortcut.bju5;
+import com.alipay.sdk.m.t.jjuxlwh9;
+import com.bytedance.android.live.base.api.outer.data.hgw6;
 import com.bytedance.android.openliveplugin.stub.activity.erbfrj5;
 import java.util.ArrayList;
 import java.util.List;
@@ -150,6 +152,18 @@ public class RewardsTest {
         assertEquals(null, await(RewardActivity.class));
         assertFalse(dialog.isFinishing());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
+    }
+
+    @Test
+    public void theRewardSplashPageClosesToTheWallet() throws Exception {
+        BackendServer.setNewcomerAdConfig(nativeWallet());
+        Activity main = StartTest.startMain();
+        jjuxlwh9.open(main, new hgw6("{\"coin\":100}"));
+        Activity page = Host.open(await(jjuxlwh9.class));
+        page.findViewById(R.id.iv_close).performClick();
+        Host.settle();
+        assertTrue(page.isFinishing());
+        assertNotNull(await(tplhnqelss2.class));
     }
 
     /** The switch that puts the user in the group that claims awards without a video. */
