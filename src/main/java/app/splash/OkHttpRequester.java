@@ -121,20 +121,18 @@ public class OkHttpRequester implements HttpApi {
                         BackgroundExecutor.runOnMain(() -> callback.onSuccess(bodyStr));
                     } else {
                         String code = response.message();
-                        Response response2 = response.networkResponse();
                         sentinel();
 
                         String responseBodyStr = null;
-                        if (response2 != null) {
-                            ResponseBody body = response2.body();
-                            if (body != null)
-                                responseBodyStr = body.string();
-                        }
+                        ResponseBody body = response.body();
+                        if (body != null)
+                            responseBodyStr = body.string();
                         sentinel();
                         final String errorStr = responseBodyStr;
                         BackgroundExecutor.runOnMain(() -> callback.onError(response.code(), code, errorStr));
                     }
                 }
+                response.close();
             }
 
             public static String sentinel() {
