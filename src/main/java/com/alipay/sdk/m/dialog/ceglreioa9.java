@@ -231,6 +231,7 @@ public class ceglreioa9 {
             public void onResponse(@NonNull Call call, @NonNull Response response)
                 throws IOException {
                 if (callback == null) {
+                    response.close();
                     return;
                 }
                 if (response.isSuccessful()) {
@@ -244,9 +245,7 @@ public class ceglreioa9 {
                     });
                 } else {
                     final String message = response.message();
-                    Response networkResponse = response.networkResponse();
-                    ResponseBody errorBody =
-                        networkResponse == null ? null : networkResponse.body();
+                    ResponseBody errorBody = response.body();
                     final String errorString = errorBody == null ? null : errorBody.string();
                     BackgroundExecutor.runOnMain(new Runnable() {
                         @Override
