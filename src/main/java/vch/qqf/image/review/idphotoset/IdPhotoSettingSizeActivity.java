@@ -62,7 +62,7 @@ public class IdPhotoSettingSizeActivity extends hgwddpdmq5 {
 
 
     private void selectLargeOneInch() {
-        launchPhotoSize("大一寸", 390, 517);
+        launchPhotoSize("大一寸", 390, 567);
     }
 
 
