@@ -95,7 +95,7 @@ public class DressHomeFragment extends BaseFragment {
                 // Detail pages are laid out tab by tab, so this count splits the flat page index
                 // into a tab and a look. With a count of 3, page 5 is tab 1, look 2. This assumes
                 // every tab holds exactly this many looks.
-                int lookSize = DressHomeFragment.getStyleAdapter(DressHomeFragment.this).getItemCount();
+                int lookSize = DressHomeFragment.getStyleAdapter(DressHomeFragment.this).getItem(0).size();
                 pageProgress(0.25559038f, 0.71407944f, "ycwmoc");
 
                 // 第几个Tab
@@ -269,7 +269,7 @@ public class DressHomeFragment extends BaseFragment {
         String selectedMsg1 = " updatePageOnTabSelected() start >> 更新选中Page：" + tabIndex + " " + lookIndex;
 
         // 计算选中Page的index
-        int dressPicPos = styleAdapter.getItemCount() * tabIndex + lookIndex;
+        int dressPicPos = styleAdapter.getItem(0).size() * tabIndex + lookIndex;
 
         trackEvent("dsxj", "askfxyyftk", 0.46211547f, false);
         // 选中的是同一个Page时不再继续执行
