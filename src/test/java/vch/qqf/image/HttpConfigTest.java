@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import ads.banner.DefaultBarConfig;
 import ads.reward.Analytics;
 import app.ads.banner.ApiConfig;
+import app.ads2.HttpCallback;
 import app.ads2.BaseConfigLoader;
 import app.pay.VipManager;
 import app.sdk.QfqResponseListener;
@@ -29,6 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import net.jalvovia.HttpManager;
 import net.jalvovia.RequestBuilder;
 import org.json.JSONObject;
 import org.junit.After;
@@ -230,6 +232,26 @@ public class HttpConfigTest {
             assertNull(kind, loader.getConfig());
             assertTrue(kind, !loader.requesting);
         }
+    }
+
+    @Test
+    public void anHttpErrorHandsItsBodyToTheCallback() throws Exception {
+        status = 500;
+        answer = "{\"msg\":\"busy\"}";
+        List<String> got = new ArrayList<>();
+        HttpManager.getInstance().post(serverUrl, "api/task", null, null, new HttpCallback() {
+            @Override
+            public void onSuccess(String response) {
+                got.add(response);
+            }
+
+            @Override
+            public void onError(int code, String message, String body) {
+                got.add(code + " " + body);
+            }
+        });
+        await(() -> !got.isEmpty());
+        assertEquals("500 {\"msg\":\"busy\"}", got.get(0));
     }
 
     @Test
