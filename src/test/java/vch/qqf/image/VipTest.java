@@ -18,6 +18,7 @@ import android.text.style.ClickableSpan;
 import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import ads.banner.DefaultBarConfig;
 import app.guard.WebLauncher;
 import app.pay.PayChoiceDialog;
 import app.pay.VipManager;
@@ -53,6 +54,11 @@ public class VipTest {
             instance.setAccessible(true);
             instance.set(null, null);
         }
+        // the remote config's loader too, which a request still out at the end of a test would keep waiting
+        DefaultBarConfig config = DefaultBarConfig.getInstance();
+        config.requesting = false;
+        config.listeners.clear();
+        config.config = null;
         // and its stored values too (MMKV keeps the stores it opened)
         Field stores = MMKV.class.getDeclaredField("STORES");
         stores.setAccessible(true);
@@ -153,6 +159,19 @@ public class VipTest {
         assertTrue(countdown, countdown.matches("优惠倒计时：(24小时00分00|23小时59分\\d\\d)秒"));
         offer.findViewById(R.id.iv_close).performClick();
         assertFalse(offer.isShowing());
+    }
+
+    @Test
+    public void closingTheNewcomerOfferOpensTheSubscribePage() throws Exception {
+        startToMain();
+        Dialog offer = awaitDialog(NewcomerWelfareDialog.class);
+        while (Host.nextStarted() != null) {
+            // what the start asked for before
+        }
+        offer.findViewById(R.id.iv_close).performClick();
+        Intent next = StartTest.awaitStarted();
+        assertNotNull(next);
+        assertEquals(SubscribeActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
