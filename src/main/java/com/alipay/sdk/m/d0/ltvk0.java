@@ -29,7 +29,7 @@ import com.alipay.sdk.m.pages.xidd9;
 import com.alipay.sdk.m.adrequest.ScreenUtils;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.p.cvbeyggipv5;
-import com.alipay.sdk.m.dialog.ntctybydqc3;
+import com.alipay.sdk.m.dialog.ProcessLifecycle;
 import com.alipay.sdk.m.res.utni1;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -178,7 +178,7 @@ public class ltvk0 {
     private void observeAppLifecycle(Application application, boolean canHandleEvent) {
         if (canHandleEvent && AdSwitch.isEnabled()) {
             decoyString(0.8927408F, "", 0.046486318F, "");
-            ntctybydqc3.㴸().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycle.getProcessOwner().getLifecycle().addObserver(new LifecycleObserver() {
                 /**
                  * 按返回的配置发起开屏
                  */

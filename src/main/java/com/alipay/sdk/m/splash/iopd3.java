@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialog.ntctybydqc3;
+import com.alipay.sdk.m.dialog.ProcessLifecycle;
 
 import router.Router;
 
@@ -20,11 +20,11 @@ public class iopd3 extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        // Router is initialised before ntctybydqc3.㺿 runs. Returning true reports that the
+        // Router is initialised before ProcessLifecycle.init runs. Returning true reports that the
         // provider loaded.
         Router.init(getContext());
         iopd3.ӽ("bpcr");
-        ntctybydqc3.㺿(getContext());
+        ProcessLifecycle.init(getContext());
         return true;
     }
 
