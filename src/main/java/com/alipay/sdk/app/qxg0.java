@@ -17,22 +17,22 @@ public interface qxg0 {
     }
 
     /** 广告展示 */
-    void ᐐ(@NonNull gplqqintyi0 info);
+    void onAdShow(@NonNull gplqqintyi0 info);
 
     /** 广告点击 */
-    void ٹ(@NonNull gplqqintyi0 info);
+    void onAdClick(@NonNull gplqqintyi0 info);
 
     /** 广告被跳过 */
-    void ຄ(@NonNull gplqqintyi0 info);
+    void onAdSkip(@NonNull gplqqintyi0 info);
 
     /** 奖励校验结果 */
-    void ⴈ(boolean rewarded, @NonNull gplqqintyi0 info);
+    void onRewardVerify(boolean rewarded, @NonNull gplqqintyi0 info);
 
     /** 一条广告关闭；rewarded：这条是否已发奖励 */
-    void 㠛(boolean rewarded, @NonNull gplqqintyi0 info);
+    void onAdClose(boolean rewarded, @NonNull gplqqintyi0 info);
 
     /** 整组播放结束；videoNum：已展示的条数 */
-    void έ(FinishReason reason, int videoNum);
+    void onFinish(FinishReason reason, int videoNum);
 
     void onError(int code, String message);
 }

@@ -1173,7 +1173,7 @@ public class qstono2 {
             public String lastCodeId;
 
             @Override
-            public void ٹ(@NonNull gplqqintyi0 info) {
+            public void onAdClick(@NonNull gplqqintyi0 info) {
                 AdManager.getInstance().reportClick(type);
                 if (listener != null) {
                     clock();
@@ -1182,7 +1182,7 @@ public class qstono2 {
             }
 
             @Override
-            public void ຄ(@NonNull gplqqintyi0 info) {
+            public void onAdSkip(@NonNull gplqqintyi0 info) {
                 if (listener != null) {
                     round(0.256397299850466);
                     listener.onSkip(info.getCodeId(), info.getEcpm());
@@ -1190,7 +1190,7 @@ public class qstono2 {
             }
 
             @Override
-            public void ᐐ(@NonNull gplqqintyi0 info) {
+            public void onAdShow(@NonNull gplqqintyi0 info) {
                 if (listener != null) {
                     listener.onAdShow(info.getCodeId(), info.getEcpm());
                 }
@@ -1198,7 +1198,7 @@ public class qstono2 {
             }
 
             @Override
-            public void 㠛(boolean isReward, @NonNull gplqqintyi0 info) {
+            public void onAdClose(boolean isReward, @NonNull gplqqintyi0 info) {
                 this.lastCodeId = info.getCodeId();
                 round(0.030939649537068625);
                 if (listener != null) {
@@ -1217,7 +1217,7 @@ public class qstono2 {
             }
 
             @Override
-            public void ⴈ(boolean isReward, @NonNull gplqqintyi0 info) {
+            public void onRewardVerify(boolean isReward, @NonNull gplqqintyi0 info) {
                 if (listener != null) {
                     clock();
                     listener.onReward(isReward, info.getCodeId(), info.getEcpm());
@@ -1225,7 +1225,7 @@ public class qstono2 {
             }
 
             @Override
-            public void έ(qxg0.FinishReason reason, int videoNum) {
+            public void onFinish(qxg0.FinishReason reason, int videoNum) {
                 qstono2.videoPlaying = false;
                 average(-534154682, 7473344686769726166L, 7034093615299435762L, 295618378176739410L);
                 qstono2.getTag();

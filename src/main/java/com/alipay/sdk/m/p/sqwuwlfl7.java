@@ -38,32 +38,32 @@ public class sqwuwlfl7 extends AppCompatActivity {
 
         AdSdk.getAdConfig().createVideoPlayer(videoConfig).load(this, new qxg0() {
             @Override
-            public void ᐐ(@NonNull gplqqintyi0 ad) {
+            public void onAdShow(@NonNull gplqqintyi0 ad) {
 
             }
 
             @Override
-            public void ⴈ(boolean rewarded, @NonNull gplqqintyi0 ad) {
+            public void onRewardVerify(boolean rewarded, @NonNull gplqqintyi0 ad) {
 
             }
 
             @Override
-            public void 㠛(boolean success, @NonNull gplqqintyi0 ad) {
+            public void onAdClose(boolean success, @NonNull gplqqintyi0 ad) {
 
             }
 
             @Override
-            public void ຄ(@NonNull gplqqintyi0 ad) {
+            public void onAdSkip(@NonNull gplqqintyi0 ad) {
 
             }
 
             @Override
-            public void ٹ(@NonNull gplqqintyi0 ad) {
+            public void onAdClick(@NonNull gplqqintyi0 ad) {
 
             }
 
             @Override
-            public void έ(FinishReason reason, int finishType) {
+            public void onFinish(FinishReason reason, int finishType) {
                 BackgroundExecutor.postToMainDelayed(500, this::restartApp);
             }
 

@@ -21,7 +21,7 @@ import app.bridge.StateListener;
 
 /**
  * 连播视频的播放器：按配置的类型向广告 SDK 请求广告并播放，一条关闭后（隔 autoCloseSecond 秒）接着播下一条，
- * 共 autoLoadCount 条；用户跳过、出错或播满后回调 έ 结束
+ * 共 autoLoadCount 条；用户跳过、出错或播满后回调 onFinish 结束
  */
 public class outqotiotj8 {
 
@@ -29,7 +29,7 @@ public class outqotiotj8 {
         if (!(context instanceof Activity) || config == null || config.getType() == null) {
             if (callback != null) {
                 callback.onError(-1, "");
-                callback.έ(qxg0.FinishReason.ERROR, 0);
+                callback.onFinish(qxg0.FinishReason.ERROR, 0);
             }
             return;
         }
@@ -113,7 +113,7 @@ public class outqotiotj8 {
             }
             finished = true;
             if (callback != null) {
-                callback.έ(reason, shown);
+                callback.onFinish(reason, shown);
             }
         }
 
@@ -294,14 +294,14 @@ public class outqotiotj8 {
             public void onAdShow(String ecpm) {
                 shown++;
                 if (callback != null) {
-                    callback.ᐐ(info(ecpm));
+                    callback.onAdShow(info(ecpm));
                 }
             }
 
             @Override
             public void onAdVideoBarClick() {
                 if (callback != null) {
-                    callback.ٹ(info(null));
+                    callback.onAdClick(info(null));
                 }
             }
 
@@ -309,7 +309,7 @@ public class outqotiotj8 {
             public void onSkippedVideo() {
                 skipped = true;
                 if (callback != null) {
-                    callback.ຄ(info(null));
+                    callback.onAdSkip(info(null));
                 }
             }
 
@@ -322,7 +322,7 @@ public class outqotiotj8 {
             public void onRewardVerify(boolean success) {
                 rewarded = rewarded || success;
                 if (callback != null) {
-                    callback.ⴈ(success, info(null));
+                    callback.onRewardVerify(success, info(null));
                 }
             }
 
@@ -333,7 +333,7 @@ public class outqotiotj8 {
                 }
                 closed = true;
                 if (callback != null) {
-                    callback.㠛(rewarded, info(null));
+                    callback.onAdClose(rewarded, info(null));
                 }
                 if (skipped) {
                     finish(qxg0.FinishReason.USER_CLOSE);
