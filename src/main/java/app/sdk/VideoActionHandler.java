@@ -16,6 +16,6 @@ public class VideoActionHandler implements ypedrothg6 {
 
     @Override
     public void load(Context composer, qxg0 webView) {
-        outqotiotj8.ޣ(composer, videoConfig, webView);
+        outqotiotj8.play(composer, videoConfig, webView);
     }
 }

@@ -25,7 +25,7 @@ import app.bridge.StateListener;
  */
 public class outqotiotj8 {
 
-    public static void ޣ(Context context, ypedrothg6.VideoConfig config, qxg0 callback) {
+    public static void play(Context context, ypedrothg6.VideoConfig config, qxg0 callback) {
         if (!(context instanceof Activity) || config == null || config.getType() == null) {
             if (callback != null) {
                 callback.onError(-1, "");
