@@ -87,7 +87,7 @@ public class RewardVideoAdapter extends RewardAdController implements AdCallback
                 }
                 final String requestId = resolveRequestId(info, realPlatform);
                 request.requestId(requestId);
-                request.collectInfo(AdReporter.collectActivityInfo(bhnkdcfs9.㠛().ٹ(), request.getPlatform()));
+                request.collectInfo(AdReporter.collectActivityInfo(bhnkdcfs9.getInstance().getCurrentActivity(), request.getPlatform()));
                 EcpmReporter.forRequest(holder).setEcpm(ecpm);
                 fillReportInfo(requestId, realSlotId, ecpm, realPlatform);
 

@@ -6,18 +6,17 @@ import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.module.base.ActivityProvider;
 
 /**
- * Gives the activity in front (㠛() is the instance, ٹ() the activity), as the application
- * tracks it; null when there is none.
+ * Gives the activity in front, as the application tracks it; null when there is none.
  */
 public class bhnkdcfs9 {
 
     private static final bhnkdcfs9 INSTANCE = new bhnkdcfs9();
 
-    public static bhnkdcfs9 㠛() {
+    public static bhnkdcfs9 getInstance() {
         return INSTANCE;
     }
 
-    public Activity ٹ() {
+    public Activity getCurrentActivity() {
         Object app = SdkApplication.instance;
         if (app instanceof ActivityProvider) {
             return ((ActivityProvider) app).getCurrentActivity();
