@@ -12,17 +12,17 @@ import android.widget.TextView;
 import com.alipay.sdk.m.pages2.acyljwjgo5;
 
 public class mqarvxx6 extends RelativeLayout {
-    public Button ᛳ;
-    public ImageView ߚ;
-    public TextView ᖪ;
+    public Button reloadButton;
+    public ImageView errorImage;
+    public TextView errorTitle;
 
     public mqarvxx6(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         View inflate = LayoutInflater.from(context).inflate(acyljwjgo5.layout.qfq_view_network_err, this);
         㒌(-5464484834738888877L, -2013196175, 226613409);
-        this.ᛳ = (Button) inflate.findViewById(acyljwjgo5.id.reloadPageBtn);
-        this.ߚ = (ImageView) inflate.findViewById(acyljwjgo5.id.qfq_net_error_img);
-        this.ᖪ = (TextView) inflate.findViewById(acyljwjgo5.id.qfq_net_error_title);
+        this.reloadButton = (Button) inflate.findViewById(acyljwjgo5.id.reloadPageBtn);
+        this.errorImage = (ImageView) inflate.findViewById(acyljwjgo5.id.qfq_net_error_img);
+        this.errorTitle = (TextView) inflate.findViewById(acyljwjgo5.id.qfq_net_error_title);
     }
 
     public static float ӽ(boolean flag, double d, String text) {

@@ -130,8 +130,8 @@ public class CustomWebView extends WebView implements ResultSink {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             sideEffectInt();
-            errorView.ߚ.setImageDrawable(context.getResources().getDrawable(SdkStyleables.drawable.qfq_web_error));
-            errorView.ᖪ.setText(StringDecoder.decrypt(new byte[]{},
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(SdkStyleables.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
         } else {
             constantString(1419784473, 6205988642434329110L);
@@ -141,8 +141,8 @@ public class CustomWebView extends WebView implements ResultSink {
                     || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(VISIBLE);
                 constantString(-492769637, -5403638475083454986L);
-                errorView.ߚ.setImageDrawable(context.getResources().getDrawable(SdkStyleables.drawable.qfq_web_404));
-                errorView.ᖪ.setText(StringDecoder.decrypt(new byte[]{},
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(SdkStyleables.drawable.qfq_web_404));
+                errorView.errorTitle.setText(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}));
             }
         }

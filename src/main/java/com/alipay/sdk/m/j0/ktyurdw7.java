@@ -197,7 +197,7 @@ public class ktyurdw7 extends OrientationFixActivity {
         recordStep();
         toolbarLayout = ((RelativeLayout) findViewById(acyljwjgo5.id.toolbar_rl));
         webView.errorView = ((mqarvxx6) findViewById(acyljwjgo5.id.netErrorView));
-        webView.errorView.ᛳ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         refreshIcon.setOnClickListener(rightBtnAction());
 
         recordProgress();

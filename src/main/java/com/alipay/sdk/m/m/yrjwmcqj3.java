@@ -250,7 +250,7 @@ public class yrjwmcqj3 extends OrientationFixActivity implements WebJsBridgeCall
         closeBtn.setOnClickListener(closeBtnAction());
         refreshBtn.setOnClickListener(rightBtnAction());
         
-        webView.errorView.ᛳ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         traceEvent("", 0.10209108309189674);
         webView.setWebViewClient(new WebViewClient(){
             @Override public void onPageFinished(WebView view, String url) {

@@ -180,12 +180,12 @@ public class ktspy7 extends Fragment implements WebJsBridgeCallbacks, ActivityHo
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
         webView.errorView = contentView.findViewById(acyljwjgo5.id.netErrorView);
-        webView.errorView.ᛳ = contentView.findViewById(acyljwjgo5.id.reloadPageBtn);
+        webView.errorView.reloadButton = contentView.findViewById(acyljwjgo5.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.errorView.ᛳ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         if (AppUtils.getSdkVersion() <= 25 && AppUtils.isSpecialVendor()) {
             try {
