@@ -56,7 +56,7 @@ public class ysps9 extends LinearLayout {
         return tabs.size();
     }
 
-    public xidd9 و(int index) {
+    public xidd9 getTab(int index) {
         if (index < 0 || index >= tabs.size()) {
             return null;
         }
@@ -66,7 +66,7 @@ public class ysps9 extends LinearLayout {
     /**
      * The first tab whose config name is componentPath, or null.
      */
-    public xidd9 Ẹ(String componentPath) {
+    public xidd9 findTab(String componentPath) {
         if (TextUtils.isEmpty(componentPath)) {
             return null;
         }

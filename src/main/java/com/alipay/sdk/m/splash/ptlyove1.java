@@ -73,7 +73,7 @@ public class ptlyove1 extends RelativeLayout {
     }
 
     public xidd9 و(int index) {
-        return ߚ.و(index);
+        return ߚ.getTab(index);
     }
 
     public ysps9.u348c getOnTabSelectedListener() {
@@ -107,7 +107,7 @@ public class ptlyove1 extends RelativeLayout {
     }
 
     public xidd9 Ẹ(String componentPath) {
-        return ߚ.Ẹ(componentPath);
+        return ߚ.findTab(componentPath);
     }
 
     /**
