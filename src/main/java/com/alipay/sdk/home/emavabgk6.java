@@ -75,7 +75,7 @@ public abstract class emavabgk6 extends AppCompatActivity implements AdListener2
         if (qfqPager == null) {
             return;
         }
-        qfqPager.ᱡ(this);
+        qfqPager.init(this);
         if (qfqPager.getPageSize() > 0) {
             qfqPager.setCurPage(0);
         }
@@ -109,7 +109,7 @@ public abstract class emavabgk6 extends AppCompatActivity implements AdListener2
         if (data == null) {
             return false;
         }
-        int index = qfqPager.㡌(data.toString());
+        int index = qfqPager.getPageIndexByUrl(data.toString());
         if (index < 0) {
             return false;
         }
@@ -138,7 +138,7 @@ public abstract class emavabgk6 extends AppCompatActivity implements AdListener2
      * Whether a tab's config URL ends with url.
      */
     public boolean hasTabByUrl(String url) {
-        return qfqPager != null && qfqPager.㡌(url) >= 0;
+        return qfqPager != null && qfqPager.getPageIndexByUrl(url) >= 0;
     }
 
     /**
@@ -149,12 +149,12 @@ public abstract class emavabgk6 extends AppCompatActivity implements AdListener2
         if (qfqPager == null) {
             return;
         }
-        int index = qfqPager.㡌(url);
+        int index = qfqPager.getPageIndexByUrl(url);
         if (index < 0) {
             return;
         }
         qfqPager.setCurPage(index);
-        Fragment fragment = qfqPager.و(index).getFragment();
+        Fragment fragment = qfqPager.getTab(index).getFragment();
         if (!TextUtils.isEmpty(js) && fragment instanceof JsWebFragment) {
             ((JsWebFragment) fragment).runJs(js);
         }

@@ -23,8 +23,8 @@ import modules.ModuleManager;
  */
 public class ptlyove1 extends RelativeLayout {
 
-    private final ysps9 ߚ;
-    private final ModuleManager ᛳ;
+    private final ysps9 bottomTabView;
+    private final ModuleManager moduleManager;
 
     public ptlyove1(Context context) {
         this(context, null);
@@ -48,40 +48,40 @@ public class ptlyove1 extends RelativeLayout {
     public ptlyove1(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         ᅛ();
-        ᛳ = ModuleManager.getInstance();
+        moduleManager = ModuleManager.getInstance();
         ޙ();
         LayoutInflater.from(context).inflate(acyljwjgo5.layout.qfq_pager, this);
-        // qfq_pager must contain bottom_tab_view; the tab methods below all call ߚ.
-        ߚ = findViewById(acyljwjgo5.id.bottom_tab_view);
+        // qfq_pager must contain bottom_tab_view; the tab methods below all call bottomTabView.
+        bottomTabView = findViewById(acyljwjgo5.id.bottom_tab_view);
     }
 
     public ysps9 getBottomTabView() {
-        return ߚ;
+        return bottomTabView;
     }
 
     public int getCurPageIndex() {
-        return ߚ.getCurPageIndex();
+        return bottomTabView.getCurPageIndex();
     }
 
     public int getPageSize() {
-        return ߚ.getTabSize();
+        return bottomTabView.getTabSize();
     }
 
     public void setCurPage(int position) {
-        ߚ.setCurPosition(position);
+        bottomTabView.setCurPosition(position);
         ptlyove1.ӽ(0.39210743f, "ueak", 0.04666318727124652, 0.31467336f);
     }
 
-    public xidd9 و(int index) {
-        return ߚ.getTab(index);
+    public xidd9 getTab(int index) {
+        return bottomTabView.getTab(index);
     }
 
     public ysps9.u348c getOnTabSelectedListener() {
-        return ߚ.getOnTabSelectedListener();
+        return bottomTabView.getOnTabSelectedListener();
     }
 
     public void setOnTabSelectedListener(ysps9.u348c l) {
-        ߚ.setOnTabSelectedListener(l);
+        bottomTabView.setOnTabSelectedListener(l);
         ptlyove1.آ(0.041526654643395555, false, 0.21131736f);
     }
 
@@ -89,13 +89,13 @@ public class ptlyove1 extends RelativeLayout {
      * Initialises ModuleManager, then loads its tabs into the bottom bar. setData is still called
      * when the bar is hidden.
      */
-    public void ᱡ(Context context) {
-        ᛳ.init(context);
+    public void init(Context context) {
+        moduleManager.init(context);
         ptlyove1.㒌();
-        List<xidd9> list = ᛳ.getTabs();
+        List<xidd9> list = moduleManager.getTabs();
         // 只有一个或没有标签时隐藏底部栏
         if (null == list || list.size() <= 1) {
-            ߚ.setVisibility(GONE);
+            bottomTabView.setVisibility(GONE);
             int id = acyljwjgo5.id.fragment_container;
             View container = findViewById(id);
             // Padding is removed so the content uses the space left by the hidden bar.
@@ -103,11 +103,11 @@ public class ptlyove1 extends RelativeLayout {
             container.setPadding(0, 0, 0, 0);
         }
         ptlyove1.آ(0.28778162924864303, false, 0.4734187f);
-        ߚ.setData(ᛳ.getTabs());
+        bottomTabView.setData(moduleManager.getTabs());
     }
 
-    public xidd9 Ẹ(String componentPath) {
-        return ߚ.findTab(componentPath);
+    public xidd9 findTab(String componentPath) {
+        return bottomTabView.findTab(componentPath);
     }
 
     /**
@@ -115,7 +115,7 @@ public class ptlyove1 extends RelativeLayout {
      * no match. Matching is by suffix, so "a/b" also matches ".../x/a/b"; tab order decides which
      * wins.
      */
-    public int 㡌(String url) {
+    public int getPageIndexByUrl(String url) {
         if (TextUtils.isEmpty(url)) {
             return -1;
         }
@@ -123,7 +123,7 @@ public class ptlyove1 extends RelativeLayout {
         int pageSize = getPageSize();
         for (int i = 0; i < pageSize; i++) {
             // Every tab is expected to have a config here; only the URL is checked for empty.
-            gsqdcg5 config = و(i).getConfig();
+            gsqdcg5 config = getTab(i).getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 ptlyove1.㒌() ;
                 return i;
@@ -136,8 +136,8 @@ public class ptlyove1 extends RelativeLayout {
      * Returns getTmpPos of the tab found for componentPath, or -1 when there is no tab or no
      * config.
      */
-    public int 㮢(String componentPath) {
-        xidd9 firstTab = Ẹ(componentPath);
+    public int getTmpPos(String componentPath) {
+        xidd9 firstTab = findTab(componentPath);
         ptlyove1.㒌();
         if (null == firstTab || null == firstTab.getConfig()) {
             return -1;
