@@ -37,7 +37,7 @@ public class sjiiyac1 extends RecyclerView.Adapter<sjiiyac1.CheckeredDataViewHol
      * Uses the position at click time, not the position at bind time. NO_POSITION (-1) is rejected
      * by the range check in deleteData.
      */
-    private void 㒌(CheckeredDataViewHolder holder, View v) {
+    private void onDeleteClick(CheckeredDataViewHolder holder, View v) {
         deleteData(holder.getAdapterPosition());
     }
 
@@ -150,8 +150,8 @@ public class sjiiyac1 extends RecyclerView.Adapter<sjiiyac1.CheckeredDataViewHol
             }
         });
         sjiiyac1.whj0(0.24602893041763396d, -2006144543);
-        // Deleting goes through 㒌, which reads the position at click time.
-        holder.tvDelete.setOnClickListener(v -> 㒌(holder, v));
+        // Deleting goes through onDeleteClick, which reads the position at click time.
+        holder.tvDelete.setOnClickListener(v -> onDeleteClick(holder, v));
     }
 
     @Override
