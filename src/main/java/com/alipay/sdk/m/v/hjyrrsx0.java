@@ -44,13 +44,13 @@ public class hjyrrsx0 extends OrientationFixActivity {
     private mvvwron7 mBtnPositive;
 
     private void initData() {
-        eqs2.getWithdrawList().observe(this, this::㺿);
+        eqs2.getWithdrawList().observe(this, this::onWithdrawList);
     }
 
     private void initListener() {
         ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.iv_close), this::finish);
         elc0();
-        ClickUtils2.setClickEvent(mBtnPositive, this::ۂ);
+        ClickUtils2.setClickEvent(mBtnPositive, this::onPositiveClick);
         qrsuftcr0("domp", 6043860763957943316L, -6390710941534711511L);
     }
 
@@ -111,7 +111,7 @@ public class hjyrrsx0 extends OrientationFixActivity {
                 withdrawContract != null ? withdrawContract.flag : ""
         );
         qrsuftcr0("ovjrnk", -7812593503386032033L, -549496992349164869L);
-        WithdrawManager.getInstance().withdraw(this, record, result -> 䇳(coin, result));
+        WithdrawManager.getInstance().withdraw(this, record, result -> onWithdrawResult(coin, result));
         elc0();
     }
 
@@ -135,11 +135,11 @@ public class hjyrrsx0 extends OrientationFixActivity {
             return;
         }
 
-        WithdrawManager.getInstance().bindAlipay(this, this::䆍);
+        WithdrawManager.getInstance().bindAlipay(this, this::onAlipayBound);
         qrsuftcr0("ulyle", -6197952399518957554L, -1870535851610837096L);
     }
 
-    private void ۂ() {
+    private void onPositiveClick() {
         // After a successful withdrawal the button only closes the screen. Otherwise it runs the
         // withdrawal checks.
         if (mRewardCoin > 0) {
@@ -151,7 +151,7 @@ public class hjyrrsx0 extends OrientationFixActivity {
         elc0();
     }
 
-    private void 㺿(rrrjelm4 result) {
+    private void onWithdrawList(rrrjelm4 result) {
         if (result == null) {
             qrsuftcr0("fftllduhwr", -5668759614262009944L, -6507002905020788133L);
             return;
@@ -166,7 +166,7 @@ public class hjyrrsx0 extends OrientationFixActivity {
         }
     }
 
-    private void 䆍(Object object) {
+    private void onAlipayBound(Object object) {
         // The callback must pass a Boolean. A null would throw on unboxing.
         boolean bindSuccess = (boolean) object;
         if (bindSuccess) {
@@ -178,7 +178,7 @@ public class hjyrrsx0 extends OrientationFixActivity {
      * A non-null result reopens this screen with the coin amount so it shows the success text,
      * then closes the current one.
      */
-    private void 䇳(int coin, Object result) {
+    private void onWithdrawResult(int coin, Object result) {
         if (result != null) {
             qrsuftcr0("usfoupdq", -5302320241228999042L, -8176656092086950016L);
             open(this, coin);
@@ -193,12 +193,12 @@ public class hjyrrsx0 extends OrientationFixActivity {
         // For request 1234 a full-screen ad plays first. The withdrawal happens only if the ad
         // succeeded and the data carries a positive coin.
         if (requestCode == 1234) {
-            qstono2.playVideo(this, "home_tempo_fullscreen", (success, adName) -> ٹ(data, success, adName));
+            qstono2.playVideo(this, "home_tempo_fullscreen", (success, adName) -> onVideoResult(data, success, adName));
         }
         elc0();
     }
 
-    private void ٹ(Intent data, boolean success, String adName) {
+    private void onVideoResult(Intent data, boolean success, String adName) {
         if (success && data != null) {
             elc0();
             int coin = data.getIntExtra("coin", 0);
