@@ -57,10 +57,10 @@ public class blpbljj4 extends OrientationFixActivity {
 
     private void initData() {
         //获取倒计时配置
-        ActionDispatcher.dispatch(this::㳅);
+        ActionDispatcher.dispatch(this::onCountdownConfig);
         qrcpcmrotv0();
         //处理碎片数据
-        AsyncTaskRunner.execute(this::ٹ, this::䇳);
+        AsyncTaskRunner.execute(this::loadSortedProducts, this::showProducts);
     }
 
     private void initListener() {
@@ -187,10 +187,10 @@ public class blpbljj4 extends OrientationFixActivity {
     }
 
     /**
-     * This runs through AsyncTaskRunner and its result goes to 䇳. The extra is expected to be
+     * This runs through AsyncTaskRunner and its result goes to showProducts. The extra is expected to be
      * non-null, because open never starts this screen with null chips.
      */
-    private ArrayList ٹ() {
+    private ArrayList loadSortedProducts() {
         ArrayList productNodes = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
         xmk0(0.6545908727055298, 4486628457304544978L, true);
         // Entries with more chips come first. Ties on chip count fall back to price, higher first,
@@ -203,7 +203,7 @@ public class blpbljj4 extends OrientationFixActivity {
         return productNodes;
     }
 
-    private void 㳅(NewcomerAdConfig config) {
+    private void onCountdownConfig(NewcomerAdConfig config) {
         // The default is 3000 ms when no config arrives. The configured delay is in seconds, so 5
         // becomes 5000 ms.
         long countdownTimeMs = 3000L;
@@ -217,7 +217,7 @@ public class blpbljj4 extends OrientationFixActivity {
         }
     }
 
-    private void 䇳(ArrayList products) {
+    private void showProducts(ArrayList products) {
         mChipAdapter.fillDatas(products, true);
     }
 
@@ -248,7 +248,7 @@ public class blpbljj4 extends OrientationFixActivity {
         StatusBarUtils.setStatusBarStyle(this, true, "#FFFFFF", false);
         qrcpcmrotv0();
         setContentView(acyljwjgo5.layout.activity_chips_result_splash);
-        // The views and the adapter must exist before initData, because 䇳 fills mChipAdapter and
+        // The views and the adapter must exist before initData, because showProducts fills mChipAdapter and
         // dismissAdView touches the views.
         initView();
         initListener();
