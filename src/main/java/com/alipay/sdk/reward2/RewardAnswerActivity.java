@@ -153,11 +153,11 @@ public class RewardAnswerActivity extends OrientationFixActivity {
         packetAnimationView.setVisibility(View.VISIBLE);
         packetAnimationView.playAnimation();
         // Once the animation ends, the view drops its drawable and is hidden.
-        packetAnimationView.㮢(new AnimatorListenerAdapter() {
+        packetAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                packetAnimationView.ত(this);
+                packetAnimationView.removeAnimatorListener(this);
                 packetAnimationView.cancelAnimation();
                 packetAnimationView.setImageDrawable(null);
                 packetAnimationView.setVisibility(View.GONE);
