@@ -27,7 +27,7 @@ public class QfqNetworkClient implements fdxgfqjtpj1 {
 
     @Override
     public void getQfqDataWithPath(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        // The four request methods differ only in the first chain call and whether ۂ() is added;
+        // The four request methods differ only in the first chain call and whether enableOkHttp() is added;
         // keep their callback handling identical.
         ceglreioa9.createGetWithUrl(baseUrl, path)
                 .setParams(params)
@@ -55,7 +55,7 @@ public class QfqNetworkClient implements fdxgfqjtpj1 {
 
     @Override
     public void getQfqDataWithPath4Other(String url, String path, JSONObject params, final QfqNetworkCallback callback) {
-        // Same as getQfqDataWithPath except for the added ۂ() step.
+        // Same as getQfqDataWithPath except for the added enableOkHttp() step.
         ceglreioa9.createGetWithUrl(url, path)
                 .setParams(params).enableOkHttp()
                 .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -103,7 +103,7 @@ public class QfqNetworkClient implements fdxgfqjtpj1 {
 
     @Override
     public void postQfqDataWithPath4Other(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        // Same as postQfqDataWithPath except for the added ۂ() step.
+        // Same as postQfqDataWithPath except for the added enableOkHttp() step.
         ceglreioa9
                 .createPostWithUrl(baseUrl, path)
                 .setParams(params).enableOkHttp()
