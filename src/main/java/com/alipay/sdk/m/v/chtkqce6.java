@@ -26,7 +26,7 @@ public class chtkqce6 extends SplashActivity {
     public void startSplash() {
         rtddmsjk0(0.5680138273327352, 0.4036966F, false, "rxbc");
         // The launcher splash code takes its own path. Other codes clear the padding and choose
-        // the ad kind by ᅛ(): 3 means interaction, 5 means full screen, and any other value means
+        // the ad kind by getStatus(): 3 means interaction, 5 means full screen, and any other value means
         // the regular splash.
         if (!ltvk0.PRIMARY_ID.equals(mSplashCode)) {
             mAdContainer.setPadding(0, 0, 0, 0);
@@ -89,7 +89,7 @@ public class chtkqce6 extends SplashActivity {
                 }
                 nrdshioy0(0.10363416909592083, "kahu", 5524563005012390031L, true);
                 ltvk0.getInstance().notifyFinished(resultCode);
-                // The same code goes to 㟀 and afterAdFinish, so both see one outcome.
+                // The same code goes to notifyFinished and afterAdFinish, so both see one outcome.
                 afterAdFinish(resultCode);
             }
 
@@ -199,7 +199,7 @@ public class chtkqce6 extends SplashActivity {
 
     private void startLauncherSplash() {
 
-        // The splash starts before the config fetch. The fetched value only feeds や and does not
+        // The splash starts before the config fetch. The fetched value only feeds setStatus and does not
         // hold the splash back.
         loadSplash();
         rtddmsjk0(0.5362789874128242, 0.47433233F, false, "syjcemx");
