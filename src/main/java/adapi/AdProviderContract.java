@@ -2,7 +2,7 @@ package adapi;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.menu.rhafipqv4;
+import androidx.appcompat.view.menu.AdCodeConfig;
 import androidx.viewpager2.adapter.ltco9;
 
 import com.alipay.sdk.m.reward3.ypedrothg6;
@@ -69,7 +69,7 @@ public interface AdProviderContract {
 
     AdCallbackRegistry openWebView(Activity activity, String appId, String userId);
 
-    AdCallbackRegistry buildMenu(Activity activity, rhafipqv4 menu);
+    AdCallbackRegistry buildMenu(Activity activity, AdCodeConfig menu);
 
     AdCallbackRegistry openDialog(Activity activity, String sl, String path, String clickCode, String openType);
 

@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.menu.rhafipqv4;
+import androidx.appcompat.view.menu.AdCodeConfig;
 import androidx.viewpager2.adapter.ltco9;
 
 import com.alipay.sdk.m.reward3.ypedrothg6;
@@ -449,7 +449,7 @@ public class AdLoaderFactory {
         return new AdRequestImpl(activity, str, str2, str3);
     }
 
-    public static AdCallbackRegistry newRequestFromConfig(Activity activity, rhafipqv4 adCodeConfig) {
+    public static AdCallbackRegistry newRequestFromConfig(Activity activity, AdCodeConfig adCodeConfig) {
         return new AdRequestImpl(activity, adCodeConfig.getSplashCode(), adCodeConfig.getRewardVideoCode(),
                 adCodeConfig.getFullscreenCode(), adCodeConfig.getInteractionCode(), adCodeConfig.getInteractionFullCode());
     }

@@ -16,7 +16,7 @@ import app.sdk.AdCallbackRegistry;
 
 /**
  * A mixed ad request over several ad codes, in the order splash, reward video, full-screen video,
- * interaction, full interaction (the order of androidx.appcompat.view.menu.rhafipqv4; shorter
+ * interaction, full interaction (the order of androidx.appcompat.view.menu.AdCodeConfig; shorter
  * requests fill the first places). The first code that is set is the one played; its listeners
  * hear ready (which code and type played), shown, clicked, skipped or error. A request registered
  * "in service" only reports which code would play.

@@ -2,7 +2,7 @@ package app.ads5;
 
 import android.app.Activity;
 
-import androidx.appcompat.view.menu.rhafipqv4;
+import androidx.appcompat.view.menu.AdCodeConfig;
 import androidx.viewpager2.adapter.ltco9;
 
 import com.alipay.sdk.m.reward3.ypedrothg6;
@@ -64,7 +64,7 @@ public class AdProviderImpl implements adapi.AdProviderContract {
         return AdLoaderFactory.loadInteractionFullAd(cm, ctx);
     }
     @Override
-    public AdCallbackRegistry buildMenu(Activity ctx, rhafipqv4 menu) {
+    public AdCallbackRegistry buildMenu(Activity ctx, AdCodeConfig menu) {
         
         return AdLoaderFactory.newRequestFromConfig(ctx, menu);
     }

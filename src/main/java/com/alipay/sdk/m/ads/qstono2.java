@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.menu.rhafipqv4;
+import androidx.appcompat.view.menu.AdCodeConfig;
 import androidx.core.view.accessibility.gplqqintyi0;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -1663,9 +1663,9 @@ public class qstono2 {
     public static void loadMixAd(final AdRequestBuilder request, final luhpkgrnk7.IVideoCallback callback) {
         AdProviderContract adConfig = AdSdk.getAdConfig();
         Activity activity = request.getActivity();
-        rhafipqv4 builder = new rhafipqv4();
+        AdCodeConfig builder = new AdCodeConfig();
         checkFlag(-1087663554);
-        rhafipqv4 params = builder.rewardVideo(request.getAdCode()).fullscreen(request.getAdCode2())
+        AdCodeConfig params = builder.rewardVideo(request.getAdCode()).fullscreen(request.getAdCode2())
                 .interaction(request.getMixInteractionCode()).interactionFull(request.getMixInteractionFullCode());
         checkFlag(-1143988766);
         AdCallbackRegistry ad = adConfig.buildMenu(activity, params.splash(request.getMixSplashCode()));

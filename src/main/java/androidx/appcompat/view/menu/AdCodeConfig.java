@@ -4,34 +4,34 @@ package androidx.appcompat.view.menu;
  * The ad codes of a mixed ad request: splash, reward video, fullscreen, interaction and
  * interaction-fullscreen. Each setter returns this, for chaining.
  */
-public class rhafipqv4 {
+public class AdCodeConfig {
     private String splashCode;
     private String rewardVideoCode;
     private String fullscreenCode;
     private String interactionCode;
     private String interactionFullCode;
 
-    public rhafipqv4 splash(String code) {
+    public AdCodeConfig splash(String code) {
         this.splashCode = code;
         return this;
     }
 
-    public rhafipqv4 rewardVideo(String code) {
+    public AdCodeConfig rewardVideo(String code) {
         this.rewardVideoCode = code;
         return this;
     }
 
-    public rhafipqv4 fullscreen(String code) {
+    public AdCodeConfig fullscreen(String code) {
         this.fullscreenCode = code;
         return this;
     }
 
-    public rhafipqv4 interaction(String code) {
+    public AdCodeConfig interaction(String code) {
         this.interactionCode = code;
         return this;
     }
 
-    public rhafipqv4 interactionFull(String code) {
+    public AdCodeConfig interactionFull(String code) {
         this.interactionFullCode = code;
         return this;
     }
