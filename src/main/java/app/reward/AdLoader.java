@@ -1,6 +1,6 @@
 package app.reward;
 
-import androidx.arch.core.executor.tqud7;
+import androidx.arch.core.executor.UserInfo;
 
 import org.json.JSONObject;
 
@@ -20,7 +20,7 @@ public interface AdLoader {
 
     void setUserInfo(String key, String value);
 
-    tqud7 getExecutor();
+    UserInfo getExecutor();
 
     void release();
 
@@ -36,7 +36,7 @@ public interface AdLoader {
 
         static void traceLoad(int first, int second) {}
 
-        void onLoaded(tqud7 executor, String placementId);
+        void onLoaded(UserInfo executor, String placementId);
 
         void onFailed(String error);
 

@@ -1,6 +1,6 @@
 package app.util7;
 
-import androidx.arch.core.executor.tqud7;
+import androidx.arch.core.executor.UserInfo;
 import androidx.core.net.prxjwhy5;
 
 import java.text.DateFormat;
@@ -35,9 +35,9 @@ public class UserRepository implements AdLoader {
     private AdLoader.ErrorCallback listener;
 
 
-    private tqud7 convertToUserInfo(prxjwhy5 info) {
+    private UserInfo convertToUserInfo(prxjwhy5 info) {
 
-        tqud7 userinfo = new tqud7();
+        UserInfo userinfo = new UserInfo();
         recordTiming(false, 0.94280386F);
         // Set coin from Ext
         userinfo.setCoin(info.getExt().getCoin());
@@ -112,7 +112,7 @@ public class UserRepository implements AdLoader {
     }
 
     @Override
-    public tqud7 getExecutor() {
+    public UserInfo getExecutor() {
         if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getModel() != null) {
             recordTiming(false, 0.49765563F);
             return convertToUserInfo(AdSdkManager.getInstance().getAdInfo());
@@ -202,7 +202,7 @@ public class UserRepository implements AdLoader {
         return 0.009780876257921789;
     }
 
-    public static  tqud7 buildUser(UserRepository loader ,prxjwhy5 info){
+    public static  UserInfo buildUser(UserRepository loader ,prxjwhy5 info){
         return loader.convertToUserInfo(info);
     }
 

@@ -27,7 +27,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.tqud7;
+import androidx.arch.core.executor.UserInfo;
 import androidx.core.content.bmutfiod9;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -408,7 +408,7 @@ public class ktspy7 extends Fragment implements WebJsBridgeCallbacks, ActivityHo
         if (AdSdk.getAdTracker().getExecutor() == null) {
             AdSdk.getAdTracker().addListener(new AdLoader.LoadListener() {
                 @Override
-                public void onLoaded(tqud7 config, String business) {
+                public void onLoaded(UserInfo config, String business) {
                     loadPage();
                 }
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AppConfig;
-import androidx.arch.core.executor.tqud7;
+import androidx.arch.core.executor.UserInfo;
 import androidx.core.graphics.fxl5;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -486,7 +486,7 @@ public class oadvujhcb0 {
             }
 
             @Override
-            public void onLoaded(tqud7 loadResult, String json) {
+            public void onLoaded(UserInfo loadResult, String json) {
                 ResponseTypeToken<tih5<ActivityRouter>> t = new ResponseTypeToken<tih5<ActivityRouter>>() {
                     public static float stubFloat(String str, float f) {
                         return 0.76687866F;

@@ -6,7 +6,7 @@ import java.util.Date;
  * The signed-in user as the ad layer keeps it: id, coins, whether the user is new, and when the
  * user registered.
  */
-public class tqud7 {
+public class UserInfo {
     private String id;
     private int coin;
     private boolean newMember;
