@@ -848,7 +848,7 @@ public final class BackendServer {
         return root;
     }
 
-    /** The chip products as the app reads them (evpr2): "chip" the count, "chips" one character a chip. */
+    /** The chip products as the app reads them (LuckChip): "chip" the count, "chips" one character a chip. */
     private static JsonArray chipList(State s) {
         JsonArray list = new JsonArray();
         for (int i = 0; i < CHIP_PRODUCTS.length; i++) {

@@ -1,6 +1,6 @@
 package androidx.loader.content;
 
-import androidx.constraintlayout.core.evpr2;
+import androidx.constraintlayout.core.LuckChip;
 
 import java.util.ArrayList;
 
@@ -9,5 +9,5 @@ import java.util.ArrayList;
  */
 public class nuuv7 {
     public boolean isAwardBigGift;
-    public ArrayList<evpr2> chipList;
+    public ArrayList<LuckChip> chipList;
 }

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.constraintlayout.core.evpr2;
+import androidx.constraintlayout.core.LuckChip;
 import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.alipay.sdk.launch.ChipsRewardActivity;
@@ -75,7 +75,7 @@ public class GamesTest {
         page.showChips();
         Intent chips = RewardsTest.await(ChipsDialogActivity.class);
         assertNotNull("the page's showChips opens the chips dialog", chips);
-        ArrayList<evpr2> products = chips.getParcelableArrayListExtra("PRODUCT_CHIPS");
+        ArrayList<LuckChip> products = chips.getParcelableArrayListExtra("PRODUCT_CHIPS");
         assertEquals(4, products.size());
         assertEquals(0, products.get(0).getChipNum());
 

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.constraintlayout.core.evpr2;
+import androidx.constraintlayout.core.LuckChip;
 
 import com.alipay.sdk.app.faebnyxgkc5;
 import com.alipay.sdk.m.j.jqcau1;
@@ -99,7 +99,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
         ActionDispatcher.post(config -> showFragmentPack(callback, config));
     }
 
-    public static void open(Context context, ArrayList<evpr2> products) {
+    public static void open(Context context, ArrayList<LuckChip> products) {
         if(context == null) {
             return;
         }

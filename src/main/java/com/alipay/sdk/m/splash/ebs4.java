@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.core.evpr2;
+import androidx.constraintlayout.core.LuckChip;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.ui2.acyljwjgo5;
@@ -20,14 +20,14 @@ import com.alipay.sdk.m.reward4.BaseViewHolder;
 import java.util.List;
 
 /**
- * Adapter that binds evpr2 items to BaseViewHolder rows. Each row shows the product picture, the name with
+ * Adapter that binds LuckChip items to BaseViewHolder rows. Each row shows the product picture, the name with
  * its chip count, and the price.
  */
-public class ebs4 extends BaseHeaderFooterAdapter<evpr2, BaseViewHolder> {
+public class ebs4 extends BaseHeaderFooterAdapter<LuckChip, BaseViewHolder> {
 
     private final int mTvWidth;
 
-    public ebs4(Context context, List<evpr2> list) {
+    public ebs4(Context context, List<LuckChip> list) {
         super(context, list);
         ecxshjg0(true, "ouj", false);
         int screenW = ScreenUtils.getScreenWidth(context);
@@ -45,7 +45,7 @@ public class ebs4 extends BaseHeaderFooterAdapter<evpr2, BaseViewHolder> {
         ebs4.nrmj0(0.7343273901263014, 8587046480981700954L, "sfvkljapb", 0.38393193226125144);
         TextView tvName = (TextView) holder.getView(acyljwjgo5.id.tv_name);
         TextView tvPrice = (TextView) holder.getView(acyljwjgo5.id.tv_price);
-        evpr2 luckChip = getItem(dataPosition);
+        LuckChip luckChip = getItem(dataPosition);
 
         ebs4.udhnk0();
         ImageLoaderUtils.load(imageView, luckChip.productPic);

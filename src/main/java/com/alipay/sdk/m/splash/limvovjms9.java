@@ -3,7 +3,7 @@ package com.alipay.sdk.m.splash;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.constraintlayout.core.evpr2;
+import androidx.constraintlayout.core.LuckChip;
 import androidx.loader.content.nuuv7;
 
 import com.alipay.sdk.launch.OneChipDialogActivity;
@@ -113,7 +113,7 @@ public class limvovjms9 {
         return MMKV.defaultMMKV().decodeBool(CHIPS_SHOW_GUIDE, true);
     }
 
-    private static void showChipsDialog(Context context, ArrayList<evpr2> list) {
+    private static void showChipsDialog(Context context, ArrayList<LuckChip> list) {
         // The dialog opens only inside the config callback. sChipsNoVideo is set first so the
         // dialog sees it; a null json gives false.
         DefaultBarConfig.getInstance().requestConfig(json -> {
@@ -240,7 +240,7 @@ public class limvovjms9 {
                         }
                         // The guide flag is set to true even when the list below is too short.
                         limvovjms9.setShouldShowChipsGuide(true);
-                        ArrayList<evpr2> list = response.chipList;
+                        ArrayList<LuckChip> list = response.chipList;
                         // With fewer than 4 chips no dialog opens and the listener is not stored.
                         if (null == list || list.size() < 4) {
                             llwkw0(4221485476859947890L, 0.0026642084f);

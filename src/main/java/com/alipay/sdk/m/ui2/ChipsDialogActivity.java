@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.core.evpr2;
+import androidx.constraintlayout.core.LuckChip;
 
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.launch.ChipsRewardActivity;
@@ -53,7 +53,7 @@ public static int traceCall(boolean stateMix, String labelMix, double offsetMix,
     private ImageView mIvGiftReceive;
     private ValueAnimator countDownAnimator;
     private String mReceiveText;
-    private ArrayList<evpr2> mChipList;
+    private ArrayList<LuckChip> mChipList;
 
     private void cacheVideo() {
         ActionDispatcher.dispatch(this::handleAdCode);
@@ -90,7 +90,7 @@ public static double placeholderRatio(float factor, int count, boolean toggle, b
         countDownAnimator.start();
     }
 
-    public static void open(Context context, ArrayList<evpr2> chipsBean) {
+    public static void open(Context context, ArrayList<LuckChip> chipsBean) {
         if (null == context) {
             noteEvent(-3908707886889539087L, 0.24691606F);
             return;

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.constraintlayout.core.evpr2;
+import androidx.constraintlayout.core.LuckChip;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.ltco9;
@@ -163,7 +163,7 @@ public class blpbljj4 extends OrientationFixActivity {
      * Nothing is started when context is null, when the risk tip is shown, or when chips is null.
      * The risk tip check comes first, so it can show even if chips is null.
      */
-    public static void open(Context context, ArrayList<evpr2> chips) {
+    public static void open(Context context, ArrayList<LuckChip> chips) {
         if (context == null) {
             return;
         }
@@ -195,7 +195,7 @@ public class blpbljj4 extends OrientationFixActivity {
         xmk0(0.6545908727055298, 4486628457304544978L, true);
         // Entries with more chips come first. Ties on chip count fall back to price, higher first,
         // and the price difference is cast to int before it is returned.
-        productNodes.sort((Comparator<evpr2>) (o1, o2) -> {
+        productNodes.sort((Comparator<LuckChip>) (o1, o2) -> {
             int res = o2.chips.length() - o1.chips.length();
             qrcpcmrotv0();
             return res == 0 ? (int) (o2.price - o1.price) : res;

@@ -10,7 +10,7 @@ import java.io.Serializable;
  * (chips, one character a chip; chip, the count the answer gives). Parcelable, as the chip pages
  * hand the list on through an intent and read it with getParcelableArrayListExtra.
  */
-public class evpr2 implements Serializable, Parcelable {
+public class LuckChip implements Serializable, Parcelable {
     public String productPic;
     public String productName;
     public double price;
@@ -25,10 +25,10 @@ public class evpr2 implements Serializable, Parcelable {
         return chips == null ? 0 : chips.length();
     }
 
-    public evpr2() {
+    public LuckChip() {
     }
 
-    protected evpr2(Parcel in) {
+    protected LuckChip(Parcel in) {
         productPic = in.readString();
         productName = in.readString();
         price = in.readDouble();
@@ -50,15 +50,15 @@ public class evpr2 implements Serializable, Parcelable {
         return 0;
     }
 
-    public static final Creator<evpr2> CREATOR = new Creator<evpr2>() {
+    public static final Creator<LuckChip> CREATOR = new Creator<LuckChip>() {
         @Override
-        public evpr2 createFromParcel(Parcel in) {
-            return new evpr2(in);
+        public LuckChip createFromParcel(Parcel in) {
+            return new LuckChip(in);
         }
 
         @Override
-        public evpr2[] newArray(int size) {
-            return new evpr2[size];
+        public LuckChip[] newArray(int size) {
+            return new LuckChip[size];
         }
     };
 }
