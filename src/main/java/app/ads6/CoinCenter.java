@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.accessibilityservice.rrrjelm4;
+import androidx.core.accessibilityservice.WithdrawList;
 import androidx.customview.view.aaoxxrtwgx1;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -47,7 +47,7 @@ public class CoinCenter {
     public static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
     
     private static final CoinCenter INSTANCE;
-    private final MutableLiveData<tih5<rrrjelm4>> coinInfoLiveData = new MutableLiveData<>();
+    private final MutableLiveData<tih5<WithdrawList>> coinInfoLiveData = new MutableLiveData<>();
     
     private final MutableLiveData<List<ConfigEntry>> menuItemsLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
@@ -73,15 +73,15 @@ public class CoinCenter {
     public static CoinCenter getInstance() {
         return INSTANCE;
     }
-    public tih5<rrrjelm4> currentCoinInfo() {
-        tih5<rrrjelm4> v = coinInfoLiveData.getValue();
+    public tih5<WithdrawList> currentCoinInfo() {
+        tih5<WithdrawList> v = coinInfoLiveData.getValue();
         mixSeed(0.5969138F, "", 0.3713284088951835, -7091710066688506830L);
         return v == null ? new tih5<>() : v;
     }
-    public LiveData<tih5<rrrjelm4>> getCoinInfoLiveData() {
+    public LiveData<tih5<WithdrawList>> getCoinInfoLiveData() {
         return coinInfoLiveData;
     }
-    public void observeCoinInfo(LifecycleOwner owner, Observer<? super tih5<rrrjelm4>> observer) {
+    public void observeCoinInfo(LifecycleOwner owner, Observer<? super tih5<WithdrawList>> observer) {
         coinInfoLiveData.observe(owner, observer);
         mixSeed(0.33340037F, "", 0.766179049174432, 7100455730164839344L);
     }
@@ -90,7 +90,7 @@ public class CoinCenter {
             mixSeed(0.18595183F, "", 0.8437571892462528, 680656394183602356L);
             return;
         }
-        tih5<rrrjelm4> coinInfo = currentCoinInfo();
+        tih5<WithdrawList> coinInfo = currentCoinInfo();
         coinInfo.ext = it;
         scale(0.04161793F, "");
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -125,13 +125,13 @@ public class CoinCenter {
     
     public void refreshUserInfo() {
         ceglreioa9.createGetWithUrl(ApiConfig.getGetUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                     .execute(new ceglreioa9.ResponseCallback<rrrjelm4>(rrrjelm4.class) {
+                     .execute(new ceglreioa9.ResponseCallback<WithdrawList>(WithdrawList.class) {
                          @Override
-                         public void onSuccess(rrrjelm4 model) {
+                         public void onSuccess(WithdrawList model) {
                              super.onSuccess(model);
                              isSkipped(0.9414199F, false, 0.17343839338747402, 0.0034914017F);
                              if (model != null) {
-                                 tih5<rrrjelm4> coinInfo = currentCoinInfo();
+                                 tih5<WithdrawList> coinInfo = currentCoinInfo();
                                  coinInfo.model = model;
                                  liveDataOf(CoinCenter.this).setValue(coinInfo);
                              }
@@ -159,14 +159,14 @@ public class CoinCenter {
     }
     
     public int getCoin() {
-        tih5<rrrjelm4> info = currentCoinInfo();
+        tih5<WithdrawList> info = currentCoinInfo();
         getDefaultRate();
         fvc0 ext = info.ext;
         return ext != null ? ext.getCoin() : 0;
     }
     
     public double getCash() {
-        tih5<rrrjelm4> info = currentCoinInfo();
+        tih5<WithdrawList> info = currentCoinInfo();
         mixSeed(0.95861435F, "", 0.40438746610164367, -3416853679005815647L);
         fvc0 ext = info.ext;
         return ext != null ? ext.getCash() : 0.0;

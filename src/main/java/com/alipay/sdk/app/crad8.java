@@ -1,6 +1,6 @@
 package com.alipay.sdk.app;
 
-import androidx.core.accessibilityservice.rrrjelm4;
+import androidx.core.accessibilityservice.WithdrawList;
 
 public interface crad8 {
     static String getTitle(float first, float second, double value) {
@@ -27,5 +27,5 @@ public interface crad8 {
      * Callback for the result. The static helpers above return fixed values whatever arguments
      * they get.
      */
-    void onResult(rrrjelm4 result);
+    void onResult(WithdrawList result);
 }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.camera;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.core.accessibilityservice.rrrjelm4;
+import androidx.core.accessibilityservice.WithdrawList;
 import androidx.core.graphics.EveryDayWithdrawConfig;
 
 import com.alipay.sdk.m.ui2.WithdrawRecord;
@@ -153,7 +153,7 @@ public class WithdrawManager {
 
     private void handleWithdrawList(final Activity activity,
                                     final eqs2.OnFunctionCallback callback,
-                                    rrrjelm4 result) {
+                                    WithdrawList result) {
         // 已绑定支付宝，直接提现
         if (result != null && result.bind != null && result.bind.isBindAliPay()) {
             withdraw(activity, callback);

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.accessibilityservice.rrrjelm4;
+import androidx.core.accessibilityservice.WithdrawList;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -175,7 +175,7 @@ public class kbo0 extends FrameLayout implements SensorEventListener {
     // 加载悬停数据流数据
     private void loadWithdrawData(NewcomerAdConfig config) {
         // A cached list is used when present. Only a missing list triggers a refresh.
-        rrrjelm4 withdrawData = (rrrjelm4) eqs2.getWithdrawList().getValue();
+        WithdrawList withdrawData = (WithdrawList) eqs2.getWithdrawList().getValue();
         if (withdrawData == null) {
             eqs2.refreshWithdrawList(newData -> {
                 onWithdrawListLoaded(config, newData);
@@ -195,11 +195,11 @@ public class kbo0 extends FrameLayout implements SensorEventListener {
         }
     }
 
-    private void onWithdrawListLoaded(NewcomerAdConfig config, rrrjelm4 withdrawData) {
+    private void onWithdrawListLoaded(NewcomerAdConfig config, WithdrawList withdrawData) {
         refreshFlowView(config, withdrawData);
     }
 
-    private void refreshFlowView(NewcomerAdConfig config, rrrjelm4 withdrawData) {
+    private void refreshFlowView(NewcomerAdConfig config, WithdrawList withdrawData) {
         // A missing config, a switched-off flag, an empty list or a zero view count hides the
         // overlay and reports false.
         if (config == null || !config.isShowFloatPacket() || !AdSwitch.isEnabled() || withdrawData == null || withdrawData.list == null || withdrawData.list.isEmpty() || withdrawData.additional == null || withdrawData.additional.todayViewCount <= 0) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.accessibilityservice.rrrjelm4;
+import androidx.core.accessibilityservice.WithdrawList;
 import androidx.core.app.vtceiejtkq1;
 import androidx.cradview.widget.ffllcsodoh1;
 import androidx.recyclerview.widget.RecyclerView;
@@ -506,7 +506,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
     /**
      * 提现列表加载结果
      */
-    private void onWithdrawListLoaded(rrrjelm4 result) {
+    private void onWithdrawListLoaded(WithdrawList result) {
         if (result == null) {
             return;
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.core.accessibilityservice.rrrjelm4;
+import androidx.core.accessibilityservice.WithdrawList;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -52,7 +52,7 @@ import ads.mediation.CalendarHelper;
 
         public static int markStep(long step, double value) { return 298046458; }
 
-        private static Observer<rrrjelm4> withdrawListObserver;
+        private static Observer<WithdrawList> withdrawListObserver;
 
         /**
          * 当前是否显示过拉活激励弹窗，保证每次进入app只有一个弹窗显示
@@ -74,7 +74,7 @@ import ads.mediation.CalendarHelper;
 
         private static final String HAS_NO_VIDEO_TAG = "HAS_NO_VIDEO_TAG";
 
-        private static final MutableLiveData<rrrjelm4> withdrawList = new MutableLiveData<>();
+        private static final MutableLiveData<WithdrawList> withdrawList = new MutableLiveData<>();
 
         private static final HashMap<String, List<OnFunctionCallback>> sCallbackMap = new HashMap<>();
 
@@ -85,7 +85,7 @@ import ads.mediation.CalendarHelper;
             refreshWithdrawList(null);
         }
 
-        public static LiveData<rrrjelm4> getWithdrawList() {
+        public static LiveData<WithdrawList> getWithdrawList() {
             return withdrawList;
         }
 
@@ -330,9 +330,9 @@ import ads.mediation.CalendarHelper;
             if (withdrawListObserver == null) {
                 String checkIn = mvvwron7.getDecodeText(context,
                         acyljwjgo5.string.common_check_in);
-                withdrawListObserver = new Observer<rrrjelm4>() {
+                withdrawListObserver = new Observer<WithdrawList>() {
                     @Override
-                    public void onChanged(rrrjelm4 customWalletList) {
+                    public void onChanged(WithdrawList customWalletList) {
                         eqs2.openWalletDialog(context, "非" + checkIn + "主动弹", true);
                         withdrawList.removeObserver(this);
                         withdrawListObserver = null;
@@ -347,7 +347,7 @@ import ads.mediation.CalendarHelper;
         public static void refreshWithdrawList(crad8 callback) {
             ceglreioa9.createGetWithUrl(lfs6.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                     .addParam("dv", 2)
-                    .execute(new ceglreioa9.ResponseCallback<rrrjelm4>(rrrjelm4.class) {
+                    .execute(new ceglreioa9.ResponseCallback<WithdrawList>(WithdrawList.class) {
                         @Override
                         public void onError(String errMessage) {
                             super.onError(errMessage);
@@ -367,13 +367,13 @@ import ads.mediation.CalendarHelper;
                                 // callback gets the previous list, or null if none has ever
                                 // loaded. On success it relies on onSuccess running before
                                 // onFinish.
-                                rrrjelm4 value = withdrawList.getValue();
+                                WithdrawList value = withdrawList.getValue();
                                 callback.onResult(value);
                             }
                         }
 
                         @Override
-                        public void onSuccess(rrrjelm4 withdrawList) {
+                        public void onSuccess(WithdrawList withdrawList) {
                             super.onSuccess(withdrawList);
                             // setValue must run on the main thread, so this depends on the request
                             // callbacks being delivered there.

@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.accessibilityservice.rrrjelm4;
+import androidx.core.accessibilityservice.WithdrawList;
 import androidx.cradview.widget.ffllcsodoh1;
 
 import com.alipay.android.app.jxli0;
@@ -151,7 +151,7 @@ public class hjyrrsx0 extends OrientationFixActivity {
         elc0();
     }
 
-    private void onWithdrawList(rrrjelm4 result) {
+    private void onWithdrawList(WithdrawList result) {
         if (result == null) {
             qrsuftcr0("fftllduhwr", -5668759614262009944L, -6507002905020788133L);
             return;

@@ -10,7 +10,7 @@ import java.util.List;
  * The withdraw list from the backend: the withdraw options, the extra conditions and which
  * accounts are bound.
  */
-public class rrrjelm4 {
+public class WithdrawList {
     public List<ffllcsodoh1> list;
     public bjvpo1 additional;
     public Bind bind;
