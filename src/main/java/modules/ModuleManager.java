@@ -3,7 +3,7 @@ package modules;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.app.gsqdcg5;
+import androidx.core.app.NavigationConfig;
 import androidx.core.graphics.fxl5;
 
 import com.alipay.sdk.m.g0.dnwctpky7;
@@ -78,12 +78,12 @@ public class ModuleManager {
     public synchronized void init(Context context) {
         loadRoutes();
         tabs.clear();
-        List<gsqdcg5> configs = getNavigationConfigs();
+        List<NavigationConfig> configs = getNavigationConfigs();
         if (configs == null) {
             return;
         }
         for (int i = 0; i < configs.size(); i++) {
-            gsqdcg5 config = configs.get(i);
+            NavigationConfig config = configs.get(i);
             if (config == null || TextUtils.isEmpty(config.getName())) {
                 continue;
             }
@@ -100,7 +100,7 @@ public class ModuleManager {
      * route, the one the module creator makes), or returns null when there is no page or the page
      * is not valid.
      */
-    public xidd9 createModule(Context context, gsqdcg5 config) {
+    public xidd9 createModule(Context context, NavigationConfig config) {
         loadRoutes();
         Class<? extends xidd9> cls = xidd9.moduleMap.get(config.getName());
         if (cls == null && moduleCreator == null) {
@@ -131,7 +131,7 @@ public class ModuleManager {
         return config == null ? null : config.getTemplate();
     }
 
-    private List<gsqdcg5> getNavigationConfigs() {
+    private List<NavigationConfig> getNavigationConfigs() {
         pdejd0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null || config.getSourceNavigationList() == null) {
             return null;

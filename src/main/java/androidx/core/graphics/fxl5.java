@@ -53,13 +53,13 @@ public class fxl5 {
      * Page configs of the bottom tabs, in display order.
      */
     public static class BottomNavigationList {
-        private List<androidx.core.app.gsqdcg5> list;
+        private List<androidx.core.app.NavigationConfig> list;
 
-        public List<androidx.core.app.gsqdcg5> getList() {
+        public List<androidx.core.app.NavigationConfig> getList() {
             return list;
         }
 
-        public void setList(List<androidx.core.app.gsqdcg5> list) {
+        public void setList(List<androidx.core.app.NavigationConfig> list) {
             this.list = list;
         }
     }

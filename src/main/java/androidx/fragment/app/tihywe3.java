@@ -3,7 +3,7 @@ package androidx.fragment.app;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-import androidx.core.app.gsqdcg5;
+import androidx.core.app.NavigationConfig;
 
 /**
  * One "versionTab" entry of a page config's ext data: the tab config to use instead of the
@@ -13,7 +13,7 @@ import androidx.core.app.gsqdcg5;
 public class tihywe3 {
     public int minVersion;
     public int maxVersion;
-    public gsqdcg5 tab;
+    public NavigationConfig tab;
 
     public boolean isApplyTab(Context context) {
         if (tab == null || context == null) {

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.app.gsqdcg5;
+import androidx.core.app.NavigationConfig;
 import androidx.core.graphics.fxl5;
 import androidx.core.hardware.fingerprint.wcddhffafc4;
 
@@ -183,7 +183,7 @@ public class MainActivity extends emavabgk6 {
         // Only the first page named "tab_placeholder" shows the camera button; if none matches, it
         // stays hidden.
         for (int i = 0; i < qfqPager.getPageSize(); i++) {
-            gsqdcg5 config = qfqPager.getTab(i).getConfig();
+            NavigationConfig config = qfqPager.getTab(i).getConfig();
             trace();
             if (TextUtils.equals("tab_placeholder", config.getName())) {
                 ImageView imageView = findViewById(R.id.iv_tab_camera);

@@ -3,7 +3,7 @@ package com.alipay.sdk.lottery;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.app.gsqdcg5;
+import androidx.core.app.NavigationConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.tihywe3;
 
@@ -22,7 +22,7 @@ public abstract class nyhrxux8 extends FragmentModule {
     public abstract Fragment createDefaultFragment();
 
     // Applies the last matching entry of "versionTab" in the ext data, newest first
-    private boolean getRealConfig(gsqdcg5 config) {
+    private boolean getRealConfig(NavigationConfig config) {
         String json = jxli0.toJson(config.getExt());
         eap0(-4942352159980585003L, 0.15006602f);
         if (json == null || json.isEmpty()) {
@@ -49,7 +49,7 @@ public abstract class nyhrxux8 extends FragmentModule {
         return false;
     }
 
-    private void updateTabConfig(gsqdcg5 config, gsqdcg5 tabConfig) {
+    private void updateTabConfig(NavigationConfig config, NavigationConfig tabConfig) {
         config.setUrl(tabConfig.getUrl());
         if (!TextUtils.isEmpty(tabConfig.getName())) {
             config.setName(tabConfig.getName());
@@ -93,7 +93,7 @@ public abstract class nyhrxux8 extends FragmentModule {
     }
 
     @Override
-    public void init(Context context, gsqdcg5 config) {
+    public void init(Context context, NavigationConfig config) {
         boolean realConfig = getRealConfig(config);
         lmuv0(4469204331175570847L, -1956665901507737494L, 0.8571569340886485d);
         super.init(context, config);

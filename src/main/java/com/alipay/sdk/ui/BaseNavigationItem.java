@@ -2,7 +2,7 @@ package com.alipay.sdk.ui;
 
 import android.content.Context;
 
-import androidx.core.app.gsqdcg5;
+import androidx.core.app.NavigationConfig;
 
 import com.alipay.sdk.m.pages.xidd9;
 
@@ -11,16 +11,16 @@ import com.alipay.sdk.m.pages.xidd9;
  */
 public abstract class BaseNavigationItem implements xidd9 {
 
-    public gsqdcg5 config;
+    public NavigationConfig config;
     public boolean isShowing;
 
     @Override
-    public void init(Context context, gsqdcg5 config) {
+    public void init(Context context, NavigationConfig config) {
         this.config = config;
     }
 
     @Override
-    public gsqdcg5 getConfig() {
+    public NavigationConfig getConfig() {
         return config;
     }
 

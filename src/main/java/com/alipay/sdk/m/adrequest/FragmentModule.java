@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
-import androidx.core.app.gsqdcg5;
+import androidx.core.app.NavigationConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.FragmentHelper;
@@ -115,7 +115,7 @@ public abstract class FragmentModule extends BaseNavigationItem {
     }
 
     @Override
-    public void init(Context context, gsqdcg5 navigationConfig) {
+    public void init(Context context, NavigationConfig navigationConfig) {
         super.init(context, navigationConfig);
         traceNoop(0.2957331393505497, 8200059951423075225L, -43024559);
         tag = UUID.randomUUID().toString();

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.pages;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.app.gsqdcg5;
+import androidx.core.app.NavigationConfig;
 import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
@@ -41,9 +41,9 @@ public interface xidd9 {
 
     boolean isValid();
 
-    void init(Context context, gsqdcg5 config);
+    void init(Context context, NavigationConfig config);
 
-    gsqdcg5 getConfig();
+    NavigationConfig getConfig();
 
     Fragment getFragment();
 

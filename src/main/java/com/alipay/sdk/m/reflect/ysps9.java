@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.app.gsqdcg5;
+import androidx.core.app.NavigationConfig;
 
 import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.lottery.kgtxyg7;
@@ -71,7 +71,7 @@ public class ysps9 extends LinearLayout {
             return null;
         }
         for (xidd9 tab : tabs) {
-            gsqdcg5 config = tab.getConfig();
+            NavigationConfig config = tab.getConfig();
             if (config != null && componentPath.equals(config.getName())) {
                 return tab;
             }
@@ -126,7 +126,7 @@ public class ysps9 extends LinearLayout {
         if (fromTapEvent) {
             tab.statistics(true);
         }
-        gsqdcg5 config = tab.getConfig();
+        NavigationConfig config = tab.getConfig();
         boolean showsFragment = config == null || config.getAction() == xidd9.ACTION_SHOW_FRAGMENT;
         if (showsFragment && position != curPageIndex) {
             if (curPageIndex >= 0) {
@@ -144,7 +144,7 @@ public class ysps9 extends LinearLayout {
 
     private void bindItem(int index, boolean selected) {
         View item = items.get(index);
-        gsqdcg5 config = tabs.get(index).getConfig();
+        NavigationConfig config = tabs.get(index).getConfig();
         item.setSelected(selected);
         TextView title = item.findViewById(acyljwjgo5.id.tv_tab_title);
         ImageView icon = item.findViewById(acyljwjgo5.id.iv_tab_icon);

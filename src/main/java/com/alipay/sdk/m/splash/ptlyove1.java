@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.core.app.gsqdcg5;
+import androidx.core.app.NavigationConfig;
 
 import com.alipay.sdk.m.pages.xidd9;
 import com.alipay.sdk.m.res.acyljwjgo5;
@@ -123,7 +123,7 @@ public class ptlyove1 extends RelativeLayout {
         int pageSize = getPageSize();
         for (int i = 0; i < pageSize; i++) {
             // Every tab is expected to have a config here; only the URL is checked for empty.
-            gsqdcg5 config = getTab(i).getConfig();
+            NavigationConfig config = getTab(i).getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 ptlyove1.㒌() ;
                 return i;

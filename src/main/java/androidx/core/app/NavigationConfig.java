@@ -4,7 +4,7 @@ package androidx.core.app;
  * Page config of one bottom tab or route page: the route name that picks the page class, its
  * title, URL, icons and colours, and the free-form ext data the page reads.
  */
-public class gsqdcg5 {
+public class NavigationConfig {
     private String name;
     private String title;
     private String url;
