@@ -1,6 +1,6 @@
 package androidx.cradview.widget;
 
-import androidx.core.app.vtceiejtkq1;
+import androidx.core.app.WithdrawPlatform;
 
 import com.bytedance.android.live.base.api.bjvpo1;
 
@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 public class WithdrawResult {
     @SerializedName("drawtypesupport")
-    public vtceiejtkq1 withdrawPlatform;
+    public WithdrawPlatform withdrawPlatform;
     @Deprecated
     public boolean isMeetViewCount;
     public bjvpo1 additional;

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.accessibilityservice.WithdrawList;
-import androidx.core.app.vtceiejtkq1;
+import androidx.core.app.WithdrawPlatform;
 import androidx.cradview.widget.ffllcsodoh1;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -234,7 +234,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
         // A remain of 0, or no enabled WeChat or Alipay platform, makes the click do nothing. This
         // matches the finished look set in onBindViewHolder.
         if (withdrawModel.remain != 0) {
-            vtceiejtkq1 withdrawPlatform = withdrawModel.withdrawPlatform;
+            WithdrawPlatform withdrawPlatform = withdrawModel.withdrawPlatform;
             if (!withdrawPlatform.wechat && !withdrawPlatform.alipay) {
                 return;
             }
@@ -663,7 +663,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
             holder.tvMoneyCenter.setText(String.valueOf(withdrawModel.coin));
             // 特殊状态的绘制
             if (withdrawModel.remain != 0) {
-                vtceiejtkq1 withdrawPlatform = withdrawModel.withdrawPlatform;
+                WithdrawPlatform withdrawPlatform = withdrawModel.withdrawPlatform;
                 if (withdrawPlatform.wechat || withdrawPlatform.alipay) {
                     holder.setNormal();
                 } else {

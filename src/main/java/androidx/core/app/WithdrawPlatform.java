@@ -3,7 +3,7 @@ package androidx.core.app;
 /**
  * The platforms a withdraw can pay to.
  */
-public class vtceiejtkq1 {
+public class WithdrawPlatform {
     public boolean wechat;
     public boolean alipay;
 }
