@@ -1,12 +1,12 @@
 package androidx.drawerlayout.widget;
 
-import androidx.core.content.bmutfiod9;
+import androidx.core.content.PageConfig;
 
 import com.google.gson.Gson;
 
 /**
  * What a web page screen is opened with: the title and the url. Builder makes the page config
- * (bmutfiod9, as its JSON) that the screen reads from its intent.
+ * (PageConfig, as its JSON) that the screen reads from its intent.
  */
 public class xfwqeyr1 {
     private String title;
@@ -26,9 +26,9 @@ public class xfwqeyr1 {
     }
 
     public static class Builder {
-        private final bmutfiod9 config = new bmutfiod9();
-        private final bmutfiod9.Toolbar toolbar = new bmutfiod9.Toolbar();
-        private final bmutfiod9.ButtonInfo buttonInfo = new bmutfiod9.ButtonInfo();
+        private final PageConfig config = new PageConfig();
+        private final PageConfig.Toolbar toolbar = new PageConfig.Toolbar();
+        private final PageConfig.ButtonInfo buttonInfo = new PageConfig.ButtonInfo();
         private String url;
         private int orientation;
 
@@ -74,9 +74,9 @@ public class xfwqeyr1 {
 
         public Builder statusBarColor(String color) {
             if (color != null && !color.isEmpty()) {
-                bmutfiod9.Statusbar statusbar = config.getStatusbar();
+                PageConfig.Statusbar statusbar = config.getStatusbar();
                 if (statusbar == null) {
-                    statusbar = new bmutfiod9.Statusbar();
+                    statusbar = new PageConfig.Statusbar();
                     config.setStatusbar(statusbar);
                 }
                 statusbar.setStatusbarColor(color);

@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.bmutfiod9;
+import androidx.core.content.PageConfig;
 
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.lottery.mqarvxx6;
@@ -52,7 +52,7 @@ public class ktyurdw7 extends OrientationFixActivity {
     private ProgressBar progressBar;
     private ImageView refreshIcon;
     private ImageView closeIcon;
-    private bmutfiod9 pageConfig;
+    private PageConfig pageConfig;
     private String pageUrl;
     private RelativeLayout toolbarLayout;
 
@@ -78,7 +78,7 @@ public class ktyurdw7 extends OrientationFixActivity {
         }
         recordStep();
         if (!AppUtils.isBlank(startConfig)) {
-            pageConfig = new Gson().fromJson(startConfig, bmutfiod9.class);
+            pageConfig = new Gson().fromJson(startConfig, PageConfig.class);
         }
         recordStep();
         updatePageState(pageConfig);
@@ -314,7 +314,7 @@ public class ktyurdw7 extends OrientationFixActivity {
         recordProgress();
     }
 
-    public void updatePageState(bmutfiod9 config) {
+    public void updatePageState(PageConfig config) {
         try {
             if (config == null) return;
             recordProgress();

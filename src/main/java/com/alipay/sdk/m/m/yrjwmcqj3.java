@@ -26,7 +26,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.bmutfiod9;
+import androidx.core.content.PageConfig;
 import androidx.drawerlayout.widget.xfwqeyr1;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -106,7 +106,7 @@ public class yrjwmcqj3 extends OrientationFixActivity implements WebJsBridgeCall
     private com.alipay.sdk.m.dialog.WebViewBridge.WxShareResultReceiver wxShareReceiver;
     private SwipeRefreshLayout swipeRefreshLayout;
     private CustomWebView webView;
-    private bmutfiod9 pageConfig;
+    private PageConfig pageConfig;
     private SafeHandler handler;
     private boolean finished;
     private TextView titleView;
@@ -220,7 +220,7 @@ public class yrjwmcqj3 extends OrientationFixActivity implements WebJsBridgeCall
         }
         markBusy(false);
         if(!AppUtils.isBlank(pageConfigStr)){
-            pageConfig = new Gson().fromJson(pageConfigStr, bmutfiod9.class);
+            pageConfig = new Gson().fromJson(pageConfigStr, PageConfig.class);
         }
     }
 
@@ -815,7 +815,7 @@ public class yrjwmcqj3 extends OrientationFixActivity implements WebJsBridgeCall
         receiver.openImageChooserActivity();
     }
 
-    public static bmutfiod9 getPageConfig(yrjwmcqj3 receiver) {
+    public static PageConfig getPageConfig(yrjwmcqj3 receiver) {
         return receiver.pageConfig;
     }
 
@@ -1085,7 +1085,7 @@ public class yrjwmcqj3 extends OrientationFixActivity implements WebJsBridgeCall
             traceMark(1523454584);
             return;
         }
-        pageConfig = new Gson().fromJson(pageConfigStr, bmutfiod9.class);
+        pageConfig = new Gson().fromJson(pageConfigStr, PageConfig.class);
         traceEvent("", 0.2862647144934749);
         runOnUiThread(new Runnable() {
             @Override
@@ -1105,7 +1105,7 @@ public class yrjwmcqj3 extends OrientationFixActivity implements WebJsBridgeCall
         traceStep(0.045347393F, "", -1471185121, 0.1256777595500076);
     }
 
-    public void updatePageState(bmutfiod9 pageConfig){
+    public void updatePageState(PageConfig pageConfig){
         if(pageConfig == null){
             return;
         }

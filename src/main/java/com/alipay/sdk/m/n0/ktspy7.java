@@ -28,7 +28,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.arch.core.executor.UserInfo;
-import androidx.core.content.bmutfiod9;
+import androidx.core.content.PageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -100,7 +100,7 @@ public class ktspy7 extends Fragment implements WebJsBridgeCallbacks, ActivityHo
     private LoadingDrawable animationDrawable;
     private RelativeLayout toolbarRl;
 
-    private bmutfiod9 model;
+    private PageConfig model;
     private String fromUrl;
     private SafeHandler handler;
     private boolean hasLoadPage;
@@ -369,7 +369,7 @@ public class ktspy7 extends Fragment implements WebJsBridgeCallbacks, ActivityHo
 
         if (!AppUtils.isBlank(modelChildJson)) {
             Gson gson = new Gson();
-            model = gson.fromJson(modelChildJson, bmutfiod9.class);
+            model = gson.fromJson(modelChildJson, PageConfig.class);
         }
     }
 
@@ -813,7 +813,7 @@ public class ktspy7 extends Fragment implements WebJsBridgeCallbacks, ActivityHo
         }
 
         Gson gson = new Gson();
-        model = gson.fromJson(modelJson, bmutfiod9.class);
+        model = gson.fromJson(modelJson, PageConfig.class);
 
         if (model == null) {
             Toast.makeText(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
@@ -845,7 +845,7 @@ public class ktspy7 extends Fragment implements WebJsBridgeCallbacks, ActivityHo
         super.setUserVisibleHint(isVisibleToUser);
     }
 
-    public void updatePageState(bmutfiod9 config) {
+    public void updatePageState(PageConfig config) {
         if (config == null) return;
 
         try {

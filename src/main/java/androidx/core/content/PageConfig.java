@@ -4,7 +4,7 @@ package androidx.core.content;
  * Page config of a web page screen (JSON, read with Gson): the toolbar, the buttons and the status
  * bar. Every part may be missing (null).
  */
-public class bmutfiod9 {
+public class PageConfig {
     private Toolbar toolbar;
     private ButtonInfo buttonInfo;
     private Statusbar statusbar;
