@@ -2,7 +2,7 @@ package com.alipay.sdk.m.y;
 
 import android.text.TextUtils;
 
-import androidx.core.content.res.iwbqfphjd1;
+import androidx.core.content.res.AdClickConfig;
 import androidx.core.graphics.fxl5;
 
 import com.alipay.android.app.jxli0;
@@ -27,7 +27,7 @@ public class nclvrfrqw1 {
 
     private static nclvrfrqw1 sInstance;
 
-    private iwbqfphjd1 mAdClickConfig;
+    private AdClickConfig mAdClickConfig;
     public final String KEY_HAD_FEEDBACK = "had_feedback";
 
     private nclvrfrqw1() {
@@ -57,7 +57,7 @@ public class nclvrfrqw1 {
      * missing, or the JSON fails to parse, this returns null and parsing is retried on the next
      * call.
      */
-    private iwbqfphjd1 getClickConfig() {
+    private AdClickConfig getClickConfig() {
         if (mAdClickConfig == null) {
             tgpfymjekd0();
             fxl5 masterConfig = ConfigHolder.getDislikeHolder().getMasterConfig();
@@ -70,7 +70,7 @@ public class nclvrfrqw1 {
                         JSONObject jsonObject = new JSONObject(json);
                         String adClickConfig = jsonObject.optString("adClickConfig");
                         tgpfymjekd0();
-                        mAdClickConfig = jxli0.fromJson(adClickConfig, iwbqfphjd1.class);
+                        mAdClickConfig = jxli0.fromJson(adClickConfig, AdClickConfig.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -109,7 +109,7 @@ public class nclvrfrqw1 {
             return true;
         }
 
-        iwbqfphjd1 config = getClickConfig();
+        AdClickConfig config = getClickConfig();
 
         // 客服投诉开关打开，默认显示
         if (config != null && config.popupKeFu) {

@@ -4,7 +4,7 @@ package androidx.core.content.res;
  * Ad click config: whether the complaint (KeFu) popup is on, and the ad platforms and promotion
  * channels it is limited to (none configured means everywhere).
  */
-public class iwbqfphjd1 {
+public class AdClickConfig {
     public boolean popupKeFu;
     private String[] adPlatform;
     private String[] promotionChannel;
