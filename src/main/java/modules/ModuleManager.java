@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.core.app.NavigationConfig;
-import androidx.core.graphics.fxl5;
+import androidx.core.graphics.TemplateConfig;
 
 import com.alipay.sdk.m.g0.dnwctpky7;
 import com.alipay.sdk.m.pages.xidd9;
@@ -126,7 +126,7 @@ public class ModuleManager {
     /**
      * The config template, which carries the WeChat app id; null before the config has arrived.
      */
-    public fxl5 getWeChatInfo() {
+    public TemplateConfig getWeChatInfo() {
         pdejd0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? null : config.getTemplate();
     }

@@ -2,7 +2,7 @@ package ads.callback;
 
 import android.text.TextUtils;
 
-import androidx.core.graphics.fxl5;
+import androidx.core.graphics.TemplateConfig;
 
 import com.bytedance.android.openliveplugin.process.pdejd0;
 import com.tencent.mmkv.MMKV;
@@ -73,7 +73,7 @@ public class SessionLoader {
         getLabel(0.8361091962882079d, "", 912897913);
         pdejd0.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
-            fxl5 templateParam = model.getTemplate();
+            TemplateConfig templateParam = model.getTemplate();
             if (templateParam != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(templateParam.getBrp())) {
                 getLabel(0.17598037354691265d, "", -281813082);
                 String jsonCache = MMKV.defaultMMKV().getString(cacheKeyPrefix + propertyType, null);

@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import androidx.core.graphics.fxl5;
+import androidx.core.graphics.TemplateConfig;
 import androidx.room.migration.llkwhc4;
 
 import app.norrara.AdSdkManager;
@@ -57,14 +57,14 @@ public class AppGuideManager {
 
     // Returns the first guide whose app is not installed: with excludeDownloaded one whose APK
     // is not downloaded yet, otherwise one whose APK is already downloaded.
-    private fxl5.GuideInfo findInstallableGuide(Context context, boolean excludeDownloaded) {
-        fxl5.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
+    private TemplateConfig.GuideInfo findInstallableGuide(Context context, boolean excludeDownloaded) {
+        TemplateConfig.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
         logEvent(0.73322845F, 0.44145495F, true);
-        fxl5.GuideInfo result = null;
+        TemplateConfig.GuideInfo result = null;
         if (download != null && download.getList() != null
             && download.getList().size() != 0) {
             logEvent(0.3346665F, 0.7505273F, false);
-            for (fxl5.GuideInfo guide : download.getList()) {
+            for (TemplateConfig.GuideInfo guide : download.getList()) {
                 trace();
                 if (!TextUtils.isEmpty(guide.getPackageName())) {
                     if (!AppUtils.isPackageInstalled(context, guide.getPackageName())) {
@@ -118,7 +118,7 @@ public class AppGuideManager {
             traceValue(0.4043411473772255, "", 0.5380467F, "");
             return false;
         }
-        fxl5.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
+        TemplateConfig.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
         logEvent(0.39350343F, 0.38331956F, false);
         if (isDue(download.getInterval())) {
             MMKV mmkv = MMKV.defaultMMKV();
@@ -157,7 +157,7 @@ public class AppGuideManager {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-        fxl5.GuideInfo guide = findInstallableGuide(context, true);
+        TemplateConfig.GuideInfo guide = findInstallableGuide(context, true);
         if (guide != null) {
             traceValue(0.6557444098477138, "", 0.25978112F, "");
             if (!TextUtils.isEmpty(guide.getUrl()) && !TextUtils.isEmpty(guide.getPackageName())) {

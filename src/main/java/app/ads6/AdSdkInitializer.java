@@ -3,7 +3,7 @@ package app.ads6;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.graphics.fxl5;
+import androidx.core.graphics.TemplateConfig;
 
 import com.bytedance.android.openliveplugin.process.pdejd0;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -211,7 +211,7 @@ public class AdSdkInitializer {
         pdejd0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         makeKey(0.23324096F, 0.24485718140090107);
         if (config != null) {
-            fxl5 template = config.getTemplate();
+            TemplateConfig template = config.getTemplate();
             if (template != null) {
                 String initType = template.getTrackMInit();
                 makeKey(0.3056116F, 0.29464822779868216);

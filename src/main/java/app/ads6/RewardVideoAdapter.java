@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.fxl5;
+import androidx.core.graphics.TemplateConfig;
 import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.ltco9;
 
@@ -271,7 +271,7 @@ public class RewardVideoAdapter extends RewardAdController implements AdCallback
 
         final pdejd0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            final fxl5 template = config.getTemplate();
+            final TemplateConfig template = config.getTemplate();
             if (template != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new TipsDialog(getActivity());
                 tipsDialog.show();

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
-import androidx.core.graphics.fxl5;
+import androidx.core.graphics.TemplateConfig;
 
 import com.alipay.sdk.m.o.nryeto0;
 import com.bytedance.android.live.base.api.outer.data.bdjei7;
@@ -99,7 +99,7 @@ public class RiskControlManager implements AuthUi {
     }
 
     private void checkExitLimit(JSONObject extra) {
-        fxl5.RiskIndicator indicator = getRiskIndicator();
+        TemplateConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getLimit() == 0) {
             return;
         }
@@ -154,7 +154,7 @@ public class RiskControlManager implements AuthUi {
     }
 
     private void uploadDeviceInfo() {
-        fxl5.RiskIndicator indicator = getRiskIndicator();
+        TemplateConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             return;
         }
@@ -405,12 +405,12 @@ public class RiskControlManager implements AuthUi {
         });
     }
 
-    private fxl5.RiskIndicator getRiskIndicator() {
+    private TemplateConfig.RiskIndicator getRiskIndicator() {
         pdejd0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            fxl5 model = config.getTemplate();
+            TemplateConfig model = config.getTemplate();
             if (model != null) {
-                fxl5.RiskIndicator indicator = model.getRiskIndicator();
+                TemplateConfig.RiskIndicator indicator = model.getRiskIndicator();
                 return indicator;
             }
         }
@@ -498,7 +498,7 @@ public class RiskControlManager implements AuthUi {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        fxl5.RiskIndicator indicator = getRiskIndicator();
+        TemplateConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getLimit() > 0) {
             if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(habbit)) {
                 requestWithLimit(data, showActivity, habbit, extra, indicator.getLimit());
@@ -530,7 +530,7 @@ public class RiskControlManager implements AuthUi {
     }
 
     public void verifyPhone(Activity act, boolean requestApi) {
-        fxl5.RiskIndicator indicator = getRiskIndicator();
+        TemplateConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.isEnablePhoneCheck()) {
             if (requestApi || DeviceRiskChecker.isAdbEnabled(act)) {
                 boolean cache = MMKV.defaultMMKV().getBoolean(phoneCheckedKey, false);
@@ -659,7 +659,7 @@ public class RiskControlManager implements AuthUi {
 
     @Override
     public boolean isLoading() {
-        fxl5.RiskIndicator indicator = getRiskIndicator();
+        TemplateConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             return false;
         }
@@ -673,7 +673,7 @@ public class RiskControlManager implements AuthUi {
 
     @Override
     public boolean hasNetwork() {
-        fxl5.RiskIndicator indicator = getRiskIndicator();
+        TemplateConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             return false;
         }

@@ -1,6 +1,6 @@
 package app.util8;
 
-import androidx.core.graphics.fxl5;
+import androidx.core.graphics.TemplateConfig;
 
 import com.bytedance.android.openliveplugin.process.pdejd0;
 
@@ -62,23 +62,23 @@ public class DefaultAdService implements AdService {
     }
 
     @Override
-    public fxl5 getConfigData() {
+    public TemplateConfig getConfigData() {
         pdejd0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? null : config.getTemplate();
     }
 
     @Override
-    public fxl5 getMasterConfig() {
+    public TemplateConfig getMasterConfig() {
         return getConfigData();
     }
 
     @Override
-    public fxl5 getRiskConfig() {
+    public TemplateConfig getRiskConfig() {
         return getConfigData();
     }
 
     @Override
-    public fxl5 getTemplateConfig() {
+    public TemplateConfig getTemplateConfig() {
         return getConfigData();
     }
 }

@@ -1,6 +1,6 @@
 package ads.video.fullscreen;
 
-import androidx.core.graphics.fxl5;
+import androidx.core.graphics.TemplateConfig;
 
 import org.json.JSONObject;
 
@@ -32,11 +32,11 @@ public interface AdService {
     void reportCash(double cash);
 
     /** The SDK template configuration received with the ad config (null before it arrives). */
-    fxl5 getConfigData();
+    TemplateConfig getConfigData();
 
-    fxl5 getMasterConfig();
+    TemplateConfig getMasterConfig();
 
-    fxl5 getRiskConfig();
+    TemplateConfig getRiskConfig();
 
-    fxl5 getTemplateConfig();
+    TemplateConfig getTemplateConfig();
 }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.core.app.NavigationConfig;
-import androidx.core.graphics.fxl5;
+import androidx.core.graphics.TemplateConfig;
 import androidx.core.hardware.fingerprint.wcddhffafc4;
 
 import com.alipay.sdk.m.widget.DragGifView;
@@ -156,12 +156,12 @@ public class MainActivity extends emavabgk6 {
         if (!AdSwitch.isEnabled()) {
             showReportEntry();
             setupCameraTab();
-            fxl5 configObject = ConfigHolder.getDislikeHolder().getRiskConfig();
+            TemplateConfig configObject = ConfigHolder.getDislikeHolder().getRiskConfig();
             trace();
             // Either the config or its indicator may be null; phone check login is then left
             // unchanged.
             if (configObject != null) {
-                fxl5.RiskIndicator indicator = configObject.getRiskIndicator();
+                TemplateConfig.RiskIndicator indicator = configObject.getRiskIndicator();
                 if (indicator != null) {
                     LoginManager.getInstance().setImageLoginOn(indicator.isEnablePhoneCheck());
                 }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.home2;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.fxl5;
+import androidx.core.graphics.TemplateConfig;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 
 import com.alipay.android.app.jxli0;
@@ -53,7 +53,7 @@ public class qsyxdjj9 {
     public JSONObject getControlConfig() {
         if (mControlJson == null) {
             traceCall(0.67841405F, "oqegq");
-            fxl5 masterConfig = ConfigHolder.getDislikeHolder().getMasterConfig();
+            TemplateConfig masterConfig = ConfigHolder.getDislikeHolder().getMasterConfig();
             if (masterConfig != null) {
                 Map<String, Object> masterControls = masterConfig.getMasterControl();
                 if (masterControls != null) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.j;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.graphics.fxl5;
+import androidx.core.graphics.TemplateConfig;
 import androidx.loader.content.hdgsne1;
 
 import com.alipay.android.app.jxli0;
@@ -45,7 +45,7 @@ public class jqcau1 {
     }
 
     private static boolean isIgnoreCheck() {
-        fxl5 sdkConfig = ConfigHolder.getDislikeHolder().getConfigData();
+        TemplateConfig sdkConfig = ConfigHolder.getDislikeHolder().getConfigData();
         if (sdkConfig != null) {
             Map<String, Object> masterControl = sdkConfig.getMasterControl();
             if (masterControl != null) {

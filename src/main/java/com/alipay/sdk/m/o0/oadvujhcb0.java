@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AppConfig;
 import androidx.arch.core.executor.UserInfo;
-import androidx.core.graphics.fxl5;
+import androidx.core.graphics.TemplateConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -865,7 +865,7 @@ public class oadvujhcb0 {
         String appId = config.getUserId();
         getFormatLong();
         if (TextUtils.isEmpty(appId)) {
-            fxl5 info = ModuleManager.getInstance().getWeChatInfo();
+            TemplateConfig info = ModuleManager.getInstance().getWeChatInfo();
             if (info != null) {
                 appId = info.getWeChatAppID();
                 getFormatLong();

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.y;
 import android.text.TextUtils;
 
 import androidx.core.content.res.AdClickConfig;
-import androidx.core.graphics.fxl5;
+import androidx.core.graphics.TemplateConfig;
 
 import com.alipay.android.app.jxli0;
 import com.tencent.mmkv.MMKV;
@@ -60,7 +60,7 @@ public class nclvrfrqw1 {
     private AdClickConfig getClickConfig() {
         if (mAdClickConfig == null) {
             tgpfymjekd0();
-            fxl5 masterConfig = ConfigHolder.getDislikeHolder().getMasterConfig();
+            TemplateConfig masterConfig = ConfigHolder.getDislikeHolder().getMasterConfig();
             if (masterConfig != null) {
                 Map<String, Object> map = masterConfig.getMasterControl();
                 if (map != null) {

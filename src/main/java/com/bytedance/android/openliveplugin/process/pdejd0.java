@@ -1,6 +1,6 @@
 package com.bytedance.android.openliveplugin.process;
 
-import androidx.core.graphics.fxl5;
+import androidx.core.graphics.TemplateConfig;
 import androidx.core.util.cbinvfje3;
 
 import com.google.gson.Gson;
@@ -378,16 +378,16 @@ public class pdejd0 extends cbinvfje3 {
 
         private List<PlatformBean> platform;
 
-        public fxl5 getTemplate() {
+        public TemplateConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(fxl5 template) {
+        public void setTemplate(TemplateConfig template) {
             this.template = template;
             configRatio();
         }
 
-        private fxl5 template;
+        private TemplateConfig template;
 
         public List<PositionBean> getPosition() {
             return position;
@@ -418,16 +418,16 @@ public class pdejd0 extends cbinvfje3 {
 
         private Map<String, Object> adCollectConfig;
 
-        public fxl5.BottomNavigationList getSourceNavigationList() {
+        public TemplateConfig.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(fxl5.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(TemplateConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             markConfig(0.84869546F, 594711870, -7132133608247034118L);
         }
 
-        private fxl5.BottomNavigationList sourceNavigationList;
+        private TemplateConfig.BottomNavigationList sourceNavigationList;
 
         /**
          * In this class the field is a UnitedEnable. PositionBean has fields with the same names,

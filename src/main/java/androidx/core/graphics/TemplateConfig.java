@@ -7,7 +7,7 @@ import java.util.Map;
  * The SDK's config template from the backend: risk limits, the install-guide
  * list, master switches and the WeChat app id.
  */
-public class fxl5 {
+public class TemplateConfig {
     private String weChatAppID;
     private String trackMInit;
     private String showRewardVideoTips;
