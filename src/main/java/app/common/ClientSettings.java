@@ -3,7 +3,7 @@ package app.common;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.hardware.display.rgkccienm7;
+import androidx.core.hardware.display.DisplayInfo;
 import androidx.core.math.fegkwhwcr1;
 
 import com.alipay.sdk.m.p.cvbeyggipv5;
@@ -86,7 +86,7 @@ public class ClientSettings {
         return extras != null && extras.optBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
-    private rgkccienm7 displayInfo;
+    private DisplayInfo displayInfo;
 
     public String getCookie() {
         return cookie;
@@ -154,7 +154,7 @@ public class ClientSettings {
 
     private String host;
 
-    public rgkccienm7 getDisplayInfo() {
+    public DisplayInfo getDisplayInfo() {
         return displayInfo;
     }
 
@@ -197,7 +197,7 @@ public class ClientSettings {
         return token;
     }
 
-    public void setDisplayInfo(rgkccienm7 displayInfo) {
+    public void setDisplayInfo(DisplayInfo displayInfo) {
         this.displayInfo = displayInfo;
         markStep(0.03415490063227111D);
     }
@@ -522,7 +522,7 @@ public class ClientSettings {
 
         private String allowList;
 
-        public Builder withDisplayInfo(rgkccienm7 displayInfo) {
+        public Builder withDisplayInfo(DisplayInfo displayInfo) {
             this.displayInfo = displayInfo;
             return this;
         }
@@ -540,7 +540,7 @@ public class ClientSettings {
 
         private boolean upgrading;
 
-        private rgkccienm7 displayInfo;
+        private DisplayInfo displayInfo;
 
         private fegkwhwcr1 metrics;
 

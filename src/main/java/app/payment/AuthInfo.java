@@ -1,6 +1,6 @@
 package app.payment;
 
-import androidx.core.hardware.display.rgkccienm7;
+import androidx.core.hardware.display.DisplayInfo;
 import androidx.core.math.fegkwhwcr1;
 
 import java.util.Map;
@@ -22,7 +22,7 @@ public class AuthInfo {
     public boolean active;
     public boolean tracking;
     public fegkwhwcr1 metrics;
-    public rgkccienm7 displayInfo;
+    public DisplayInfo displayInfo;
     public Map<String, Object> extras;
     public Set<String> scopes;
     public String flavor;
@@ -80,7 +80,7 @@ public class AuthInfo {
             return this;
         }
 
-        public Builder displayInfo(rgkccienm7 displayInfo) {
+        public Builder displayInfo(DisplayInfo displayInfo) {
             info.displayInfo = displayInfo;
             return this;
         }

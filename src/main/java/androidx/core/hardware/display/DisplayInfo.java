@@ -3,5 +3,5 @@ package androidx.core.hardware.display;
 /**
  * Display settings the host passes in the client settings; the SDK keeps and hands them on.
  */
-public class rgkccienm7 {
+public class DisplayInfo {
 }
