@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.core.app.NavigationConfig;
 import androidx.core.graphics.TemplateConfig;
-import androidx.core.hardware.fingerprint.wcddhffafc4;
+import androidx.core.hardware.fingerprint.PermissionItem;
 
 import com.alipay.sdk.m.widget.DragGifView;
 import com.alipay.sdk.launch.FontScaleManager;
@@ -300,13 +300,13 @@ public class MainActivity extends emavabgk6 {
     }
 
     @Override
-    public List<wcddhffafc4> getPermissionList() {
-        List<wcddhffafc4> list =  new ArrayList<>();
+    public List<PermissionItem> getPermissionList() {
+        List<PermissionItem> list =  new ArrayList<>();
         // An entry is added only for a permission that is already granted, in the order storage,
         // phone, camera, location; the list is empty when none is granted.
         if (PermissionHelper.isGranted(this, qeqvfvfkfm6.Group.STORAGE)) {
             trace();
-            wcddhffafc4 bean = new wcddhffafc4();
+            PermissionItem bean = new PermissionItem();
             bean.setTitle("管理文件存储授权");
             bean.setDesc("正常访问手机公共目录的图片、视频，实现媒体文件存取功能");
             list.add(bean);
@@ -314,7 +314,7 @@ public class MainActivity extends emavabgk6 {
 
         trace();
         if (PermissionHelper.isGranted(this, Manifest.permission.READ_PHONE_STATE)) {
-            wcddhffafc4 bean = new wcddhffafc4();
+            PermissionItem bean = new PermissionItem();
             bean.setTitle("手机电话权限");
             bean.setDesc("对用户进行标识，以便作为统计");
             list.add(bean);
@@ -322,14 +322,14 @@ public class MainActivity extends emavabgk6 {
 
         trace();
         if (PermissionHelper.isGranted(this, Manifest.permission.CAMERA)) {
-            wcddhffafc4 bean = new wcddhffafc4();
+            PermissionItem bean = new PermissionItem();
             bean.setTitle("相机权限");
             bean.setDesc("实现拍照或视频录制功能");
             trace();
             list.add(bean);
         }
         if (PermissionHelper.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
-            wcddhffafc4 bean = new wcddhffafc4();
+            PermissionItem bean = new PermissionItem();
             trace();
             bean.setTitle("定位权限");
             bean.setDesc("获取位置信息，为用户展示当前位置的地址信息");

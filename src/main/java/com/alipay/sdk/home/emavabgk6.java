@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.hardware.fingerprint.wcddhffafc4;
+import androidx.core.hardware.fingerprint.PermissionItem;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ads.qstono2;
@@ -47,7 +47,7 @@ public abstract class emavabgk6 extends AppCompatActivity implements AdListener2
 
     public abstract int getLayoutId();
 
-    public abstract List<wcddhffafc4> getPermissionList();
+    public abstract List<PermissionItem> getPermissionList();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.hardware.fingerprint.wcddhffafc4;
+import androidx.core.hardware.fingerprint.PermissionItem;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +26,7 @@ import app.notification.StringDecoder;
 
 public class tejyw8 extends OrientationFixActivity {
 
-    private static List<wcddhffafc4> items;
+    private static List<PermissionItem> items;
 
 
     private void onBackClicked(View v) {
@@ -97,7 +97,7 @@ public class tejyw8 extends OrientationFixActivity {
 
         @Override
         public void onBindViewHolder(@NonNull u348c holder, int position) {
-            wcddhffafc4 info = (wcddhffafc4) getItems().get(position);
+            PermissionItem info = (PermissionItem) getItems().get(position);
 
             holder.titleView.setText(info.getTitle());
             holder.descView.setText(info.getDesc());
@@ -144,7 +144,7 @@ public class tejyw8 extends OrientationFixActivity {
         return items;
     }
 
-    public static void setItems(List<wcddhffafc4> items) {
+    public static void setItems(List<PermissionItem> items) {
         tejyw8.items = items;
         logEvent(344501039, 861744372, "hmewh");
     }

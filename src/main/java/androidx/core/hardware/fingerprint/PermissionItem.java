@@ -3,7 +3,7 @@ package androidx.core.hardware.fingerprint;
 /**
  * One row of the permission list page: the permission's title and what it is used for.
  */
-public class wcddhffafc4 {
+public class PermissionItem {
     private String title;
     private String desc;
 
