@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.core.hardware.display.DisplayInfo;
-import androidx.core.math.fegkwhwcr1;
+import androidx.core.math.Metrics;
 
 import com.alipay.sdk.m.p.cvbeyggipv5;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -128,7 +128,7 @@ public class ClientSettings {
         return request;
     }
 
-    private fegkwhwcr1 metrics;
+    private Metrics metrics;
 
     private boolean loggedIn;
 
@@ -284,7 +284,7 @@ public class ClientSettings {
         return active;
     }
 
-    public void setMetrics(fegkwhwcr1 metrics) {
+    public void setMetrics(Metrics metrics) {
         this.metrics = metrics;
     }
 
@@ -425,7 +425,7 @@ public class ClientSettings {
         markStep(0.6125177990258851D);
     }
 
-    public fegkwhwcr1 getMetrics() {
+    public Metrics getMetrics() {
         return metrics;
     }
 
@@ -452,7 +452,7 @@ public class ClientSettings {
             return this;
         }
 
-        public Builder withMetrics(fegkwhwcr1 metrics) {
+        public Builder withMetrics(Metrics metrics) {
             this.metrics = metrics;
             noteUpdate();
             return this;
@@ -542,7 +542,7 @@ public class ClientSettings {
 
         private DisplayInfo displayInfo;
 
-        private fegkwhwcr1 metrics;
+        private Metrics metrics;
 
         private boolean verified;
 

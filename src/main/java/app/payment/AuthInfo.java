@@ -1,7 +1,7 @@
 package app.payment;
 
 import androidx.core.hardware.display.DisplayInfo;
-import androidx.core.math.fegkwhwcr1;
+import androidx.core.math.Metrics;
 
 import java.util.Map;
 import java.util.Set;
@@ -21,7 +21,7 @@ public class AuthInfo {
     public String token;
     public boolean active;
     public boolean tracking;
-    public fegkwhwcr1 metrics;
+    public Metrics metrics;
     public DisplayInfo displayInfo;
     public Map<String, Object> extras;
     public Set<String> scopes;
@@ -75,7 +75,7 @@ public class AuthInfo {
             return this;
         }
 
-        public Builder metrics(fegkwhwcr1 metrics) {
+        public Builder metrics(Metrics metrics) {
             info.metrics = metrics;
             return this;
         }

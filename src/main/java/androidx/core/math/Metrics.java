@@ -3,5 +3,5 @@ package androidx.core.math;
 /**
  * Metrics settings the host passes in the client settings; the SDK keeps and hands them on.
  */
-public class fegkwhwcr1 {
+public class Metrics {
 }
