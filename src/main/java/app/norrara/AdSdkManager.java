@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.net.prxjwhy5;
+import androidx.core.net.UserInfoResponse;
 
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.reflect.AppUtils;
@@ -22,7 +22,7 @@ public final class AdSdkManager {
 
     private static final AdSdkManager INSTANCE = new AdSdkManager();
 
-    private prxjwhy5 adInfo;
+    private UserInfoResponse adInfo;
     private pdejd0.AdConfigModel adConfig;
     private WeakReference<Activity> resumedActivity = new WeakReference<>(null);
     private String lastPlatform;
@@ -59,11 +59,11 @@ public final class AdSdkManager {
     }
 
     /** The user info the backend returned (null until loaded or after release). */
-    public prxjwhy5 getAdInfo() {
+    public UserInfoResponse getAdInfo() {
         return adInfo;
     }
 
-    public void setAdInfo(prxjwhy5 adInfo) {
+    public void setAdInfo(UserInfoResponse adInfo) {
         this.adInfo = adInfo;
     }
 

@@ -1,7 +1,7 @@
 package app.util7;
 
 import androidx.arch.core.executor.UserInfo;
-import androidx.core.net.prxjwhy5;
+import androidx.core.net.UserInfoResponse;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -35,7 +35,7 @@ public class UserRepository implements AdLoader {
     private AdLoader.ErrorCallback listener;
 
 
-    private UserInfo convertToUserInfo(prxjwhy5 info) {
+    private UserInfo convertToUserInfo(UserInfoResponse info) {
 
         UserInfo userinfo = new UserInfo();
         recordTiming(false, 0.94280386F);
@@ -61,7 +61,7 @@ public class UserRepository implements AdLoader {
         UrlFilter.getBlocker().post(params, new HttpCallback() {
             @Override
             public void onSuccess(String response) {
-                prxjwhy5 adInfo = JsonUtils.fromJsonClass(response, prxjwhy5.class);
+                UserInfoResponse adInfo = JsonUtils.fromJsonClass(response, UserInfoResponse.class);
                 if (adInfo != null && adInfo.getModel() != null && adInfo.getStatus() == 0) {
                     // Set ad info
                     AdSdkManager.getInstance().setAdInfo(adInfo);
@@ -202,7 +202,7 @@ public class UserRepository implements AdLoader {
         return 0.009780876257921789;
     }
 
-    public static  UserInfo buildUser(UserRepository loader ,prxjwhy5 info){
+    public static  UserInfo buildUser(UserRepository loader ,UserInfoResponse info){
         return loader.convertToUserInfo(info);
     }
 

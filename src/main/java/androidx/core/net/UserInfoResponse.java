@@ -4,7 +4,7 @@ package androidx.core.net;
  * The user info answer of the backend: status (0 is success), the user (model) and the user's
  * account (ext).
  */
-public class prxjwhy5 {
+public class UserInfoResponse {
     private int status;
     private Model model;
     private Ext ext;
