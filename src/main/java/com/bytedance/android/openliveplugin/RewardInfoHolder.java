@@ -1,10 +1,10 @@
 package com.bytedance.android.openliveplugin;
 
-import androidx.core.util.cbinvfje3;
+import androidx.core.util.BaseJsonBean;
 
 import org.json.JSONObject;
 
-public class RewardInfoHolder extends cbinvfje3 {
+public class RewardInfoHolder extends BaseJsonBean {
 
     /**
      * Null until setModel runs; getModel hands back whatever was last stored, null included.
@@ -71,7 +71,7 @@ public class RewardInfoHolder extends cbinvfje3 {
      * Always returns null and never reads json, so callers get no bean from this holder.
      */
     @Override
-    public cbinvfje3 jsonObjToJavaBean(JSONObject json) {
+    public BaseJsonBean jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 }

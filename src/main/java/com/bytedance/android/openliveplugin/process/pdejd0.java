@@ -1,7 +1,7 @@
 package com.bytedance.android.openliveplugin.process;
 
 import androidx.core.graphics.TemplateConfig;
-import androidx.core.util.cbinvfje3;
+import androidx.core.util.BaseJsonBean;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * 广告配置
  */
-public class pdejd0 extends cbinvfje3 {
+public class pdejd0 extends BaseJsonBean {
     /**
      * The model that jsonObjToJavaBean read; null until a JSON object has been converted.
      */
@@ -41,7 +41,7 @@ public class pdejd0 extends cbinvfje3 {
      * bean with its model set, or null when jsonObject is null or can not be read.
      */
     @Override
-    public cbinvfje3 jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
