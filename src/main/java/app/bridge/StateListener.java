@@ -2,7 +2,7 @@ package app.bridge;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.gplqqintyi0;
+import androidx.core.view.accessibility.AdReportInfo;
 
 public interface StateListener {
     static double scale(float num, boolean bool) {
@@ -20,16 +20,16 @@ public interface StateListener {
     void onError(int code, String msg);
 
     @MainThread
-    void onLoaded(@NonNull gplqqintyi0 state);
+    void onLoaded(@NonNull AdReportInfo state);
 
     @MainThread
-    void onRefreshed(@NonNull gplqqintyi0 state);
+    void onRefreshed(@NonNull AdReportInfo state);
 
     @MainThread
-    void onUpdated(@NonNull gplqqintyi0 state);
+    void onUpdated(@NonNull AdReportInfo state);
 
-    void onChanged(boolean shown, @NonNull gplqqintyi0 state);
+    void onChanged(boolean shown, @NonNull AdReportInfo state);
 
     @MainThread
-    void onStateChanged(boolean shown, @NonNull gplqqintyi0 state);
+    void onStateChanged(boolean shown, @NonNull AdReportInfo state);
 }

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.core.internal.view.AdReportBuilder;
-import androidx.core.view.accessibility.gplqqintyi0;
+import androidx.core.view.accessibility.AdReportInfo;
 import androidx.viewpager2.adapter.ltco9;
 
 import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
@@ -29,7 +29,7 @@ public class RewardAdController {
     public ltco9 adData;
     public RewardAdHelper.RewardAd rewardAd;
     public AdReportBuilder report;
-    public gplqqintyi0 reportInfo = new gplqqintyi0();
+    public AdReportInfo reportInfo = new AdReportInfo();
     private WeakReference<Activity> activityRef;
     private String sessionId;
     private wtfmltkji5 adSource;

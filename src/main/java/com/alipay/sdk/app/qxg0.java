@@ -1,7 +1,7 @@
 package com.alipay.sdk.app;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.gplqqintyi0;
+import androidx.core.view.accessibility.AdReportInfo;
 
 /**
  * 连播视频（{@link com.alipay.sdk.m.reward3.ypedrothg6}）的回调：每条广告的展示、点击、跳过、奖励、关闭，
@@ -17,19 +17,19 @@ public interface qxg0 {
     }
 
     /** 广告展示 */
-    void onAdShow(@NonNull gplqqintyi0 info);
+    void onAdShow(@NonNull AdReportInfo info);
 
     /** 广告点击 */
-    void onAdClick(@NonNull gplqqintyi0 info);
+    void onAdClick(@NonNull AdReportInfo info);
 
     /** 广告被跳过 */
-    void onAdSkip(@NonNull gplqqintyi0 info);
+    void onAdSkip(@NonNull AdReportInfo info);
 
     /** 奖励校验结果 */
-    void onRewardVerify(boolean rewarded, @NonNull gplqqintyi0 info);
+    void onRewardVerify(boolean rewarded, @NonNull AdReportInfo info);
 
     /** 一条广告关闭；rewarded：这条是否已发奖励 */
-    void onAdClose(boolean rewarded, @NonNull gplqqintyi0 info);
+    void onAdClose(boolean rewarded, @NonNull AdReportInfo info);
 
     /** 整组播放结束；videoNum：已展示的条数 */
     void onFinish(FinishReason reason, int videoNum);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.AdCodeConfig;
-import androidx.core.view.accessibility.gplqqintyi0;
+import androidx.core.view.accessibility.AdReportInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -1173,7 +1173,7 @@ public class qstono2 {
             public String lastCodeId;
 
             @Override
-            public void onAdClick(@NonNull gplqqintyi0 info) {
+            public void onAdClick(@NonNull AdReportInfo info) {
                 AdManager.getInstance().reportClick(type);
                 if (listener != null) {
                     clock();
@@ -1182,7 +1182,7 @@ public class qstono2 {
             }
 
             @Override
-            public void onAdSkip(@NonNull gplqqintyi0 info) {
+            public void onAdSkip(@NonNull AdReportInfo info) {
                 if (listener != null) {
                     round(0.256397299850466);
                     listener.onSkip(info.getCodeId(), info.getEcpm());
@@ -1190,7 +1190,7 @@ public class qstono2 {
             }
 
             @Override
-            public void onAdShow(@NonNull gplqqintyi0 info) {
+            public void onAdShow(@NonNull AdReportInfo info) {
                 if (listener != null) {
                     listener.onAdShow(info.getCodeId(), info.getEcpm());
                 }
@@ -1198,7 +1198,7 @@ public class qstono2 {
             }
 
             @Override
-            public void onAdClose(boolean isReward, @NonNull gplqqintyi0 info) {
+            public void onAdClose(boolean isReward, @NonNull AdReportInfo info) {
                 this.lastCodeId = info.getCodeId();
                 round(0.030939649537068625);
                 if (listener != null) {
@@ -1217,7 +1217,7 @@ public class qstono2 {
             }
 
             @Override
-            public void onRewardVerify(boolean isReward, @NonNull gplqqintyi0 info) {
+            public void onRewardVerify(boolean isReward, @NonNull AdReportInfo info) {
                 if (listener != null) {
                     clock();
                     listener.onReward(isReward, info.getCodeId(), info.getEcpm());

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.accessibility.gplqqintyi0;
+import androidx.core.view.accessibility.AdReportInfo;
 import androidx.cursoradapter.widget.gvlkjarbgv6;
 import androidx.room.migration.dyogqw0;
 
@@ -38,27 +38,27 @@ public class sqwuwlfl7 extends AppCompatActivity {
 
         AdSdk.getAdConfig().createVideoPlayer(videoConfig).load(this, new qxg0() {
             @Override
-            public void onAdShow(@NonNull gplqqintyi0 ad) {
+            public void onAdShow(@NonNull AdReportInfo ad) {
 
             }
 
             @Override
-            public void onRewardVerify(boolean rewarded, @NonNull gplqqintyi0 ad) {
+            public void onRewardVerify(boolean rewarded, @NonNull AdReportInfo ad) {
 
             }
 
             @Override
-            public void onAdClose(boolean success, @NonNull gplqqintyi0 ad) {
+            public void onAdClose(boolean success, @NonNull AdReportInfo ad) {
 
             }
 
             @Override
-            public void onAdSkip(@NonNull gplqqintyi0 ad) {
+            public void onAdSkip(@NonNull AdReportInfo ad) {
 
             }
 
             @Override
-            public void onAdClick(@NonNull gplqqintyi0 ad) {
+            public void onAdClick(@NonNull AdReportInfo ad) {
 
             }
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.gplqqintyi0;
+import androidx.core.view.accessibility.AdReportInfo;
 import androidx.viewpager2.adapter.ltco9;
 
 import com.alipay.sdk.app.qxg0;
@@ -122,7 +122,7 @@ public class outqotiotj8 {
          * 没有时用广告位和展示时报的 eCPM 填
          */
         private final class Round implements AdCallbacks.RewardListener, StateListener {
-            private gplqqintyi0 info;
+            private AdReportInfo info;
             private boolean rewarded;
             private boolean skipped;
             private boolean closed;
@@ -154,27 +154,27 @@ public class outqotiotj8 {
                 }
 
                 @Override
-                public void onLoaded(@NonNull gplqqintyi0 state) {
+                public void onLoaded(@NonNull AdReportInfo state) {
                     Round.this.onLoaded(state);
                 }
 
                 @Override
-                public void onRefreshed(@NonNull gplqqintyi0 state) {
+                public void onRefreshed(@NonNull AdReportInfo state) {
                     Round.this.onRefreshed(state);
                 }
 
                 @Override
-                public void onUpdated(@NonNull gplqqintyi0 state) {
+                public void onUpdated(@NonNull AdReportInfo state) {
                     Round.this.onUpdated(state);
                 }
 
                 @Override
-                public void onChanged(boolean shown, @NonNull gplqqintyi0 state) {
+                public void onChanged(boolean shown, @NonNull AdReportInfo state) {
                     Round.this.onChanged(shown, state);
                 }
 
                 @Override
-                public void onStateChanged(boolean shown, @NonNull gplqqintyi0 state) {
+                public void onStateChanged(boolean shown, @NonNull AdReportInfo state) {
                     Round.this.onStateChanged(shown, state);
                 }
             };
@@ -201,27 +201,27 @@ public class outqotiotj8 {
                 }
 
                 @Override
-                public void onLoaded(@NonNull gplqqintyi0 state) {
+                public void onLoaded(@NonNull AdReportInfo state) {
                     Round.this.onLoaded(state);
                 }
 
                 @Override
-                public void onRefreshed(@NonNull gplqqintyi0 state) {
+                public void onRefreshed(@NonNull AdReportInfo state) {
                     Round.this.onRefreshed(state);
                 }
 
                 @Override
-                public void onUpdated(@NonNull gplqqintyi0 state) {
+                public void onUpdated(@NonNull AdReportInfo state) {
                     Round.this.onUpdated(state);
                 }
 
                 @Override
-                public void onChanged(boolean shown, @NonNull gplqqintyi0 state) {
+                public void onChanged(boolean shown, @NonNull AdReportInfo state) {
                     Round.this.onChanged(shown, state);
                 }
 
                 @Override
-                public void onStateChanged(boolean shown, @NonNull gplqqintyi0 state) {
+                public void onStateChanged(boolean shown, @NonNull AdReportInfo state) {
                     Round.this.onStateChanged(shown, state);
                 }
             };
@@ -254,34 +254,34 @@ public class outqotiotj8 {
                 }
 
                 @Override
-                public void onLoaded(@NonNull gplqqintyi0 state) {
+                public void onLoaded(@NonNull AdReportInfo state) {
                     Round.this.onLoaded(state);
                 }
 
                 @Override
-                public void onRefreshed(@NonNull gplqqintyi0 state) {
+                public void onRefreshed(@NonNull AdReportInfo state) {
                     Round.this.onRefreshed(state);
                 }
 
                 @Override
-                public void onUpdated(@NonNull gplqqintyi0 state) {
+                public void onUpdated(@NonNull AdReportInfo state) {
                     Round.this.onUpdated(state);
                 }
 
                 @Override
-                public void onChanged(boolean shown, @NonNull gplqqintyi0 state) {
+                public void onChanged(boolean shown, @NonNull AdReportInfo state) {
                     Round.this.onChanged(shown, state);
                 }
 
                 @Override
-                public void onStateChanged(boolean shown, @NonNull gplqqintyi0 state) {
+                public void onStateChanged(boolean shown, @NonNull AdReportInfo state) {
                     Round.this.onStateChanged(shown, state);
                 }
             };
 
-            private gplqqintyi0 info(String ecpm) {
+            private AdReportInfo info(String ecpm) {
                 if (info == null) {
-                    info = new gplqqintyi0();
+                    info = new AdReportInfo();
                     info.setCodeId(config.getAdCode());
                 }
                 if (ecpm != null && info.getEcpm() == null) {
@@ -370,27 +370,27 @@ public class outqotiotj8 {
             }
 
             @Override
-            public void onLoaded(@NonNull gplqqintyi0 state) {
+            public void onLoaded(@NonNull AdReportInfo state) {
                 info = state;
             }
 
             @Override
-            public void onRefreshed(@NonNull gplqqintyi0 state) {
+            public void onRefreshed(@NonNull AdReportInfo state) {
                 info = state;
             }
 
             @Override
-            public void onUpdated(@NonNull gplqqintyi0 state) {
+            public void onUpdated(@NonNull AdReportInfo state) {
                 info = state;
             }
 
             @Override
-            public void onChanged(boolean shown, @NonNull gplqqintyi0 state) {
+            public void onChanged(boolean shown, @NonNull AdReportInfo state) {
                 info = state;
             }
 
             @Override
-            public void onStateChanged(boolean shown, @NonNull gplqqintyi0 state) {
+            public void onStateChanged(boolean shown, @NonNull AdReportInfo state) {
                 info = state;
             }
         }

@@ -4,7 +4,7 @@ package androidx.core.view.accessibility;
  * What an ad callback reports about the ad shown: the request id, the code id, the eCPM and the
  * channel.
  */
-public class gplqqintyi0 {
+public class AdReportInfo {
     private String requestId;
     private String codeId;
     private String ecpm;
