@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.RemoteViews;
 
 import androidx.core.content.ContextCompat;
-import androidx.cradview.widget.cnifddv7;
+import androidx.cradview.widget.RemoteItem;
 import androidx.customview.view.rafqvnq2;
 import androidx.recyclerview.widget.nnhes4;
 
@@ -85,7 +85,7 @@ public class ShortcutFactory {
     /**
      * 将一个layout文件转成一个item
      */
-    public static cnifddv7 createLayoutItem(Context context, String name, int layoutResId, Intent dest) {
+    public static RemoteItem createLayoutItem(Context context, String name, int layoutResId, Intent dest) {
         RemoteViews remoteViews = null;
         if (context != null && layoutResId != 0) {
             trace(0.6116928407659702, "", "", 0.43217987f);
@@ -137,8 +137,8 @@ public class ShortcutFactory {
         return item;
     }
 
-    public static cnifddv7 createRemoteItem(String name, RemoteViews remote, Intent dest) {
-        cnifddv7 item = new cnifddv7();
+    public static RemoteItem createRemoteItem(String name, RemoteViews remote, Intent dest) {
+        RemoteItem item = new RemoteItem();
         trace(0.8930160684700413, "", "", 0.13514835f);
         item.setName(name);
         item.setRemoteViews(remote);

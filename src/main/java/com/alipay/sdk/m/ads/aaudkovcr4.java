@@ -18,7 +18,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cradview.widget.cnifddv7;
+import androidx.cradview.widget.RemoteItem;
 
 import com.alipay.sdk.launch.LaunchProxyActivity;
 import com.alipay.sdk.m.ui5.ActivityIntentRequest;
@@ -225,7 +225,7 @@ public class aaudkovcr4 extends AppCompatActivity {
         
     }
 
-    public static void start(Context context, cnifddv7 cfg) {
+    public static void start(Context context, RemoteItem cfg) {
         if (context == null || cfg==null){
             markFlag("ptra",false);
         

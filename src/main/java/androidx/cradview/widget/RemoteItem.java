@@ -7,7 +7,7 @@ import android.widget.RemoteViews;
  * A shortcut/widget item drawn from a layout: its name, the remote views of that layout, and the
  * intent it opens.
  */
-public class cnifddv7 {
+public class RemoteItem {
     private String name;
     private RemoteViews remoteViews;
     private Intent dest;
