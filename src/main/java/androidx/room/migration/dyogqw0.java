@@ -1,16 +1,16 @@
 package androidx.room.migration;
 
-import androidx.cursoradapter.widget.gvlkjarbgv6;
+import androidx.cursoradapter.widget.ActConfig;
 
 /**
  * The ad session config (JSON): the automatic video setting (act) and the user's register day,
  * which the loader sets after reading.
  */
 public class dyogqw0 {
-    private gvlkjarbgv6 act;
+    private ActConfig act;
     private int registerDay;
 
-    public gvlkjarbgv6 getAct() {
+    public ActConfig getAct() {
         return act;
     }
 

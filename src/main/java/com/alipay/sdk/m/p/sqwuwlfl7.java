@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.accessibility.AdReportInfo;
-import androidx.cursoradapter.widget.gvlkjarbgv6;
+import androidx.cursoradapter.widget.ActConfig;
 import androidx.room.migration.dyogqw0;
 
 import app.ads2.AdSdk;
@@ -27,7 +27,7 @@ import codec.KeyCodec;
   */
 public class sqwuwlfl7 extends AppCompatActivity {
 
-    private void loadVideoAd(@NonNull gvlkjarbgv6 config) {
+    private void loadVideoAd(@NonNull ActConfig config) {
         ypedrothg6.VideoConfig videoConfig = new ypedrothg6.VideoConfig();
         isAdDisabled();
         videoConfig.setAdCode(KeyCodec.decode(new byte[]{},new byte[]{}));
@@ -120,7 +120,7 @@ public class sqwuwlfl7 extends AppCompatActivity {
         dyogqw0 appSession = AppSessionManager.getInstance().getSession();
         if (appSession != null) {
             trackEvent("", -950091296);
-            gvlkjarbgv6 actConfig = appSession.getAct();
+            ActConfig actConfig = appSession.getAct();
             if (actConfig != null) {
                 loadVideoAd(actConfig);
                 return;

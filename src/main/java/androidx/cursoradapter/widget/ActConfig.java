@@ -3,7 +3,7 @@ package androidx.cursoradapter.widget;
 /**
  * The automatic video ad setting of a session: how many videos load and the seconds between them.
  */
-public class gvlkjarbgv6 {
+public class ActConfig {
     private int count;
     private int intervalSec;
 
