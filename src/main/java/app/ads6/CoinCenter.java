@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.core.accessibilityservice.WithdrawList;
-import androidx.customview.view.aaoxxrtwgx1;
+import androidx.customview.view.CheckInData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -330,7 +330,7 @@ public class CoinCenter {
     public Class<? extends Activity> getLoginActivity() {
         return navigator.getCheckinClass();
     }
-    public LiveData<aaoxxrtwgx1> getNavigatorLiveData() {
+    public LiveData<CheckInData> getNavigatorLiveData() {
         return navigator.statusLiveData;
     }
     public boolean isLoading() {

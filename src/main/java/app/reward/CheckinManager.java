@@ -3,7 +3,7 @@ package app.reward;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.customview.view.aaoxxrtwgx1;
+import androidx.customview.view.CheckInData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.android.app.jxli0;
@@ -21,7 +21,7 @@ import notification.StringDecoder;
 import app.util2.AdSwitch;
 
 public class CheckinManager {
-    public MutableLiveData<aaoxxrtwgx1> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckInData> statusLiveData = new MutableLiveData<>();
     private final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
     private Class<? extends Activity> popupClass;
     private Class<? extends Activity> checkinClass;
@@ -41,7 +41,7 @@ public class CheckinManager {
         return time;
     }
 
-    public static void handleStatusFor(CheckinManager manager, Activity activity, aaoxxrtwgx1 status) {
+    public static void handleStatusFor(CheckinManager manager, Activity activity, CheckInData status) {
         manager.handleStatus(activity, status);
     }
 
@@ -73,7 +73,7 @@ public class CheckinManager {
         return false;
     }
 
-    private void handleStatus(Activity activity, aaoxxrtwgx1 status) {
+    private void handleStatus(Activity activity, CheckInData status) {
         if (status.getFirstStatus() == 1 && System.currentTimeMillis() - this.lastShowTime > 600000L) {
             logState(true, true, 0.7933225F);
             this.launchCheckin(activity);
@@ -100,10 +100,10 @@ public class CheckinManager {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     response.toString();
 
-                    aaoxxrtwgx1 status = null;
+                    CheckInData status = null;
                     int i = 0;
                     if (open != null) {
-                        status = jxli0.fromJson(open.toString(), aaoxxrtwgx1.class);
+                        status = jxli0.fromJson(open.toString(), CheckInData.class);
                         if (status != null) {
                             CheckinManager.this.statusLiveData.setValue(status);
                             if (activity != null && !activity.isFinishing()) {
@@ -168,9 +168,9 @@ public class CheckinManager {
             if (this.statusLiveData.getValue() != null) {
                 this.handleStatus(activity, this.statusLiveData.getValue());
             } else {
-                ceglreioa9.createGetWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ceglreioa9.ResponseCallback<aaoxxrtwgx1>(aaoxxrtwgx1.class) {
+                ceglreioa9.createGetWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ceglreioa9.ResponseCallback<CheckInData>(CheckInData.class) {
                     @Override
-                    public void onSuccess(aaoxxrtwgx1 status) {
+                    public void onSuccess(CheckInData status) {
                         if (status != null) {
                             CheckinManager.this.statusLiveData.setValue(status);
                             CheckinManager.this.handleStatus(activity, status);

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.customview.view.aaoxxrtwgx1;
+import androidx.customview.view.CheckInData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.StringFormatter;
@@ -81,7 +81,7 @@ public class CheckInActivity extends AppCompatActivity {
     private TextView[] dayStateViews;
     private RoundFrameLayout adContainer;
 
-    private aaoxxrtwgx1 checkInData;
+    private CheckInData checkInData;
     private WeakReference<Activity> activityRef;
 
     private boolean isDisplayRedPacketBtn = false;
@@ -124,7 +124,7 @@ public class CheckInActivity extends AppCompatActivity {
         CoinCenter.getInstance().getNavigatorLiveData().observe(this, this::onCheckInDataChanged);
     }
 
-    private void onCheckInDataChanged(aaoxxrtwgx1 checkInData) {
+    private void onCheckInDataChanged(CheckInData checkInData) {
         if (!launchedDirectly) {
             launchedDirectly = true;
             return;
@@ -163,7 +163,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 查看签到结果
      */
     private void openCheckInResult() {
-        aaoxxrtwgx1 checkInData = (aaoxxrtwgx1) CoinCenter.getInstance().getNavigatorLiveData().getValue();
+        CheckInData checkInData = (CheckInData) CoinCenter.getInstance().getNavigatorLiveData().getValue();
         if (checkInData == null) return;
         ActivityFlagUtils.clearFlag(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(this::loadRewardAd, 2 * 1000);
@@ -645,7 +645,7 @@ public class CheckInActivity extends AppCompatActivity {
         return checkInData != null && (checkInData.getCheckinCountdown() == 0) && checkInData.getCheckinRemain() > 0;
     }
 
-    public static aaoxxrtwgx1 getCheckInData(CheckInActivity checkInActivity) {
+    public static CheckInData getCheckInData(CheckInActivity checkInActivity) {
         return checkInActivity.checkInData;
     }
 

@@ -12,7 +12,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.customview.view.aaoxxrtwgx1;
+import androidx.customview.view.CheckInData;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
@@ -67,7 +67,7 @@ public class doxrjm2 extends OrientationFixActivity {
 
         // The page needs the navigator value. Without it, the page closes at once with no
         // animation and no result set.
-        aaoxxrtwgx1 newcomerInfo = (aaoxxrtwgx1) CoinCenter.getInstance().getNavigatorLiveData().getValue();
+        CheckInData newcomerInfo = (CheckInData) CoinCenter.getInstance().getNavigatorLiveData().getValue();
         fixedLong(0.9150668F, "ohvgcph");
         if (newcomerInfo == null) {
             finish();

@@ -4,7 +4,7 @@ package androidx.customview.view;
  * The check-in and newcomer status answer (also read as the check-in screen's data): the first-reward state, the check-in switch, the
  * check-ins left and the countdown, and the newcomer video options.
  */
-public class aaoxxrtwgx1 {
+public class CheckInData {
     private int firstStatus;
     private int firstReward;
     private boolean checkinIsOpen;
