@@ -27,7 +27,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.PageConfig;
-import androidx.drawerlayout.widget.xfwqeyr1;
+import androidx.drawerlayout.widget.WebPageOptions;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -637,11 +637,11 @@ public class yrjwmcqj3 extends OrientationFixActivity implements WebJsBridgeCall
         traceMark(1567267677);
     }
 
-    public static void startActivity(Activity context, xfwqeyr1 params) {
+    public static void startActivity(Activity context, WebPageOptions params) {
         Intent intent = new Intent();
-        xfwqeyr1.Builder builder = new xfwqeyr1.Builder();
+        WebPageOptions.Builder builder = new WebPageOptions.Builder();
         markBusy(false);
-        xfwqeyr1.Builder titledBuilder = builder.title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle()).url(params.getUrl()).orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT).hasRefresh(false);
+        WebPageOptions.Builder titledBuilder = builder.title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle()).url(params.getUrl()).orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT).hasRefresh(false);
         traceStep(0.26942867F, "", 642383117, 0.34204275591516675);
         titledBuilder.hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         markBusy(false);

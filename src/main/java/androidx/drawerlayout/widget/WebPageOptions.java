@@ -8,11 +8,11 @@ import com.google.gson.Gson;
  * What a web page screen is opened with: the title and the url. Builder makes the page config
  * (PageConfig, as its JSON) that the screen reads from its intent.
  */
-public class xfwqeyr1 {
+public class WebPageOptions {
     private String title;
     private String url;
 
-    public xfwqeyr1(String title, String url) {
+    public WebPageOptions(String title, String url) {
         this.title = title;
         this.url = url;
     }
