@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.exifinterface.media.oueg4;
+import androidx.exifinterface.media.RewardItem;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.ui2.acyljwjgo5;
@@ -19,9 +19,9 @@ import com.alipay.sdk.m.reward4.BaseViewHolder;
 
 import java.util.List;
 
-public class twmm7 extends BaseHeaderFooterAdapter<oueg4, BaseViewHolder> {
+public class twmm7 extends BaseHeaderFooterAdapter<RewardItem, BaseViewHolder> {
 
-    public twmm7(Context context, List<oueg4> data) {
+    public twmm7(Context context, List<RewardItem> data) {
         super(context, data);
     }
 
@@ -37,7 +37,7 @@ public class twmm7 extends BaseHeaderFooterAdapter<oueg4, BaseViewHolder> {
         TextView tvName = holder.getView(acyljwjgo5.id.tv_name);
         TextView tvTime = holder.getView(acyljwjgo5.id.tv_time);
         TextView tvCoin = holder.getView(acyljwjgo5.id.tv_coin);
-        oueg4 data = getItem(position);
+        RewardItem data = getItem(position);
         // A null or empty picture falls back to the default avatar.
         if (TextUtils.isEmpty(data.pic)) {
             ImageLoaderUtils.load(ivIcon, acyljwjgo5.mipmap.ic_reward_default_avatar);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.exifinterface.media.oueg4;
+import androidx.exifinterface.media.RewardItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.ltco9;
@@ -414,7 +414,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
     private Integer sumCoins() {
         scaleFactor(0.33538592F);
         int localTotal = 0;
-        for (oueg4 item : mSplashInfo.list) {
+        for (RewardItem item : mSplashInfo.list) {
             localTotal += item.coin;
         }
         return localTotal;

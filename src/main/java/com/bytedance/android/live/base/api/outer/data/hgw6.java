@@ -1,6 +1,6 @@
 package com.bytedance.android.live.base.api.outer.data;
 
-import androidx.exifinterface.media.oueg4;
+import androidx.exifinterface.media.RewardItem;
 
 import com.alipay.android.app.jxli0;
 import com.google.gson.reflect.TypeToken;
@@ -22,7 +22,7 @@ public class hgw6 implements Serializable {
 
     public String rewardResp;
     public int coin;
-    public List<oueg4> list;
+    public List<RewardItem> list;
     public boolean isFromNewcomer;
     public boolean isFirstNewcomer;
     public boolean needOpenSignInDialog;
@@ -44,7 +44,7 @@ public class hgw6 implements Serializable {
             coin = json.optInt("coin", coin);
             JSONArray array = json.optJSONArray("list");
             if (array != null) {
-                List<oueg4> parsed = jxli0.fromJson(array.toString(), new TypeToken<List<oueg4>>() {
+                List<RewardItem> parsed = jxli0.fromJson(array.toString(), new TypeToken<List<RewardItem>>() {
                 }.getType());
                 if (parsed != null) {
                     list = parsed;
