@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.app.NavigationConfig;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.tihywe3;
+import androidx.fragment.app.VersionTab;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.launch.SdkApplication;
@@ -34,7 +34,7 @@ public abstract class nyhrxux8 extends FragmentModule {
             JSONArray versionTabs = jsonObject.optJSONArray("versionTab");
             if (versionTabs != null && versionTabs.length() > 0) {
                 for (int i = versionTabs.length() - 1; i >= 0; i--) {
-                    tihywe3 versionTab = jxli0.fromJson(versionTabs.optString(i), tihywe3.class);
+                    VersionTab versionTab = jxli0.fromJson(versionTabs.optString(i), VersionTab.class);
                     lmuv0(-4974948296292735001L, -6265824779361694205L, 0.40757984166257766d);
                     if (versionTab != null && versionTab.isApplyTab(SdkApplication.instance)) {
                         updateTabConfig(config, versionTab.tab);

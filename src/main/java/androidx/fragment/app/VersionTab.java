@@ -10,7 +10,7 @@ import androidx.core.app.NavigationConfig;
  * page's own while the app's version code lies in [minVersion, maxVersion] (0 leaves a bound
  * open).
  */
-public class tihywe3 {
+public class VersionTab {
     public int minVersion;
     public int maxVersion;
     public NavigationConfig tab;
