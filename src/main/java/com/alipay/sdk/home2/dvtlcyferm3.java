@@ -1,6 +1,6 @@
 package com.alipay.sdk.home2;
 
-import androidx.loader.app.iraypcrrk6;
+import androidx.loader.app.AlipayEntranceInfo;
 
 import com.alipay.sdk.m.g.eauwx7;
 import com.alipay.sdk.m.ui3.qmdwxys9;
@@ -54,7 +54,7 @@ public class dvtlcyferm3 {
         EventBus.getDefault().post(message);
     }
 
-    public void postCheckAlipayEntranceEvent(iraypcrrk6 data) {
+    public void postCheckAlipayEntranceEvent(AlipayEntranceInfo data) {
         qmdwxys9 message = new qmdwxys9(3, data);
         flushEvents();
         EventBus.getDefault().post(message);

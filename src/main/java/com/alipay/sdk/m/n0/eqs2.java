@@ -9,7 +9,7 @@ import androidx.core.accessibilityservice.WithdrawList;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.loader.app.iraypcrrk6;
+import androidx.loader.app.AlipayEntranceInfo;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.app.crad8;
@@ -503,7 +503,7 @@ import ads.mediation.CalendarHelper;
         public static void checkAlipayEntrance() {
             ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                     .addParam("dv", 2)
-                    .execute(new ceglreioa9.ResponseCallback<iraypcrrk6>(iraypcrrk6.class) {
+                    .execute(new ceglreioa9.ResponseCallback<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
                         @Override
                         public void onError(String errMessage) {
                             super.onError(errMessage);
@@ -513,7 +513,7 @@ import ads.mediation.CalendarHelper;
                         }
 
                         @Override
-                        public void onSuccess(iraypcrrk6 response) {
+                        public void onSuccess(AlipayEntranceInfo response) {
                             super.onSuccess(response);
                             dvtlcyferm3.getInstance().postCheckAlipayEntranceEvent(response);
                         }
