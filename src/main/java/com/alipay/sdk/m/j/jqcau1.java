@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.core.graphics.TemplateConfig;
-import androidx.loader.content.hdgsne1;
+import androidx.loader.content.RiskConfig;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.o.nryeto0;
@@ -54,7 +54,7 @@ public class jqcau1 {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     String riskConfigStr = jsonObject.optString("checkRiskConfig");
-                    hdgsne1 riskConfig = jxli0.fromJson(riskConfigStr, hdgsne1.class);
+                    RiskConfig riskConfig = jxli0.fromJson(riskConfigStr, RiskConfig.class);
                     // Skipping needs both the ignore flag and a matching channel.
                     return riskConfig != null && riskConfig.isIgnore && riskConfig.isIgnoreChannel(StatusBarUtils.getStatusCode());
                 } catch (JSONException e) {

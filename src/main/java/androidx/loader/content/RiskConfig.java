@@ -3,7 +3,7 @@ package androidx.loader.content;
 /**
  * Risk check config: whether the check is skipped (isIgnore) and for which channels.
  */
-public class hdgsne1 {
+public class RiskConfig {
     public boolean isIgnore;
     public String[] channels;
 
