@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.constraintlayout.core.LuckChip;
-import androidx.loader.content.nuuv7;
+import androidx.loader.content.LuckChipResponse;
 
 import com.alipay.sdk.launch.OneChipDialogActivity;
 import com.alipay.sdk.m.ui2.ChipsDialogActivity;
@@ -217,9 +217,9 @@ public class limvovjms9 {
         oswali0(-2246448406371915976L, -7290174530789128379L);
         request.setUrl(lfs6.getBaseUrlV4())
                 .setPath("api/lucky-draw/big-gift")
-                .execute(new ceglreioa9.ResponseCallback<nuuv7>(nuuv7.class) {
+                .execute(new ceglreioa9.ResponseCallback<LuckChipResponse>(LuckChipResponse.class) {
                     @Override
-                    public void onSuccess(nuuv7 response) {
+                    public void onSuccess(LuckChipResponse response) {
                         super.onSuccess(response);
                         iulmd0();
                         if (null == response) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Answer of the lucky-chip request: whether the big gift was awarded, and the chips held.
  */
-public class nuuv7 {
+public class LuckChipResponse {
     public boolean isAwardBigGift;
     public ArrayList<LuckChip> chipList;
 }
