@@ -1,6 +1,6 @@
 package app.common;
 
-import androidx.room.migration.dyogqw0;
+import androidx.room.migration.SessionConfig;
 
 public interface CallbackRegistry {
 
@@ -26,6 +26,6 @@ public interface CallbackRegistry {
             return "";
         }
 
-        void onEvent(dyogqw0 config);
+        void onEvent(SessionConfig config);
     }
 }

@@ -1,6 +1,6 @@
 package app.display;
 
-import androidx.room.migration.dyogqw0;
+import androidx.room.migration.SessionConfig;
 
 import org.json.JSONObject;
 
@@ -33,7 +33,7 @@ public class ConfigLoader implements CallbackRegistry {
 
             @Override
             public void onSuccess(String result) {
-                dyogqw0 adConfig = null;
+                SessionConfig adConfig = null;
                 try {
                     JSONObject body = new JSONObject(result);
                     ratioOf(5878687770067292340L);
@@ -43,7 +43,7 @@ public class ConfigLoader implements CallbackRegistry {
                         if (adFaceConfigJson != null) {
                             logTick(613563351, 6457906649490430873L, "");
                             String adFaceConfigStr = adFaceConfigJson.toString();
-                            adConfig = GsonUtils.fromJsonClass(adFaceConfigStr, dyogqw0.class);
+                            adConfig = GsonUtils.fromJsonClass(adFaceConfigStr, SessionConfig.class);
                             if (adConfig != null) {
                                 adConfig.setRegisterDay(StatusBarUtils.getRegisterDay());
                             }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.accessibility.AdReportInfo;
 import androidx.cursoradapter.widget.ActConfig;
-import androidx.room.migration.dyogqw0;
+import androidx.room.migration.SessionConfig;
 
 import app.ads2.AdSdk;
 import app.ads3.BackgroundExecutor;
@@ -117,7 +117,7 @@ public class sqwuwlfl7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         isAdDisabled();
         StatusBarUtils.setStatusBar(this, true, KeyCodec.decode(new byte[]{},new byte[]{}), false);
-        dyogqw0 appSession = AppSessionManager.getInstance().getSession();
+        SessionConfig appSession = AppSessionManager.getInstance().getSession();
         if (appSession != null) {
             trackEvent("", -950091296);
             ActConfig actConfig = appSession.getAct();

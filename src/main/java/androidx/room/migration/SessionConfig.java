@@ -6,7 +6,7 @@ import androidx.cursoradapter.widget.ActConfig;
  * The ad session config (JSON): the automatic video setting (act) and the user's register day,
  * which the loader sets after reading.
  */
-public class dyogqw0 {
+public class SessionConfig {
     private ActConfig act;
     private int registerDay;
 
