@@ -3,7 +3,7 @@ package request;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.sqlite.db.framework.vuna6;
+import androidx.sqlite.db.framework.AdReadyResult;
 
 import com.alipay.sdk.m.ads.qstono2;
 
@@ -128,7 +128,7 @@ public class AdRequestImpl implements AdCallbackRegistry {
     }
 
     private void dispatchReady(int index) {
-        vuna6 result = new vuna6();
+        AdReadyResult result = new AdReadyResult();
         result.setRealShowAdCodeId(codes[index]);
         result.setShowAdType(TYPES[index]);
         result.setCacheAdCode(codes[index]);

@@ -1,6 +1,6 @@
 package app.sdk;
 
-import androidx.sqlite.db.framework.vuna6;
+import androidx.sqlite.db.framework.AdReadyResult;
 
 /**
  * Listeners can be added two ways; only registerAdListener takes the isInService flag.
@@ -14,7 +14,7 @@ public interface AdCallbackRegistry {
      * A single listener receives the whole ad lifecycle: ready, shown, clicked, error and skipped.
      */
     interface AdEventListener {
-        void onAdReady(vuna6 result);
+        void onAdReady(AdReadyResult result);
         void onAdShow(String ad);
         void onClick();
         void onError(int code, String msg);
@@ -36,7 +36,7 @@ public interface AdCallbackRegistry {
      * Adds onVideoLoaded, and implementers must still handle every AdEventListener method.
      */
     interface VideoAdCallback extends AdEventListener {
-        void onVideoLoaded(vuna6 ad, String name);
+        void onVideoLoaded(AdReadyResult ad, String name);
 
          static long unusedLongB() {
             return -5183982158969629399L;

@@ -11,7 +11,7 @@ import androidx.core.view.accessibility.AdReportInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.sqlite.db.framework.vuna6;
+import androidx.sqlite.db.framework.AdReadyResult;
 import androidx.viewpager2.adapter.ltco9;
 
 import com.alipay.android.app.jxli0;
@@ -1706,7 +1706,7 @@ public class qstono2 {
             }
 
             @Override
-            public void onAdReady(vuna6 ads) {
+            public void onAdReady(AdReadyResult ads) {
                 qstono2.getTag();
                 String str6 = StringDecoder.decode(new byte[]{}, new byte[]{}) + jxli0.toJson(ads);
                 if (callback != null) {

@@ -2,7 +2,7 @@ package androidx.sqlite.db.framework;
 
 import decoder.StringDecoder;
 
-public class vuna6 {
+public class AdReadyResult {
 
     private int showAdType;
 
