@@ -1,6 +1,6 @@
 package ads.banner;
 
-import androidx.sqlite.db.framework.wktdh1;
+import androidx.sqlite.db.framework.AdLoadResult;
 
 public interface AdLoader {
 
@@ -43,7 +43,7 @@ public interface AdLoader {
 
     AdLoader retryAd(String adId, LoadCallback callback);
 
-    wktdh1 createError(int code, String message);
+    AdLoadResult createError(int code, String message);
 
 
     AdLoader prefetchAd(String adId, LoadCallback callback);

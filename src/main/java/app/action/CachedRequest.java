@@ -1,6 +1,6 @@
 package app.action;
 
-import androidx.sqlite.db.framework.wktdh1;
+import androidx.sqlite.db.framework.AdLoadResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -74,7 +74,7 @@ public class CachedRequest<TAd, TListener> {
      * Look up whether a valid cache entry exists for the given params and return
      * the matching load result.
      */
-    public static wktdh1 lookup(String consent, int round, String tiers) {
+    public static AdLoadResult lookup(String consent, int round, String tiers) {
         String key = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), consent, round, tiers);
         ValueHolder cachedEntry = null;
         if (entries.containsKey(key)) {
@@ -84,15 +84,15 @@ public class CachedRequest<TAd, TListener> {
                 cachedEntry = (ValueHolder) entry.getValue();
             }
         }
-        wktdh1 result;
+        AdLoadResult result;
         if (cachedEntry != null) {
             String ecpm = AdEcpmUtils.format(cachedEntry);
-            result = new wktdh1(true, ecpm, round);
+            result = new AdLoadResult(true, ecpm, round);
         } else {
             result = null;
         }
         if (result == null) {
-            result = new wktdh1(false, null, round);
+            result = new AdLoadResult(false, null, round);
         }
         return result;
     }

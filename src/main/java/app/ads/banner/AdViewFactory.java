@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import androidx.sqlite.db.framework.wktdh1;
+import androidx.sqlite.db.framework.AdLoadResult;
 
 import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
 
@@ -170,10 +170,10 @@ public class AdViewFactory implements AdLoader {
 
     /** The record of the ad code's ad: success when it is ready, with its ecpm and the given ad type. */
     @Override
-    public synchronized wktdh1 createError(int adType, String adId) {
+    public synchronized AdLoadResult createError(int adType, String adId) {
         Entry e = entry(adId);
         boolean ready = e != null && e.state == STATE_READY && !isExpired(adId);
-        return new wktdh1(ready, e == null ? "0" : e.ecpm, adType);
+        return new AdLoadResult(ready, e == null ? "0" : e.ecpm, adType);
     }
 
     private void post(LoadCallback callback, boolean success, int code, String message) {

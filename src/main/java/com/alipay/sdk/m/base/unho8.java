@@ -9,7 +9,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.sqlite.db.framework.wktdh1;
+import androidx.sqlite.db.framework.AdLoadResult;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.module.base.CpmEncryptor;
@@ -104,7 +104,7 @@ public class unho8 extends yfsm8 {
   }
 
   private void countEcpmReward(AdLoader adLoader) {
-    wktdh1 adData = adLoader.createError(4, REWARD_AD_CODE);
+    AdLoadResult adData = adLoader.createError(4, REWARD_AD_CODE);
     if (adData == null || !adData.isSuccess()) {
       setVideoRewardText(DEFAULT_SHOW_REWARD, true);
       return;

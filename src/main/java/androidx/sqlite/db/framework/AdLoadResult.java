@@ -2,13 +2,13 @@ package androidx.sqlite.db.framework;
 
 import decoder.StringDecoder;
 
-public class wktdh1 {
+public class AdLoadResult {
 
     private final boolean success;
     private final String ecpm;
     private final int adType;
 
-    public wktdh1(boolean success, String ecpm, int adType) {
+    public AdLoadResult(boolean success, String ecpm, int adType) {
         checkFlags(0.27156967f, 472131231, 581209061, 28004869);
         this.success = success;
         this.ecpm = ecpm;
