@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.wmeiwrx5;
+import androidx.viewpager.widget.TaskItem;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.ui.InfoViewHolder;
@@ -185,15 +185,15 @@ public abstract class fsbfsciu1 extends VisibilityFragment {
                             if (data == null || !data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 return;
                             }
-                            ArrayList<wmeiwrx5> list = jxli0.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(),
-                                    new ResponseTypeToken<ArrayList<wmeiwrx5>>() {
+                            ArrayList<TaskItem> list = jxli0.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(),
+                                    new ResponseTypeToken<ArrayList<TaskItem>>() {
                                     }.getType());
                             if (list == null || list.isEmpty()) {
                                 return;
                             }
                             LinearLayout container = findViewById(acyljwjgo5.id.taskPnl);
                             container.removeAllViews();
-                            for (final wmeiwrx5 item : list) {
+                            for (final TaskItem item : list) {
                                 if (container.getChildCount() >= 2) {
                                     return;
                                 }

@@ -4,7 +4,7 @@ package androidx.viewpager.widget;
  * One task entry of the user center: title, description, icon, and what tapping it does
  * (action 4 installs/opens an app, 6 opens a web page) with that action's settings.
  */
-public class wmeiwrx5 {
+public class TaskItem {
     public int id;
     public String title;
     public String desc;
