@@ -3,7 +3,7 @@ package adapi;
 import android.app.Activity;
 
 import androidx.appcompat.view.menu.AdCodeConfig;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.m.reward3.ypedrothg6;
 
@@ -18,50 +18,50 @@ import ads.view.NativeAdBinder;
 import app.sdk.AdCallbackRegistry;
 
 /**
- * What the ad SDK hands out for an ad request ({@link ltco9}): one loader per ad type, as
+ * What the ad SDK hands out for an ad request ({@link QfqAdSlot}): one loader per ad type, as
  * {@link app.ads5.AdProviderImpl} builds them through {@link ads.AdLoaderFactory}. Reached through
  * {@code AdSdk.getAdConfig()}. The ad types are those of {@link com.alipay.sdk.reward2.AdManager}.
  */
 public interface AdProviderContract {
 
     /** Interstitial (type 3), the preloaded one. */
-    app.common.AdCallback loadBannerAd(ltco9 request, Activity activity);
+    app.common.AdCallback loadBannerAd(QfqAdSlot request, Activity activity);
 
     /** Interstitial (type 3) for the request's ad code. */
-    app.common.AdCallback loadFullScreenAd(ltco9 request, Activity activity);
+    app.common.AdCallback loadFullScreenAd(QfqAdSlot request, Activity activity);
 
     /** Splash (type 1) for the request's ad code. */
-    AdLoaderD loadNativeAd(ltco9 request, Activity activity);
+    AdLoaderD loadNativeAd(QfqAdSlot request, Activity activity);
 
     /** Splash (type 1), the preloaded one, else the one of the given source. */
-    AdLoaderD loadRewardAd(ltco9 request, String source, Activity activity);
+    AdLoaderD loadRewardAd(QfqAdSlot request, String source, Activity activity);
 
     /** Rewarded video (type 4) for the request's ad code. */
-    AdCallbacks loadSplashAd(ltco9 request, Activity activity);
+    AdCallbacks loadSplashAd(QfqAdSlot request, Activity activity);
 
     /** Rewarded video (type 4), the preloaded one. */
-    AdCallbacks loadInterstitialAd(ltco9 request, Activity activity);
+    AdCallbacks loadInterstitialAd(QfqAdSlot request, Activity activity);
 
     /** Feed (type 0) for the request's ad code. */
-    app.util6.AdProvider loadFeedAd(ltco9 request, Activity activity);
+    app.util6.AdProvider loadFeedAd(QfqAdSlot request, Activity activity);
 
     /** Feed (type 0), the preloaded one. */
-    app.util6.AdProvider loadCustomAd(ltco9 request, Activity activity);
+    app.util6.AdProvider loadCustomAd(QfqAdSlot request, Activity activity);
 
     /** Banner (type 2). */
-    AdProvider loadDrawAd(ltco9 request, Activity activity);
+    AdProvider loadDrawAd(QfqAdSlot request, Activity activity);
 
     /** Self-rendered native feed. */
-    NativeAdBinder loadExpressAd(ltco9 request, Activity activity);
+    NativeAdBinder loadExpressAd(QfqAdSlot request, Activity activity);
 
     /** Full-screen interstitial (type 7). */
-    AdCallback loadVideoAd(ltco9 request, Activity activity);
+    AdCallback loadVideoAd(QfqAdSlot request, Activity activity);
 
     /** Full-screen video (type 5), the preloaded one. */
-    AdListenerRegistry loadDrawVideoAd(ltco9 request, Activity activity);
+    AdListenerRegistry loadDrawVideoAd(QfqAdSlot request, Activity activity);
 
     /** Full-screen video (type 5) for the request's ad code. */
-    AdListenerRegistry loadBidAd(ltco9 request, Activity activity);
+    AdListenerRegistry loadBidAd(QfqAdSlot request, Activity activity);
 
     AdLoader getConfig(Activity activity);
 

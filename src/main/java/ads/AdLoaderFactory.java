@@ -3,7 +3,7 @@ package ads;
 import android.app.Activity;
 
 import androidx.appcompat.view.menu.AdCodeConfig;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.m.reward3.ypedrothg6;
 import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
@@ -40,7 +40,7 @@ import ads.banner.BannerAd;
 
 public class AdLoaderFactory {
 
-    private static AdListenerRegistry createAdByChannel(wtfmltkji5 adData, ltco9 adSlot, Activity activity) {
+    private static AdListenerRegistry createAdByChannel(wtfmltkji5 adData, QfqAdSlot adSlot, Activity activity) {
         ChannelAdLoader channelAdLoader = null;
         if (activity == null) {
             return null;
@@ -81,7 +81,7 @@ public class AdLoaderFactory {
         return "";
     }
 
-    public static AdCallback loadAdWithChannel(ltco9 adSlot, Activity activity) {
+    public static AdCallback loadAdWithChannel(QfqAdSlot adSlot, Activity activity) {
         AdCallback adCallback = null;
         if (activity == null) {
             isDebugMode();
@@ -102,7 +102,7 @@ public class AdLoaderFactory {
         return adCallback;
     }
 
-    public static AdCallback loadAdByCode(ltco9 adSlot, String str, Activity activity) {
+    public static AdCallback loadAdByCode(QfqAdSlot adSlot, String str, Activity activity) {
         AdCallback adCallback = null;
         if (activity == null) {
             return null;
@@ -124,7 +124,7 @@ public class AdLoaderFactory {
         return adCallback;
     }
 
-    private static AdLoaderD createInteractionFullAd(wtfmltkji5 adData, ltco9 adSlot, Activity activity) {
+    private static AdLoaderD createInteractionFullAd(wtfmltkji5 adData, QfqAdSlot adSlot, Activity activity) {
         SplashAdAdapter splashAdAdapter = null;
         if (activity == null) {
             return null;
@@ -176,13 +176,13 @@ public class AdLoaderFactory {
         return splashAdAdapter;
     }
 
-    public static AdLoaderD loadInteractionAd(ltco9 adSlot, Activity activity) {
+    public static AdLoaderD loadInteractionAd(QfqAdSlot adSlot, Activity activity) {
         wtfmltkji5 fromCode = AdConfigUtils.fromCode(adSlot.getAdCode(), 1);
         mixValues("", 0.8308566F, 0.6845082290129131, -385798749);
         return createInteractionFullAd(fromCode, adSlot, activity);
     }
 
-    public static AdLoaderD loadAdWithSource(ltco9 adSlot, String str, Activity activity) {
+    public static AdLoaderD loadAdWithSource(QfqAdSlot adSlot, String str, Activity activity) {
         wtfmltkji5 fromIndex = AdConfigUtils.fromIndex(1);
         isDebugMode();
         if (fromIndex == null) {
@@ -196,7 +196,7 @@ public class AdLoaderFactory {
         return createInteractionFullAd(fromIndex, adSlot, activity);
     }
 
-    public static app.common.AdCallback createRewardAd(wtfmltkji5 adData, ltco9 adSlot, Activity activity) {
+    public static app.common.AdCallback createRewardAd(wtfmltkji5 adData, QfqAdSlot adSlot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -231,17 +231,17 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static app.common.AdCallback loadFullScreenAd(ltco9 adSlot, Activity activity) {
+    public static app.common.AdCallback loadFullScreenAd(QfqAdSlot adSlot, Activity activity) {
         wtfmltkji5 fromIndex = AdConfigUtils.fromIndex(3);
         mixValues("", 0.36458045F, 0.37428873988817346, 1597137070);
         return createRewardAd(fromIndex, adSlot, activity);
     }
 
-    public static app.common.AdCallback loadVideoAd(ltco9 adSlot, Activity activity) {
+    public static app.common.AdCallback loadVideoAd(QfqAdSlot adSlot, Activity activity) {
         return createRewardAd(AdConfigUtils.fromCode(adSlot.getAdCode(), 3), adSlot, activity);
     }
 
-    public static AdCallbacks loadInteractionFullAd(ltco9 adSlot, Activity activity) {
+    public static AdCallbacks loadInteractionFullAd(QfqAdSlot adSlot, Activity activity) {
         wtfmltkji5 fromIndex = AdConfigUtils.fromIndex(4);
         mixValues("", 0.4971668F, 0.3085584737912854, -564434176);
         return createInteractionAd(fromIndex, adSlot, null, activity);
@@ -251,17 +251,17 @@ public class AdLoaderFactory {
         return true;
     }
 
-    public static app.util6.AdProvider loadFeedByCode(ltco9 adSlot, Activity activity) {
+    public static app.util6.AdProvider loadFeedByCode(QfqAdSlot adSlot, Activity activity) {
         return buildFeedLoader(adSlot, AdConfigUtils.fromCode(adSlot.getAdCode(), 0), activity);
     }
 
-    public static app.util6.AdProvider loadDrawAd(ltco9 adSlot, Activity activity) {
+    public static app.util6.AdProvider loadDrawAd(QfqAdSlot adSlot, Activity activity) {
         wtfmltkji5 fromIndex = AdConfigUtils.fromIndex(0);
         mixValues("", 0.75021714F, 0.16404464340060054, -831457152);
         return buildFeedLoader(adSlot, fromIndex, activity);
     }
 
-    public static app.util6.AdProvider buildFeedLoader(ltco9 adSlot, wtfmltkji5 adData, Activity activity) {
+    public static app.util6.AdProvider buildFeedLoader(QfqAdSlot adSlot, wtfmltkji5 adData, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -300,7 +300,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static NativeAdBinder loadFeedListAd(ltco9 adSlot, Activity activity) {
+    public static NativeAdBinder loadFeedListAd(QfqAdSlot adSlot, Activity activity) {
         FeedListAdAdapter feedListAdAdapter = null;
         if (activity == null) {
             getEmptyText();
@@ -322,7 +322,7 @@ public class AdLoaderFactory {
         return feedListAdAdapter;
     }
 
-    public static ads.mediation.AdProvider loadNativeAd(ltco9 adSlot, Activity activity) {
+    public static ads.mediation.AdProvider loadNativeAd(QfqAdSlot adSlot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -345,19 +345,19 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdListenerRegistry loadSplashAd(ltco9 adSlot, Activity activity) {
+    public static AdListenerRegistry loadSplashAd(QfqAdSlot adSlot, Activity activity) {
         wtfmltkji5 fromIndex = AdConfigUtils.fromIndex(5);
         mixValues("", 0.94421226F, 0.20461070732857856, -1388177750);
         return createAdByChannel(fromIndex, adSlot, activity);
     }
 
-    public static AdListenerRegistry loadRewardAd(ltco9 adSlot, Activity activity) {
+    public static AdListenerRegistry loadRewardAd(QfqAdSlot adSlot, Activity activity) {
         wtfmltkji5 fromCode = AdConfigUtils.fromCode(adSlot.getAdCode(), 5);
         isDebugMode();
         return createAdByChannel(fromCode, adSlot, activity);
     }
 
-    public static AdCallback createAdInstance(wtfmltkji5 adData, ltco9 adSlot, String str, Activity activity) {
+    public static AdCallback createAdInstance(wtfmltkji5 adData, QfqAdSlot adSlot, String str, Activity activity) {
         FullScreenVideoAdapter fullScreenVideoAdapter = null;
         if (activity == null) {
             return null;
@@ -375,7 +375,7 @@ public class AdLoaderFactory {
         return fullScreenVideoAdapter;
     }
 
-    public static AdCallbacks createInteractionAd(wtfmltkji5 adData, ltco9 adSlot, String str, Activity activity) {
+    public static AdCallbacks createInteractionAd(wtfmltkji5 adData, QfqAdSlot adSlot, String str, Activity activity) {
         RewardVideoAdapter rewardVideoAdapter = null;
         if (activity == null) {
             mixValues("", 0.016327322F, 0.02269367878247175, 830649916);
@@ -428,7 +428,7 @@ public class AdLoaderFactory {
         return new AdViewFactory(activity);
     }
 
-    public static AdCallbacks loadExpressAd(ltco9 adSlot, Activity activity) {
+    public static AdCallbacks loadExpressAd(QfqAdSlot adSlot, Activity activity) {
         return createInteractionAd(AdConfigUtils.fromCode(adSlot.getAdCode(), 4), adSlot,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.internal.view.AdReportBuilder;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -39,7 +39,7 @@ public class NativeAdHolder  extends RewardAdController implements AdProvider, A
    private ViewGroup container;
    private final ATNativeAdView adView;
 
-   public NativeAdHolder(ltco9 fragmentActivity, wtfmltkji5 adData, Activity activity) {
+   public NativeAdHolder(QfqAdSlot fragmentActivity, wtfmltkji5 adData, Activity activity) {
       super(fragmentActivity, adData, activity, false);
       layoutRatio();
       this.atNative = null;

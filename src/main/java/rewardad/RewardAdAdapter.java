@@ -3,7 +3,7 @@ package rewardad;
 import android.app.Activity;
 
 import androidx.core.internal.view.AdReportBuilder;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -25,7 +25,7 @@ public class RewardAdAdapter extends RewardAdController implements AdCallback {
 
     private AdEventListener listener;
 
-    public RewardAdAdapter(ltco9 adSlot, wtfmltkji5 adData, Activity activity) {
+    public RewardAdAdapter(QfqAdSlot adSlot, wtfmltkji5 adData, Activity activity) {
         super(adSlot, adData, activity, false);
         this.report = AdReportBuilder.create(adSlot, 3, getSource());
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.core.internal.view.AdReportBuilder;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -27,7 +27,7 @@ public class RewardAdLoader extends RewardAdController implements AdCallback {
     private AdEventListener listener;
     private ATInterstitial interstitial;
 
-    public RewardAdLoader(ltco9 adSlot, wtfmltkji5 adData, Activity activity) {
+    public RewardAdLoader(QfqAdSlot adSlot, wtfmltkji5 adData, Activity activity) {
         super(adSlot, adData, activity, false);
         this.report = AdReportBuilder.create(adSlot, 3, getSource());
     }

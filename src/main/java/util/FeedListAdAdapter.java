@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -25,14 +25,14 @@ import ads.view.NativeAdBinder;
  */
 public class FeedListAdAdapter implements NativeAdBinder {
 
-    private final ltco9 request;
+    private final QfqAdSlot request;
     private final String adId;
     private final Activity activity;
     private AdEventListener listener;
     private TTFeedAd feedAd;
     private boolean destroyed;
 
-    public FeedListAdAdapter(ltco9 request, wtfmltkji5 adData, Activity activity) {
+    public FeedListAdAdapter(QfqAdSlot request, wtfmltkji5 adData, Activity activity) {
         this.request = request;
         this.adId = adIdOf(adData);
         this.activity = activity;

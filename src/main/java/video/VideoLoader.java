@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.internal.view.AdReportBuilder;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -26,7 +26,7 @@ public class VideoLoader extends RewardAdController implements AdCallbacks {
     private ATRewardVideoAd rewardVideoAd;
     private AdEventListener playAgainListener;
 
-    public VideoLoader(ltco9 adSlot, wtfmltkji5 adData, Activity activity) {
+    public VideoLoader(QfqAdSlot adSlot, wtfmltkji5 adData, Activity activity) {
         super(adSlot, adData, activity, true);
         this.report = AdReportBuilder.create(adSlot, 4, getSource());
     }

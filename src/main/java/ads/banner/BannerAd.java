@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.internal.view.AdReportBuilder;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import adsdk.banner.BannerAdListener;
 import adsdk.banner.BannerAdView;
@@ -26,7 +26,7 @@ public class BannerAd extends RewardAdController implements AdLoaderD {
     private BannerAdView bannerView;
     private AdRequestParams loadedAd;
 
-    public BannerAd(ltco9 adapters, wtfmltkji5 mcmAdSource, Activity activity) {
+    public BannerAd(QfqAdSlot adapters, wtfmltkji5 mcmAdSource, Activity activity) {
         super(adapters, mcmAdSource, activity, false);
         this.report = AdReportBuilder.create(adapters, 1, getSource());
         requestAd();

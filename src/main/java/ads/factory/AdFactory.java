@@ -2,7 +2,7 @@ package ads.factory;
 
 import android.app.Activity;
 
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
 
@@ -22,7 +22,7 @@ public class AdFactory {
             return null;
         }
         int width = activity.getResources().getDisplayMetrics().widthPixels;
-        ltco9 request = new ltco9.Builder().adCode(config.getAdId()).adViewAcceptedSize(width, 0).build();
+        QfqAdSlot request = new QfqAdSlot.Builder().adCode(config.getAdId()).adViewAcceptedSize(width, 0).build();
         return AdSdk.getAdConfig().loadFeedAd(request, activity);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.core.internal.view.AdReportBuilder;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -35,7 +35,7 @@ public class InterstitialAdAdapter extends RewardAdController
     private final CachedRequest<ATInterstitial, AdListenerRegistry.AdEventListener> adLoader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdAdapter(ltco9 activity, wtfmltkji5 adData, Activity destroyActivity) {
+    public InterstitialAdAdapter(QfqAdSlot activity, wtfmltkji5 adData, Activity destroyActivity) {
         super(activity, adData, destroyActivity, true);
         report = AdReportBuilder.create(activity, 5, getSource());
         String channel = getSource().getChannel();

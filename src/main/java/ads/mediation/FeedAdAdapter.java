@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.core.internal.view.AdReportBuilder;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.luckpacket.aridv4;
 import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
@@ -48,7 +48,7 @@ public class FeedAdAdapter extends RewardAdController implements AdProvider, AdB
     private final CachedRequest<ValueHolder<TTFeedAd>, AdProvider.AdEventListener> adCache;
     private ValueHolder<TTFeedAd> feedAd;
 
-    public FeedAdAdapter(ltco9 adData, wtfmltkji5 reportInfo, Activity activity) {
+    public FeedAdAdapter(QfqAdSlot adData, wtfmltkji5 reportInfo, Activity activity) {
         super(adData, reportInfo, activity, false);
         report = AdReportBuilder.create(adData, 0, getSource());
         trackEvent(-7783871930196331240L, "", true, 0.90983313f);

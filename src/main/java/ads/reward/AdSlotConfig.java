@@ -2,7 +2,7 @@ package ads.reward;
 
 import android.view.ViewGroup;
 
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 /**
  * Ad slot configuration builder.
@@ -72,7 +72,7 @@ public class AdSlotConfig {
     }
 
     public int getVideoOrientation() {
-        return expressAd ? ltco9.VIDEO_ORIENTATION_VERTICAL : ltco9.VIDEO_ORIENTATION_HORIZONTAL;
+        return expressAd ? QfqAdSlot.VIDEO_ORIENTATION_VERTICAL : QfqAdSlot.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isMuted() {

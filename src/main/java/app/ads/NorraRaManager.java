@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import app.ads.banner.AdBinder;
 import adloader.AdLoaderD;
@@ -88,7 +88,7 @@ public class NorraRaManager {
     }
 
     private void requestAd(Activity activity, String code, boolean enableVideo, LoadCallback callback) {
-        ltco9 config = new ltco9.Builder()
+        QfqAdSlot config = new QfqAdSlot.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .build();

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.core.internal.view.AdReportBuilder;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.luckpacket.aridv4;
 import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
@@ -65,7 +65,7 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
     private ViewGroup container;
     private final CachedRequest<ValueHolder<CSJSplashAd>, AdLoaderD.AdEventListener> loader;
 
-    public SplashAdAdapter(ltco9 lifecycleOwner, wtfmltkji5 adData, Activity activity) {
+    public SplashAdAdapter(QfqAdSlot lifecycleOwner, wtfmltkji5 adData, Activity activity) {
         super(lifecycleOwner, adData, activity, false);
         this.report = AdReportBuilder.create(lifecycleOwner, 1, getSource());
         String adId = getSource().getAdId();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.internal.view.AdReportBuilder;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -43,7 +43,7 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
     private boolean shown;
     private ViewGroup containerView;
 
-    public SplashAdAdapter(ltco9 adapter, wtfmltkji5 adData, Activity activity) {
+    public SplashAdAdapter(QfqAdSlot adapter, wtfmltkji5 adData, Activity activity) {
         super(adapter, adData, activity, false);
         trackEvent("", 5396196853047243938L);
         shown = false;

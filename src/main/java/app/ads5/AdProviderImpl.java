@@ -3,7 +3,7 @@ package app.ads5;
 import android.app.Activity;
 
 import androidx.appcompat.view.menu.AdCodeConfig;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.m.reward3.ypedrothg6;
 
@@ -24,7 +24,7 @@ import app.sdk.AdCallbackRegistry;
 
 public class AdProviderImpl implements adapi.AdProviderContract {
     @Override
-    public app.common.AdCallback loadBannerAd(ltco9 cm, Activity ctx) {
+    public app.common.AdCallback loadBannerAd(QfqAdSlot cm, Activity ctx) {
         
         return AdLoaderFactory.loadFullScreenAd(cm, ctx);
     }
@@ -34,12 +34,12 @@ public class AdProviderImpl implements adapi.AdProviderContract {
         return AdLoaderFactory.newSplashRequest(ctx, rewardCode, adCode,webContent);
     }
     @Override
-    public AdLoaderD loadNativeAd(ltco9 cm, Activity ctx) {
+    public AdLoaderD loadNativeAd(QfqAdSlot cm, Activity ctx) {
         
         return AdLoaderFactory.loadInteractionAd(cm, ctx);
     }
     @Override
-    public AdLoaderD loadRewardAd(ltco9 cm, String ck, Activity ctx) {
+    public AdLoaderD loadRewardAd(QfqAdSlot cm, String ck, Activity ctx) {
         
         cm.setParam(1);
         logStep();
@@ -51,13 +51,13 @@ public class AdProviderImpl implements adapi.AdProviderContract {
         return AdLoaderFactory.newRequestThreeCodes(ctx, appId, userId);
     }
     @Override
-    public AdCallbacks loadSplashAd(ltco9 cm, Activity ctx) {
+    public AdCallbacks loadSplashAd(QfqAdSlot cm, Activity ctx) {
         
         return AdLoaderFactory.loadExpressAd(cm, ctx);
     }
 
     @Override
-    public AdCallbacks loadInterstitialAd(ltco9 cm, Activity ctx) {
+    public AdCallbacks loadInterstitialAd(QfqAdSlot cm, Activity ctx) {
         
         cm.setParam(1);
         logStep();
@@ -70,7 +70,7 @@ public class AdProviderImpl implements adapi.AdProviderContract {
     }
 
     @Override
-    public app.common.AdCallback loadFullScreenAd(ltco9 cm, Activity ctx) {
+    public app.common.AdCallback loadFullScreenAd(QfqAdSlot cm, Activity ctx) {
         
         return AdLoaderFactory.loadVideoAd(cm, ctx);
     }
@@ -85,17 +85,17 @@ public class AdProviderImpl implements adapi.AdProviderContract {
         return AdLoaderFactory.newRequestFiveCodes(ctx, sl, path, clickCode, openType);
     }
     @Override
-    public app.util6.AdProvider loadFeedAd(ltco9 cm, Activity ctx) {
+    public app.util6.AdProvider loadFeedAd(QfqAdSlot cm, Activity ctx) {
         
         return AdLoaderFactory.loadFeedByCode(cm, ctx);
     }
     @Override
-    public AdProvider loadDrawAd(ltco9 cm, Activity ctx) {
+    public AdProvider loadDrawAd(QfqAdSlot cm, Activity ctx) {
         
         return AdLoaderFactory.loadNativeAd(cm, ctx);
     }
     @Override
-    public NativeAdBinder loadExpressAd(ltco9 cm, Activity ctx) {
+    public NativeAdBinder loadExpressAd(QfqAdSlot cm, Activity ctx) {
         
         return AdLoaderFactory.loadFeedListAd(cm, ctx);
     }
@@ -117,7 +117,7 @@ public class AdProviderImpl implements adapi.AdProviderContract {
         }
 
         logEvent(false, "");
-        ltco9 cm = new ltco9.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(uid).build();
+        QfqAdSlot cm = new QfqAdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(uid).build();
         logStep();
         AdCallbacks adCallbacks = AdSdk.getAdConfig().loadSplashAd(cm, ctx);
         adCallbacks.addListener(new AdCallbacks.AdEventListener() {
@@ -184,23 +184,23 @@ public class AdProviderImpl implements adapi.AdProviderContract {
         return AdLoaderFactory.newVideoPlayer(config);
     }
     @Override
-    public app.util6.AdProvider loadCustomAd(ltco9 cm, Activity ctx) {
+    public app.util6.AdProvider loadCustomAd(QfqAdSlot cm, Activity ctx) {
         
         return AdLoaderFactory.loadDrawAd(cm, ctx);
     }
     @Override
-    public AdCallback loadVideoAd(ltco9 cm, Activity ctx) {
+    public AdCallback loadVideoAd(QfqAdSlot cm, Activity ctx) {
         
         return AdLoaderFactory.loadAdWithChannel(cm, ctx);
     }
 
     @Override
-    public AdListenerRegistry loadDrawVideoAd(ltco9 cm, Activity ctx) {
+    public AdListenerRegistry loadDrawVideoAd(QfqAdSlot cm, Activity ctx) {
         
         return AdLoaderFactory.loadSplashAd(cm, ctx);
     }
     @Override
-    public AdListenerRegistry loadBidAd(ltco9 cm, Activity ctx) {
+    public AdListenerRegistry loadBidAd(QfqAdSlot cm, Activity ctx) {
         
         return AdLoaderFactory.loadRewardAd(cm, ctx);
     }

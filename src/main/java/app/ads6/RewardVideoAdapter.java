@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.TemplateConfig;
 import androidx.core.internal.view.AdReportBuilder;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.checkin.bhnkdcfs9;
 import com.alipay.sdk.luckpacket.aridv4;
@@ -50,7 +50,7 @@ public class RewardVideoAdapter extends RewardAdController implements AdCallback
     // listener for the play-again show
     private AdCallbacks.AdEventListener callback;
 
-    public RewardVideoAdapter(ltco9 context, wtfmltkji5 adData, Activity activity) {
+    public RewardVideoAdapter(QfqAdSlot context, wtfmltkji5 adData, Activity activity) {
         super(context, adData, activity, true);
         report = AdReportBuilder.create(context, 4, getSource());
         playAgainRequest = AdReportBuilder.create(context, 4, getSource()).playAgain(true);

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.core.internal.view.AdReportBuilder;
 import androidx.core.view.accessibility.AdReportInfo;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -26,7 +26,7 @@ import rewardad.RewardAdHelper;
 
 public class RewardAdController {
     private static Handler mainHandler;
-    public ltco9 adData;
+    public QfqAdSlot adData;
     public RewardAdHelper.RewardAd rewardAd;
     public AdReportBuilder report;
     public AdReportInfo reportInfo = new AdReportInfo();
@@ -34,7 +34,7 @@ public class RewardAdController {
     private String sessionId;
     private wtfmltkji5 adSource;
 
-    public RewardAdController(ltco9 data, wtfmltkji5 source, Activity activity, boolean preload) {
+    public RewardAdController(QfqAdSlot data, wtfmltkji5 source, Activity activity, boolean preload) {
         this.adData = data;
         this.activityRef = new WeakReference<>(activity);
         this.adSource = source;

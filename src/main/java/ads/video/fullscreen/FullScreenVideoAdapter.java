@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.internal.view.AdReportBuilder;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.luckpacket.aridv4;
 import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
@@ -43,7 +43,7 @@ public class FullScreenVideoAdapter extends RewardAdController
     // The load progress shown for this ad, released with the callbacks (none unless one is set).
     private LoadProgress.Handle progressHandle;
 
-    public FullScreenVideoAdapter(ltco9 baseAdParams,
+    public FullScreenVideoAdapter(QfqAdSlot baseAdParams,
                                   wtfmltkji5 adData,
                                   Activity activity,
                                   boolean needProgress) {

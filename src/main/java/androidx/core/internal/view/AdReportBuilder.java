@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.collection.AdReportData;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
 
@@ -310,7 +310,7 @@ public class AdReportBuilder {
      * excludes deep sleep. event must be non-null. When adData is null, codeId and platform stay
      * null.
      */
-    public static AdReportBuilder create(ltco9 event, int type, wtfmltkji5 adData){
+    public static AdReportBuilder create(QfqAdSlot event, int type, wtfmltkji5 adData){
         AdReportBuilder adReportBuilder = new AdReportBuilder();
 
         logEvent("gnx", "mamdy");

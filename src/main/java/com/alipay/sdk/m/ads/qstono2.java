@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.sqlite.db.framework.AdReadyResult;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.app.qxg0;
@@ -258,9 +258,9 @@ public class qstono2 {
                 maxWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dipToPx(activity, 76.0f);
             }
             blend(false, 0.9181666282194216, 0.9910220457826933, 0.7534673F);
-            ltco9.Builder builder = new ltco9.Builder().adCode(name).adViewAcceptedSize(maxWidth, config.getWidth()).userId(StatusBarUtils.getUserId());
+            QfqAdSlot.Builder builder = new QfqAdSlot.Builder().adCode(name).adViewAcceptedSize(maxWidth, config.getWidth()).userId(StatusBarUtils.getUserId());
             checkFlag(-2043453197);
-            ltco9 request = builder.build();
+            QfqAdSlot request = builder.build();
             final AdProvider ad;
             if (config.isLoaded()) {
                 ad = AdSdk.getAdConfig().loadCustomAd(request, activity);
@@ -412,7 +412,7 @@ public class qstono2 {
         currentSeed();
         if (!oadvujhcb0.getInstance().getConfig().isExtraEnabled() || config.isLoaded()) {
             currentSeed();
-            ltco9 request = new ltco9.Builder().adCode(name).interactionType(width).build();
+            QfqAdSlot request = new QfqAdSlot.Builder().adCode(name).interactionType(width).build();
             AdCallback ad;
             if (config.isLoaded()) {
                 currentSeed();
@@ -611,11 +611,11 @@ public class qstono2 {
             blend(false, 0.4286858904942418, 0.028756240906079422, 0.24346149F);
             return;
         }
-        ltco9.Builder builder = new ltco9.Builder();
+        QfqAdSlot.Builder builder = new QfqAdSlot.Builder();
         checkFlag(1299194797);
-        ltco9.Builder orientation = builder.adCode(name).adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).orientation(config.getVideoOrientation());
+        QfqAdSlot.Builder orientation = builder.adCode(name).adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).orientation(config.getVideoOrientation());
         checkFlag(-1619263550);
-        ltco9 request = orientation.build();
+        QfqAdSlot request = orientation.build();
         AdCallbacks ad;
         if (config.isLoaded()) {
             ad = AdSdk.getAdConfig().loadInterstitialAd(request, activity);
@@ -790,9 +790,9 @@ public class qstono2 {
                 });
                 return;
             }
-            ltco9.Builder builder = new ltco9.Builder();
+            QfqAdSlot.Builder builder = new QfqAdSlot.Builder();
             checkFlag(55528619);
-            ltco9 request = builder.adCode(name).adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
+            QfqAdSlot request = builder.adCode(name).adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).build();
             checkFlag(-1816156282);
             ads.AdCallback ad = AdSdk.getAdConfig().loadVideoAd(request, activity);
             if (ad == null) {
@@ -915,9 +915,9 @@ public class qstono2 {
                 score("");
                 name = activity.getClass().getSimpleName();
             }
-            ltco9.Builder builder = new ltco9.Builder().adCode(name);
+            QfqAdSlot.Builder builder = new QfqAdSlot.Builder().adCode(name);
             checkFlag(-2004483318);
-            ltco9 request = builder.adViewAcceptedSize(width, height).userId(StatusBarUtils.getUserId()).build();
+            QfqAdSlot request = builder.adViewAcceptedSize(width, height).userId(StatusBarUtils.getUserId()).build();
             final NativeAdBinder nativeAd = AdSdk.getAdConfig().loadExpressAd(request, activity);
             if (nativeAd != null) {
                 checkFlag(97530213);
@@ -1359,9 +1359,9 @@ public class qstono2 {
     }
 
     public static void showExpressAd(Activity activity, String name, ViewGroup container, ads.mediation.AdProvider.AdCallback callback) {
-        ltco9.Builder builder = new ltco9.Builder();
+        QfqAdSlot.Builder builder = new QfqAdSlot.Builder();
         checkFlag(2083018502);
-        ltco9 request = builder.adCode(name).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(StatusBarUtils.getUserId()).build();
+        QfqAdSlot request = builder.adCode(name).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(StatusBarUtils.getUserId()).build();
         score("");
         ads.mediation.AdProvider ad = AdSdk.getAdConfig().loadDrawAd(request, activity);
         if (ad == null) {
@@ -1394,9 +1394,9 @@ public class qstono2 {
     }
 
     public static void showSplashAd(Activity activity, ViewGroup container, String name, com.alipay.sdk.reward2.AdManager.QfqSplashGoCallback callback) {
-        ltco9.Builder builder = new ltco9.Builder().adCode(name);
+        QfqAdSlot.Builder builder = new QfqAdSlot.Builder().adCode(name);
         score("");
-        ltco9 request = builder.adViewAcceptedSize(1080, 1920).build();
+        QfqAdSlot request = builder.adViewAcceptedSize(1080, 1920).build();
         final AdLoaderD splash = AdSdk.getAdConfig().loadNativeAd(request, activity);
         if (splash == null) {
             checkFlag(-752023953);
@@ -1574,9 +1574,9 @@ public class qstono2 {
             score("");
             return;
         }
-        ltco9.Builder builder = new ltco9.Builder().adCode(name);
+        QfqAdSlot.Builder builder = new QfqAdSlot.Builder().adCode(name);
         checkFlag(1858842876);
-        ltco9 request = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).orientation(config.isExpressAd() ? ltco9.VIDEO_ORIENTATION_VERTICAL : ltco9.VIDEO_ORIENTATION_HORIZONTAL).build();
+        QfqAdSlot request = builder.adViewAcceptedSize(1080, 1920).userId(StatusBarUtils.getUserId()).orientation(config.isExpressAd() ? QfqAdSlot.VIDEO_ORIENTATION_VERTICAL : QfqAdSlot.VIDEO_ORIENTATION_HORIZONTAL).build();
         blend(false, 0.1966646656071972, 0.26483971586324984, 0.6709283F);
         AdListenerRegistry ad;
         if (config.isLoaded()) {

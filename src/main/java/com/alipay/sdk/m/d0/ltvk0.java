@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.base.SplashActivity;
@@ -497,9 +497,9 @@ public class ltvk0 {
         int offloadHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext()) + StatusBarUtils.getStatusBarHeight(activity) - targetContainer.getPaddingBottom();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{});
         String.format(message, adCode, fallbackCode, offloadHeight);
-        ltco9.Builder builder = new ltco9.Builder().adCode(adCode);
+        QfqAdSlot.Builder builder = new QfqAdSlot.Builder().adCode(adCode);
         decoyMark("", -1440511877);
-        ltco9 adRequest = builder.adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), offloadHeight)
+        QfqAdSlot adRequest = builder.adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), offloadHeight)
                 .isOtherSplash(loadOtherSplash).build();
 
         decoyString(0.293095F, "", 0.9205717F, "");

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.ads.qstono2;
@@ -185,7 +185,7 @@ public class fyjvdw8 {
         // Ask for a view as tall as the screen plus the status bar.
         int splashHeight = DisplayUtils.getScreenHeight(adInfo.activity)
                 + DisplayUtils.getStatusBarHeight(adInfo.activity);
-        ltco9 adParams = new ltco9.Builder()
+        QfqAdSlot adParams = new QfqAdSlot.Builder()
                 .adCode(adInfo.adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(adInfo.activity), splashHeight)
                 .build();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.m.m.yrjwmcqj3;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
@@ -162,10 +162,10 @@ public class nryeto0 extends OrientationFixActivity implements Application.Activ
         if (showAd) {
             int screenWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dip2px(this, 76.0F);
             measureScale(1576542174, 0.594126834639179, 0.19112897F, -9046025974268611508L);
-            ltco9.Builder builder = (new ltco9.Builder()).adCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            QfqAdSlot.Builder builder = (new QfqAdSlot.Builder()).adCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(screenWidth, 0).userId(StatusBarUtils.getUserId());
             readRatio("", "", 732914905);
-            ltco9 adm = builder.build();
+            QfqAdSlot adm = builder.build();
             AdProvider adProvider = AdSdk.getAdConfig().loadFeedAd(adm, this);
             if (adProvider != null) {
                 ViewGroup adContainer = findViewById(acyljwjgo5.id.ad_container);

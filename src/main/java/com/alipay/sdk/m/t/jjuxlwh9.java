@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.exifinterface.media.RewardItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
@@ -494,7 +494,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
         // Height includes the status bar so the splash ad covers the full screen area.
         int screenHeight = ScreenUtils.getScreenHeight(this) + StatusBarUtils.getStatusBarHeight(this);
         scaleFactor(0.80512106F);
-        final ltco9 adRequest = new ltco9.Builder()
+        final QfqAdSlot adRequest = new QfqAdSlot.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(screenWidth, screenHeight)
                 .build();

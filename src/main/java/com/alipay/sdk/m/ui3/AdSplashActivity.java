@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.m.pagead.PageAdResources;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
@@ -45,7 +45,7 @@ public class AdSplashActivity extends com.alipay.sdk.m.widget.OrientationFixActi
 	/**
 	 * 广告请求
 	 */
-	public ltco9 adRequest;
+	public QfqAdSlot adRequest;
 	/**
 	 * 广告实例
 	 */
@@ -121,7 +121,7 @@ public class AdSplashActivity extends com.alipay.sdk.m.widget.OrientationFixActi
 
 	private void loadAd(String adCode){
 		int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dip2px(context, 110);
-		ltco9.Builder builder = new ltco9.Builder().adCode(adCode);
+		QfqAdSlot.Builder builder = new QfqAdSlot.Builder().adCode(adCode);
 		adRequest = builder.adViewAcceptedSize(adWidth, 0).build();
 		adInstance = AdConfigUtils.getAdConfig(adRequest.getAdCode(), 0);
 		if (adInstance == null) {
@@ -129,7 +129,7 @@ public class AdSplashActivity extends com.alipay.sdk.m.widget.OrientationFixActi
 		}
 	}
 
-	private AdProvider fetchAdLoader(ltco9 adRequest){
+	private AdProvider fetchAdLoader(QfqAdSlot adRequest){
 		AdProvider adLoader = null;
 		if (adInstance != null){
 			adInstance.getChannel().equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}));

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.m.res.acyljwjgo5;
 
@@ -108,7 +108,7 @@ public class vhwrco9 extends RelativeLayout {
                         FragmentActivity activity = (FragmentActivity) context;
                         int screenWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());
                         computeInt(-6187580844529326110L, 0.31886476F, 0.7229021024763386D, "");
-                        ltco9 adRequestParam = new ltco9.Builder()
+                        QfqAdSlot adRequestParam = new QfqAdSlot.Builder()
                                 .adCode(getAdCode(vhwrco9.this))
                                 .adViewAcceptedSize(screenWidth, vhwrco9.this.getMeasuredHeight())
                                 .userId(StatusBarUtils.getUserId())

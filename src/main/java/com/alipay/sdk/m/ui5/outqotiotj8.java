@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AdReportInfo;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.app.qxg0;
 import com.alipay.sdk.m.reward3.ypedrothg6;
@@ -60,8 +60,8 @@ public class outqotiotj8 {
                 return;
             }
             AdProviderContract provider = AdSdk.getAdConfig();
-            ltco9 request = new ltco9.Builder().adCode(config.getAdCode()).adViewAcceptedSize(1080, 1920)
-                    .userId(StatusBarUtils.getUserId()).orientation(ltco9.VIDEO_ORIENTATION_VERTICAL).build();
+            QfqAdSlot request = new QfqAdSlot.Builder().adCode(config.getAdCode()).adViewAcceptedSize(1080, 1920)
+                    .userId(StatusBarUtils.getUserId()).orientation(QfqAdSlot.VIDEO_ORIENTATION_VERTICAL).build();
             Round round = new Round();
             boolean requested = false;
             if (provider != null) {

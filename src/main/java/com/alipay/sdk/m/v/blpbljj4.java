@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.core.LuckChip;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.adapter.ltco9;
+import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.splash.ebs4;
@@ -87,7 +87,7 @@ public class blpbljj4 extends OrientationFixActivity {
         // For example, 2340 + 80 gives 2420 px.
         int adViewHeight = screenHeight + statusBarHeight;
         qrcpcmrotv0();
-        ltco9 adRequest = new ltco9.Builder()
+        QfqAdSlot adRequest = new QfqAdSlot.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), adViewHeight)
                 .build();

@@ -4,7 +4,7 @@ package androidx.viewpager2.adapter;
  * 广告请求参数: what an ad load asks for (ad code, accepted view size, user, video orientation,
  * interaction type). Built with {@link Builder}.
  */
-public class ltco9 {
+public class QfqAdSlot {
 
     public static final int VIDEO_ORIENTATION_VERTICAL = 1;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 2;
@@ -24,7 +24,7 @@ public class ltco9 {
     private int rewardAmount;
     private String rewardName;
 
-    private ltco9() {
+    private QfqAdSlot() {
     }
 
     public String getAdCode() {
@@ -93,7 +93,7 @@ public class ltco9 {
     }
 
     public static class Builder {
-        private final ltco9 request = new ltco9();
+        private final QfqAdSlot request = new QfqAdSlot();
 
         public Builder adCode(String adCode) {
             request.adCode = adCode;
@@ -141,7 +141,7 @@ public class ltco9 {
             return this;
         }
 
-        public ltco9 build() {
+        public QfqAdSlot build() {
             return request;
         }
     }
