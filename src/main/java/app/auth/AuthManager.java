@@ -13,7 +13,7 @@ import androidx.appcompat.text.AppConfig;
 import app.cutout.AuthListener;
 import app.cutout.StringDecryptor;
 
-import com.alipay.android.app.helper.fdxgfqjtpj1;
+import com.alipay.android.app.helper.QfqNetworkLoader;
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
 
@@ -158,7 +158,7 @@ public class AuthManager implements AuthListener {
                 sdkConfig.getQfqNetworkLoader().getMainUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 params,
-                new fdxgfqjtpj1.QfqNetworkCallback() {
+                new QfqNetworkLoader.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         String responseLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonObject;
@@ -379,7 +379,7 @@ public class AuthManager implements AuthListener {
             sdkConfig.getQfqNetworkLoader().getQfqDataWithPath(null,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     params,
-                    new fdxgfqjtpj1.QfqNetworkCallback() {
+                    new QfqNetworkLoader.QfqNetworkCallback() {
                         @Override
                         public void onResponse(JSONObject jsonObject) {
                             String responseLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonObject;
@@ -453,7 +453,7 @@ public class AuthManager implements AuthListener {
                 sdkConfig.getQfqNetworkLoader().getMainUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 json,
-                new fdxgfqjtpj1.QfqNetworkCallback() {
+                new QfqNetworkLoader.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         String responseLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonObject.toString();

@@ -2,7 +2,7 @@ package app.sdk;
 
 import android.text.TextUtils;
 
-import com.alipay.android.app.helper.fdxgfqjtpj1;
+import com.alipay.android.app.helper.QfqNetworkLoader;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 
 import org.json.JSONObject;
@@ -13,7 +13,7 @@ import app.ads.banner.ApiConfig;
  * Delegates URL lookup to ApiConfig and each request to the ceglreioa9 chain; every callback is
  * null-checked, so callers may pass a null callback and the result is discarded.
  */
-public class QfqNetworkClient implements fdxgfqjtpj1 {
+public class QfqNetworkClient implements QfqNetworkLoader {
 
     @Override
     public String getHostUrl(String base, boolean useHttps) {

@@ -1,6 +1,6 @@
 package androidx.appcompat.text;
 
-import com.alipay.android.app.helper.fdxgfqjtpj1;
+import com.alipay.android.app.helper.QfqNetworkLoader;
 import com.alipay.sdk.reward2.AdManager;
 import com.alipay.sdk.m.init.AdConfig;
 import com.alipay.sdk.m.config.ConfigApi;
@@ -138,13 +138,13 @@ public class AppConfig {
         this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
     }
 
-    private transient fdxgfqjtpj1 qfqNetworkLoader;
+    private transient QfqNetworkLoader qfqNetworkLoader;
 
-    public fdxgfqjtpj1 getQfqNetworkLoader() {
+    public QfqNetworkLoader getQfqNetworkLoader() {
         return qfqNetworkLoader;
     }
 
-    public void setQfqNetworkLoader(fdxgfqjtpj1 qfqNetworkLoader) {
+    public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) {
         this.qfqNetworkLoader = qfqNetworkLoader;
         hashEntry(153370519, "", false, 708371577);
     }

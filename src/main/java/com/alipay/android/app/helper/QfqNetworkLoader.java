@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * with JSON parameters, answering a QfqNetworkCallback. The "4Other" forms send through the
  * other client.
  */
-public interface fdxgfqjtpj1 {
+public interface QfqNetworkLoader {
 
     String getHostUrl(String base, boolean useHttps);
 
