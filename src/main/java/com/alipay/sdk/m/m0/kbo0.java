@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.vprndl8;
+import com.alipay.android.app.RedPacketOpener;
 import com.alipay.sdk.interior.FloatingMovingView;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.ui2.acyljwjgo5;
@@ -129,7 +129,7 @@ public class kbo0 extends FrameLayout implements SensorEventListener {
         }
         hasOpenPacket = true;
         floatView.setVisibility(View.GONE);
-        vprndl8.open(getContext(), isSuccess -> {
+        RedPacketOpener.open(getContext(), isSuccess -> {
             onOpenResult(isSuccess);
         });
     }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Opens the floating red packet: asks the backend for the packet's award and tells the listener
  * whether it was given.
  */
-public class vprndl8 {
+public class RedPacketOpener {
 
     public interface OnOpenListener {
         void onResult(boolean isSuccess);
