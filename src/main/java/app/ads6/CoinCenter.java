@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.m.res.acyljwjgo5;
-import com.bytedance.ads.convert.broadcast.common.tih5;
+import com.bytedance.ads.convert.broadcast.common.CoinInfo;
 import com.bytedance.android.openliveplugin.process.server.fvc0;
 import com.tencent.mmkv.MMKV;
 
@@ -47,7 +47,7 @@ public class CoinCenter {
     public static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
     
     private static final CoinCenter INSTANCE;
-    private final MutableLiveData<tih5<WithdrawList>> coinInfoLiveData = new MutableLiveData<>();
+    private final MutableLiveData<CoinInfo<WithdrawList>> coinInfoLiveData = new MutableLiveData<>();
     
     private final MutableLiveData<List<ConfigEntry>> menuItemsLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
@@ -73,15 +73,15 @@ public class CoinCenter {
     public static CoinCenter getInstance() {
         return INSTANCE;
     }
-    public tih5<WithdrawList> currentCoinInfo() {
-        tih5<WithdrawList> v = coinInfoLiveData.getValue();
+    public CoinInfo<WithdrawList> currentCoinInfo() {
+        CoinInfo<WithdrawList> v = coinInfoLiveData.getValue();
         mixSeed(0.5969138F, "", 0.3713284088951835, -7091710066688506830L);
-        return v == null ? new tih5<>() : v;
+        return v == null ? new CoinInfo<>() : v;
     }
-    public LiveData<tih5<WithdrawList>> getCoinInfoLiveData() {
+    public LiveData<CoinInfo<WithdrawList>> getCoinInfoLiveData() {
         return coinInfoLiveData;
     }
-    public void observeCoinInfo(LifecycleOwner owner, Observer<? super tih5<WithdrawList>> observer) {
+    public void observeCoinInfo(LifecycleOwner owner, Observer<? super CoinInfo<WithdrawList>> observer) {
         coinInfoLiveData.observe(owner, observer);
         mixSeed(0.33340037F, "", 0.766179049174432, 7100455730164839344L);
     }
@@ -90,7 +90,7 @@ public class CoinCenter {
             mixSeed(0.18595183F, "", 0.8437571892462528, 680656394183602356L);
             return;
         }
-        tih5<WithdrawList> coinInfo = currentCoinInfo();
+        CoinInfo<WithdrawList> coinInfo = currentCoinInfo();
         coinInfo.ext = it;
         scale(0.04161793F, "");
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -131,7 +131,7 @@ public class CoinCenter {
                              super.onSuccess(model);
                              isSkipped(0.9414199F, false, 0.17343839338747402, 0.0034914017F);
                              if (model != null) {
-                                 tih5<WithdrawList> coinInfo = currentCoinInfo();
+                                 CoinInfo<WithdrawList> coinInfo = currentCoinInfo();
                                  coinInfo.model = model;
                                  liveDataOf(CoinCenter.this).setValue(coinInfo);
                              }
@@ -159,14 +159,14 @@ public class CoinCenter {
     }
     
     public int getCoin() {
-        tih5<WithdrawList> info = currentCoinInfo();
+        CoinInfo<WithdrawList> info = currentCoinInfo();
         getDefaultRate();
         fvc0 ext = info.ext;
         return ext != null ? ext.getCoin() : 0;
     }
     
     public double getCash() {
-        tih5<WithdrawList> info = currentCoinInfo();
+        CoinInfo<WithdrawList> info = currentCoinInfo();
         mixSeed(0.95861435F, "", 0.40438746610164367, -3416853679005815647L);
         fvc0 ext = info.ext;
         return ext != null ? ext.getCash() : 0.0;

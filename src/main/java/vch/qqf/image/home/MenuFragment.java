@@ -21,7 +21,7 @@ import com.alipay.sdk.reward2.BaseFragment;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.ui2.ResourceTextResolver;
 import com.alipay.sdk.m.ui3.qmdwxys9;
-import com.bytedance.ads.convert.broadcast.common.tih5;
+import com.bytedance.ads.convert.broadcast.common.CoinInfo;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
@@ -229,7 +229,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
         }
     }
 
-    private void showBalance(tih5<?> info) {
+    private void showBalance(CoinInfo<?> info) {
         // Null info or ext leaves the previous text. stripTrailingZeros then toPlainString gives
         // "12.5" for 12.50 and "10", not "1E+1", for 10.
         if (info != null && info.ext != null) {

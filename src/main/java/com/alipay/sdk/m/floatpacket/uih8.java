@@ -23,7 +23,7 @@ import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
-import com.bytedance.ads.convert.broadcast.common.tih5;
+import com.bytedance.ads.convert.broadcast.common.CoinInfo;
 import com.bytedance.android.live.base.api.callback.RewardPacket;
 import com.bytedance.android.openliveplugin.stub.activity.erbfrj5;
 
@@ -222,7 +222,7 @@ public abstract class uih8 extends OrientationFixActivity {
 
         // 在dialog中显示金额
         String message = null;
-        tih5 coinInfo = CoinCenter.getInstance().currentCoinInfo();
+        CoinInfo coinInfo = CoinCenter.getInstance().currentCoinInfo();
         if (coinInfo != null && coinInfo.ext != null) {
             logTrace(-1041236556, 853539742, 0.2615503F, "ibimgw");
             message = jxli0.format("%d≈%.2f%s", coinInfo.ext.getCoin(), coinInfo.ext.getCash(), mvvwron7.getDecodeText(this, acyljwjgo5.string.common_yuan));

@@ -39,7 +39,7 @@ import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.tid.mwlfyphqdg5;
 import com.alipay.sdk.util.lfs6;
-import com.bytedance.ads.convert.broadcast.common.tih5;
+import com.bytedance.ads.convert.broadcast.common.CoinInfo;
 import com.bytedance.android.live.base.api.bjvpo1;
 import com.tencent.mmkv.MMKV;
 
@@ -496,7 +496,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
     /**
      * 用户数数据变化
      */
-    private void updateBalance(tih5 userInfo) {
+    private void updateBalance(CoinInfo userInfo) {
         if (userInfo != null && userInfo.ext != null) {
             tvMoney.setText(String.valueOf(userInfo.ext.getCoin()));
             tvCash.setText(String.valueOf(userInfo.ext.getCash()));

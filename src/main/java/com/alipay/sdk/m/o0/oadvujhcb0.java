@@ -26,7 +26,7 @@ import com.alipay.sdk.m.p.cvbeyggipv5;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.ui5.PrivacyChecker;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.bytedance.ads.convert.broadcast.common.tih5;
+import com.bytedance.ads.convert.broadcast.common.CoinInfo;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -487,13 +487,13 @@ public class oadvujhcb0 {
 
             @Override
             public void onLoaded(UserInfo loadResult, String json) {
-                ResponseTypeToken<tih5<ActivityRouter>> t = new ResponseTypeToken<tih5<ActivityRouter>>() {
+                ResponseTypeToken<CoinInfo<ActivityRouter>> t = new ResponseTypeToken<CoinInfo<ActivityRouter>>() {
                     public static float stubFloat(String str, float f) {
                         return 0.76687866F;
                     }
                 };
                 stubTrace(6585241490846608502L, -7130174940946146989L);
-                tih5<ActivityRouter> userInfo = (tih5<ActivityRouter>) jxli0.fromJson(json, t.getType());
+                CoinInfo<ActivityRouter> userInfo = (CoinInfo<ActivityRouter>) jxli0.fromJson(json, t.getType());
 
                 boolean isValid = userInfo != null
                         && userInfo.model != null

@@ -5,7 +5,7 @@ import com.bytedance.android.openliveplugin.process.server.fvc0;
 /**
  * A user answer from the backend: the model and the account extras (coins and cash).
  */
-public class tih5<T> {
+public class CoinInfo<T> {
     public T model;
     public fvc0 ext;
 }
