@@ -26,7 +26,7 @@ import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.home2.dvtlcyferm3;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.alipay.sdk.util.lfs6;
-import com.bytedance.ads.convert.broadcast.swoxwms5;
+import com.bytedance.ads.convert.broadcast.NewcomerAwardResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -204,9 +204,9 @@ import ads.mediation.CalendarHelper;
             ceglreioa9.createPost()
                     .setUrl(lfs6.getBaseUrlV4())
                     .setPath("api/hong-bao-withdraw/is-award")
-                    .execute(new ceglreioa9.ResponseCallback<swoxwms5>(swoxwms5.class) {
+                    .execute(new ceglreioa9.ResponseCallback<NewcomerAwardResponse>(NewcomerAwardResponse.class) {
                         @Override
-                        public void onSuccess(swoxwms5 response) {
+                        public void onSuccess(NewcomerAwardResponse response) {
                             super.onSuccess(response);
                             Boolean hasFirstAward = response.hasFirstAward;
                             Boolean hasSignAward = response.hasSignAward;

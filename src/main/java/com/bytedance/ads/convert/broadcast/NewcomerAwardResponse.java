@@ -4,7 +4,7 @@ package com.bytedance.ads.convert.broadcast;
  * Answer of the newcomer award check: whether the first award and the sign-in award are there,
  * whether sign-in is supported, and the first award's count.
  */
-public class swoxwms5 {
+public class NewcomerAwardResponse {
     public Boolean hasFirstAward;
     public Boolean hasSignAward;
     public Boolean isSupportSign;
