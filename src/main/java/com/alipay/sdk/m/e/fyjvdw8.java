@@ -15,7 +15,7 @@ import androidx.viewpager2.adapter.QfqAdSlot;
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.ads.qstono2;
 import com.alipay.sdk.m.pages.luhpkgrnk7;
-import com.bytedance.ads.convert.utils.ffxqmiclx4;
+import com.bytedance.ads.convert.utils.AdItem;
 
 import java.util.List;
 
@@ -61,9 +61,9 @@ public class fyjvdw8 {
     private Message mSplashMsg;
     private long mSendLoadNextMsgTime;
     private long mBackgroundTime;
-    private ffxqmiclx4 mPlayAdInfo;
+    private AdItem mPlayAdInfo;
 
-    private List<ffxqmiclx4> mAdQueue;
+    private List<AdItem> mAdQueue;
     private LifecycleObserver mLifecycleObserver;
 
     private final Handler mHandler = new Handler(Looper.getMainLooper()) {
@@ -76,8 +76,8 @@ public class fyjvdw8 {
                     // When a splash countdown fires, mSendLoadNextMsgTime is cleared first so
                     // backgrounding cannot reschedule it. The splash case only clears obj, and
                     // onAdClose then moves to the next ad.
-                    if (msg.obj instanceof ffxqmiclx4
-                            && ((ffxqmiclx4) msg.obj).adType
+                    if (msg.obj instanceof AdItem
+                            && ((AdItem) msg.obj).adType
                             == 1) {
                         // 开屏广告到时只清除消息对象，由关闭回调继续加载下一个
                         msg.obj = null;
@@ -110,7 +110,7 @@ public class fyjvdw8 {
     /**
      * 开始加载广告
      */
-    private void loadAd(ffxqmiclx4 adInfo) {
+    private void loadAd(AdItem adInfo) {
         // Remember the current ad so an empty queue can still report its type and codeId.
         mPlayAdInfo = adInfo;
 
@@ -127,7 +127,7 @@ public class fyjvdw8 {
      *
      * @param adInfo 广告信息
      */
-    private void loadAutoAd(ffxqmiclx4 adInfo) {
+    private void loadAutoAd(AdItem adInfo) {
         qstono2.loadSuperVideo(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new luhpkgrnk7.ISuperVideoLister() {
             // Store the shown code so a later finish can report it.
             @Override
@@ -172,7 +172,7 @@ public class fyjvdw8 {
             return;
         }
 
-        ffxqmiclx4 adInfo = mAdQueue.remove(0);
+        AdItem adInfo = mAdQueue.remove(0);
         loadAd(adInfo);
     }
 
@@ -181,7 +181,7 @@ public class fyjvdw8 {
      *
      * @param adInfo 广告信息
      */
-    private void loadSplash(ffxqmiclx4 adInfo) {
+    private void loadSplash(AdItem adInfo) {
         // Ask for a view as tall as the screen plus the status bar.
         int splashHeight = DisplayUtils.getScreenHeight(adInfo.activity)
                 + DisplayUtils.getStatusBarHeight(adInfo.activity);
@@ -289,7 +289,7 @@ public class fyjvdw8 {
      * @param adList     广告列表
      * @param adCallback 广告回调
      */
-    public void loadContinueAd(List<ffxqmiclx4> adList, OnAdCallback adCallback) {
+    public void loadContinueAd(List<AdItem> adList, OnAdCallback adCallback) {
         mAdCallback = adCallback;
         // An empty or null list finishes at once with type -1, and no lifecycle observer is
         // registered.

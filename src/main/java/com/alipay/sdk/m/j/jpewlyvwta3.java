@@ -36,7 +36,7 @@ import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.alipay.sdk.m.t.jjuxlwh9;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.util.lfs6;
-import com.bytedance.ads.convert.utils.ffxqmiclx4;
+import com.bytedance.ads.convert.utils.AdItem;
 import com.bytedance.android.live.base.api.outer.data.hgw6;
 
 import app.ads.VideoShowListener;
@@ -371,11 +371,11 @@ public class jpewlyvwta3 extends OrientationFixActivity {
      * 新人签到双激励
      * */
     private void loadDoubleAdVideo(int adType, boolean cacheAd) {
-        List<ffxqmiclx4> list = new ArrayList<>();
-        ffxqmiclx4 firAd;
+        List<AdItem> list = new ArrayList<>();
+        AdItem firAd;
         if (adType == 1) {
             //原生插屏
-            firAd = new ffxqmiclx4(this, 5);
+            firAd = new AdItem(this, 5);
             firAd.adCode = CHECK_IN_FULL_CODE_1;
             // Caching preloads only the first ad and returns, so the second ad is not cached.
             if (cacheAd) {
@@ -384,7 +384,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
             }
         } else {
             // 激励视频
-            firAd = new ffxqmiclx4(this, 4);
+            firAd = new AdItem(this, 4);
             firAd.adCode = REWARD_VIDEO_CODE;
             if (cacheAd) {
                 ActivityFlagUtils.showRewardAd(this, REWARD_VIDEO_CODE);
@@ -394,7 +394,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
         // Both ads in the chain close on their own after a delay of 6.
         firAd.autoCloseDelay = 6;
         list.add(firAd);
-        ffxqmiclx4 secAd = new ffxqmiclx4(this, 5);
+        AdItem secAd = new AdItem(this, 5);
         secAd.adCode = CHECK_IN_FULL_CODE_2;
         secAd.autoCloseDelay = 6;
         list.add(secAd);

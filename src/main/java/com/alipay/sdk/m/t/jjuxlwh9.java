@@ -45,7 +45,7 @@ import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.y.ecmgccsfta3;
 import com.alipay.sdk.util.lfs6;
-import com.bytedance.ads.convert.utils.ffxqmiclx4;
+import com.bytedance.ads.convert.utils.AdItem;
 import com.bytedance.android.live.base.api.outer.data.hgw6;
 import com.tencent.mmkv.MMKV;
 
@@ -718,11 +718,11 @@ public class jjuxlwh9 extends OrientationFixActivity {
         String enableCombo = String.valueOf(adType);
         shouldSkip();
         String comboDesc = " loadContinueAd()>> 广告组合：" + enableCombo;
-        final List<ffxqmiclx4> adItems = new ArrayList<>();
+        final List<AdItem> adItems = new ArrayList<>();
         for (int index = 0; index < enableCombo.length(); index++) {
             int adId = Integer.parseInt(String.valueOf(enableCombo.charAt(index)));
             scaleFactor(0.66252244F);
-            ffxqmiclx4 adItem = new ffxqmiclx4(this, adId);
+            AdItem adItem = new AdItem(this, adId);
             switch (adId) {
                 case 1:
                     adItem.adCode = SPLASH_CODE;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * the container (splash ads), the seconds after which it closes itself (0 never), and the code id
  * of the ad that was shown.
  */
-public class ffxqmiclx4 {
+public class AdItem {
     public Activity activity;
     public int adType;
     public String adCode;
@@ -16,7 +16,7 @@ public class ffxqmiclx4 {
     public int autoCloseDelay;
     public String codeId;
 
-    public ffxqmiclx4(Activity activity, int adType) {
+    public AdItem(Activity activity, int adType) {
         this.activity = activity;
         this.adType = adType;
     }
