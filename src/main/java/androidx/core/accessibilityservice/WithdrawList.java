@@ -2,7 +2,7 @@ package androidx.core.accessibilityservice;
 
 import androidx.cradview.widget.ffllcsodoh1;
 
-import com.bytedance.android.live.base.api.bjvpo1;
+import com.bytedance.android.live.base.api.WithdrawAdditional;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class WithdrawList {
     public List<ffllcsodoh1> list;
-    public bjvpo1 additional;
+    public WithdrawAdditional additional;
     public Bind bind;
 
     public static class Bind {

@@ -2,7 +2,7 @@ package androidx.cradview.widget;
 
 import androidx.core.app.WithdrawPlatform;
 
-import com.bytedance.android.live.base.api.bjvpo1;
+import com.bytedance.android.live.base.api.WithdrawAdditional;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -11,7 +11,7 @@ public class WithdrawResult {
     public WithdrawPlatform withdrawPlatform;
     @Deprecated
     public boolean isMeetViewCount;
-    public bjvpo1 additional;
+    public WithdrawAdditional additional;
     @Deprecated
     public String message;
     @Deprecated

@@ -40,7 +40,7 @@ import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.tid.mwlfyphqdg5;
 import com.alipay.sdk.util.lfs6;
 import com.bytedance.ads.convert.broadcast.common.CoinInfo;
-import com.bytedance.android.live.base.api.bjvpo1;
+import com.bytedance.android.live.base.api.WithdrawAdditional;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -224,7 +224,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
     private void onWithdraw(int coin) {
         // Relies on mCurrentWithdrawModel having been set by withdrawCheck earlier in this
         // activity.
-        bjvpo1 additional = mCurrentWithdrawModel.additional;
+        WithdrawAdditional additional = mCurrentWithdrawModel.additional;
         String flag = additional != null ? additional.flag : "";
         WithdrawRecord withdrawRecord = new WithdrawRecord(enterFrom, coin, WithdrawManager.getInstance().getBinPlatform(), flag);
         WithdrawManager.getInstance().withdraw(this, withdrawRecord, this::onWithdrawResult);
@@ -255,7 +255,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
             }
 
             // 服务端下发的附加提现条件
-            bjvpo1 additional = mCurrentWithdrawModel.additional;
+            WithdrawAdditional additional = mCurrentWithdrawModel.additional;
             // A null additional means the server set no extra condition. Otherwise the view-count
             // condition must be met before binding.
             if (additional == null || additional.isMeetViewCount) {
@@ -511,7 +511,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
             return;
         }
         mAdapter.setData(result.list);
-        bjvpo1 additional = result.additional;
+        WithdrawAdditional additional = result.additional;
         if (additional != null) {
             videoCount = additional.todayViewCount; //观看次数
         }

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.reward2.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.init.WithdrawManager;
 import com.alipay.sdk.m.shortcut.bju5;
-import com.bytedance.android.live.base.api.bjvpo1;
+import com.bytedance.android.live.base.api.WithdrawAdditional;
 
 import app.auth.StatusBarUtils;
 
@@ -103,7 +103,7 @@ public class hjyrrsx0 extends OrientationFixActivity {
     }
 
     private void withdraw(int coin) {
-        bjvpo1 withdrawContract = mWithdrawModel.additional;
+        WithdrawAdditional withdrawContract = mWithdrawModel.additional;
         WithdrawRecord record = new WithdrawRecord(
                 mvvwron7.getDecodeText(this, acyljwjgo5.string.common_alipay) + "浮标",
                 coin,
