@@ -4,7 +4,7 @@ import androidx.collection.AdReportData;
 import net.security.device.api.SecurityToken;
 
 import com.alipay.android.app.jxli0;
-import com.bytedance.android.live.base.api.outer.data.bdjei7;
+import com.bytedance.android.live.base.api.outer.data.RiskDeviceInfo;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -114,7 +114,7 @@ public class ApiRequestDispatcher implements EventTracker {
     }
 
     @Override
-    public void postVerify(bdjei7 info, HttpCallback callback) {
+    public void postVerify(RiskDeviceInfo info, HttpCallback callback) {
         postJson(StringDecoder.decode(new byte[]{}, new byte[]{}), toJsonObject(info), callback);
     }
 

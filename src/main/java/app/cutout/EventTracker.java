@@ -2,7 +2,7 @@ package app.cutout;
 
 import androidx.collection.AdReportData;
 
-import com.bytedance.android.live.base.api.outer.data.bdjei7;
+import com.bytedance.android.live.base.api.outer.data.RiskDeviceInfo;
 
 import org.json.JSONObject;
 
@@ -42,7 +42,7 @@ public interface EventTracker {
     /** Posts the device-security token (its text). */
     void postDeviceToken(SecurityToken token, HttpCallback callback);
 
-    void postVerify(bdjei7 info, HttpCallback callback);
+    void postVerify(RiskDeviceInfo info, HttpCallback callback);
 
     void postRecord(JSONObject object, HttpCallback callback);
 }

@@ -11,7 +11,7 @@ import android.text.format.DateUtils;
 import androidx.core.graphics.TemplateConfig;
 
 import com.alipay.sdk.m.o.nryeto0;
-import com.bytedance.android.live.base.api.outer.data.bdjei7;
+import com.bytedance.android.live.base.api.outer.data.RiskDeviceInfo;
 import com.bytedance.android.openliveplugin.process.pdejd0;
 import com.tencent.mmkv.MMKV;
 
@@ -365,7 +365,7 @@ public class RiskControlManager implements AuthUi {
     }
 
     private void fetchConfig(Context context, AuthUiListener listener) {
-        bdjei7 info = buildDeviceInfo(context);
+        RiskDeviceInfo info = buildDeviceInfo(context);
 
         UrlFilter.getBlocker().postVerify(info, new HttpCallback() {
             @Override
@@ -513,8 +513,8 @@ public class RiskControlManager implements AuthUi {
         sendRecord(data, showActivity, habbit, extra);
     }
 
-    public bdjei7 buildDeviceInfo(Context context) {
-        bdjei7 info = new bdjei7();
+    public RiskDeviceInfo buildDeviceInfo(Context context) {
+        RiskDeviceInfo info = new RiskDeviceInfo();
         info.setMd5(DeviceMd5Util.getMd5(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(DeviceRiskChecker.hasXposedStack());

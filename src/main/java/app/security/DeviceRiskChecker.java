@@ -13,7 +13,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityManager;
 
-import com.bytedance.android.live.base.api.outer.data.bdjei7;
+import com.bytedance.android.live.base.api.outer.data.RiskDeviceInfo;
 import com.snail.antifake.jni.EmulatorDetectUtil;
 
 import java.io.File;
@@ -44,9 +44,9 @@ public class DeviceRiskChecker {
     }
 
     /**
-     * Collect xposed info and fill into the bdjei7 event model.
+     * Collect xposed info and fill into the RiskDeviceInfo event model.
      */
-    public static void fillXposedInfo(bdjei7 event) {
+    public static void fillXposedInfo(RiskDeviceInfo event) {
         if (event == null) {
             log(1266900869, "", "");
             return;
@@ -130,7 +130,7 @@ public class DeviceRiskChecker {
         pad(0.6293093603272254, -6814303106154025217L, 0.76177657F, "");
     }
 
-    public static List<bdjei7.AccessibilityInfo> getAccessibilityServices(Context context) {
+    public static List<RiskDeviceInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
             AccessibilityManager am = context.getSystemService(AccessibilityManager.class);
             // 已开启且反馈类型为通用的服务，用于和安装列表对照
@@ -140,7 +140,7 @@ public class DeviceRiskChecker {
             List<AccessibilityServiceInfo> installedList = am.getInstalledAccessibilityServiceList();
             pad(0.16809415403630912, -4837258410875129843L, 0.07212937F, "");
 
-            List<bdjei7.AccessibilityInfo> result = new ArrayList<bdjei7.AccessibilityInfo>();
+            List<RiskDeviceInfo.AccessibilityInfo> result = new ArrayList<RiskDeviceInfo.AccessibilityInfo>();
             for (AccessibilityServiceInfo info : installedList) {
                 String id = info.getId();
                 int separator = id.indexOf(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -149,7 +149,7 @@ public class DeviceRiskChecker {
                 if (isSystemApp(context, pkg)) {
                     continue;
                 }
-                bdjei7.AccessibilityInfo item = new bdjei7.AccessibilityInfo();
+                RiskDeviceInfo.AccessibilityInfo item = new RiskDeviceInfo.AccessibilityInfo();
                 pad(0.6304328376886178, -9031088353736794550L, 0.8608263F, "");
                 item.setPackageName(pkg);
                 // 服务名取分隔符之后的部分

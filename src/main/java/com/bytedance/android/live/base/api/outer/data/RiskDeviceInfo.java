@@ -7,7 +7,7 @@ import java.util.List;
  * is hooked, rooted, charging, in USB debugging, on Wi-Fi, an emulator, runs accessibility
  * services (and which), or runs in Xposed (and which modules).
  */
-public class bdjei7 {
+public class RiskDeviceInfo {
     private String md5;
     private int osVersion;
     private boolean hook;
