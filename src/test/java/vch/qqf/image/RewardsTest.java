@@ -21,7 +21,7 @@ import com.alipay.sdk.m.pages2.NewcomerRewardActivity;
 import com.alipay.sdk.m.reward2.RewardActivity;
 import com.alipay.sdk.m.shortcut.bju5;
 import com.alipay.sdk.m.t.jjuxlwh9;
-import com.bytedance.android.live.base.api.outer.data.hgw6;
+import com.bytedance.android.live.base.api.outer.data.RewardInfo;
 import com.bytedance.android.openliveplugin.stub.activity.erbfrj5;
 import java.util.ArrayList;
 import java.util.List;
@@ -158,7 +158,7 @@ public class RewardsTest {
     public void theRewardSplashPageClosesToTheWallet() throws Exception {
         BackendServer.setNewcomerAdConfig(nativeWallet());
         Activity main = StartTest.startMain();
-        jjuxlwh9.open(main, new hgw6("{\"coin\":100}"));
+        jjuxlwh9.open(main, new RewardInfo("{\"coin\":100}"));
         Activity page = Host.open(await(jjuxlwh9.class));
         page.findViewById(R.id.iv_close).performClick();
         Host.settle();

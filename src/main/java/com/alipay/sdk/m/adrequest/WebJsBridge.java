@@ -67,7 +67,7 @@ import com.alipay.sdk.m.y.prr5;
 import com.alipay.sdk.util.SdkConfig;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.android.live.base.api.callback.EnergyExchangeInfo;
-import com.bytedance.android.live.base.api.outer.data.hgw6;
+import com.bytedance.android.live.base.api.outer.data.RewardInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
@@ -219,7 +219,7 @@ public class WebJsBridge extends RequestSender {
                     return;
                 }
 
-                hgw6 config = new hgw6(configJson);
+                RewardInfo config = new RewardInfo(configJson);
                 config.isFromNewcomer = true;
                 // 是否在未签到的情况下，补充签到
                 config.needOpenSignInDialog = !eqs2.isHasSigned();

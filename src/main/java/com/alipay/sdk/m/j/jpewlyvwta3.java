@@ -37,7 +37,7 @@ import com.alipay.sdk.m.t.jjuxlwh9;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.util.lfs6;
 import com.bytedance.ads.convert.utils.AdItem;
-import com.bytedance.android.live.base.api.outer.data.hgw6;
+import com.bytedance.android.live.base.api.outer.data.RewardInfo;
 
 import app.ads.VideoShowListener;
 import app.auth.StatusBarUtils;
@@ -447,7 +447,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
                         // onFinish still unlocks it.
                         if (data != null && data.has("coin")) {
                             if (bvdpwgw0.getInstance().isSplashRewardStyle()) {
-                                hgw6 rewardInfo = new hgw6(data.toString());
+                                RewardInfo rewardInfo = new RewardInfo(data.toString());
                                 rewardInfo.needOpenWalletDialog = !bvdpwgw0.getInstance().isTurntableFloat();
                                 jjuxlwh9.open(jpewlyvwta3.this, rewardInfo);
                             } else {

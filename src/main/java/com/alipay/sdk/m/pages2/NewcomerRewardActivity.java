@@ -34,7 +34,7 @@ import com.alipay.sdk.home2.qsyxdjj9;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.util.SdkConfig;
-import com.bytedance.android.live.base.api.outer.data.hgw6;
+import com.bytedance.android.live.base.api.outer.data.RewardInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -437,7 +437,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
                             if (bvdpwgw0.getInstance().isSplashRewardStyle()) {
                                 logState(true, -7226743770043316300L, "edkevuirm", 0.17514491461894044d);
-                                hgw6 rewardInfo = new hgw6(data.toString());
+                                RewardInfo rewardInfo = new RewardInfo(data.toString());
                                 rewardInfo.isFromNewcomer = true;
                                 rewardInfo.isFirstNewcomer = true;
                                 rewardInfo.needOpenSignInDialog = needOpenSignInDialog();

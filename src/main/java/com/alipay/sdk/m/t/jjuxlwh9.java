@@ -46,7 +46,7 @@ import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.y.ecmgccsfta3;
 import com.alipay.sdk.util.lfs6;
 import com.bytedance.ads.convert.utils.AdItem;
-import com.bytedance.android.live.base.api.outer.data.hgw6;
+import com.bytedance.android.live.base.api.outer.data.RewardInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
     private final String SPLASH_CODE = "reward_splash";
     private final String INTERACTION_CODE = "substitute_interaction";
     private final String FULLSCREEN_CODE = "substitute_fullscreen";
-    private hgw6 mSplashInfo;
+    private RewardInfo mSplashInfo;
     private View mViewAdVg;
     private TextView mTvReward;
     private mvvwron7 mTvUnit;
@@ -341,7 +341,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
      * 展示 奖励dialog,
      * 具体跳转取决于 上个页面的 参数
      */
-    public static void open(Context context, hgw6 awardInfo) {
+    public static void open(Context context, RewardInfo awardInfo) {
         if (context == null || awardInfo == null) {
             return;
         }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * A reward as the reward screens show it: the reward answer (rewardResp, JSON) and what was read
  * from it (coin, list), plus the flags of where the reward came from and which dialogs follow.
  */
-public class hgw6 implements Serializable {
+public class RewardInfo implements Serializable {
 
     /** Below this many coins the reward is shown in coins, else in yuan (coin / 10000). */
     private static final int SMALL_COIN_LIMIT = 10000;
@@ -29,7 +29,7 @@ public class hgw6 implements Serializable {
     public boolean needOpenWalletDialog;
     public boolean needCreateCalendar;
 
-    public hgw6(String rewardResp) {
+    public RewardInfo(String rewardResp) {
         this.rewardResp = rewardResp;
         parseRewardResp();
     }
