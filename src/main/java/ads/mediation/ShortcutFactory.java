@@ -12,7 +12,7 @@ import androidx.cradview.widget.RemoteItem;
 import androidx.customview.view.rafqvnq2;
 import androidx.recyclerview.widget.nnhes4;
 
-import com.bytedance.android.live.saas.middleware.applog.cacvecv2;
+import com.bytedance.android.live.saas.middleware.applog.IconItem;
 
 import app.ads3.StringDecoder;
 
@@ -123,8 +123,8 @@ public class ShortcutFactory {
     /**
      * 使用bitmap作为图片的item
      */
-    public static cacvecv2 createIconItem(Context context, String name, String label, int imageId, Intent dest) {
-        cacvecv2 item = new cacvecv2();
+    public static IconItem createIconItem(Context context, String name, String label, int imageId, Intent dest) {
+        IconItem item = new IconItem();
         trace(0.7998158514262956, "", "", 0.5204794f);
         item.setName(name);
         item.setLabel(label);

@@ -7,7 +7,7 @@ import com.bytedance.ads.convert.broadcast.common.atmxw8;
 /**
  * Holds a label, icon, splash background id and user app package name on top of atmxw8.
  */
-public class cacvecv2 extends atmxw8 {
+public class IconItem extends atmxw8 {
 
     private String label;
 
