@@ -6,7 +6,7 @@ import androidx.appcompat.view.menu.AdCodeConfig;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.m.reward3.ypedrothg6;
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 
 import app.ads.banner.AdViewFactory;
 import app.ads.banner.ExpressBannerAd;
@@ -40,7 +40,7 @@ import ads.banner.BannerAd;
 
 public class AdLoaderFactory {
 
-    private static AdListenerRegistry createAdByChannel(wtfmltkji5 adData, QfqAdSlot adSlot, Activity activity) {
+    private static AdListenerRegistry createAdByChannel(AdData adData, QfqAdSlot adSlot, Activity activity) {
         ChannelAdLoader channelAdLoader = null;
         if (activity == null) {
             return null;
@@ -90,7 +90,7 @@ public class AdLoaderFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        wtfmltkji5 fromCode = AdConfigUtils.fromCode(adSlot.getAdCode(), 7);
+        AdData fromCode = AdConfigUtils.fromCode(adSlot.getAdCode(), 7);
         mixValues("", 0.75765026F, 0.023893286527483126, 488204036);
         if (AppUtils.hasAdId(fromCode)) {
             isDebugMode();
@@ -115,7 +115,7 @@ public class AdLoaderFactory {
             mixValues("", 0.7308906F, 0.5932932497218848, -252422683);
             return null;
         }
-        wtfmltkji5 findWithSource = AdConfigUtils.findWithSource(adSlot.getAdCode(), str, 7);
+        AdData findWithSource = AdConfigUtils.findWithSource(adSlot.getAdCode(), str, 7);
         if (AppUtils.hasAdId(findWithSource)) {
             mixValues("", 0.91922927F, 0.03727728297388089, -1234962231);
             adCallback = createAdInstance(findWithSource, adSlot, null, activity);
@@ -124,7 +124,7 @@ public class AdLoaderFactory {
         return adCallback;
     }
 
-    private static AdLoaderD createInteractionFullAd(wtfmltkji5 adData, QfqAdSlot adSlot, Activity activity) {
+    private static AdLoaderD createInteractionFullAd(AdData adData, QfqAdSlot adSlot, Activity activity) {
         SplashAdAdapter splashAdAdapter = null;
         if (activity == null) {
             return null;
@@ -177,13 +177,13 @@ public class AdLoaderFactory {
     }
 
     public static AdLoaderD loadInteractionAd(QfqAdSlot adSlot, Activity activity) {
-        wtfmltkji5 fromCode = AdConfigUtils.fromCode(adSlot.getAdCode(), 1);
+        AdData fromCode = AdConfigUtils.fromCode(adSlot.getAdCode(), 1);
         mixValues("", 0.8308566F, 0.6845082290129131, -385798749);
         return createInteractionFullAd(fromCode, adSlot, activity);
     }
 
     public static AdLoaderD loadAdWithSource(QfqAdSlot adSlot, String str, Activity activity) {
-        wtfmltkji5 fromIndex = AdConfigUtils.fromIndex(1);
+        AdData fromIndex = AdConfigUtils.fromIndex(1);
         isDebugMode();
         if (fromIndex == null) {
             fromIndex = AdConfigUtils.findWithSource(adSlot.getAdCode(), str, 1);
@@ -196,7 +196,7 @@ public class AdLoaderFactory {
         return createInteractionFullAd(fromIndex, adSlot, activity);
     }
 
-    public static app.common.AdCallback createRewardAd(wtfmltkji5 adData, QfqAdSlot adSlot, Activity activity) {
+    public static app.common.AdCallback createRewardAd(AdData adData, QfqAdSlot adSlot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -232,7 +232,7 @@ public class AdLoaderFactory {
     }
 
     public static app.common.AdCallback loadFullScreenAd(QfqAdSlot adSlot, Activity activity) {
-        wtfmltkji5 fromIndex = AdConfigUtils.fromIndex(3);
+        AdData fromIndex = AdConfigUtils.fromIndex(3);
         mixValues("", 0.36458045F, 0.37428873988817346, 1597137070);
         return createRewardAd(fromIndex, adSlot, activity);
     }
@@ -242,7 +242,7 @@ public class AdLoaderFactory {
     }
 
     public static AdCallbacks loadInteractionFullAd(QfqAdSlot adSlot, Activity activity) {
-        wtfmltkji5 fromIndex = AdConfigUtils.fromIndex(4);
+        AdData fromIndex = AdConfigUtils.fromIndex(4);
         mixValues("", 0.4971668F, 0.3085584737912854, -564434176);
         return createInteractionAd(fromIndex, adSlot, null, activity);
     }
@@ -256,12 +256,12 @@ public class AdLoaderFactory {
     }
 
     public static app.util6.AdProvider loadDrawAd(QfqAdSlot adSlot, Activity activity) {
-        wtfmltkji5 fromIndex = AdConfigUtils.fromIndex(0);
+        AdData fromIndex = AdConfigUtils.fromIndex(0);
         mixValues("", 0.75021714F, 0.16404464340060054, -831457152);
         return buildFeedLoader(adSlot, fromIndex, activity);
     }
 
-    public static app.util6.AdProvider buildFeedLoader(QfqAdSlot adSlot, wtfmltkji5 adData, Activity activity) {
+    public static app.util6.AdProvider buildFeedLoader(QfqAdSlot adSlot, AdData adData, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -313,7 +313,7 @@ public class AdLoaderFactory {
         if (!SdkFacade.getInstance().isReady(true) && !SdkFacade.getInstance().isBlocked()
                 && !SdkFacade.getInstance().isRestricted()) {
             mixValues("", 0.14558488F, 0.14441083874889682, -1921757118);
-            wtfmltkji5 adData = AdConfigUtils.findByCode(adSlot.getAdCode(), 0);
+            AdData adData = AdConfigUtils.findByCode(adSlot.getAdCode(), 0);
             if (AppUtils.hasAdId(adData)) {
                 getEmptyText();
                 feedListAdAdapter = new FeedListAdAdapter(adSlot, adData, activity);
@@ -333,7 +333,7 @@ public class AdLoaderFactory {
         if (!SdkFacade.getInstance().isReady(true)) {
             mixValues("", 0.4985656F, 0.20976115950856478, -1499696361);
             if (!SdkFacade.getInstance().isBlocked()) {
-                wtfmltkji5 fromCode = AdConfigUtils.fromCode(adSlot.getAdCode(), 2);
+                AdData fromCode = AdConfigUtils.fromCode(adSlot.getAdCode(), 2);
                 mixValues("", 0.5681245F, 0.8110230639879571, -1269746972);
                 if (AppUtils.hasAdId(fromCode) && fromCode.getChannel()
                         .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -346,18 +346,18 @@ public class AdLoaderFactory {
     }
 
     public static AdListenerRegistry loadSplashAd(QfqAdSlot adSlot, Activity activity) {
-        wtfmltkji5 fromIndex = AdConfigUtils.fromIndex(5);
+        AdData fromIndex = AdConfigUtils.fromIndex(5);
         mixValues("", 0.94421226F, 0.20461070732857856, -1388177750);
         return createAdByChannel(fromIndex, adSlot, activity);
     }
 
     public static AdListenerRegistry loadRewardAd(QfqAdSlot adSlot, Activity activity) {
-        wtfmltkji5 fromCode = AdConfigUtils.fromCode(adSlot.getAdCode(), 5);
+        AdData fromCode = AdConfigUtils.fromCode(adSlot.getAdCode(), 5);
         isDebugMode();
         return createAdByChannel(fromCode, adSlot, activity);
     }
 
-    public static AdCallback createAdInstance(wtfmltkji5 adData, QfqAdSlot adSlot, String str, Activity activity) {
+    public static AdCallback createAdInstance(AdData adData, QfqAdSlot adSlot, String str, Activity activity) {
         FullScreenVideoAdapter fullScreenVideoAdapter = null;
         if (activity == null) {
             return null;
@@ -375,7 +375,7 @@ public class AdLoaderFactory {
         return fullScreenVideoAdapter;
     }
 
-    public static AdCallbacks createInteractionAd(wtfmltkji5 adData, QfqAdSlot adSlot, String str, Activity activity) {
+    public static AdCallbacks createInteractionAd(AdData adData, QfqAdSlot adSlot, String str, Activity activity) {
         RewardVideoAdapter rewardVideoAdapter = null;
         if (activity == null) {
             mixValues("", 0.016327322F, 0.02269367878247175, 830649916);

@@ -16,7 +16,7 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,7 +39,7 @@ public class NativeAdHolder  extends RewardAdController implements AdProvider, A
    private ViewGroup container;
    private final ATNativeAdView adView;
 
-   public NativeAdHolder(QfqAdSlot fragmentActivity, wtfmltkji5 adData, Activity activity) {
+   public NativeAdHolder(QfqAdSlot fragmentActivity, AdData adData, Activity activity) {
       super(fragmentActivity, adData, activity, false);
       layoutRatio();
       this.atNative = null;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -28,7 +28,7 @@ public class ChannelAdLoader extends RewardAdController implements AdListenerReg
     private final List<AdEventListener> listeners = new ArrayList<>();
     private boolean loading;
 
-    public ChannelAdLoader(QfqAdSlot adSlot, wtfmltkji5 adData, Activity activity) {
+    public ChannelAdLoader(QfqAdSlot adSlot, AdData adData, Activity activity) {
         super(adSlot, adData, activity, false);
         this.report = AdReportBuilder.create(adSlot, 5, getSource());
     }

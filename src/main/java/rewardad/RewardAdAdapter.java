@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -25,7 +25,7 @@ public class RewardAdAdapter extends RewardAdController implements AdCallback {
 
     private AdEventListener listener;
 
-    public RewardAdAdapter(QfqAdSlot adSlot, wtfmltkji5 adData, Activity activity) {
+    public RewardAdAdapter(QfqAdSlot adSlot, AdData adData, Activity activity) {
         super(adSlot, adData, activity, false);
         this.report = AdReportBuilder.create(adSlot, 3, getSource());
     }

@@ -11,7 +11,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 
 import app.adsdk.core.AppUtils;
 import app.bridge.StateListener;
@@ -27,7 +27,7 @@ public class RewardAdLoader extends RewardAdController implements AdCallback {
     private AdEventListener listener;
     private ATInterstitial interstitial;
 
-    public RewardAdLoader(QfqAdSlot adSlot, wtfmltkji5 adData, Activity activity) {
+    public RewardAdLoader(QfqAdSlot adSlot, AdData adData, Activity activity) {
         super(adSlot, adData, activity, false);
         this.report = AdReportBuilder.create(adSlot, 3, getSource());
     }

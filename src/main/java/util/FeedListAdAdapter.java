@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -32,13 +32,13 @@ public class FeedListAdAdapter implements NativeAdBinder {
     private TTFeedAd feedAd;
     private boolean destroyed;
 
-    public FeedListAdAdapter(QfqAdSlot request, wtfmltkji5 adData, Activity activity) {
+    public FeedListAdAdapter(QfqAdSlot request, AdData adData, Activity activity) {
         this.request = request;
         this.adId = adIdOf(adData);
         this.activity = activity;
     }
 
-    private static String adIdOf(wtfmltkji5 adData) {
+    private static String adIdOf(AdData adData) {
         return adData == null ? null : adData.getAdId();
     }
 

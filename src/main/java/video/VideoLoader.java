@@ -10,7 +10,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 
 import ads.reward.AdCallbacks;
 import app.adsdk.core.AppUtils;
@@ -26,7 +26,7 @@ public class VideoLoader extends RewardAdController implements AdCallbacks {
     private ATRewardVideoAd rewardVideoAd;
     private AdEventListener playAgainListener;
 
-    public VideoLoader(QfqAdSlot adSlot, wtfmltkji5 adData, Activity activity) {
+    public VideoLoader(QfqAdSlot adSlot, AdData adData, Activity activity) {
         super(adSlot, adData, activity, true);
         this.report = AdReportBuilder.create(adSlot, 4, getSource());
     }

@@ -18,7 +18,7 @@ import app.bridge.StateListener;
 import app.bridge2.StringDecoder;
 import app.reward.RewardAdController;
 
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 public class BannerAd extends RewardAdController implements AdLoaderD {
@@ -26,7 +26,7 @@ public class BannerAd extends RewardAdController implements AdLoaderD {
     private BannerAdView bannerView;
     private AdRequestParams loadedAd;
 
-    public BannerAd(QfqAdSlot adapters, wtfmltkji5 mcmAdSource, Activity activity) {
+    public BannerAd(QfqAdSlot adapters, AdData mcmAdSource, Activity activity) {
         super(adapters, mcmAdSource, activity, false);
         this.report = AdReportBuilder.create(adapters, 1, getSource());
         requestAd();

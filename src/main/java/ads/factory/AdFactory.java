@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 
 import ads.banner.AdLoader;
 import app.ads2.AdSdk;
@@ -17,7 +17,7 @@ public class AdFactory {
      * The feed ad of the unit in config, sized to the screen; null when there is no unit or no ad
      * configuration. The loader has already checked that the unit is ready.
      */
-    public static AdProvider createAd(wtfmltkji5 config, AdLoader loader, Activity activity) {
+    public static AdProvider createAd(AdData config, AdLoader loader, Activity activity) {
         if (config == null || activity == null || AdSdk.getAdConfig() == null) {
             return null;
         }

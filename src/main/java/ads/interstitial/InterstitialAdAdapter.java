@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 
 import ad.loader.AdFrequencyManager;
 import ad.loader.AdListenerRegistry;
@@ -35,7 +35,7 @@ public class InterstitialAdAdapter extends RewardAdController
     private final CachedRequest<ATInterstitial, AdListenerRegistry.AdEventListener> adLoader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdAdapter(QfqAdSlot activity, wtfmltkji5 adData, Activity destroyActivity) {
+    public InterstitialAdAdapter(QfqAdSlot activity, AdData adData, Activity destroyActivity) {
         super(activity, adData, destroyActivity, true);
         report = AdReportBuilder.create(activity, 5, getSource());
         String channel = getSource().getChannel();

@@ -10,7 +10,7 @@ import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.luckpacket.aridv4;
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -48,7 +48,7 @@ public class FeedAdAdapter extends RewardAdController implements AdProvider, AdB
     private final CachedRequest<ValueHolder<TTFeedAd>, AdProvider.AdEventListener> adCache;
     private ValueHolder<TTFeedAd> feedAd;
 
-    public FeedAdAdapter(QfqAdSlot adData, wtfmltkji5 reportInfo, Activity activity) {
+    public FeedAdAdapter(QfqAdSlot adData, AdData reportInfo, Activity activity) {
         super(adData, reportInfo, activity, false);
         report = AdReportBuilder.create(adData, 0, getSource());
         trackEvent(-7783871930196331240L, "", true, 0.90983313f);

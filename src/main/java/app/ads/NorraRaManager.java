@@ -16,7 +16,7 @@ import app.reward.AdConfigUtils;
 import ads.banner.AdLoader.LoadCallback;
 import ads.reward.Analytics;
 
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 
 import org.json.JSONObject;
 
@@ -141,7 +141,7 @@ public class NorraRaManager {
     private void reportAdInfo() {
         JSONObject extra = new JSONObject();
         try {
-            wtfmltkji5 adData = AdConfigUtils.fromCode(adCode, 1);
+            AdData adData = AdConfigUtils.fromCode(adCode, 1);
             if (adData != null) {
                 extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
                 extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adData.getDesc());
@@ -167,7 +167,7 @@ public class NorraRaManager {
         }
         JSONObject extra = new JSONObject();
         try {
-            wtfmltkji5 adData = AdConfigUtils.fromCode(code, 1);
+            AdData adData = AdConfigUtils.fromCode(code, 1);
             if (adData != null) {
                 extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 extra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.reward.AdCallbacks;
@@ -21,7 +21,7 @@ import app.reward.RewardAdController;
 public class RewardVideoAd extends RewardAdController implements AdCallbacks {
     private AdView adLoader;
 
-    public RewardVideoAd(final QfqAdSlot adHandler, wtfmltkji5 adData,
+    public RewardVideoAd(final QfqAdSlot adHandler, AdData adData,
                          Activity activity) {
         super(adHandler, adData, activity, true);
         weight(-7150072872224717286L, -926647138, -6453003636666570941L, true);

@@ -11,7 +11,7 @@ import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.luckpacket.aridv4;
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 import com.bytedance.android.openliveplugin.process.pdejd0;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -65,7 +65,7 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
     private ViewGroup container;
     private final CachedRequest<ValueHolder<CSJSplashAd>, AdLoaderD.AdEventListener> loader;
 
-    public SplashAdAdapter(QfqAdSlot lifecycleOwner, wtfmltkji5 adData, Activity activity) {
+    public SplashAdAdapter(QfqAdSlot lifecycleOwner, AdData adData, Activity activity) {
         super(lifecycleOwner, adData, activity, false);
         this.report = AdReportBuilder.create(lifecycleOwner, 1, getSource());
         String adId = getSource().getAdId();

@@ -15,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -43,7 +43,7 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
     private boolean shown;
     private ViewGroup containerView;
 
-    public SplashAdAdapter(QfqAdSlot adapter, wtfmltkji5 adData, Activity activity) {
+    public SplashAdAdapter(QfqAdSlot adapter, AdData adData, Activity activity) {
         super(adapter, adData, activity, false);
         trackEvent("", 5396196853047243938L);
         shown = false;

@@ -10,7 +10,7 @@ import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.checkin.bhnkdcfs9;
 import com.alipay.sdk.luckpacket.aridv4;
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 import com.bytedance.android.openliveplugin.process.pdejd0;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -50,7 +50,7 @@ public class RewardVideoAdapter extends RewardAdController implements AdCallback
     // listener for the play-again show
     private AdCallbacks.AdEventListener callback;
 
-    public RewardVideoAdapter(QfqAdSlot context, wtfmltkji5 adData, Activity activity) {
+    public RewardVideoAdapter(QfqAdSlot context, AdData adData, Activity activity) {
         super(context, adData, activity, true);
         report = AdReportBuilder.create(context, 4, getSource());
         playAgainRequest = AdReportBuilder.create(context, 4, getSource()).playAgain(true);

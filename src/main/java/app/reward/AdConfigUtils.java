@@ -3,7 +3,7 @@ package app.reward;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 import com.bytedance.android.openliveplugin.process.pdejd0;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public class AdConfigUtils {
         return null;
     }
 
-    private static wtfmltkji5 fromPosition(pdejd0.PositionBean position, String channel) {
+    private static AdData fromPosition(pdejd0.PositionBean position, String channel) {
         if (position == null) {
             return null;
         }
@@ -65,7 +65,7 @@ public class AdConfigUtils {
         if (TextUtils.isEmpty(id)) {
             return null;
         }
-        wtfmltkji5 data = new wtfmltkji5(id, channel, renderType);
+        AdData data = new AdData(id, channel, renderType);
         data.setSource(channel);
         data.setDesc(position.getDesc());
         data.setAdModule(position.getCode());
@@ -74,9 +74,9 @@ public class AdConfigUtils {
     }
 
     /** The unit of position code for the first network that has one; null when none is configured. */
-    public static wtfmltkji5 findByCode(String code, int type) {
+    public static AdData findByCode(String code, int type) {
         pdejd0.PositionBean position = findPosition(code);
-        wtfmltkji5 data = fromPosition(position, CHANNEL_CSJ);
+        AdData data = fromPosition(position, CHANNEL_CSJ);
         if (data == null) {
             data = fromPosition(position, CHANNEL_GDT);
         }
@@ -87,22 +87,22 @@ public class AdConfigUtils {
     }
 
     /** The unit of position code, else the default unit of the ad kind. */
-    public static wtfmltkji5 fromCode(String code, int type) {
-        wtfmltkji5 data = findByCode(code, type);
+    public static AdData fromCode(String code, int type) {
+        AdData data = findByCode(code, type);
         return data != null ? data : fromIndex(type);
     }
 
-    public static wtfmltkji5 getAdConfig(String code, int type) {
+    public static AdData getAdConfig(String code, int type) {
         return fromCode(code, type);
     }
 
-    public static wtfmltkji5 getAdData(String code, int type) {
+    public static AdData getAdData(String code, int type) {
         return fromCode(code, type);
     }
 
     /** The unit of position code on the given network (source), else that network's default unit. */
-    public static wtfmltkji5 findWithSource(String code, String source, int type) {
-        wtfmltkji5 data = fromPosition(findPosition(code), source);
+    public static AdData findWithSource(String code, String source, int type) {
+        AdData data = fromPosition(findPosition(code), source);
         if (data != null) {
             return data;
         }
@@ -119,7 +119,7 @@ public class AdConfigUtils {
     }
 
     /** The default unit of the ad kind on the first configured network. */
-    public static wtfmltkji5 fromIndex(int type) {
+    public static AdData fromIndex(int type) {
         pdejd0.AdConfigModel model = model();
         if (model == null) {
             return null;
@@ -129,7 +129,7 @@ public class AdConfigUtils {
             return null;
         }
         for (pdejd0.PlatformBean platform : platforms) {
-            wtfmltkji5 data = fromPlatform(platform, type);
+            AdData data = fromPlatform(platform, type);
             if (data != null) {
                 return data;
             }
@@ -137,7 +137,7 @@ public class AdConfigUtils {
         return null;
     }
 
-    private static wtfmltkji5 fromPlatform(pdejd0.PlatformBean platform, int type) {
+    private static AdData fromPlatform(pdejd0.PlatformBean platform, int type) {
         if (platform == null) {
             return null;
         }
@@ -177,7 +177,7 @@ public class AdConfigUtils {
             return null;
         }
         String channel = TextUtils.isEmpty(platform.getChannel()) ? CHANNEL_CSJ : platform.getChannel();
-        wtfmltkji5 data = new wtfmltkji5(id, channel, renderType);
+        AdData data = new AdData(id, channel, renderType);
         data.setSource(channel);
         return data;
     }

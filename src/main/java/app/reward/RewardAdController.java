@@ -10,7 +10,7 @@ import androidx.core.internal.view.AdReportBuilder;
 import androidx.core.view.accessibility.AdReportInfo;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.lang.ref.WeakReference;
@@ -32,9 +32,9 @@ public class RewardAdController {
     public AdReportInfo reportInfo = new AdReportInfo();
     private WeakReference<Activity> activityRef;
     private String sessionId;
-    private wtfmltkji5 adSource;
+    private AdData adSource;
 
-    public RewardAdController(QfqAdSlot data, wtfmltkji5 source, Activity activity, boolean preload) {
+    public RewardAdController(QfqAdSlot data, AdData source, Activity activity, boolean preload) {
         this.adData = data;
         this.activityRef = new WeakReference<>(activity);
         this.adSource = source;
@@ -83,7 +83,7 @@ public class RewardAdController {
         }
     }
 
-    public wtfmltkji5 getSource() {
+    public AdData getSource() {
         return this.adSource;
     }
 

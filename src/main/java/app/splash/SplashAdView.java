@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -31,7 +31,7 @@ public class SplashAdView extends RewardAdController implements AdLoaderD {
 	private PPSSplashView splashView;
 	private AdSlotParam.Builder slotBuilder;
 
-	public SplashAdView(QfqAdSlot owner, wtfmltkji5 adInfo, Activity activity) {
+	public SplashAdView(QfqAdSlot owner, AdData adInfo, Activity activity) {
 		super(owner, adInfo, activity, false);
 		placeholderDouble(-759625656, "", true);
 		report = AdReportBuilder.create(owner, 1, getSource());

@@ -7,7 +7,7 @@ import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.luckpacket.aridv4;
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -44,7 +44,7 @@ public class FullScreenVideoAdapter extends RewardAdController
     private LoadProgress.Handle progressHandle;
 
     public FullScreenVideoAdapter(QfqAdSlot baseAdParams,
-                                  wtfmltkji5 adData,
+                                  AdData adData,
                                   Activity activity,
                                   boolean needProgress) {
         super(baseAdParams, adData, activity, needProgress);

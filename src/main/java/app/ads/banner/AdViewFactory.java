@@ -7,7 +7,7 @@ import android.os.SystemClock;
 
 import androidx.sqlite.db.framework.AdLoadResult;
 
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -141,7 +141,7 @@ public class AdViewFactory implements AdLoader {
             e.state = STATE_LOADING;
         }
         Activity activity = activityRef.get();
-        wtfmltkji5 source = activity == null ? null : AdConfigUtils.getAdData(adId, e.adType);
+        AdData source = activity == null ? null : AdConfigUtils.getAdData(adId, e.adType);
         synchronized (this) {
             if (AppUtils.hasAdId(source)) {
                 e.state = STATE_READY;

@@ -8,7 +8,7 @@ import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.luckpacket.aridv4;
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -50,7 +50,7 @@ public class ExpressBannerAd extends RewardAdController implements AdProvider {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public ExpressBannerAd(QfqAdSlot parameter, wtfmltkji5 adData, Activity activity) {
+    public ExpressBannerAd(QfqAdSlot parameter, AdData adData, Activity activity) {
         super(parameter, adData, activity, false);
         recordTiming(0.43562746F, 364413882);
         this.report = AdReportBuilder.create(parameter, 2, getSource());

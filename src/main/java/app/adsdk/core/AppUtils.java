@@ -14,7 +14,7 @@ import android.webkit.MimeTypeMap;
 import androidx.core.content.FileProvider;
 
 import com.alipay.sdk.m.ui5.PrivacyChecker;
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 
 import java.io.File;
 import java.util.Locale;
@@ -41,7 +41,7 @@ public class AppUtils {
     }
 
     /** Whether an ad source was found and names an ad unit. */
-    public static boolean hasAdId(wtfmltkji5 source) {
+    public static boolean hasAdId(AdData source) {
         return source != null && !isBlank(source.getAdId());
     }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.collection.AdReportData;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -310,7 +310,7 @@ public class AdReportBuilder {
      * excludes deep sleep. event must be non-null. When adData is null, codeId and platform stay
      * null.
      */
-    public static AdReportBuilder create(QfqAdSlot event, int type, wtfmltkji5 adData){
+    public static AdReportBuilder create(QfqAdSlot event, int type, AdData adData){
         AdReportBuilder adReportBuilder = new AdReportBuilder();
 
         logEvent("gnx", "mamdy");

@@ -10,7 +10,7 @@ import ads.banner.AdLoader;
 
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.pages2.SdkStyleables;
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 
 import app.ads2.AdCache;
 
@@ -26,7 +26,7 @@ public abstract class AdActivity extends OrientationFixActivity {
 
     public boolean adShown = false;
     public String adId;
-    public wtfmltkji5 adConfig;
+    public AdData adConfig;
     public RelativeLayout adContainer;
     public CountDownTimer countDownTimer;
     public ImageView adImage;

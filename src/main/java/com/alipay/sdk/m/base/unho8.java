@@ -18,7 +18,7 @@ import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.m.dialog.yfsm8;
 import com.alipay.sdk.util.lfs6;
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -113,7 +113,7 @@ public class unho8 extends yfsm8 {
     String cpm = String.valueOf(adData.getEcpm());
     String encrypt = CpmEncryptor.encrypt(cpm);
 
-    wtfmltkji5 config = AdConfigUtils.getAdData(REWARD_AD_CODE, 4);
+    AdData config = AdConfigUtils.getAdData(REWARD_AD_CODE, 4);
     String url = lfs6.getBaseUrlV4();
     ceglreioa9.createGetWithUrl(url, "api/home/predict-cpm")
             .addParam("adCode", config.getAdId())

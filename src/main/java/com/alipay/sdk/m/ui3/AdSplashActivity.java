@@ -17,7 +17,7 @@ import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.m.pagead.PageAdResources;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
-import com.bytedance.android.live.saas.middleware.applog.wtfmltkji5;
+import com.bytedance.android.live.saas.middleware.applog.AdData;
 
 import bridge2.StringDecoder;
 
@@ -49,7 +49,7 @@ public class AdSplashActivity extends com.alipay.sdk.m.widget.OrientationFixActi
 	/**
 	 * 广告实例
 	 */
-	public wtfmltkji5 adInstance;
+	public AdData adInstance;
 
 	private CountDownTimer countDownTimer = new CountDownTimer(4*1000, 1000) {
 		@Override

@@ -8,7 +8,7 @@ import lombok.Getter;
  * Lombok generates a getter for every field. The setters below are written by hand.
  */
 @Getter
-public class wtfmltkji5 implements Serializable {
+public class AdData implements Serializable {
 
     private String adId;
 
@@ -31,7 +31,7 @@ public class wtfmltkji5 implements Serializable {
      * Only adId, channel and renderType are set here. Source, adModule, adModuleName and desc stay
      * null until their setters run.
      */
-    public wtfmltkji5(String adId, String channel, int renderType) {
+    public AdData(String adId, String channel, int renderType) {
         // Called before any field is assigned. It returns a constant and reads no field, so this
         // order is harmless.
         this.ejmkfs0();
