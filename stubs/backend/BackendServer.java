@@ -502,7 +502,7 @@ public final class BackendServer {
     }
 
     /**
-     * The answer of the SDK API's base: the ad configuration (pdejd0.AdConfigModel, with the app's
+     * The answer of the SDK API's base: the ad configuration (AdConfigHolder.AdConfigModel, with the app's
      * navigation as sourceNavigationList), the signed-in user (ActivityRouter), the account
      * (coin, cash) and the function switches (DefaultBarConfig). The user's account is made on
      * first contact.

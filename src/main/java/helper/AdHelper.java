@@ -2,7 +2,7 @@ package helper;
 
 import android.content.Context;
 
-import com.bytedance.android.openliveplugin.process.pdejd0;
+import com.bytedance.android.openliveplugin.process.AdConfigHolder;
 
 import app.ads6.AdSdkInitializer;
 import app.norrara.AdSdkManager;
@@ -27,7 +27,7 @@ public class AdHelper {
             return;
         }
         Context context = AdSdkManager.getInstance().getContext();
-        pdejd0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (context == null || config == null) {
             return;
         }

@@ -8,7 +8,7 @@ import androidx.core.graphics.TemplateConfig;
 
 import com.alipay.sdk.m.g0.dnwctpky7;
 import com.alipay.sdk.m.pages.xidd9;
-import com.bytedance.android.openliveplugin.process.pdejd0;
+import com.bytedance.android.openliveplugin.process.AdConfigHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -127,12 +127,12 @@ public class ModuleManager {
      * The config template, which carries the WeChat app id; null before the config has arrived.
      */
     public TemplateConfig getWeChatInfo() {
-        pdejd0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? null : config.getTemplate();
     }
 
     private List<NavigationConfig> getNavigationConfigs() {
-        pdejd0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null || config.getSourceNavigationList() == null) {
             return null;
         }

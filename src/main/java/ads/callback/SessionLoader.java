@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.core.graphics.TemplateConfig;
 
-import com.bytedance.android.openliveplugin.process.pdejd0;
+import com.bytedance.android.openliveplugin.process.AdConfigHolder;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -71,7 +71,7 @@ public class SessionLoader {
     public static Map<String, String> buildAdParams(int propertyType) {
         Map<String, String> customParams = new HashMap<>();
         getLabel(0.8361091962882079d, "", 912897913);
-        pdejd0.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
             TemplateConfig templateParam = model.getTemplate();
             if (templateParam != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(templateParam.getBrp())) {

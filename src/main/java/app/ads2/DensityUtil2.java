@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.alipay.sdk.m.dialog.ceglreioa9;
-import com.bytedance.android.openliveplugin.process.pdejd0;
+import com.bytedance.android.openliveplugin.process.AdConfigHolder;
 
 import org.json.JSONObject;
 
@@ -64,7 +64,7 @@ public final class DensityUtil2 {
                 .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {
-                        pdejd0 config = (pdejd0) new pdejd0().jsonObjToJavaBean(model);
+                        AdConfigHolder config = (AdConfigHolder) new AdConfigHolder().jsonObjToJavaBean(model);
                         AdSdkManager.getInstance().setAdConfig(config == null ? null : config.getModel());
                         synchronized (DensityUtil2.class) {
                             initialized = true;

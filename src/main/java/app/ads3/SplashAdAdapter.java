@@ -12,7 +12,7 @@ import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.luckpacket.aridv4;
 import com.bytedance.android.live.saas.middleware.applog.AdData;
-import com.bytedance.android.openliveplugin.process.pdejd0;
+import com.bytedance.android.openliveplugin.process.AdConfigHolder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -148,9 +148,9 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
 
         String slotId = AdConfigUtils.resolveSlotId(decrypt(new byte[]{}, new byte[]{}));
         String secondarySlotId = null;
-        pdejd0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null && config.getIsForceWaterfall() != 1) {
-            pdejd0.UnitedEnable unitedConfig = config.getCsj_unEnable();
+            AdConfigHolder.UnitedEnable unitedConfig = config.getCsj_unEnable();
             if (unitedConfig != null) {
                 secondarySlotId = unitedConfig.getSplashBottomCode();
             }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.graphics.TemplateConfig;
 
-import com.bytedance.android.openliveplugin.process.pdejd0;
+import com.bytedance.android.openliveplugin.process.AdConfigHolder;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -81,7 +81,7 @@ public class AdSdkInitializer {
         makeKey(0.20228404F, 0.276724899538061);
         segment.setUserId(AdSdkManager.getInstance().getOaid());
         segment.setChannel(AdSdkManager.getInstance().getChannel());
-        pdejd0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             makeKey(0.005000353F, 0.052060373426066064);
             Map<String, String> dimension = config.getDimension();
@@ -109,7 +109,7 @@ public class AdSdkInitializer {
     private String buildRitArray() {
         JSONArray ritArray = new JSONArray();
         makeKey(0.008778453F, 0.4635881085975607);
-        pdejd0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             int ritValue = config.getRitValue();
             if (ritValue > 0) {
@@ -208,7 +208,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTemplateTracked() {
-        pdejd0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         makeKey(0.23324096F, 0.24485718140090107);
         if (config != null) {
             TemplateConfig template = config.getTemplate();

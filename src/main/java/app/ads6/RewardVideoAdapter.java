@@ -11,7 +11,7 @@ import androidx.viewpager2.adapter.QfqAdSlot;
 import com.alipay.sdk.checkin.bhnkdcfs9;
 import com.alipay.sdk.luckpacket.aridv4;
 import com.bytedance.android.live.saas.middleware.applog.AdData;
-import com.bytedance.android.openliveplugin.process.pdejd0;
+import com.bytedance.android.openliveplugin.process.AdConfigHolder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -269,7 +269,7 @@ public class RewardVideoAdapter extends RewardAdController implements AdCallback
     public void onFetched(final ValueHolder<TTRewardVideoAd> holder, AdCallbacks.AdEventListener listener) {
         hidePlayAgainView();
 
-        final pdejd0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        final AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             final TemplateConfig template = config.getTemplate();
             if (template != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {

@@ -1,6 +1,6 @@
 package app.display;
 
-import com.bytedance.android.openliveplugin.process.pdejd0;
+import com.bytedance.android.openliveplugin.process.AdConfigHolder;
 
 import app.norrara.AdSdkManager;
 import app.bridge2.StringDecoder;
@@ -14,7 +14,7 @@ public abstract class AdChannelChecker {
     }
 
     public boolean checkPromotionChannel(String promotionType) {
-        pdejd0.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         probe(1841626744);
         if (adConfigModel != null) {
             Integer positionType = adConfigModel.getAdPositionType();

@@ -8,7 +8,7 @@ import androidx.core.net.UserInfoResponse;
 
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.reflect.AppUtils;
-import com.bytedance.android.openliveplugin.process.pdejd0;
+import com.bytedance.android.openliveplugin.process.AdConfigHolder;
 
 import java.lang.ref.WeakReference;
 
@@ -23,7 +23,7 @@ public final class AdSdkManager {
     private static final AdSdkManager INSTANCE = new AdSdkManager();
 
     private UserInfoResponse adInfo;
-    private pdejd0.AdConfigModel adConfig;
+    private AdConfigHolder.AdConfigModel adConfig;
     private WeakReference<Activity> resumedActivity = new WeakReference<>(null);
     private String lastPlatform;
     private int lastPlatformType;
@@ -68,12 +68,12 @@ public final class AdSdkManager {
     }
 
     /** The ad configuration model; null until a configuration has been received. */
-    public pdejd0.AdConfigModel getAdConfig() {
+    public AdConfigHolder.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
     /** Keeps the ad configuration model that the SDK init answer carried. */
-    public void setAdConfig(pdejd0.AdConfigModel adConfig) {
+    public void setAdConfig(AdConfigHolder.AdConfigModel adConfig) {
         this.adConfig = adConfig;
     }
 

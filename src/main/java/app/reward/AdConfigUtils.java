@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.bytedance.android.live.saas.middleware.applog.AdData;
-import com.bytedance.android.openliveplugin.process.pdejd0;
+import com.bytedance.android.openliveplugin.process.AdConfigHolder;
 
 import java.util.List;
 import java.util.Map;
@@ -28,16 +28,16 @@ public class AdConfigUtils {
     /** Ad kind -> time its last ad showed. */
     private static final Map<Integer, Long> LAST_SHOWN = new ConcurrentHashMap<>();
 
-    private static pdejd0.AdConfigModel model() {
+    private static AdConfigHolder.AdConfigModel model() {
         return AdSdkManager.getInstance().getAdConfig();
     }
 
-    private static pdejd0.PositionBean findPosition(String code) {
-        pdejd0.AdConfigModel model = model();
+    private static AdConfigHolder.PositionBean findPosition(String code) {
+        AdConfigHolder.AdConfigModel model = model();
         if (model == null || TextUtils.isEmpty(code) || model.getPosition() == null) {
             return null;
         }
-        for (pdejd0.PositionBean position : model.getPosition()) {
+        for (AdConfigHolder.PositionBean position : model.getPosition()) {
             if (position != null && TextUtils.equals(code, position.getCode())) {
                 return position;
             }
@@ -45,7 +45,7 @@ public class AdConfigUtils {
         return null;
     }
 
-    private static AdData fromPosition(pdejd0.PositionBean position, String channel) {
+    private static AdData fromPosition(AdConfigHolder.PositionBean position, String channel) {
         if (position == null) {
             return null;
         }
@@ -75,7 +75,7 @@ public class AdConfigUtils {
 
     /** The unit of position code for the first network that has one; null when none is configured. */
     public static AdData findByCode(String code, int type) {
-        pdejd0.PositionBean position = findPosition(code);
+        AdConfigHolder.PositionBean position = findPosition(code);
         AdData data = fromPosition(position, CHANNEL_CSJ);
         if (data == null) {
             data = fromPosition(position, CHANNEL_GDT);
@@ -106,11 +106,11 @@ public class AdConfigUtils {
         if (data != null) {
             return data;
         }
-        pdejd0.AdConfigModel model = model();
+        AdConfigHolder.AdConfigModel model = model();
         if (model == null || model.getPlatform() == null) {
             return null;
         }
-        for (pdejd0.PlatformBean platform : model.getPlatform()) {
+        for (AdConfigHolder.PlatformBean platform : model.getPlatform()) {
             if (platform != null && TextUtils.equals(source, platform.getChannel())) {
                 return fromPlatform(platform, type);
             }
@@ -120,15 +120,15 @@ public class AdConfigUtils {
 
     /** The default unit of the ad kind on the first configured network. */
     public static AdData fromIndex(int type) {
-        pdejd0.AdConfigModel model = model();
+        AdConfigHolder.AdConfigModel model = model();
         if (model == null) {
             return null;
         }
-        List<pdejd0.PlatformBean> platforms = model.getPlatform();
+        List<AdConfigHolder.PlatformBean> platforms = model.getPlatform();
         if (platforms == null) {
             return null;
         }
-        for (pdejd0.PlatformBean platform : platforms) {
+        for (AdConfigHolder.PlatformBean platform : platforms) {
             AdData data = fromPlatform(platform, type);
             if (data != null) {
                 return data;
@@ -137,7 +137,7 @@ public class AdConfigUtils {
         return null;
     }
 
-    private static AdData fromPlatform(pdejd0.PlatformBean platform, int type) {
+    private static AdData fromPlatform(AdConfigHolder.PlatformBean platform, int type) {
         if (platform == null) {
             return null;
         }
@@ -184,11 +184,11 @@ public class AdConfigUtils {
 
     /** The network that asks before an ad download: the channel when a platform is configured for it. */
     public static String resolveSource(String channel) {
-        pdejd0.AdConfigModel model = model();
+        AdConfigHolder.AdConfigModel model = model();
         if (model == null || model.getPlatform() == null || TextUtils.isEmpty(channel)) {
             return null;
         }
-        for (pdejd0.PlatformBean platform : model.getPlatform()) {
+        for (AdConfigHolder.PlatformBean platform : model.getPlatform()) {
             if (platform != null && TextUtils.equals(channel, platform.getChannel())) {
                 return channel;
             }
@@ -198,7 +198,7 @@ public class AdConfigUtils {
 
     /** The unit id of the position named key on the default network; "" when none. */
     public static String resolveSlotId(String key) {
-        pdejd0.PositionBean position = findPosition(key);
+        AdConfigHolder.PositionBean position = findPosition(key);
         String id = position == null ? null : position.getCsj();
         return id == null ? "" : id;
     }

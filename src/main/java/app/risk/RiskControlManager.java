@@ -12,7 +12,7 @@ import androidx.core.graphics.TemplateConfig;
 
 import com.alipay.sdk.m.o.nryeto0;
 import com.bytedance.android.live.base.api.outer.data.RiskDeviceInfo;
-import com.bytedance.android.openliveplugin.process.pdejd0;
+import com.bytedance.android.openliveplugin.process.AdConfigHolder;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -406,7 +406,7 @@ public class RiskControlManager implements AuthUi {
     }
 
     private TemplateConfig.RiskIndicator getRiskIndicator() {
-        pdejd0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             TemplateConfig model = config.getTemplate();
             if (model != null) {

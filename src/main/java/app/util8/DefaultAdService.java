@@ -2,7 +2,7 @@ package app.util8;
 
 import androidx.core.graphics.TemplateConfig;
 
-import com.bytedance.android.openliveplugin.process.pdejd0;
+import com.bytedance.android.openliveplugin.process.AdConfigHolder;
 
 import net.jalvovia.HttpManager;
 
@@ -63,7 +63,7 @@ public class DefaultAdService implements AdService {
 
     @Override
     public TemplateConfig getConfigData() {
-        pdejd0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? null : config.getTemplate();
     }
 

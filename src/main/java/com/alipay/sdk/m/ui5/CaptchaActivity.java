@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.pages2.R;
-import com.bytedance.android.openliveplugin.process.pdejd0;
+import com.bytedance.android.openliveplugin.process.AdConfigHolder;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -190,7 +190,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptchaPage() {
-        pdejd0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             stubMark(1444230351771404016L, 38233305, 0.7057839f, -1492166172);
             String captchaUrl = config.getCaptchaUrl();
@@ -220,7 +220,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaOrigin(String url) {
-        pdejd0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null || TextUtils.isEmpty(url) || TextUtils.isEmpty(config.getCaptchaUrl())) {
             return false;
         }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * 广告配置
  */
-public class pdejd0 extends BaseJsonBean {
+public class AdConfigHolder extends BaseJsonBean {
     /**
      * The model that jsonObjToJavaBean read; null until a JSON object has been converted.
      */
@@ -37,7 +37,7 @@ public class pdejd0 extends BaseJsonBean {
 
     /**
      * Reads the ad config answer (the model object of the SDK init answer) into an AdConfigModel
-     * with Gson, key by field name; the inner classes are created on this pdejd0. Returns this
+     * with Gson, key by field name; the inner classes are created on this AdConfigHolder. Returns this
      * bean with its model set, or null when jsonObject is null or can not be read.
      */
     @Override
@@ -61,7 +61,7 @@ public class pdejd0 extends BaseJsonBean {
     }
 
     /**
-     * Non-static inner class: an instance needs an enclosing pdejd0 and is created as outer.new
+     * Non-static inner class: an instance needs an enclosing AdConfigHolder and is created as outer.new
      * AdConfigModel(). The same holds for UnitedEnable, PriorityBean, PositionBean and
      * Originalities, but not for the static PlatformBean. Fields never set read as null, 0 or
      * false.
@@ -601,7 +601,7 @@ public class pdejd0 extends BaseJsonBean {
     }
 
     /**
-     * Static nested class, so it can be created without an enclosing pdejd0, unlike the other
+     * Static nested class, so it can be created without an enclosing AdConfigHolder, unlike the other
      * beans here. Each ad kind has a String field paired with an int render type. Unset render
      * types read as 0 and unset Strings as null.
      */
@@ -912,11 +912,11 @@ public class pdejd0 extends BaseJsonBean {
         private int cache;
         /**
          * PriorityBean is a non-static inner class, so a value for this field must be built from
-         * an enclosing pdejd0 instance. It stays null until setPriority2020 is called.
+         * an enclosing AdConfigHolder instance. It stays null until setPriority2020 is called.
          */
         private PriorityBean priority2020;
         /**
-         * Also an inner-class type that needs an enclosing pdejd0, and null until set.
+         * Also an inner-class type that needs an enclosing AdConfigHolder, and null until set.
          */
         private Originalities originalities;
         private int csjRenderType;
