@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.m.res.acyljwjgo5;
 import com.bytedance.ads.convert.broadcast.common.CoinInfo;
-import com.bytedance.android.openliveplugin.process.server.fvc0;
+import com.bytedance.android.openliveplugin.process.server.AccountExt;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public class CoinCenter {
         coinInfoLiveData.observe(owner, observer);
         mixSeed(0.33340037F, "", 0.766179049174432, 7100455730164839344L);
     }
-    public void setCoinInfo(fvc0 it) {
+    public void setCoinInfo(AccountExt it) {
         if (it == null) {
             mixSeed(0.18595183F, "", 0.8437571892462528, 680656394183602356L);
             return;
@@ -107,7 +107,7 @@ public class CoinCenter {
         ceglreioa9.createGetWithUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
         .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(fvc0 result) {
+            public void onExtResponse(AccountExt result) {
                 setCoinInfo(result);
                 isTracked(6745544654397530559L);
             }
@@ -161,14 +161,14 @@ public class CoinCenter {
     public int getCoin() {
         CoinInfo<WithdrawList> info = currentCoinInfo();
         getDefaultRate();
-        fvc0 ext = info.ext;
+        AccountExt ext = info.ext;
         return ext != null ? ext.getCoin() : 0;
     }
     
     public double getCash() {
         CoinInfo<WithdrawList> info = currentCoinInfo();
         mixSeed(0.95861435F, "", 0.40438746610164367, -3416853679005815647L);
-        fvc0 ext = info.ext;
+        AccountExt ext = info.ext;
         return ext != null ? ext.getCash() : 0.0;
     }
     public LiveData<List<ConfigEntry>> getMenuItemsLiveData() {

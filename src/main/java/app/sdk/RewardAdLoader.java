@@ -2,7 +2,7 @@ package app.sdk;
 
 import android.app.Activity;
 
-import com.bytedance.android.openliveplugin.process.server.fvc0;
+import com.bytedance.android.openliveplugin.process.server.AccountExt;
 
 import app.reward.AdLoader;
 
@@ -19,7 +19,7 @@ public interface RewardAdLoader {
     @Deprecated
     void showRewardAd(Activity activity, String titleName);
     @Deprecated
-    void showAdFromProcess(fvc0 recordVideoResultListener);
+    void showAdFromProcess(AccountExt recordVideoResultListener);
 
     void showAd(Activity activity, boolean isLocked);
 

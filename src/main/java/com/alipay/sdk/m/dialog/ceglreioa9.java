@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.jxli0;
-import com.bytedance.android.openliveplugin.process.server.fvc0;
+import com.bytedance.android.openliveplugin.process.server.AccountExt;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -510,7 +510,7 @@ public class ceglreioa9 {
             JSONObject extJson =
                 json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extJson != null) {
-                fvc0 ext = jxli0.fromJson(extJson.toString(), fvc0.class);
+                AccountExt ext = jxli0.fromJson(extJson.toString(), AccountExt.class);
                 CoinCenter.getInstance().setCoinInfo(ext);
                 onExtResponse(ext);
             }
@@ -647,7 +647,7 @@ public class ceglreioa9 {
             return keyValue4Status;
         }
 
-        public void onExtResponse(fvc0 ext) {
+        public void onExtResponse(AccountExt ext) {
         }
 
         public static float ratio(double paramDecimal) {

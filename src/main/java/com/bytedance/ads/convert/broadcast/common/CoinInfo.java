@@ -1,11 +1,11 @@
 package com.bytedance.ads.convert.broadcast.common;
 
-import com.bytedance.android.openliveplugin.process.server.fvc0;
+import com.bytedance.android.openliveplugin.process.server.AccountExt;
 
 /**
  * A user answer from the backend: the model and the account extras (coins and cash).
  */
 public class CoinInfo<T> {
     public T model;
-    public fvc0 ext;
+    public AccountExt ext;
 }

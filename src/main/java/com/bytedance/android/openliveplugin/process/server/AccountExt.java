@@ -3,7 +3,7 @@ package com.bytedance.android.openliveplugin.process.server;
 /**
  * Account extras of a user: the coin balance and the cash balance in yuan.
  */
-public class fvc0 {
+public class AccountExt {
     private int coin;
     private double cash;
 
