@@ -22,7 +22,7 @@ import com.alipay.sdk.m.reward2.RewardActivity;
 import com.alipay.sdk.m.shortcut.bju5;
 import com.alipay.sdk.m.t.jjuxlwh9;
 import com.bytedance.android.live.base.api.outer.data.RewardInfo;
-import com.bytedance.android.openliveplugin.stub.activity.erbfrj5;
+import com.bytedance.android.openliveplugin.stub.activity.RedPacketAward;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -84,9 +84,9 @@ public class RewardsTest {
         assertEquals(null, await(lreucebj7.class));
         assertFalse(packet.isFinishing());
         // Its result page, as the packet opens it for an award with a multiple: doubling waits on a video too.
-        erbfrj5 award = new erbfrj5();
+        RedPacketAward award = new RedPacketAward();
         award.coin = 30;
-        award.multiple = new erbfrj5.Multiple();
+        award.multiple = new RedPacketAward.Multiple();
         award.multiple.multipleCode = "multiple-1";
         List<Object> closed = new ArrayList<>();
         assertTrue(packet.showNewResultDialog(award, "", closed::add));

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.bytedance.ads.convert.broadcast.common.CoinInfo;
 import com.bytedance.android.live.base.api.callback.RewardPacket;
-import com.bytedance.android.openliveplugin.stub.activity.erbfrj5;
+import com.bytedance.android.openliveplugin.stub.activity.RedPacketAward;
 
 import app.ads.VideoShowListener;
 
@@ -297,7 +297,7 @@ public abstract class uih8 extends OrientationFixActivity {
     /**
      * 展示新版红包领取结果弹窗
      */
-    public boolean showNewResultDialog(@NonNull erbfrj5 packet, String prizeName, eqs2.OnFunctionCallback callback) {
+    public boolean showNewResultDialog(@NonNull RedPacketAward packet, String prizeName, eqs2.OnFunctionCallback callback) {
         // Returns false with no side effects when there is no multiple, so the caller has to
         // handle that case.
         if (packet.multiple != null) {

@@ -4,7 +4,7 @@ package com.bytedance.android.openliveplugin.stub.activity;
  * An opened red packet as the float-packet screen (uih8.showNewResultDialog) reads it: the coins,
  * the multiple offer (its code) and the total after the multiple.
  */
-public class erbfrj5 {
+public class RedPacketAward {
     public int coin;
     public Multiple multiple;
     public MultipleAfter multipleAfterEntity;
