@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.loader.app.AlipayEntranceInfo;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.app.crad8;
+import com.alipay.sdk.app.WithdrawListCallback;
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
@@ -344,7 +344,7 @@ import ads.mediation.CalendarHelper;
             }
         }
 
-        public static void refreshWithdrawList(crad8 callback) {
+        public static void refreshWithdrawList(WithdrawListCallback callback) {
             ceglreioa9.createGetWithUrl(lfs6.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                     .addParam("dv", 2)
                     .execute(new ceglreioa9.ResponseCallback<WithdrawList>(WithdrawList.class) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.app;
 
 import androidx.core.accessibilityservice.WithdrawList;
 
-public interface crad8 {
+public interface WithdrawListCallback {
     static String getTitle(float first, float second, double value) {
         return "xcfjkfq";
     }
