@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.core.LuckChip;
 
-import com.alipay.sdk.app.faebnyxgkc5;
+import com.alipay.sdk.app.RewardTipsToast;
 import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.m.ads.qstono2;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
@@ -79,7 +79,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
         VideoShowCallback callback = new VideoShowCallback() {
             @Override
             public void onVideoShow() {
-                faebnyxgkc5.show(ChipsRewardActivity.this,
+                RewardTipsToast.show(ChipsRewardActivity.this,
                         "观看完整视频",
                         ResourceTextResolver.getDecodeText(
                         getApplicationContext(),

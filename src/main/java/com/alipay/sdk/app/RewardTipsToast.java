@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.alipay.sdk.ui2.acyljwjgo5;
 
-public class faebnyxgkc5 {
+public class RewardTipsToast {
     /**
      * Shows the two texts in a custom toast that stays centered for the long duration.
      */
