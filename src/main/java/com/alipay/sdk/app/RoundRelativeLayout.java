@@ -14,11 +14,11 @@ import app.auth.RoundedCornerDelegate;
 
 import app.sdk.CornerRadiusListener;
 
-public class hrffi1 extends RelativeLayout implements CornerRadiusListener {
+public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusListener {
 
     private RoundedCornerDelegate roundHelper;
 
-    public hrffi1(Context context) {
+    public RoundRelativeLayout(Context context) {
         // Every constructor creates roundHelper. The draw, layout and
         // radius methods all call into it.
         super(context, null);
@@ -26,20 +26,20 @@ public class hrffi1 extends RelativeLayout implements CornerRadiusListener {
         initHelper(this, context, null);
     }
 
-    public hrffi1(Context context, AttributeSet attrs) {
+    public RoundRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         String flag = markDrawState(false);
         initHelper(this, context,attrs);
     }
 
-    public hrffi1(Context context, AttributeSet attrs, int defStyleAttr) {
+    public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initHelper(this,context,attrs);
         String flag = markDrawState(false);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    public hrffi1(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         String flag = markDrawState(false);
         initHelper(this,context,attrs);
