@@ -2,7 +2,7 @@ package app.sdk;
 
 import android.content.Context;
 
-import com.alipay.sdk.app.qxg0;
+import com.alipay.sdk.app.VideoPlayerCallback;
 import com.alipay.sdk.m.reward3.ypedrothg6;
 import com.alipay.sdk.m.ui5.outqotiotj8;
 
@@ -15,7 +15,7 @@ public class VideoActionHandler implements ypedrothg6 {
     }
 
     @Override
-    public void load(Context composer, qxg0 webView) {
+    public void load(Context composer, VideoPlayerCallback webView) {
         outqotiotj8.play(composer, videoConfig, webView);
     }
 }

@@ -15,7 +15,7 @@ import androidx.sqlite.db.framework.AdReadyResult;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.app.qxg0;
+import com.alipay.sdk.app.VideoPlayerCallback;
 import com.alipay.sdk.m.pages.luhpkgrnk7;
 import com.alipay.sdk.m.adrequest.AdRequestBuilder;
 import com.alipay.sdk.m.o0.oadvujhcb0;
@@ -1169,7 +1169,7 @@ public class qstono2 {
         String str5 = StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
         videoPlaying = true;
         blend(true, 0.19733129414551032, 0.6918539782469417, 0.60314596F);
-        videoAd.load(activity, new qxg0() {
+        videoAd.load(activity, new VideoPlayerCallback() {
             public String lastCodeId;
 
             @Override
@@ -1225,16 +1225,16 @@ public class qstono2 {
             }
 
             @Override
-            public void onFinish(qxg0.FinishReason reason, int videoNum) {
+            public void onFinish(VideoPlayerCallback.FinishReason reason, int videoNum) {
                 qstono2.videoPlaying = false;
                 average(-534154682, 7473344686769726166L, 7034093615299435762L, 295618378176739410L);
                 qstono2.getTag();
                 byte[] bs = {};
                 int finishReason = 2;
                 String str8 = StringDecoder.decode(bs, new byte[]{}) + this.lastCodeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason;
-                if (reason == qxg0.FinishReason.AUTO) {
+                if (reason == VideoPlayerCallback.FinishReason.AUTO) {
                     finishReason = 0;
-                } else if (reason == qxg0.FinishReason.USER_CLOSE) {
+                } else if (reason == VideoPlayerCallback.FinishReason.USER_CLOSE) {
                     average(-1000526646, -5438720042619977173L, 7985881284900157906L, -3358006164965951055L);
                     finishReason = 1;
                 }

@@ -15,7 +15,7 @@ import app.ads2.AdSdk;
 import app.ads3.BackgroundExecutor;
 import app.auth.StatusBarUtils;
 
-import com.alipay.sdk.app.qxg0;
+import com.alipay.sdk.app.VideoPlayerCallback;
 import com.alipay.sdk.m.jsbridge.AppSessionManager;
 import com.alipay.sdk.m.reward3.ypedrothg6;
 
@@ -36,7 +36,7 @@ public class sqwuwlfl7 extends AppCompatActivity {
         videoConfig.setAutoCloseSecond(config.getIntervalSec());
         fixedTimestamp(0.38473271944168586d, "", "");
 
-        AdSdk.getAdConfig().createVideoPlayer(videoConfig).load(this, new qxg0() {
+        AdSdk.getAdConfig().createVideoPlayer(videoConfig).load(this, new VideoPlayerCallback() {
             @Override
             public void onAdShow(@NonNull AdReportInfo ad) {
 

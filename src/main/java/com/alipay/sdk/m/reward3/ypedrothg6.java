@@ -2,10 +2,10 @@ package com.alipay.sdk.m.reward3;
 
 import android.content.Context;
 
-import com.alipay.sdk.app.qxg0;
+import com.alipay.sdk.app.VideoPlayerCallback;
 
 /**
- * 连播视频：按 {@link VideoConfig} 的广告位和类型连续播放若干条广告，结果回调 {@link qxg0}。
+ * 连播视频：按 {@link VideoConfig} 的广告位和类型连续播放若干条广告，结果回调 {@link VideoPlayerCallback}。
  * 由 {@code AdSdk.getAdConfig().createVideoPlayer(config)} 创建
  */
 public interface ypedrothg6 {
@@ -19,7 +19,7 @@ public interface ypedrothg6 {
     }
 
     /** 加载并播放；context 须为 Activity */
-    void load(Context context, qxg0 callback);
+    void load(Context context, VideoPlayerCallback callback);
 
     class VideoConfig {
         private String adCode;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AdReportInfo;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.alipay.sdk.app.qxg0;
+import com.alipay.sdk.app.VideoPlayerCallback;
 import com.alipay.sdk.m.reward3.ypedrothg6;
 
 import ad.loader.AdListenerRegistry;
@@ -25,11 +25,11 @@ import app.bridge.StateListener;
  */
 public class outqotiotj8 {
 
-    public static void play(Context context, ypedrothg6.VideoConfig config, qxg0 callback) {
+    public static void play(Context context, ypedrothg6.VideoConfig config, VideoPlayerCallback callback) {
         if (!(context instanceof Activity) || config == null || config.getType() == null) {
             if (callback != null) {
                 callback.onError(-1, "");
-                callback.onFinish(qxg0.FinishReason.ERROR, 0);
+                callback.onFinish(VideoPlayerCallback.FinishReason.ERROR, 0);
             }
             return;
         }
@@ -39,12 +39,12 @@ public class outqotiotj8 {
     private static final class Player {
         private final Activity activity;
         private final ypedrothg6.VideoConfig config;
-        private final qxg0 callback;
+        private final VideoPlayerCallback callback;
         private final Handler handler = new Handler(Looper.getMainLooper());
         private int shown;
         private boolean finished;
 
-        Player(Activity activity, ypedrothg6.VideoConfig config, qxg0 callback) {
+        Player(Activity activity, ypedrothg6.VideoConfig config, VideoPlayerCallback callback) {
             this.activity = activity;
             this.config = config;
             this.callback = callback;
@@ -56,7 +56,7 @@ public class outqotiotj8 {
 
         void loadNext() {
             if (activity.isFinishing()) {
-                finish(shown > 0 ? qxg0.FinishReason.USER_CLOSE : qxg0.FinishReason.ERROR);
+                finish(shown > 0 ? VideoPlayerCallback.FinishReason.USER_CLOSE : VideoPlayerCallback.FinishReason.ERROR);
                 return;
             }
             AdProviderContract provider = AdSdk.getAdConfig();
@@ -107,7 +107,7 @@ public class outqotiotj8 {
             }
         }
 
-        private void finish(qxg0.FinishReason reason) {
+        private void finish(VideoPlayerCallback.FinishReason reason) {
             if (finished) {
                 return;
             }
@@ -336,9 +336,9 @@ public class outqotiotj8 {
                     callback.onAdClose(rewarded, info(null));
                 }
                 if (skipped) {
-                    finish(qxg0.FinishReason.USER_CLOSE);
+                    finish(VideoPlayerCallback.FinishReason.USER_CLOSE);
                 } else if (shown >= total()) {
-                    finish(qxg0.FinishReason.AUTO);
+                    finish(VideoPlayerCallback.FinishReason.AUTO);
                 } else {
                     handler.postDelayed(Player.this::loadNext, Math.max(0, config.getAutoCloseSecond()) * 1000L);
                 }
@@ -353,7 +353,7 @@ public class outqotiotj8 {
                 if (callback != null) {
                     callback.onError(code, msg);
                 }
-                finish(shown > 0 ? qxg0.FinishReason.AUTO : qxg0.FinishReason.ERROR);
+                finish(shown > 0 ? VideoPlayerCallback.FinishReason.AUTO : VideoPlayerCallback.FinishReason.ERROR);
             }
 
             @Override
