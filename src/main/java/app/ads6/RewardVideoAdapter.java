@@ -8,7 +8,7 @@ import androidx.core.graphics.TemplateConfig;
 import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.alipay.sdk.checkin.bhnkdcfs9;
+import com.alipay.sdk.checkin.CurrentActivityHolder;
 import com.alipay.sdk.luckpacket.aridv4;
 import com.bytedance.android.live.saas.middleware.applog.AdData;
 import com.bytedance.android.openliveplugin.process.AdConfigHolder;
@@ -87,7 +87,7 @@ public class RewardVideoAdapter extends RewardAdController implements AdCallback
                 }
                 final String requestId = resolveRequestId(info, realPlatform);
                 request.requestId(requestId);
-                request.collectInfo(AdReporter.collectActivityInfo(bhnkdcfs9.getInstance().getCurrentActivity(), request.getPlatform()));
+                request.collectInfo(AdReporter.collectActivityInfo(CurrentActivityHolder.getInstance().getCurrentActivity(), request.getPlatform()));
                 EcpmReporter.forRequest(holder).setEcpm(ecpm);
                 fillReportInfo(requestId, realSlotId, ecpm, realPlatform);
 

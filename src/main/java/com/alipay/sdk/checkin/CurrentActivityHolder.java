@@ -8,11 +8,11 @@ import com.alipay.sdk.module.base.ActivityProvider;
 /**
  * Gives the activity in front, as the application tracks it; null when there is none.
  */
-public class bhnkdcfs9 {
+public class CurrentActivityHolder {
 
-    private static final bhnkdcfs9 INSTANCE = new bhnkdcfs9();
+    private static final CurrentActivityHolder INSTANCE = new CurrentActivityHolder();
 
-    public static bhnkdcfs9 getInstance() {
+    public static CurrentActivityHolder getInstance() {
         return INSTANCE;
     }
 
