@@ -1,6 +1,6 @@
 package model;
 
-import com.alipay.sdk.checkin2.nstlybl6;
+import com.alipay.sdk.checkin2.AbTestCallback;
 import com.alipay.sdk.m.config.ConfigApi;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 
@@ -18,7 +18,7 @@ public class ApiCallback implements ConfigApi {
 
     @Override
     public void fetchAbTestData(int testId, IConfigResponseListener listener) {
-        bvdpwgw0.getInstance().fetchData(testId, new nstlybl6<JSONObject>(JSONObject.class) {
+        bvdpwgw0.getInstance().fetchData(testId, new AbTestCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);

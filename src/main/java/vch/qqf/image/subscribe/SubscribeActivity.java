@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.ads.qstono2;
-import com.alipay.sdk.checkin2.nstlybl6;
+import com.alipay.sdk.checkin2.AbTestCallback;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.dialog.ceglreioa9;
@@ -467,7 +467,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
         // This check and the one in fetchPayOptions compare the same value. Only when it matches
         // does fetch 215 decide between the looping muted video and the image banner.
         if (TextUtils.equals(oadvujhcb0.getInstance().getConfig().resolveDeviceId(), "6302003")) {
-            bvdpwgw0.getInstance().fetchData(215, new nstlybl6<String>(String.class) {
+            bvdpwgw0.getInstance().fetchData(215, new AbTestCallback<String>(String.class) {
                 @Override
                 public void onResponse(String response) {
                     // Only the exact response "video" switches to the player. Any other response,
@@ -645,7 +645,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
         if (id == -1) {
             loadOptions();
         } else {
-            bvdpwgw0.getInstance().fetchData(id, new nstlybl6<String>(String.class) {
+            bvdpwgw0.getInstance().fetchData(id, new AbTestCallback<String>(String.class) {
                 @Override
                 public void onResponse(String response) {
                     requestOptions(SubscribeActivity.this);

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.qstono2;
-import com.alipay.sdk.checkin2.nstlybl6;
+import com.alipay.sdk.checkin2.AbTestCallback;
 import com.alipay.sdk.m.pages.luhpkgrnk7;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward2.RewardActivity;
@@ -303,7 +303,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
     private void loadOrCacheVideo(boolean cacheAd) {
         // -1 is used when the control config has no mixAdTestId.
         int mixAdTestId = qsyxdjj9.getInstance().getControlConfig().optInt("mixAdTestId", -1);
-        bvdpwgw0.getInstance().fetchData(mixAdTestId, new nstlybl6<String>(String.class) {
+        bvdpwgw0.getInstance().fetchData(mixAdTestId, new AbTestCallback<String>(String.class) {
             @Override
             public void onResponse(String response) {
                 // Only the response "b" selects the mixed ad set; any other value falls back to

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.j.jpewlyvwta3;
-import com.alipay.sdk.checkin2.nstlybl6;
+import com.alipay.sdk.checkin2.AbTestCallback;
 import com.alipay.sdk.home2.qsyxdjj9;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.ui2.AppResources;
@@ -362,7 +362,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         // -1 is used when the control config has no "mixAdTestId".
         int abTestId = qsyxdjj9.getInstance().getControlConfig().optInt("mixAdTestId", -1);
         logTiming(0.7309224F, 0.07988087884316997d);
-        bvdpwgw0.getInstance().fetchData(abTestId, new nstlybl6<String>(String.class) {
+        bvdpwgw0.getInstance().fetchData(abTestId, new AbTestCallback<String>(String.class) {
             @Override
             public void onResponse(String message) {
                 // Group "b" uses the mixed ad codes, and any other answer falls through to
@@ -538,7 +538,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     private void tryLoadAd(boolean cache) {
         int testId = qsyxdjj9.getInstance().getControlConfig().optInt("topOnRewardTestId", -1);
         logFlags(true, false, true);
-        bvdpwgw0.getInstance().fetchData(testId, new nstlybl6<String>(String.class) {
+        bvdpwgw0.getInstance().fetchData(testId, new AbTestCallback<String>(String.class) {
             @Override
             public void onResponse(String message) {
                 // Only the "backupReward" group switches the reward code. This changes both

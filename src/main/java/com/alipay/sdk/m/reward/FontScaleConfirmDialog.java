@@ -19,7 +19,7 @@ import com.alipay.sdk.m.base.ItemData;
 import com.alipay.sdk.launch.FontScaleManager;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.ads.qstono2;
-import com.alipay.sdk.checkin2.nstlybl6;
+import com.alipay.sdk.checkin2.AbTestCallback;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.p.yfsm8;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
@@ -149,7 +149,7 @@ public class FontScaleConfirmDialog extends yfsm8 implements yfsm8.OnDialogClick
             if (TextUtils.equals(posId, "7402002")) {
                 weiboPosId = 225;
             }
-            bvdpwgw0.getInstance().fetchData(weiboPosId, new nstlybl6<Integer>(Integer.class) {
+            bvdpwgw0.getInstance().fetchData(weiboPosId, new AbTestCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer weight) {
                     // A null response keeps the current ad type, which defaults to 4.

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.shortcut;
 import android.text.TextUtils;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.checkin2.nstlybl6;
+import com.alipay.sdk.checkin2.AbTestCallback;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.tencent.mmkv.MMKV;
@@ -37,7 +37,7 @@ public class bvdpwgw0 {
      * "AbTestConfig_&lt;id&gt;". The code names no server request for AB-test groups, so nothing else
      * is asked; no test (an id of 0 or less) or no stored group gives null.
      */
-    public <T> void fetchData(int testId, nstlybl6<T> callback) {
+    public <T> void fetchData(int testId, AbTestCallback<T> callback) {
         if (testId <= 0) {
             callback.onResponse(null);
             return;

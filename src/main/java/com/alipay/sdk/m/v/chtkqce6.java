@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.d0.ltvk0;
 import com.alipay.sdk.launch.SplashActivity;
 import com.alipay.sdk.m.ads.qstono2;
-import com.alipay.sdk.checkin2.nstlybl6;
+import com.alipay.sdk.checkin2.AbTestCallback;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 
@@ -222,7 +222,7 @@ public class chtkqce6 extends SplashActivity {
 
             bvdpwgw0.getInstance().fetchData(
                     configId,
-                    new nstlybl6<Integer>(Integer.class) {
+                    new AbTestCallback<Integer>(Integer.class) {
                         @Override
                         public void onResponse(Integer result) {
                             // A null result falls back to 5, the same default used when

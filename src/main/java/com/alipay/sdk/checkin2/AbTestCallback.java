@@ -4,11 +4,11 @@ package com.alipay.sdk.checkin2;
  * Answer of an AB-test config fetch (com.alipay.sdk.m.shortcut.bvdpwgw0.fetchData): the group
  * value read as the given type, or null when there is none.
  */
-public abstract class nstlybl6<T> {
+public abstract class AbTestCallback<T> {
 
     private final Class<T> type;
 
-    public nstlybl6(Class<T> type) {
+    public AbTestCallback(Class<T> type) {
         this.type = type;
     }
 
