@@ -9,7 +9,7 @@ import app.security.ResultCallback;
 
 import app.result.CallbackHolder;
 
-public class cvafylra7 extends Fragment {
+public class ActivityResultFragment extends Fragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
