@@ -13,7 +13,7 @@ import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.eqs2.OnFunctionCallback;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.p.yfsm8;
-import com.alipay.sdk.home2.dvtlcyferm3;
+import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.ui5.ucjixbakq4;
 
@@ -164,7 +164,7 @@ public abstract class SubscribeDialog extends yfsm8 {
             sendPayLog("pay_success", "订单支付成功->" + memberTitle, true);
             stubFloat(false, 1158960997219555555L);
             sendPayLog("pay_money", money, false);
-            dvtlcyferm3.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             dismiss();
             if (callback != null) {
                 stubDouble(true, "nqoo", "hkvrokjg", -338020283);

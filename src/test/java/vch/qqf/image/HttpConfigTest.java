@@ -16,7 +16,7 @@ import app.pay.VipManager;
 import app.sdk.QfqResponseListener;
 import backend.BackendServer;
 import com.alipay.sdk.app.QfqNetworkApi;
-import com.alipay.sdk.home2.dvtlcyferm3;
+import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.ui4.ApiRequest;
@@ -154,7 +154,7 @@ public class HttpConfigTest {
         // An event posted from a background thread reaches the home tab on the main thread.
         View vipIcon = main.findViewById(R.id.iv_vip);
         vipIcon.setVisibility(View.INVISIBLE);
-        Thread poster = new Thread(() -> dvtlcyferm3.getInstance().postVipOpenSuccessEvent());
+        Thread poster = new Thread(() -> AppEventRouter.getInstance().postVipOpenSuccessEvent());
         poster.start();
         poster.join();
         Host.settle();

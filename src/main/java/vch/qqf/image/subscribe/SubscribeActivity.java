@@ -33,7 +33,7 @@ import com.alipay.sdk.checkin2.AbTestCallback;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.dialog.ceglreioa9;
-import com.alipay.sdk.home2.dvtlcyferm3;
+import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.ui5.ucjixbakq4;
@@ -247,7 +247,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
             ToastHelper.showWithDuration(SdkApplication.instance, "开通成功", 1);
             trackEvent("pay_success", "订单支付成功->" + vipTypeText, true);
             trackEvent("pay_money", payPrice, false);
-            dvtlcyferm3.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             finish();
         } else {
             if (!TextUtils.isEmpty(msg1)) {

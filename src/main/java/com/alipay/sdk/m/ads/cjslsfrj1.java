@@ -26,7 +26,7 @@ import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.dialog.ceglreioa9;
-import com.alipay.sdk.home2.dvtlcyferm3;
+import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.util.lfs6;
 
@@ -223,7 +223,7 @@ public class cjslsfrj1 extends OrientationFixActivity {
                 
                 if (result.has("coin")) {
                     int coin = result.optInt("coin");
-                    dvtlcyferm3.getInstance().postGetRewardEvent(coin, 1);
+                    AppEventRouter.getInstance().postGetRewardEvent(coin, 1);
                 }
             }
 

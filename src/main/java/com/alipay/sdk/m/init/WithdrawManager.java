@@ -16,7 +16,7 @@ import com.alipay.sdk.m.reflect.BindWechatTipsActivity;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.ui2.WithdrawRecord;
 import com.alipay.sdk.m.ui5.CaptchaActivity;
-import com.alipay.sdk.home2.dvtlcyferm3;
+import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
@@ -296,7 +296,7 @@ public class WithdrawManager {
                 // Withdraw type 2 is handled as the Alipay withdrawal.
                 if (withdrawInfo.withdrawType == 2) {
                     //支付宝提现时检查支付宝入口
-                    dvtlcyferm3.getInstance().postCheckAlipayEntranceEvent(null);
+                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                 }
             }
 

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.m.ui4.FeedAdView;
-import com.alipay.sdk.home2.dvtlcyferm3;
+import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.home2.qsyxdjj9;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.alipay.sdk.m.t.jjuxlwh9;
@@ -499,7 +499,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
     public void onDestroy() {
         cancelTimer();
         // The close event is posted however the dialog ends: close, back or reward.
-        dvtlcyferm3.getInstance().postCheckInCloseEvent();
+        AppEventRouter.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
 

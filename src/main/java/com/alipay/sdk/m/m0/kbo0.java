@@ -31,7 +31,7 @@ import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.dialog.ceglreioa9;
-import com.alipay.sdk.home2.dvtlcyferm3;
+import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.util.lfs6;
 import com.tencent.mmkv.MMKV;
 
@@ -204,7 +204,7 @@ public class kbo0 extends FrameLayout implements SensorEventListener {
         // overlay and reports false.
         if (config == null || !config.isShowFloatPacket() || !AdSwitch.isEnabled() || withdrawData == null || withdrawData.list == null || withdrawData.list.isEmpty() || withdrawData.additional == null || withdrawData.additional.todayViewCount <= 0) {
             setVisibility(GONE);
-            dvtlcyferm3.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
             return;
         }
         // A missing key decodes as 0, so the first check always sends a request.
@@ -230,7 +230,7 @@ public class kbo0 extends FrameLayout implements SensorEventListener {
                 public void onFinish(boolean hasError) {
                     super.onFinish(hasError);
                     // May post null when no answer has been received yet.
-                    dvtlcyferm3.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                    AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                     if (isShowFloatHongBao != null && isShowFloatHongBao) {
                         setVisibility(View.VISIBLE);
                         floatView.setVisibility(View.VISIBLE);

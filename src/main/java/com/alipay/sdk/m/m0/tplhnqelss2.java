@@ -33,7 +33,7 @@ import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.reward2.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.init.WithdrawManager;
 import com.alipay.sdk.m.dialog.ceglreioa9;
-import com.alipay.sdk.home2.dvtlcyferm3;
+import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.shortcut.bju5;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.alipay.sdk.m.reward4.EventTracker;
@@ -454,7 +454,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
             // 成功的，是自己提现，要发送一个事件
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
-                dvtlcyferm3.getInstance().postFirstWithdrawEvent();
+                AppEventRouter.getInstance().postFirstWithdrawEvent();
             }
             String method; // “微信”
             if (record.withdrawType == 1) {
@@ -537,7 +537,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
                                     isShowMyWallet = json.getBoolean("isShowMyWallet");
                                     // 通知是否显示浮动红包
                                     boolean isShowFloatHongBao = json.optBoolean("isShowFloatHongBao");
-                                    dvtlcyferm3.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                                    AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }

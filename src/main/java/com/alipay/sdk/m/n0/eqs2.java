@@ -23,7 +23,7 @@ import com.alipay.sdk.m.m0.tplhnqelss2;
 import com.alipay.sdk.m.pages2.NewcomerRewardActivity;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.dialog.ceglreioa9;
-import com.alipay.sdk.home2.dvtlcyferm3;
+import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.alipay.sdk.util.lfs6;
 import com.bytedance.ads.convert.broadcast.NewcomerAwardResponse;
@@ -238,8 +238,8 @@ import ads.mediation.CalendarHelper;
                             }
 
                             //查询结果缺失时同样按“已领取”处理
-                            dvtlcyferm3.getInstance().postRewardResultEvent(true, null == hasFirstAward || hasFirstAward);
-                            dvtlcyferm3.getInstance().postRewardResultEvent(false,
+                            AppEventRouter.getInstance().postRewardResultEvent(true, null == hasFirstAward || hasFirstAward);
+                            AppEventRouter.getInstance().postRewardResultEvent(false,
                                     isSupportSign || null == hasSignAward || hasSignAward);
 
                             // The newcomer popup needs an explicit false from the server, not a
@@ -509,13 +509,13 @@ import ads.mediation.CalendarHelper;
                             super.onError(errMessage);
                             // Errors post null, so listeners always get one event per check,
                             // whether or not the request succeeds.
-                            dvtlcyferm3.getInstance().postCheckAlipayEntranceEvent(null);
+                            AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                         }
 
                         @Override
                         public void onSuccess(AlipayEntranceInfo response) {
                             super.onSuccess(response);
-                            dvtlcyferm3.getInstance().postCheckAlipayEntranceEvent(response);
+                            AppEventRouter.getInstance().postCheckAlipayEntranceEvent(response);
                         }
                     });
         }

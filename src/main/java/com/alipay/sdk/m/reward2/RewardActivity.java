@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.j.jpewlyvwta3;
 import com.alipay.sdk.m.j.jqcau1;
-import com.alipay.sdk.home2.dvtlcyferm3;
+import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.ads.qstono2;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.m.camera.WithdrawManager;
@@ -381,7 +381,7 @@ public class RewardActivity extends OrientationFixActivity {
                         // The screen closes only when the response carries "coin". Any other
                         // success leaves it open with back re-enabled by onFinish.
                         if (object != null && object.has("coin")) {
-                            dvtlcyferm3.getInstance().postRewardResultEvent(true, true);
+                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
                             ecmgccsfta3.open(RewardActivity.this, object.optInt("coin"),
                                     getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true); //记录领取新手奖励

@@ -40,7 +40,7 @@ import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.m.ui4.FontSizeActivity;
-import com.alipay.sdk.home2.dvtlcyferm3;
+import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.y.ecmgccsfta3;
@@ -373,7 +373,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
         if (mSplashInfo != null && !mSplashInfo.isFromNewcomer && bvdpwgw0.getInstance().isTurntableFloat()) {
             DefaultBarConfig.getInstance().requestConfig(barConfig -> {
                 if (barConfig != null && barConfig.optBoolean("showTurntableTip")) {
-                    dvtlcyferm3.getInstance().postShowTurntableTipEvent();
+                    AppEventRouter.getInstance().postShowTurntableTipEvent();
                 }
                 markStep(1957711661, -150058143, 2114339005);
             });
@@ -696,7 +696,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
             // Only non-newcomers post the result event here. The newcomer path posts it from
             // getNewcomerReward.
             if (!mSplashInfo.isFromNewcomer) {
-                dvtlcyferm3.getInstance().postRewardResultEvent(false, true);
+                AppEventRouter.getInstance().postRewardResultEvent(false, true);
             }
             if (!mSplashInfo.needOpenWalletDialog) {
                 finish();
@@ -910,7 +910,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
                             bindViewWithData();
                         } else {
                             mixValue(0.72356826F);
-                            dvtlcyferm3.getInstance().postRewardResultEvent(true, true);
+                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
                             ecmgccsfta3.open(jjuxlwh9.this, data.optInt("coin"),
                                     mSplashInfo.needOpenSignInDialog);
                             // 表示领取过首个新人激励

@@ -12,15 +12,15 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 事件分发路由
  */
-public class dvtlcyferm3 {
+public class AppEventRouter {
 
     /**
      * Created lazily by getInstance and kept for the life of the process.
      */
-    private static dvtlcyferm3 sAppEventRouter;
+    private static AppEventRouter sAppEventRouter;
 
     //私有化构造函数
-    private dvtlcyferm3() {
+    private AppEventRouter() {
         computeEventId(275422451, -1797084703, "uxqjqkwbw", true);
     }
 
@@ -28,14 +28,14 @@ public class dvtlcyferm3 {
      * Double-checked creation. The outer check skips the lock once the instance exists. The inner
      * check stops two threads that both passed the outer check from creating two instances.
      */
-    public static dvtlcyferm3 getInstance() {
+    public static AppEventRouter getInstance() {
         if (sAppEventRouter == null) {
             logEvent("dkgmpadwfw", 0.46609896F, 1055757055, 0.81597257F);
             //同步锁
-            synchronized (dvtlcyferm3.class) {
+            synchronized (AppEventRouter.class) {
                 //再次尝试判空
                 if (sAppEventRouter == null) {
-                    sAppEventRouter = new dvtlcyferm3();
+                    sAppEventRouter = new AppEventRouter();
                 }
                 flushEvents();
             }
