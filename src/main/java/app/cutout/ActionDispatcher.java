@@ -3,7 +3,7 @@ package app.cutout;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.alipay.sdk.home2.qsyxdjj9;
+import com.alipay.sdk.home2.ControlConfigManager;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 
 /**
@@ -20,7 +20,7 @@ public class ActionDispatcher {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public static void dispatch(ConfigCallback callback) {
-        qsyxdjj9.getInstance().getNewcomerAdConfig(object -> {
+        ControlConfigManager.getInstance().getNewcomerAdConfig(object -> {
             if (callback == null) {
                 return;
             }

@@ -4,7 +4,7 @@ import androidx.cursoradapter.widget.NewcomerAdTypeConfig;
 
 /**
  * The newcomer ad config: the "newcomerAdConfig" entry of the function config, read with Gson
- * (home2.qsyxdjj9.getNewcomerAdConfig). Fields the entry leaves out keep the defaults: false, 0
+ * (home2.ControlConfigManager.getNewcomerAdConfig). Fields the entry leaves out keep the defaults: false, 0
  * and null. A new instance is the config "with nothing set" that WebJsBridge hands to pages when
  * there is none.
  */

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.home2.AppEventRouter;
-import com.alipay.sdk.home2.qsyxdjj9;
+import com.alipay.sdk.home2.ControlConfigManager;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.alipay.sdk.m.t.jjuxlwh9;
 import com.alipay.sdk.m.reward4.EventTracker;
@@ -302,7 +302,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
      */
     private void loadOrCacheVideo(boolean cacheAd) {
         // -1 is used when the control config has no mixAdTestId.
-        int mixAdTestId = qsyxdjj9.getInstance().getControlConfig().optInt("mixAdTestId", -1);
+        int mixAdTestId = ControlConfigManager.getInstance().getControlConfig().optInt("mixAdTestId", -1);
         bvdpwgw0.getInstance().fetchData(mixAdTestId, new AbTestCallback<String>(String.class) {
             @Override
             public void onResponse(String response) {
@@ -332,7 +332,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
                         });
                     }
                 } else {
-                    qsyxdjj9.getInstance().getNewcomerAdConfig(data -> onCheckInInfo(cacheAd, data));
+                    ControlConfigManager.getInstance().getNewcomerAdConfig(data -> onCheckInInfo(cacheAd, data));
                 }
             }
 

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.j.jpewlyvwta3;
 import com.alipay.sdk.checkin2.AbTestCallback;
-import com.alipay.sdk.home2.qsyxdjj9;
+import com.alipay.sdk.home2.ControlConfigManager;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.util.SdkConfig;
@@ -360,7 +360,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
 
     private void loadOrCacheVideo(final boolean cache) {
         // -1 is used when the control config has no "mixAdTestId".
-        int abTestId = qsyxdjj9.getInstance().getControlConfig().optInt("mixAdTestId", -1);
+        int abTestId = ControlConfigManager.getInstance().getControlConfig().optInt("mixAdTestId", -1);
         logTiming(0.7309224F, 0.07988087884316997d);
         bvdpwgw0.getInstance().fetchData(abTestId, new AbTestCallback<String>(String.class) {
             @Override
@@ -536,7 +536,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     }
 
     private void tryLoadAd(boolean cache) {
-        int testId = qsyxdjj9.getInstance().getControlConfig().optInt("topOnRewardTestId", -1);
+        int testId = ControlConfigManager.getInstance().getControlConfig().optInt("topOnRewardTestId", -1);
         logFlags(true, false, true);
         bvdpwgw0.getInstance().fetchData(testId, new AbTestCallback<String>(String.class) {
             @Override
@@ -546,7 +546,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                 mIsTopOnReward = TextUtils.equals("backupReward", message);
                 logTag(0.8730336F, -833383957, 201133989240278412L);
                 String mTag = "topOnRewardTestId AB测试分组：" + message + " " + mIsTopOnReward;
-                qsyxdjj9.getInstance().getNewcomerAdConfig(config -> handleNewcomerConfig(cache, config));
+                ControlConfigManager.getInstance().getNewcomerAdConfig(config -> handleNewcomerConfig(cache, config));
                 logCount(2062841089);
             }
 

@@ -18,26 +18,26 @@ import app.util6.ConfigHolder;
 
 import ads.banner.DefaultBarConfig;
 
-public class qsyxdjj9 {
+public class ControlConfigManager {
 
-    private static qsyxdjj9 sInstance;
+    private static ControlConfigManager sInstance;
 
     private JSONObject mControlJson;
 
-    private qsyxdjj9() {
+    private ControlConfigManager() {
 
     }
 
     /**
      * Double-checked creation: the inner check stops two threads from each creating an instance.
      */
-    public static qsyxdjj9 getInstance() {
+    public static ControlConfigManager getInstance() {
         if (sInstance == null) {
             prepareConfig();
-            synchronized (qsyxdjj9.class) {
+            synchronized (ControlConfigManager.class) {
                 if (sInstance == null) {
                     // 构建单例
-                    sInstance = new qsyxdjj9();
+                    sInstance = new ControlConfigManager();
                 }
                 updateStamp();
             }
