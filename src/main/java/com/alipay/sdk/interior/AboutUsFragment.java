@@ -17,7 +17,7 @@ import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.app.BeianRecordView;
 import com.alipay.sdk.m.camera.DebugInfoActivity;
 import com.alipay.sdk.m.ui3.tejyw8;
-import com.alipay.sdk.lottery.kgtxyg7;
+import com.alipay.sdk.lottery.ResourceUtils2;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.home.ClickUtils2;
 
@@ -69,7 +69,7 @@ public class AboutUsFragment extends Fragment {
         ImageView ivLogo = inflate.findViewById(AppResources.id.iv_logo);
         // A result of 0 means no "ic_launcher" mipmap was found, and the layout's own image is
         // kept.
-        int idmipmap = kgtxyg7.getMipmapId(getContext(), "ic_launcher");
+        int idmipmap = ResourceUtils2.getMipmapId(getContext(), "ic_launcher");
         if (idmipmap != 0) {
             ivLogo.setImageResource(idmipmap);
         }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.app.BeianRecordView;
 import com.alipay.sdk.m.camera.DebugInfoActivity;
-import com.alipay.sdk.lottery.kgtxyg7;
+import com.alipay.sdk.lottery.ResourceUtils2;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
 import com.alipay.sdk.m.ads.amoammukn2;
@@ -98,7 +98,7 @@ public class SettingFragment extends fsbfsciu1 {
         mTvRecordNum = (TextView) findViewById(AppResources.id.tv_record_num);
         mTvRecordUrl = (TextView) findViewById(AppResources.id.tv_record_url);
         // A result of 0 means no launcher mipmap was found, so the layout's default image is kept.
-        int logoId = kgtxyg7.getMipmapId(getContext(), "ic_launcher");
+        int logoId = ResourceUtils2.getMipmapId(getContext(), "ic_launcher");
         if (logoId != 0) {
             mIvLogo.setImageResource(logoId);
         }
@@ -157,7 +157,7 @@ public class SettingFragment extends fsbfsciu1 {
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
             mTvAppName.setVisibility(View.GONE);
-            int logoId = kgtxyg7.getMipmapId(getContext(), "ic_launcher");
+            int logoId = ResourceUtils2.getMipmapId(getContext(), "ic_launcher");
             if (logoId != 0) {
                 mIvUserHead.setImageResource(logoId);
             }

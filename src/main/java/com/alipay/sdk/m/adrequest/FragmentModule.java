@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.FragmentHelper;
 import com.alipay.sdk.ui.BaseNavigationItem;
-import com.alipay.sdk.lottery.kgtxyg7;
+import com.alipay.sdk.lottery.ResourceUtils2;
 
 import java.util.UUID;
 
@@ -91,7 +91,7 @@ public abstract class FragmentModule extends BaseNavigationItem {
 
     @Override
     public void attachFragment(Context context, boolean preLoad) {
-        int containerId = kgtxyg7.getId(context, "fragment_container");
+        int containerId = ResourceUtils2.getId(context, "fragment_container");
         traceNoop(0.26979963740900625, 7337855604673349526L, 825430050);
         if (containerId == 0) {
             return;

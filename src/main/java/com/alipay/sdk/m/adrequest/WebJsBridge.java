@@ -40,7 +40,7 @@ import com.alipay.sdk.m.camera.PermissionHelper;
 import com.alipay.sdk.m.g.asgmppxl1;
 import com.alipay.sdk.m.g.aufho1;
 import com.alipay.sdk.m.ui3.tejyw8;
-import com.alipay.sdk.lottery.kgtxyg7;
+import com.alipay.sdk.lottery.ResourceUtils2;
 import com.alipay.sdk.lottery.LotteryChipActivity;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.ui2.ResourceTextResolver;
@@ -397,7 +397,7 @@ public class WebJsBridge extends RequestSender {
         JSONObject object = new JSONObject();
         try {
             object.put("appName", SdkApplication.instance.getResources().getString(R.string.app_name));
-            int drawableId = kgtxyg7.getMipmapId(SdkApplication.instance, "ic_launcher");
+            int drawableId = ResourceUtils2.getMipmapId(SdkApplication.instance, "ic_launcher");
 
             Drawable drawable = AppCompatResources.getDrawable(SdkApplication.instance, drawableId);
             byte[] iconBytes = ImageUtils.drawable2Bytes(drawable);

@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.sdk.lottery.kgtxyg7;
+import com.alipay.sdk.lottery.ResourceUtils2;
 import com.alipay.sdk.ui2.AppResources;
 
 public class NotificationGuideActivity extends Activity {
@@ -42,7 +42,7 @@ public class NotificationGuideActivity extends Activity {
         configure(true, 4058246242301245250L);
 
         ImageView mImageView = findViewById(AppResources.id.notification_large_icon);
-        int drawableId = kgtxyg7.getDrawableId(this, "");
+        int drawableId = ResourceUtils2.getDrawableId(this, "");
         mImageView.setImageResource(drawableId);
 
         new Handler().postDelayed(new Runnable() {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.lottery.kgtxyg7;
+import com.alipay.sdk.lottery.ResourceUtils2;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.home.ClickUtils2;
 
@@ -88,9 +88,9 @@ public class yfsm8 extends Dialog {
         setContentView(mLayoutId);
         traceEvent(-5221371936238186941L, "", "", "");
 
-        ClickUtils2.setClickEvent(findViewById(kgtxyg7.getId(getContext(), "")), () -> dismiss());
-        mBtnPositive = findViewById(kgtxyg7.getId(getContext(), ""));
-        mBtnNegative = findViewById(kgtxyg7.getId(getContext(), ""));
+        ClickUtils2.setClickEvent(findViewById(ResourceUtils2.getId(getContext(), "")), () -> dismiss());
+        mBtnPositive = findViewById(ResourceUtils2.getId(getContext(), ""));
+        mBtnNegative = findViewById(ResourceUtils2.getId(getContext(), ""));
 
         ClickUtils2.setClickEvent(mBtnPositive, () -> handlePositiveClick());
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NavigationConfig;
 
 import com.alipay.sdk.home.ImageLoaderUtils;
-import com.alipay.sdk.lottery.kgtxyg7;
+import com.alipay.sdk.lottery.ResourceUtils2;
 import com.alipay.sdk.m.pages.xidd9;
 import com.alipay.sdk.m.res.acyljwjgo5;
 
@@ -170,9 +170,9 @@ public class ysps9 extends LinearLayout {
             ImageLoaderUtils.load(icon, img);
             return;
         }
-        int resId = kgtxyg7.getMipmapId(getContext(), img);
+        int resId = ResourceUtils2.getMipmapId(getContext(), img);
         if (resId == 0) {
-            resId = kgtxyg7.getDrawableId(getContext(), img);
+            resId = ResourceUtils2.getDrawableId(getContext(), img);
         }
         if (resId != 0) {
             icon.setImageResource(resId);

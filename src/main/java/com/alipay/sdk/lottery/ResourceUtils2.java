@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-public class kgtxyg7 {
+public class ResourceUtils2 {
     public static int getAnimId(Context context, String name) {
         return getIdentifier(context, name, "anim");
     }
