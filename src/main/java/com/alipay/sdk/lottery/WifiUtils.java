@@ -14,7 +14,7 @@ import java.util.List;
 import app.util2.AdSwitch;
 
 @SuppressWarnings("deprecation")
-public class nkhabm2 {
+public class WifiUtils {
     public static WifiInfo getConnectionInfo(Context context) {
         if (context != null && !shouldCompat()) {
             bnafxqtgs0(-334865316, 4583447987084155794L, "");
