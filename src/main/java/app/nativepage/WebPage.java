@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.lottery.nyhrxux8;
+import com.alipay.sdk.lottery.VersionTabModule;
 
 import app.annotation.RouteIds;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.web.ImageWebFragment;
  * uppercase form.
  */
 @RouteIds(ids = {"qfq_web_image", "qfq_web", "QFQ_WEB", "qfq_web_history"})
-public class WebPage extends nyhrxux8 {
+public class WebPage extends VersionTabModule {
 
     @Override
     public Fragment createDefaultFragment() {

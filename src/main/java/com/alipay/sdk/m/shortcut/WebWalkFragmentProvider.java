@@ -6,13 +6,13 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.lottery.nyhrxux8;
+import com.alipay.sdk.lottery.VersionTabModule;
 import com.alipay.sdk.luckpacket.StepCountWebPage;
 
 import app.annotation.RouteIds;
 
 @RouteIds(ids = {"qfq_web_walk", "QFQ_WEB_WALK"})
-public class WebWalkFragmentProvider extends nyhrxux8 {
+public class WebWalkFragmentProvider extends VersionTabModule {
     @Override
     public Fragment createDefaultFragment() {
         // With no URL no page is built, and null means this tab has no fragment.

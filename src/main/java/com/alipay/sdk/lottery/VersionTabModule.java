@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class nyhrxux8 extends FragmentModule {
+public abstract class VersionTabModule extends FragmentModule {
     public xidd9 mVersionModule;
 
     public abstract Fragment createDefaultFragment();
