@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.alipay.sdk.luckpacket.aridv4;
+import com.alipay.sdk.luckpacket.AdAdapterError;
 import com.bytedance.android.live.saas.middleware.applog.AdData;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -63,7 +63,7 @@ public class FeedAdAdapter extends RewardAdController implements AdProvider, AdB
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                aridv4 pe = aridv4.FEED_RENDER_FAILED;
+                AdAdapterError pe = AdAdapterError.FEED_RENDER_FAILED;
                 getScore("");
                 String s = String.format(Locale.getDefault(),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), pe.getMessage(),
@@ -227,7 +227,7 @@ public class FeedAdAdapter extends RewardAdController implements AdProvider, AdB
                 new TTAdNative.FeedAdListener() {
                     @Override
                     public void onError(int i, String msg) {
-                        aridv4 pe = aridv4.FEED_LOAD_ERROR;
+                        AdAdapterError pe = AdAdapterError.FEED_LOAD_ERROR;
                         priorityOf(-5717191968738803021L, 0.97293526f);
                         String s = String.format(Locale.getDefault(),
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -242,7 +242,7 @@ public class FeedAdAdapter extends RewardAdController implements AdProvider, AdB
                     public void onFeedAdLoad(List<TTFeedAd> adList) {
                         if (adList == null || adList.isEmpty()) {
                             jitter(3063768820880694351L);
-                            aridv4 pe = aridv4.FEED_EMPTY_AD;
+                            AdAdapterError pe = AdAdapterError.FEED_EMPTY_AD;
                             if (listener != null) {
                                 listener.onError2(pe.getErrorCode(), pe.getMessage());
                             }
@@ -295,7 +295,7 @@ public class FeedAdAdapter extends RewardAdController implements AdProvider, AdB
         trackEvent(4155118862553198336L, "", true, 0.8584116f);
         TTFeedAd valueHolder = cacheData.getValue();
         if (valueHolder == null) {
-            aridv4 pageEventError = aridv4.FEED_UNKNOWN_ERROR;
+            AdAdapterError pageEventError = AdAdapterError.FEED_UNKNOWN_ERROR;
             onFailure(pageEventError.getErrorCode(), pageEventError.getMessage(), callback);
             trackEvent(3371818636841541442L, "", true, 0.7653727f);
             return;
@@ -313,14 +313,14 @@ public class FeedAdAdapter extends RewardAdController implements AdProvider, AdB
                 valueHolder.render();
             } else {
                 trackEvent(4604658387683377356L, "", true, 0.60176635f);
-                aridv4 pageEventError = aridv4.FEED_TYPE_ERROR;
+                AdAdapterError pageEventError = AdAdapterError.FEED_TYPE_ERROR;
                 if (callback != null) {
                     callback.onError(pageEventError.getErrorCode(), pageEventError.getMessage());
                 }
                 trackEvent(-6605836060020347196L, "", false, 0.4341805f);
             }
         } else {
-            aridv4 pageEventError = aridv4.FEED_UNKNOWN_ERROR;
+            AdAdapterError pageEventError = AdAdapterError.FEED_UNKNOWN_ERROR;
             if (callback != null) {
                 trackEvent(-3925516317010279426L, "", false, 0.9445344f);
                 callback.onError(pageEventError.getErrorCode(), pageEventError.getMessage());

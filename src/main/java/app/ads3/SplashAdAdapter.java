@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.alipay.sdk.luckpacket.aridv4;
+import com.alipay.sdk.luckpacket.AdAdapterError;
 import com.bytedance.android.live.saas.middleware.applog.AdData;
 import com.bytedance.android.openliveplugin.process.AdConfigHolder;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -76,7 +76,7 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
         AdSdkManager.getInstance().onActivityResumed(activity);
     }
 
-    private void notifyLoadFailure(aridv4 failure, CSJAdError error,
+    private void notifyLoadFailure(AdAdapterError failure, CSJAdError error,
                                    CachedRequest.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) return;
         errorReported = true;
@@ -89,8 +89,8 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
 
     private void attachSplashView(AdLoaderD.AdEventListener callback) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            onFailure(aridv4.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
-                    aridv4.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+            onFailure(AdAdapterError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    AdAdapterError.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
             return;
         }
         View splashView = splashAd.getSplashView();
@@ -104,7 +104,7 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
         }
     }
 
-    public static void forwardLoadFailure(SplashAdAdapter self, aridv4 failure,
+    public static void forwardLoadFailure(SplashAdAdapter self, AdAdapterError failure,
                                           CSJAdError error, CachedRequest.ResponseCallback callback) {
         self.notifyLoadFailure(failure, error, callback);
     }
@@ -176,12 +176,12 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                forwardLoadFailure(SplashAdAdapter.this, aridv4.SPLASH_LOAD_ERROR, error, callback);
+                forwardLoadFailure(SplashAdAdapter.this, AdAdapterError.SPLASH_LOAD_ERROR, error, callback);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                forwardLoadFailure(SplashAdAdapter.this, aridv4.SPLASH_RENDER_ERROR, error, callback);
+                forwardLoadFailure(SplashAdAdapter.this, AdAdapterError.SPLASH_RENDER_ERROR, error, callback);
             }
 
             @Override
@@ -203,7 +203,7 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
     public void onFetched(ValueHolder<CSJSplashAd> splashHolder, AdLoaderD.AdEventListener callback) {
         splashAd = splashHolder.getValue();
         if (splashAd == null) {
-            onFailure(aridv4.SPLASH_UNKNOWN_ERROR.getErrorCode(), aridv4.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
+            onFailure(AdAdapterError.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdAdapterError.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();

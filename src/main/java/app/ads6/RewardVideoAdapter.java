@@ -9,7 +9,7 @@ import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.checkin.CurrentActivityHolder;
-import com.alipay.sdk.luckpacket.aridv4;
+import com.alipay.sdk.luckpacket.AdAdapterError;
 import com.bytedance.android.live.saas.middleware.applog.AdData;
 import com.bytedance.android.openliveplugin.process.AdConfigHolder;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -189,7 +189,7 @@ public class RewardVideoAdapter extends RewardAdController implements AdCallback
                 if (RewardVideoAdapter.this.report == request) {
                     setPlayAgainActive(RewardVideoAdapter.this, false);
                 }
-                aridv4 error = aridv4.REWARD_VIDEO_SHOW_ERROR;
+                AdAdapterError error = AdAdapterError.REWARD_VIDEO_SHOW_ERROR;
                 onFailure(error.getErrorCode(), error.getMessage(), listener);
                 if (tipsDialog != null) {
                     tipsDialog.dismissOnError();
@@ -240,7 +240,7 @@ public class RewardVideoAdapter extends RewardAdController implements AdCallback
             public void onError(int code, String message) {
                 closeLoader(RewardVideoAdapter.this);
                 if (responseCallback != null) {
-                    aridv4 error = aridv4.REWARD_VIDEO_LOAD_ERROR;
+                    AdAdapterError error = AdAdapterError.REWARD_VIDEO_LOAD_ERROR;
                     String errMsg = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                     responseCallback.onError2(error.getErrorCode(), errMsg);
                 }
@@ -290,11 +290,11 @@ public class RewardVideoAdapter extends RewardAdController implements AdCallback
 
                 ad.showRewardVideoAd(getActivity());
             } else {
-                aridv4 error = aridv4.REWARD_VIDEO_NOT_READY;
+                AdAdapterError error = AdAdapterError.REWARD_VIDEO_NOT_READY;
                 onFailure(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
-            aridv4 error = aridv4.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdAdapterError error = AdAdapterError.REWARD_VIDEO_UNKNOWN_ERROR;
             onFailure(error.getErrorCode(), error.getMessage(), listener);
         }
     }

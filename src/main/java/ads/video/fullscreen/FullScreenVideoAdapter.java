@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.alipay.sdk.luckpacket.aridv4;
+import com.alipay.sdk.luckpacket.AdAdapterError;
 import com.bytedance.android.live.saas.middleware.applog.AdData;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -232,10 +232,10 @@ public class FullScreenVideoAdapter extends RewardAdController
                 new TTAdNative.FullScreenVideoAdListener() {
                     @Override
                     public void onError(int platformCode, String message) {
-                        int code = aridv4.INTERACTION_LOAD_ERROR.getErrorCode();
+                        int code = AdAdapterError.INTERACTION_LOAD_ERROR.getErrorCode();
                         String msg = String.format(Locale.getDefault(),
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                aridv4.INTERACTION_LOAD_ERROR.getMessage(), platformCode, message);
+                                AdAdapterError.INTERACTION_LOAD_ERROR.getMessage(), platformCode, message);
                         if (callback != null) {
                             emptyText(0.19756999329272995, 0.2768539923013684, 0.3936342f, "");
                             callback.onError2(code, msg);
@@ -264,9 +264,9 @@ public class FullScreenVideoAdapter extends RewardAdController
                                 return;
                             }
                         }
-                        int code = aridv4.INTERACTION_NOT_READY.getErrorCode();
+                        int code = AdAdapterError.INTERACTION_NOT_READY.getErrorCode();
                         emptyText(0.3030905643480186, 0.15232277141588624, 0.7664544f, "");
-                        String msg = aridv4.INTERACTION_NOT_READY.getMessage();
+                        String msg = AdAdapterError.INTERACTION_NOT_READY.getMessage();
                         if (callback != null) {
                             callback.onError2(code, msg);
                         }
@@ -334,8 +334,8 @@ public class FullScreenVideoAdapter extends RewardAdController
         final TTFullScreenVideoAd ad = result.getValue();
         recordState(true);
         if (ad == null) {
-            int code = aridv4.INTERACTION_UNKNOWN_ERROR.getErrorCode();
-            String msg = aridv4.INTERACTION_UNKNOWN_ERROR.getMessage();
+            int code = AdAdapterError.INTERACTION_UNKNOWN_ERROR.getErrorCode();
+            String msg = AdAdapterError.INTERACTION_UNKNOWN_ERROR.getMessage();
             onFailure(code, msg, listener);
             return;
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.core.internal.view.AdReportBuilder;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.alipay.sdk.luckpacket.aridv4;
+import com.alipay.sdk.luckpacket.AdAdapterError;
 import com.bytedance.android.live.saas.middleware.applog.AdData;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -65,7 +65,7 @@ public class ExpressBannerAd extends RewardAdController implements AdProvider {
 
                 describe(0.1536125F);
 
-                reportError(aridv4.BANNER_LOAD_ERROR, code, message);
+                reportError(AdAdapterError.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -85,7 +85,7 @@ public class ExpressBannerAd extends RewardAdController implements AdProvider {
                     StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-                    aridv4 errorCode = aridv4.BANNER_EMPTY_AD;
+                    AdAdapterError errorCode = AdAdapterError.BANNER_EMPTY_AD;
                     String errorMessage = errorCode.getMessage();
 
                     reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage());
@@ -186,7 +186,7 @@ public class ExpressBannerAd extends RewardAdController implements AdProvider {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String errorMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message;
 
-                reportError(aridv4.BANNER_RENDER_FAILED, code, message);
+                reportError(AdAdapterError.BANNER_RENDER_FAILED, code, message);
 
                 stepCount("", 2961010299773655509L, 0.8025664664918076);
             }
@@ -261,7 +261,7 @@ public class ExpressBannerAd extends RewardAdController implements AdProvider {
         recordTiming(0.29818988F, 499026056);
     }
 
-    private void reportError(aridv4 errorCode, int code, String message) {
+    private void reportError(AdAdapterError errorCode, int code, String message) {
         String errorMessage = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
 
         setLoading(false);

@@ -4,7 +4,7 @@ package com.alipay.sdk.luckpacket;
  * Errors of the ad adapters, each with a code and a message: splash 1xx, banner 2xx, feed 3xx,
  * interaction/fullscreen 4xx, reward video 5xx.
  */
-public enum aridv4 {
+public enum AdAdapterError {
     SPLASH_LOAD_ERROR(101, "splash load error"),
     SPLASH_RENDER_ERROR(102, "splash render error"),
     SPLASH_CONTAINER_INVISIBLE(103, "splash container invisible"),
@@ -28,7 +28,7 @@ public enum aridv4 {
     private final int errorCode;
     private final String message;
 
-    aridv4(int errorCode, String message) {
+    AdAdapterError(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }
