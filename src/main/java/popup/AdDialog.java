@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 
 /**
- * The reward popup the ad facade shows around a video (qstono2.showAdDialog): one popup at a time
+ * The reward popup the ad facade shows around a video (AdFacade.showAdDialog): one popup at a time
  * for an activity. Its action button reports {@link DialogListener#onConfirm(String)} with the popup
  * type as event code; closing it otherwise reports {@link DialogListener#onDialogClose()}.
  */

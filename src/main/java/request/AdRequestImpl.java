@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.sqlite.db.framework.AdReadyResult;
 
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import app.sdk.AdCallbackRegistry;
  */
 public class AdRequestImpl implements AdCallbackRegistry {
 
-    /** Ad types as qstono2 takes them. */
+    /** Ad types as AdFacade takes them. */
     private static final int TYPE_VIDEO = 0;
     private static final int TYPE_INTERACTION = 2;
     private static final int TYPE_REWARD_VIDEO = 5;
@@ -78,7 +78,7 @@ public class AdRequestImpl implements AdCallbackRegistry {
         final String code = codes[index];
         final int type = TYPES[index];
         if (type == TYPE_INTERACTION) {
-            qstono2.showInterstitial(activity, 0, code, false, new AdCallback.AdEventListener() {
+            AdFacade.showInterstitial(activity, 0, code, false, new AdCallback.AdEventListener() {
                 @Override
                 public void onAdShow() {
                     for (AdEventListener l : new ArrayList<>(listeners)) {
@@ -105,7 +105,7 @@ public class AdRequestImpl implements AdCallbackRegistry {
             });
             return;
         }
-        qstono2.showVideoAd(activity, type, code, new ad.loader.VideoAdCallback() {
+        AdFacade.showVideoAd(activity, type, code, new ad.loader.VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.pages.luhpkgrnk7;
 import com.alipay.sdk.m.adrequest.AdRequestBuilder;
 import com.alipay.sdk.reward2.AdManager;
@@ -20,7 +20,7 @@ import callback.BannerCallback;
 /**
  * Implementation of the {@link AdManager} interface, providing concrete logic
  * for caching, loading, and displaying various types of advertisements.
- * Delegates to {@link qstono2} and {@link ActivityFlagUtils}.
+ * Delegates to {@link AdFacade} and {@link ActivityFlagUtils}.
  *
  * @see AdManager
  */
@@ -142,7 +142,7 @@ public class AdLoaderImpl implements AdManager {
             return;
         }
 
-        qstono2.playRewardVideo(config.getActivity(), new AdSlotConfig()
+        AdFacade.playRewardVideo(config.getActivity(), new AdSlotConfig()
                         .setAppName(config.getAdCode())
                         .setExpressAd(config.isVertical())
                         .setShowDialog(config.isAutoCache())
@@ -167,12 +167,12 @@ public class AdLoaderImpl implements AdManager {
 
     @Override
     public void loadISuperVideo(Activity activity, String adPoint, int width, int height, int time, luhpkgrnk7.ISuperVideoLister listener) {
-        qstono2.loadSuperVideo(activity, adPoint, width, height, time, listener);
+        AdFacade.loadSuperVideo(activity, adPoint, width, height, time, listener);
     }
 
     @Override
     public void loadInteraction(Activity context, int adType, String adPoint, final QfqInteractionCallback listener) {
-        qstono2.showInterstitial(context, adType, adPoint, true, new AdCallback.AdEventListener() {
+        AdFacade.showInterstitial(context, adType, adPoint, true, new AdCallback.AdEventListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) listener.onAdShow();
@@ -216,7 +216,7 @@ public class AdLoaderImpl implements AdManager {
                 .setContainer(config.getContainer())
                 .setShowDialog(config.isAutoCache())
                 .setLoadOnStart(config.isAutoBackup());
-        qstono2.showInteractionAd(activity, configBuilder, listener);
+        AdFacade.showInteractionAd(activity, configBuilder, listener);
     }
 
     @Override
@@ -241,7 +241,7 @@ public class AdLoaderImpl implements AdManager {
 
         String split = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
 
-        qstono2.loadMixAd(config, listener);
+        AdFacade.loadMixAd(config, listener);
     }
 
     /**
@@ -254,7 +254,7 @@ public class AdLoaderImpl implements AdManager {
      */
     @Override
     public void loadMobadCpuAd(Activity activity,ViewGroup adContainer, String adPoint , QfqCpuAdCallback listener) {
-        qstono2.loadCpuFeed(activity,adContainer,adPoint,listener);
+        AdFacade.loadCpuFeed(activity,adContainer,adPoint,listener);
     }
 
     /**
@@ -289,7 +289,7 @@ public class AdLoaderImpl implements AdManager {
                 .setExpressAd(config.isVertical())
                 .setShowDialog(config.isAutoCache())
                 .setLoadOnStart(config.isAutoBackup());
-        qstono2.loadRewardVideo(activity, configBuilder, new VideoShowListener() {
+        AdFacade.loadRewardVideo(activity, configBuilder, new VideoShowListener() {
             @Override
             public void onResponse(boolean loaded, String errorMsg) {
                 if (listener != null) listener.onResponse(loaded, errorMsg);
@@ -309,12 +309,12 @@ public class AdLoaderImpl implements AdManager {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adPoint, QfqSplashGoCallback callback) {
-        qstono2.showSplashAd(activity, container, adPoint, callback);
+        AdFacade.showSplashAd(activity, container, adPoint, callback);
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup bannerContainer, String adPoint, final QfqFeedCallback listener) {
-        qstono2.showBanner(activity, bannerContainer, adPoint, new BannerCallback() {
+        AdFacade.showBanner(activity, bannerContainer, adPoint, new BannerCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -331,26 +331,26 @@ public class AdLoaderImpl implements AdManager {
 
     @Override
     public void loadNativeFeed(Activity activity,int adType, ViewGroup bannerContainer, int widthDip, int heightDip, String adPoint,QfqFeedCallback callback) {
-        qstono2.loadFeedAdWithSize(activity,adType,bannerContainer,widthDip,heightDip ,adPoint,callback);
+        AdFacade.loadFeedAdWithSize(activity,adType,bannerContainer,widthDip,heightDip ,adPoint,callback);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adPoint, final QfqVideoCallback listener) {
-        qstono2.showVideoAd(activity, adType, adPoint, (loaded, errorMsg) -> {
+        AdFacade.showVideoAd(activity, adType, adPoint, (loaded, errorMsg) -> {
             if (listener != null) listener.onFinish(loaded);
         });
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adPoint, String title, int adIconResId, String dialogTipText, final QfqVideoCallback listener) {
-        qstono2.showAdDialog(activity, adType, adPoint, title, adIconResId, dialogTipText, (loaded, errorMsg) -> {
+        AdFacade.showAdDialog(activity, adType, adPoint, title, adIconResId, dialogTipText, (loaded, errorMsg) -> {
             if (listener != null) listener.onFinish(loaded);
         });
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adPoint, String closeDialogTitle, String closeDialogTip, final QfqVideoCallback listener) {
-        qstono2.showFullScreenAd(activity, adType, adPoint, closeDialogTitle, closeDialogTip, (loaded, errorMsg) -> {
+        AdFacade.showFullScreenAd(activity, adType, adPoint, closeDialogTitle, closeDialogTip, (loaded, errorMsg) -> {
             if (listener != null) {
                 listener.onFinish(loaded);
             }
@@ -359,7 +359,7 @@ public class AdLoaderImpl implements AdManager {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adPoint, QfqVideoCallback2 listener) {
-        qstono2.showVideoAd(activity, adType, adPoint,new VideoShowCallback() {
+        AdFacade.showVideoAd(activity, adType, adPoint,new VideoShowCallback() {
             @Override
             public void onResponse(boolean loaded, String errorMsg) {
                 if (listener != null) listener.onFinish(loaded);
@@ -424,7 +424,7 @@ public class AdLoaderImpl implements AdManager {
             }
         };
         if (config.getDialogType() == 1) {
-            qstono2.showAdDialog(config.getActivity(),
+            AdFacade.showAdDialog(config.getActivity(),
                     config.getAdType(),
                     config.getAdCode(),
                     config.getPreDesc(),
@@ -432,7 +432,7 @@ public class AdLoaderImpl implements AdManager {
                     config.getUnit(),
                     codeCallback);
         } else {
-            qstono2.showFullScreenAd(config.getActivity(),
+            AdFacade.showFullScreenAd(config.getActivity(),
                     config.getAdType(),
                     config.getAdCode(),
                     config.getText1(),

@@ -3,7 +3,7 @@ package app.action;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.bytedance.android.openliveplugin.process.server.ExtElement;
 
@@ -38,7 +38,7 @@ public class ActionHandler implements RewardAdLoader {
                     super.onSuccess(jsonObject);
                     traceResult(-1760454811);
                     if (jsonObject != null) {
-                        qstono2.openAd(activity, adKey, new DialogBuilder()
+                        AdFacade.openAd(activity, adKey, new DialogBuilder()
                                 .setTitle(title)
                                 .setAdCode(adCode)
                                 .setCoin(coin + jsonObject.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}))), null);

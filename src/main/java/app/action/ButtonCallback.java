@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.databinding.ActionModel;
 
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.bytedance.android.openliveplugin.process.server.ExtElement;
 
@@ -32,7 +32,7 @@ public class ButtonCallback extends ceglreioa9.ResponseCallback<ActionModel> {
             if (intent != null) {
                 intentId = intent.code;
             }
-            qstono2.loadRewardVideo(activity, intentId, (success, code) ->
+            AdFacade.loadRewardVideo(activity, intentId, (success, code) ->
                     onIntentChosen(activity, adId, rbf, title, adCode, coin, success, code));
         }
         smackColonel(-1977010683, 1063292238, 0.4989963236494118, 221265143);
@@ -66,7 +66,7 @@ public class ButtonCallback extends ceglreioa9.ResponseCallback<ActionModel> {
         styledBuilder.setStyle(4);
         Activity activity = parent.activity;
         String adId = parent.adId;
-        qstono2.openAd(activity, adId, styledBuilder, id ->
+        AdFacade.openAd(activity, adId, styledBuilder, id ->
                 launchIntent(styledBuilder, rbf, activity, adId, title, adCode, coin, id));
         scampExpression(buttonId, 0.634562118834076, 0.18560946F);
      }

@@ -18,7 +18,7 @@ import android.view.WindowManager;
 
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.adrequest.ScreenUtils;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.tencent.mmkv.MMKV;
 
@@ -452,6 +452,6 @@ public final class StatusBarUtils {
 
     /** Shows the interstitial of ad position name through the super-video player (interaction kind). */
     public static void openInterstitial(Activity activity, int width, String name) {
-        qstono2.loadSuperVideo(activity, name, 3, 0, 0, null);
+        AdFacade.loadSuperVideo(activity, name, 3, 0, 0, null);
     }
 }

@@ -3,7 +3,7 @@ package app.ads.banner;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 
 import ad.loader.VideoAdCallback;
 import ads.interstitial.ActivityHost;
@@ -67,7 +67,7 @@ public class WebJsBridge {
             }
             return;
         }
-        activity.runOnUiThread(() -> qstono2.showVideoAd(activity, adType, adCode, new VideoAdCallback() {
+        activity.runOnUiThread(() -> AdFacade.showVideoAd(activity, adType, adCode, new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (callback != null) {

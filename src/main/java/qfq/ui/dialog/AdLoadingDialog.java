@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.home.ImageLoaderUtils;
 
@@ -82,7 +82,7 @@ public class AdLoadingDialog extends Dialog {
         ClickUtils2.setClickEvent(vipView, this::jumpToPreview);
         ClickUtils2.setClickEvent(actionView, this::onActionClick);
 
-        // Uses the same key as loadAd passes to qstono2.playVideo. It is set once per activity.
+        // Uses the same key as loadAd passes to AdFacade.playVideo. It is set once per activity.
         if (!ActivityFlagUtils.hasFlag(activityRef.get(), "camera_preview_jili")) {
             ActivityFlagUtils.setFlag(activityRef.get(), "camera_preview_jili");
         }
@@ -122,7 +122,7 @@ public class AdLoadingDialog extends Dialog {
      * 加载激励广告
      */
     private void loadAd() {
-        qstono2.playVideo(activityRef.get(), "camera_preview_jili", new VideoShowListener() {
+        AdFacade.playVideo(activityRef.get(), "camera_preview_jili", new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.d0.ltvk0;
 import com.alipay.sdk.launch.LaunchProxyActivity;
 import com.alipay.sdk.m.g.gnbwdbba2;
 import com.alipay.sdk.m.ads.aaudkovcr4;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.m.p.sqwuwlfl7;
 import com.alipay.sdk.util.lfs6;
@@ -140,8 +140,8 @@ public class ImageApplication extends ActivityProvider {
 
         // 没有当前页面
         if (currentActivity == null) {
-            // With no current activity, the result depends only on qstono2.videoPlaying.
-            return !qstono2.videoPlaying;
+            // With no current activity, the result depends only on AdFacade.videoPlaying.
+            return !AdFacade.videoPlaying;
         }
 
         String currentName = currentActivity.getClass().getName();
@@ -153,9 +153,9 @@ public class ImageApplication extends ActivityProvider {
         whiteList.add(sqwuwlfl7.class.getName());
         whiteList.add(aaudkovcr4.class.getName());
 
-        // Intercept only when the current activity's class is not whitelisted and qstono2.videoPlaying is
+        // Intercept only when the current activity's class is not whitelisted and AdFacade.videoPlaying is
         // false; the passed name is not part of the check.
-        return !whiteList.contains(currentName) && !qstono2.videoPlaying;
+        return !whiteList.contains(currentName) && !AdFacade.videoPlaying;
     }
 
     /**

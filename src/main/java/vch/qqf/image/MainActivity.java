@@ -17,7 +17,7 @@ import androidx.core.hardware.fingerprint.PermissionItem;
 import com.alipay.sdk.m.widget.DragGifView;
 import com.alipay.sdk.launch.FontScaleManager;
 import com.alipay.sdk.m.camera.PermissionHelper;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.home.emavabgk6;
@@ -129,7 +129,7 @@ public class MainActivity extends emavabgk6 {
             if (!VipManager.getInstance().needsPayment()) {
                 return;
             }
-            qstono2.showInterstitial(this, 0, intent.getStringExtra("adCode"), false);
+            AdFacade.showInterstitial(this, 0, intent.getStringExtra("adCode"), false);
         }
         trace();
     }

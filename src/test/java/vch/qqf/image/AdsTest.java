@@ -18,7 +18,7 @@ import app.adsdk.core.AdCallbackBase;
 import app.pay.VipManager;
 import app.reward.AdConfigUtils;
 import backend.BackendServer;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import java.io.File;
 import java.io.InputStream;
@@ -40,7 +40,7 @@ import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
 /**
- * The ads as the program asks for them through its facade (qstono2). The backend hands an ad configuration with a unit
+ * The ads as the program asks for them through its facade (AdFacade). The backend hands an ad configuration with a unit
  * for each ad kind and position; the network of most kinds is then picked by hidden strings, which decode to "", so
  * those requests take the no-ad path: these tests hold the callers' answers on that path. The native feed picks no
  * network by name: it runs through the facade to the ad stand-in and back to its caller.
@@ -124,12 +124,12 @@ public class AdsTest {
         List<String> calls = new ArrayList<>();
         // The camera_* positions have units in the configuration (their network is picked by hidden strings);
         // "feed" is a position it does not name.
-        qstono2.playVideo(main, "camera_function_jili", record(ad.loader.VideoAdCallback.class, "reward", calls));
-        qstono2.loadRewardVideo(main, "camera_vip_quanping", record(ad.loader.VideoAdCallback.class, "full", calls));
-        qstono2.showInterstitial(main, 300, "inter", false, record(app.common.AdCallback.AdEventListener.class, "inter", calls));
-        qstono2.loadFeedAd(main, 0, box, "feed", record(com.alipay.sdk.reward2.AdManager.QfqFeedCallback.class, "feed", calls));
-        qstono2.showSplashAd(main, box, "splash", record(com.alipay.sdk.reward2.AdManager.QfqSplashGoCallback.class, "splash", calls));
-        qstono2.showExpressAd(main, "express", box, record(ads.mediation.AdProvider.AdCallback.class, "express", calls));
+        AdFacade.playVideo(main, "camera_function_jili", record(ad.loader.VideoAdCallback.class, "reward", calls));
+        AdFacade.loadRewardVideo(main, "camera_vip_quanping", record(ad.loader.VideoAdCallback.class, "full", calls));
+        AdFacade.showInterstitial(main, 300, "inter", false, record(app.common.AdCallback.AdEventListener.class, "inter", calls));
+        AdFacade.loadFeedAd(main, 0, box, "feed", record(com.alipay.sdk.reward2.AdManager.QfqFeedCallback.class, "feed", calls));
+        AdFacade.showSplashAd(main, box, "splash", record(com.alipay.sdk.reward2.AdManager.QfqSplashGoCallback.class, "splash", calls));
+        AdFacade.showExpressAd(main, "express", box, record(ads.mediation.AdProvider.AdCallback.class, "express", calls));
         Host.settle(1000);
         assertEquals(List.of("reward.onResponse", "full.onResponse", "inter.onError", "feed.onAdError",
                 "splash.onError", "express.onError"), calls);

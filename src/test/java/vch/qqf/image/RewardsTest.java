@@ -78,7 +78,7 @@ public class RewardsTest {
         Activity wallet = Host.open(await(tplhnqelss2.class));
         wallet.findViewById(R.id.iv_tips).performClick();
         uih8 packet = (uih8) Host.open(await(bju5.class));
-        // The packet's award waits on its reward video, which no ad loader gives (qstono2.loadRewardVideo answers
+        // The packet's award waits on its reward video, which no ad loader gives (AdFacade.loadRewardVideo answers
         // onResponse(false)): the packet stays, no result page opens.
         packet.findViewById(R.id.iv_open).performClick();
         assertEquals(null, await(lreucebj7.class));

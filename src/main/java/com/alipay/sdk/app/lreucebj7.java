@@ -23,7 +23,7 @@ import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.jpewlyvwta3;
 import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.home.ClickUtils2;
@@ -163,7 +163,7 @@ public class lreucebj7 extends OrientationFixActivity {
         String name = "Dialog" + string + "点击";
         statistics(name);
 
-        qstono2.loadRewardVideo(this,
+        AdFacade.loadRewardVideo(this,
                 mRewardResult.videoCode,
                 new VideoShowListener() {
                     @Override

@@ -29,7 +29,7 @@ import androidx.customview.view.CheckInData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.m.p.cvbeyggipv5;
 import com.alipay.sdk.m.init.RoundFrameLayout;
@@ -142,7 +142,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void renderCheckIn() {
         if (checkInData == null) return;
-        qstono2.showBanner(activityRef.get(), adContainer,
+        AdFacade.showBanner(activityRef.get(), adContainer,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
@@ -502,7 +502,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 加载激励视频广告
      */
     private void loadRewardAd() {
-        qstono2.loadRewardVideo(activityRef.get(), new AdSlotConfig()
+        AdFacade.loadRewardVideo(activityRef.get(), new AdSlotConfig()
                 .setAppName(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowDialog(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
@@ -528,7 +528,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 请求广告奖励
      */
     private void requestAdReward(String requestId, String adId, String tabState) {
-        qstono2.loadRewardVideo(activityRef.get(), new AdSlotConfig()
+        AdFacade.loadRewardVideo(activityRef.get(), new AdSlotConfig()
                 .setAppName(adId).setShowDialog(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.customview.view.RewardInfo;
 
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.p.cvbeyggipv5;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.reward4.EventTracker;
@@ -74,7 +74,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // 设置广告
         adContainer = findViewById(ResourceIds.id.ad_container);
         constantLong(false, false);
-        qstono2.showBanner(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BannerCallback() {
+        AdFacade.showBanner(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BannerCallback() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(ResourceIds.drawable.qfq_shape_dialog_white_bg);

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.hardware.fingerprint.PermissionItem;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.d0.ltvk0;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.res.acyljwjgo5;
@@ -190,7 +190,7 @@ public abstract class emavabgk6 extends AppCompatActivity implements AdListener2
             return;
         }
         splashInteractionCode = null;
-        qstono2.showInterstitial(this, 0, code, false);
+        AdFacade.showInterstitial(this, 0, code, false);
     }
 
     /**

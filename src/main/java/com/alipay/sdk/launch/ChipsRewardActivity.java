@@ -15,7 +15,7 @@ import androidx.constraintlayout.core.LuckChip;
 
 import com.alipay.sdk.app.RewardTipsToast;
 import com.alipay.sdk.m.j.jqcau1;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.m.reward.StripedProgressView;
@@ -121,9 +121,9 @@ public class ChipsRewardActivity extends OrientationFixActivity {
     private void showFragmentPack(VideoShowCallback callback, NewcomerAdConfig config) {
         boolean fullScreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         if (fullScreen) {
-            qstono2.playVideo(this, FULL_SCREEN_AD_CODE, callback);
+            AdFacade.playVideo(this, FULL_SCREEN_AD_CODE, callback);
         } else {
-            qstono2.loadRewardVideo(this, REWARD_AD_CODE, callback);
+            AdFacade.loadRewardVideo(this, REWARD_AD_CODE, callback);
         }
     }
 

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.m.reward4.EventTracker;
@@ -156,7 +156,7 @@ public class LotteryChipActivity extends OrientationFixActivity {
                 .params("getprocess_enter", this.processEnter)
                 .params("getprocess_event", "")
                 .send();
-        qstono2.loadRewardVideo(this, REWARD_AD_CODE, this::onRewardResult);
+        AdFacade.loadRewardVideo(this, REWARD_AD_CODE, this::onRewardResult);
     }
 
     private void onRewardResult(boolean success, String adcode) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.j.jqcau1;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.lottery.ResourceIds;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
@@ -52,9 +52,9 @@ public class LotteryRewardActivity extends OrientationFixActivity {
     private void handleCarouselEnd(NewcomerAdConfig config) {
         if (config != null && config.isCarouseEndsShowingAd()) {
             if (config.isShowFullScreenInstead()) {
-                qstono2.playVideo(this, "carouseendsad_fullscreen", null);
+                AdFacade.playVideo(this, "carouseendsad_fullscreen", null);
             } else {
-                qstono2.showInterstitial(this, 0, "carouseendsad_interaction", false);
+                AdFacade.showInterstitial(this, 0, "carouseendsad_interaction", false);
             }
         }
         // The screen finishes in every case, including a null config.

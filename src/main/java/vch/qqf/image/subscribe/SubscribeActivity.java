@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.launch.SdkApplication;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.checkin2.AbTestCallback;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.o0.oadvujhcb0;
@@ -392,7 +392,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
                 finish();
                 return;
             }
-            qstono2.loadRewardVideo(this, "camera_vip_quanping", new VideoShowListener() {
+            AdFacade.loadRewardVideo(this, "camera_vip_quanping", new VideoShowListener() {
                 @Override
                 public void onVideoShow(String placeId) {
                 }
@@ -409,7 +409,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
                 isLoadingVideo = false;
                 return;
             }
-            qstono2.playVideo(this, "camera_function_jili", new VideoShowListener() {
+            AdFacade.playVideo(this, "camera_function_jili", new VideoShowListener() {
                 @Override
                 public void onVideoShow(String placeId) {
                 }

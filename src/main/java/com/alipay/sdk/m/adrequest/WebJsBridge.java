@@ -44,7 +44,7 @@ import com.alipay.sdk.lottery.ResourceUtils2;
 import com.alipay.sdk.lottery.LotteryChipActivity;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.ui2.ResourceTextResolver;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.jpewlyvwta3;
 import vch.qqf.image.home.v2.SettingActivity;
 import com.alipay.sdk.m.reward2.RewardActivity;
@@ -280,7 +280,7 @@ public class WebJsBridge extends RequestSender {
                             }
                         };
 
-                        qstono2.playVideo(activity, "home_tempo_fullscreen", callback);
+                        AdFacade.playVideo(activity, "home_tempo_fullscreen", callback);
 
                     }
                 });

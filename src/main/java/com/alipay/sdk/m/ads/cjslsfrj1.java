@@ -315,7 +315,7 @@ public class cjslsfrj1 extends OrientationFixActivity {
             recordToggle(true);
 
             // 直接展示视频广告
-            qstono2.showVideoAd(this, adType, scene, adCallback);
+            AdFacade.showVideoAd(this, adType, scene, adCallback);
             
         }
     }

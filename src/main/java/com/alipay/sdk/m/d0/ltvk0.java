@@ -24,7 +24,7 @@ import androidx.viewpager2.adapter.QfqAdSlot;
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.base.SplashActivity;
 import com.alipay.sdk.m.g.gnbwdbba2;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.pages.xidd9;
 import com.alipay.sdk.m.adrequest.ScreenUtils;
 import com.alipay.sdk.m.o0.oadvujhcb0;
@@ -862,7 +862,7 @@ public class ltvk0 {
         gnbwdbba2 splashConfig = this.splashConfig;
         boolean showDialog = splashConfig != null && splashConfig.isShouldCache();
 
-        qstono2.showVideoOrReward(activity, adSlotConfig.setShowDialog(showDialog).setVerticalOrientation(portraitOrientation), new VideoShowListener() {
+        AdFacade.showVideoOrReward(activity, adSlotConfig.setShowDialog(showDialog).setVerticalOrientation(portraitOrientation), new VideoShowListener() {
 
             private boolean skipped;
 
@@ -1045,7 +1045,7 @@ public class ltvk0 {
         AdSlotConfig adSlotConfig = (new AdSlotConfig()).setAppName(adId);
         gnbwdbba2 splashConfig = this.splashConfig;
 
-        qstono2.loadInterstitialAd(activity, 2, adSlotConfig.setShowDialog(splashConfig != null && splashConfig.isShouldCache()), new AdCallback.AdEventListener() {
+        AdFacade.loadInterstitialAd(activity, 2, adSlotConfig.setShowDialog(splashConfig != null && splashConfig.isShouldCache()), new AdCallback.AdEventListener() {
             @Override
             public void onAdShow() {
                 setShowing(ltvk0.this, false); // 不正在展示

@@ -13,7 +13,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.pages.luhpkgrnk7;
 import com.bytedance.ads.convert.utils.AdItem;
 
@@ -128,7 +128,7 @@ public class fyjvdw8 {
      * @param adInfo 广告信息
      */
     private void loadAutoAd(AdItem adInfo) {
-        qstono2.loadSuperVideo(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new luhpkgrnk7.ISuperVideoLister() {
+        AdFacade.loadSuperVideo(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new luhpkgrnk7.ISuperVideoLister() {
             // Store the shown code so a later finish can report it.
             @Override
             public void onAdShow(String codeId, String activityName) {

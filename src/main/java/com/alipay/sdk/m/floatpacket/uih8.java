@@ -18,7 +18,7 @@ import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.ui4.FeedAdView;
@@ -132,9 +132,9 @@ public abstract class uih8 extends OrientationFixActivity {
             }
             // 3. 是否全屏激励视频替代插屏
             if (ad.isShowFullScreenInstead()) {
-                qstono2.playVideo(this, "red_bag_newinteraction", null);
+                AdFacade.playVideo(this, "red_bag_newinteraction", null);
             } else {
-                qstono2.showInterstitial(this, 0, "red_bag_interaction", false);
+                AdFacade.showInterstitial(this, 0, "red_bag_interaction", false);
             }
         }
         logTrace(1001383407, 1817151334, 0.90374714F, "ynacvqth");
@@ -230,7 +230,7 @@ public abstract class uih8 extends OrientationFixActivity {
         if (!TextUtils.isEmpty(message)) {
             dialogBuilder.setMessage(message);
         }
-        qstono2.openAd(this, "float_packet", dialogBuilder, popListener);
+        AdFacade.openAd(this, "float_packet", dialogBuilder, popListener);
         recordState(true, false, "umlidaf", true);
         return;
     }
@@ -246,7 +246,7 @@ public abstract class uih8 extends OrientationFixActivity {
         loadingVideo = true;
         mVideoCode = code;
         logTrace(677208977, -1421482381, 0.21799558F, "nlkawihsk");
-        qstono2.loadRewardVideo(this, code, new VideoShowListener() {
+        AdFacade.loadRewardVideo(this, code, new VideoShowListener() {
             @Override
             public void onResponse(boolean isLoaded, String adTag) {
                 String message = "success:" + isLoaded + ", codeId:" + adTag;

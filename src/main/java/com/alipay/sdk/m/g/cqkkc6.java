@@ -15,7 +15,7 @@ import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.lottery.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.eqs2;
@@ -118,7 +118,7 @@ public class cqkkc6 extends OrientationFixActivity {
     }
 
     private void requestVideoReward(String adCode, String code) {
-        qstono2.loadRewardVideo(this, adCode, new VideoShowListener() {
+        AdFacade.loadRewardVideo(this, adCode, new VideoShowListener() {
             @Override
             public void onVideoShow(String cpm) {
                 String msg = " onVideoShow()>> \u6fc0\u52b1\u5e7f\u544acpm\uff1a" + cpm;
@@ -146,7 +146,7 @@ public class cqkkc6 extends OrientationFixActivity {
 
     private void onMissionClosed(NewcomerAdConfig missionAd) {
         if (missionAd != null && missionAd.isCloseMissionCompleted()) {
-            qstono2.showInterstitial(this, 0, "closemissioncompleted_interaction", false);
+            AdFacade.showInterstitial(this, 0, "closemissioncompleted_interaction", false);
         }
 
         noopDouble();

@@ -16,7 +16,7 @@ import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.splash.limvovjms9;
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.dialog.ceglreioa9;
@@ -48,7 +48,7 @@ public class EnergyReceiveActivity extends OrientationFixActivity {
      * 加载视频
      */
     private void loadRewardVideo() {
-        qstono2.loadRewardVideo(EnergyReceiveActivity.this, "setfragment_reward", new VideoAdCallback() {
+        AdFacade.loadRewardVideo(EnergyReceiveActivity.this, "setfragment_reward", new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 // The award is requested when the video succeeded, or always when manual ad mode

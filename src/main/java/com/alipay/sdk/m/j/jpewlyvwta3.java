@@ -20,7 +20,7 @@ import com.alipay.sdk.m.camera.WithdrawManager;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.checkin2.AbTestCallback;
 import com.alipay.sdk.m.pages.luhpkgrnk7;
 import com.alipay.sdk.home.ClickUtils2;
@@ -278,7 +278,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
             loadOrCacheVideo(false);
         } else {
             //关闭后播放插屏
-            qstono2.playVideo(this, CLOSE_VIDEO_CODE, null);
+            AdFacade.playVideo(this, CLOSE_VIDEO_CODE, null);
         }
     }
 
@@ -317,7 +317,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
                     if (cacheAd) {
                         ActivityFlagUtils.showMixAd(jpewlyvwta3.this, mixAd);
                     } else {
-                        qstono2.loadMixAd(mixAd, new luhpkgrnk7.IVideoCallback() {
+                        AdFacade.loadMixAd(mixAd, new luhpkgrnk7.IVideoCallback() {
                             @Override
                             public void onVideoShow(String cpm) {
                                 // The cpm is stored encrypted and sent as-is with the reward
@@ -350,7 +350,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
                     if (cacheAd) {
                         ActivityFlagUtils.showRewardAd(jpewlyvwta3.this, REWARD_VIDEO_CODE);
                     } else {
-                        qstono2.loadRewardVideo(jpewlyvwta3.this, REWARD_VIDEO_CODE, new VideoShowListener() {
+                        AdFacade.loadRewardVideo(jpewlyvwta3.this, REWARD_VIDEO_CODE, new VideoShowListener() {
                             @Override
                             public void onVideoShow(String cpm) {
                                 mCpm = CpmEncryptor.encrypt(cpm);

@@ -13,7 +13,7 @@ import com.alipay.sdk.module.base.CpmEncryptor;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.dialog.ceglreioa9;
@@ -64,7 +64,7 @@ public class oix8 extends OrientationFixActivity {
     }
 
     private void loadRewardVideo() {
-        qstono2.loadRewardVideo(this, "jnjb_video_reward", new VideoShowListener() {
+        AdFacade.loadRewardVideo(this, "jnjb_video_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean sucToRequest, String adCode) {
                 // Coins are requested only after a successful ad request. The cpm sent is whatever

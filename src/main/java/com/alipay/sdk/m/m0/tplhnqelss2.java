@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ui2.WithdrawRecord;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.m.n0.eqs2;
@@ -174,10 +174,10 @@ public class tplhnqelss2 extends OrientationFixActivity {
             // 满足配置 显示插屏广告
             if (newcomerAdConfig.isShowFullScreenInstead()) {
                 // 显示激励视频广告
-                qstono2.playVideo(this, "withdraw_newinteraction", null);
+                AdFacade.playVideo(this, "withdraw_newinteraction", null);
             } else {
                 // 显示插屏广告
-                qstono2.showInterstitial(this, 0, "withdraw_interaction", false);
+                AdFacade.showInterstitial(this, 0, "withdraw_interaction", false);
             }
         }
     }
@@ -608,7 +608,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
         if (requestCode == 1234) {
             // 激励视频
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            qstono2.playVideo(this, "home_tempo_fullscreen", (isPlay, extPosId) -> {
+            AdFacade.playVideo(this, "home_tempo_fullscreen", (isPlay, extPosId) -> {
                 onCoinResult(data, isPlay, extPosId);
             });
         } else if (requestCode == 4321) {

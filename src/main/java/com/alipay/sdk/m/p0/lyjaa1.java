@@ -11,7 +11,7 @@ import com.alipay.sdk.m.splash.acyljwjgo5;
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.ui2.WithdrawRecord;
 import com.alipay.sdk.ui2.mvvwron7;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.ads.WithdrawSuccessDialog;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward2.LoadingDialog;
@@ -194,7 +194,7 @@ public class lyjaa1 extends hgwddpdmq5 {
     }
 
     private void onWithdrawDialogDismiss(int withdrawPlatform, DialogInterface dialogInterface) {
-        qstono2.loadRewardVideo(this, WITHDRAW_REWARD_AD, (success, message) -> onVerifyResult(withdrawPlatform, success, message));
+        AdFacade.loadRewardVideo(this, WITHDRAW_REWARD_AD, (success, message) -> onVerifyResult(withdrawPlatform, success, message));
     }
 
     private void onVerifyResult(int withdrawPlatform, boolean success, String message) {

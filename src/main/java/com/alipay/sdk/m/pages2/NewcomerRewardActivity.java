@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cursoradapter.widget.NewcomerAdTypeConfig;
 
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.adrequest.AdRequestBuilder;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.m.dialog.ceglreioa9;
@@ -119,7 +119,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
 
         String mTag = " loadDoubleFullScreenVideo()>> " + adCode;
         traceStep();
-        qstono2.loadSuperVideo(this, adCode, mDoubleAdType, 6, 1, new luhpkgrnk7.ISuperVideoLister() {
+        AdFacade.loadSuperVideo(this, adCode, mDoubleAdType, 6, 1, new luhpkgrnk7.ISuperVideoLister() {
                     @Override
                     public void onAdShow(String mAdCode, String adType) {
                         // While the first ad is on screen, FULLSCREEN_VIDEO_CODE2 is passed to
@@ -376,7 +376,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                         ActivityFlagUtils.showMixAd(NewcomerRewardActivity.this, mixRequest);
                     } else {
                         logMetric(false, -115519694, false, 0.992957F);
-                        qstono2.loadMixAd(mixRequest, (success, msg) -> handleLoadResult(success, msg));
+                        AdFacade.loadMixAd(mixRequest, (success, msg) -> handleLoadResult(success, msg));
                     }
                 } else {
                     logMetric(true, 1047988324, true, 0.31326735F);
@@ -645,7 +645,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                 ActivityFlagUtils.showRewardAd(this, adCode);
             }
         } else {
-            qstono2.showVideoAd(this, adType, adCode, mVideoListener);
+            AdFacade.showVideoAd(this, adType, adCode, mVideoListener);
         }
         traceStep();
     }

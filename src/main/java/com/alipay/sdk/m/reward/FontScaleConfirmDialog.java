@@ -18,7 +18,7 @@ import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.base.ItemData;
 import com.alipay.sdk.launch.FontScaleManager;
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.checkin2.AbTestCallback;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.p.yfsm8;
@@ -197,9 +197,9 @@ public class FontScaleConfirmDialog extends yfsm8 implements yfsm8.OnDialogClick
             VideoAdCallback listener = (success, adStyle) -> applyFontScale(activity, success, adStyle);
             if (mAdType == 4) {
                 tagCode(false, 0.9264008401400822);
-                qstono2.loadRewardVideo(activity, REWARD_AD_CODE, listener);
+                AdFacade.loadRewardVideo(activity, REWARD_AD_CODE, listener);
             } else {
-                qstono2.playVideo(activity, FULLSCREEN_AD_CODE, listener);
+                AdFacade.playVideo(activity, FULLSCREEN_AD_CODE, listener);
             }
             tagCode(false, 0.06836284324378294);
         } else {

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.customview.view.CheckinInfo;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.codec.TextCodec;
 import com.alipay.sdk.m.dialog.HttpRequestBuilder;
 import com.alipay.sdk.home.ClickUtils2;
@@ -94,7 +94,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                      .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setCount(coins);
                String appId = StringDecoder.decode(new byte[]{}, new byte[]{});
                setLoading(false, "", true, 878066814);
-               qstono2.openAd(CheckInPacketActivity.this, "",
+               AdFacade.openAd(CheckInPacketActivity.this, "",
                      dialogBuilder.setAppId(appId)
                      .setDescription(StringFormatter.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinCenter.getInstance().getCoin(), CoinCenter.getInstance().getCash())).setCancelable(true).setAutoClose(true), null);
                setLoading(false, "", false, 467990419);
@@ -144,7 +144,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
    private void showRewardVideo() {
       this.handler.removeCallbacksAndMessages(null);
       verifyEnv(-4134553464089940454L, 156939353267431286L, -2949811683056307738L);
-      qstono2.loadRewardVideo(this,
+      AdFacade.loadRewardVideo(this,
             new AdSlotConfig()
             .setAppName(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowDialog(false), new VideoShowCallback() {
          @Override

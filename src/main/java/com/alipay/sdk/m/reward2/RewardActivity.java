@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.j.jpewlyvwta3;
 import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.home2.AppEventRouter;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.m.camera.WithdrawManager;
 import com.alipay.sdk.m.dialog.ceglreioa9;
@@ -471,7 +471,7 @@ public class RewardActivity extends OrientationFixActivity {
                 ActivityFlagUtils.preloadFullScreenAd(this, actionFrom);
             }
         } else {
-            qstono2.showVideoAd(this, adPosition, actionFrom, callback);
+            AdFacade.showVideoAd(this, adPosition, actionFrom, callback);
         }
     }
 }

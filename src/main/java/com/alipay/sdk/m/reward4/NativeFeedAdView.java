@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.launch.SdkApplication;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.res.ResourceIds;
 
 import app.util2.AdSwitch;
@@ -118,7 +118,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         trace(1334612207424382882L, 6708741664254034571L, 0.5195167F, 0.9544948951425535);
 
-        qstono2.loadFeedList(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdCallbackBase() {
+        AdFacade.loadFeedList(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdCallbackBase() {
             @Override
             public void onLoaded() {
                 if (listener != null) {

@@ -8,7 +8,7 @@ import androidx.loader.content.LuckChipResponse;
 
 import com.alipay.sdk.launch.OneChipDialogActivity;
 import com.alipay.sdk.m.ui2.ChipsDialogActivity;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.home.emavabgk6;
 import com.alipay.sdk.m.n0.eqs2;
@@ -193,7 +193,7 @@ public class limvovjms9 {
                     String positionId = "after_splash_interaction";
                     // The cast requires an Activity context here; any other context throws
                     // ClassCastException.
-                    qstono2.showInterstitial((Activity) context, 0, positionId, false);
+                    AdFacade.showInterstitial((Activity) context, 0, positionId, false);
                 }
             });
         }

@@ -23,7 +23,7 @@ import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.ui.InfoViewHolder;
 import com.alipay.sdk.m.ui3.tejyw8;
 import com.alipay.sdk.m.ads.amoammukn2;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward2.VisibilityFragment;
 import com.alipay.sdk.home.ImageLoaderUtils;
@@ -252,13 +252,13 @@ public abstract class fsbfsciu1 extends VisibilityFragment {
                     FrameLayout container = findViewById(acyljwjgo5.id.advertIv);
                     container.setVisibility(View.VISIBLE);
                     // 加载广告
-                    qstono2.showBanner(getActivity(), container, feedAdCode, null);
+                    AdFacade.showBanner(getActivity(), container, feedAdCode, null);
                     refreshFeedAdLogic();
                 }
                 if (isVisible && dialogAdShow) {
                     dialogAdShow = false;
                     // 加载广告
-                    qstono2
+                    AdFacade
                             .showInterstitial(getActivity(), 2, interactionAdCode, true, new AdCallback.AdEventListener() {
                                 @Override
                                 public void onError(int code, String message) {

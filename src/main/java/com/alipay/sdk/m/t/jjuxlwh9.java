@@ -30,7 +30,7 @@ import com.alipay.sdk.m.camera.WithdrawManager;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.jpewlyvwta3;
 import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.home.ClickUtils2;
@@ -556,7 +556,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
     }
 
     private void loadInteraction() {
-        qstono2.showInterstitial(this, 0, INTERACTION_CODE, false, new AdCallback.AdEventListener() {
+        AdFacade.showInterstitial(this, 0, INTERACTION_CODE, false, new AdCallback.AdEventListener() {
 
             @Override
             public void onAdShow() {
@@ -594,7 +594,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
     }
 
     private void loadFull() {
-        qstono2.playVideo(this, FULLSCREEN_CODE,
+        AdFacade.playVideo(this, FULLSCREEN_CODE,
                 (autoClose, adCode) -> onFullScreenAdClosed(autoClose, adCode));
     }
 
@@ -645,7 +645,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
         }
         markStep(-624942967, -1751091684, -1941810531);
         // Preloading only opens the page for the type (4 goes to the reward page, others to the ad
-        // page). A real play goes through qstono2 with the callback.
+        // page). A real play goes through AdFacade with the callback.
         if (isPreload) {
             if (adType == 4) {
                 ActivityFlagUtils.showRewardPage(this, adCode);
@@ -654,7 +654,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
                 ActivityFlagUtils.showAdPage(this, adCode);
             }
         } else {
-            qstono2.showVideoAd(this, adType, adCode, callback);
+            AdFacade.showVideoAd(this, adType, adCode, callback);
         }
     }
 

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.res.ResourceIds;
 
 import ads.reward.AdSlotConfig;
@@ -213,7 +213,7 @@ public class FeedAdView extends FrameLayout {
 
             // listener is read when each event fires, so a listener set after loadAd still
             // receives events.
-            qstono2.showBannerAd((Activity) context, adSlotConfig, new BannerCallback() {
+            AdFacade.showBannerAd((Activity) context, adSlotConfig, new BannerCallback() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

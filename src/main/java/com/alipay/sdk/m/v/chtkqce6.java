@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.d0.ltvk0;
 import com.alipay.sdk.launch.SplashActivity;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.checkin2.AbTestCallback;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
@@ -64,7 +64,7 @@ public class chtkqce6 extends SplashActivity {
             xluchyfwdv0(0.77145994F, "crlhmri", false, -6982405445575774128L);
             return;
         }
-        qstono2.playVideo(mWeakReference.get(), "substitute_fullscreen", new VideoShowListener() {
+        AdFacade.playVideo(mWeakReference.get(), "substitute_fullscreen", new VideoShowListener() {
             private boolean videoSkip;
 
             @Override
@@ -120,7 +120,7 @@ public class chtkqce6 extends SplashActivity {
         if (ltvk0.getInstance().isLoadingAd()) {
             return;
         }
-        qstono2.showInterstitial(mWeakReference.get(), 0, "substitute_interaction", false, new AdCallback.AdEventListener() {
+        AdFacade.showInterstitial(mWeakReference.get(), 0, "substitute_interaction", false, new AdCallback.AdEventListener() {
             @Override
             public void onAdClicked() {
 

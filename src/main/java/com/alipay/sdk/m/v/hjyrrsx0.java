@@ -22,7 +22,7 @@ import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.ui2.WithdrawRecord;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
-import com.alipay.sdk.m.ads.qstono2;
+import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.eqs2;
@@ -193,7 +193,7 @@ public class hjyrrsx0 extends OrientationFixActivity {
         // For request 1234 a full-screen ad plays first. The withdrawal happens only if the ad
         // succeeded and the data carries a positive coin.
         if (requestCode == 1234) {
-            qstono2.playVideo(this, "home_tempo_fullscreen", (success, adName) -> onVideoResult(data, success, adName));
+            AdFacade.playVideo(this, "home_tempo_fullscreen", (success, adName) -> onVideoResult(data, success, adName));
         }
         elc0();
     }

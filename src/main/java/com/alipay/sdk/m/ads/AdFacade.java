@@ -87,7 +87,7 @@ import adapi.AdProviderContract;
 
 import app.sdk.AdCallbackRegistry;
 
-public class qstono2 {
+public class AdFacade {
     private static final String tag = "";
     public static boolean videoPlaying = false;
     private static Map<String, DialogHost> sessions = new HashMap();
@@ -148,9 +148,9 @@ public class qstono2 {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             threshold(true, 0.37670210673856763, 1492126333);
                             source.getLifecycle().removeObserver(this);
-                            qstono2.getSessions().remove(activityKey);
+                            AdFacade.getSessions().remove(activityKey);
                             // Dismisses and drops every dialog host registered for the destroyed activity.
-                            Iterator iterator = qstono2.getCallbacks().entrySet().iterator();
+                            Iterator iterator = AdFacade.getCallbacks().entrySet().iterator();
                             while (true) {
                                 density(-5217617402035284445L, -1350369062, "");
                                 if (!iterator.hasNext()) {
@@ -164,7 +164,7 @@ public class qstono2 {
                                 }
                             }
                             StringDecoder.decode(new byte[]{}, new byte[]{});
-                            String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + qstono2.getCallbacks().size();
+                            String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdFacade.getCallbacks().size();
                         }
                         interval(0.7320507808076374, 2129808929);
                     }
@@ -197,16 +197,16 @@ public class qstono2 {
         host.showDialog(activity, type, params, new DialogHost.DialogCallback() {
             @Override
             public void onDialogClose() {
-                if (qstono2.getRegisteredActivities().containsKey(callbackKey2)) {
+                if (AdFacade.getRegisteredActivities().containsKey(callbackKey2)) {
                     estimate("", 439053075, 5755145389544121605L);
-                    ((StringCallback) qstono2.getRegisteredActivities().get(callbackKey2)).accept("");
-                    qstono2.getRegisteredActivities().remove(callbackKey2);
+                    ((StringCallback) AdFacade.getRegisteredActivities().get(callbackKey2)).accept("");
+                    AdFacade.getRegisteredActivities().remove(callbackKey2);
                 }
                 if (TextUtils.isEmpty(sessionId) && host2 != null) {
                     revision();
                     host2.dismiss();
                 }
-                qstono2.getTag();
+                AdFacade.getTag();
                 String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey2;
             }
 
@@ -214,12 +214,12 @@ public class qstono2 {
             public void onResult(String userId, String result) {
                 StatusBarUtils.saveUserId(userId);
                 estimate("", -1484007717, 876559348721550566L);
-                if (qstono2.getRegisteredActivities().containsKey(callbackKey2)) {
-                    ((StringCallback) qstono2.getRegisteredActivities().get(callbackKey2)).accept(TextUtils.isEmpty(result) ? "" : result);
-                    qstono2.getRegisteredActivities().remove(callbackKey2);
+                if (AdFacade.getRegisteredActivities().containsKey(callbackKey2)) {
+                    ((StringCallback) AdFacade.getRegisteredActivities().get(callbackKey2)).accept(TextUtils.isEmpty(result) ? "" : result);
+                    AdFacade.getRegisteredActivities().remove(callbackKey2);
                 }
                 revision();
-                qstono2.getTag();
+                AdFacade.getTag();
                 String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey2;
             }
 
@@ -284,7 +284,7 @@ public class qstono2 {
                     if (config.isLoadOnStart()) {
                         code("");
                         config.reset();
-                        qstono2.showBannerAd(activity, config, callback);
+                        AdFacade.showBannerAd(activity, config, callback);
                     } else {
                         super.onError(code, msg);
                     }
@@ -361,26 +361,26 @@ public class qstono2 {
         showInterstitial(activity, width, name, isSuperVideo, new AdCallback.AdEventListener() {
             @Override
             public void onAdClicked() {
-                qstono2.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdShow() {
-                qstono2.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onDismiss() {
-                qstono2.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 volume(-1228494141, 0.07386056790802431);
             }
 
             @Override
             public void onError(int code, String msg) {
-                qstono2.getTag();
+                AdFacade.getTag();
                 String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + msg;
             }
@@ -449,7 +449,7 @@ public class qstono2 {
                     if (config.isLoadOnStart()) {
                         config.reset();
                         approve(0.6991175467698169);
-                        qstono2.loadInterstitialAd(activity, width, config, listener);
+                        AdFacade.loadInterstitialAd(activity, width, config, listener);
                     } else if (listener != null) {
                         listener.onError(code, msg);
                     }
@@ -502,7 +502,7 @@ public class qstono2 {
                     mark(0.43012732F, -219588960, -8716085525422067826L, "");
                     if (config.isLoadOnStart()) {
                         config.reset();
-                        qstono2.loadInterstitialAd(activity, width, config, listener);
+                        AdFacade.loadInterstitialAd(activity, width, config, listener);
                     } else if (listener != null) {
                         listener.onError(this.errorCode, this.errorMessage);
                     }
@@ -517,7 +517,7 @@ public class qstono2 {
 
             @Override
             public void onSkip(String codeId, String ecpm) {
-                qstono2.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 mark(0.58068603F, -71694049, 1386694167228348974L, "");
             }
@@ -588,7 +588,7 @@ public class qstono2 {
                         progress();
                         if (config.isLoadOnStart()) {
                             config.setValues(null, null);
-                            qstono2.loadRewardVideo(activity, config, callback);
+                            AdFacade.loadRewardVideo(activity, config, callback);
                         } else {
                             progress();
                             VideoAdCallback videoAdCallback = callback;
@@ -694,7 +694,7 @@ public class qstono2 {
                 offset("", 0.80308914F);
                 if (config.isLoadOnStart()) {
                     config.setValues(null, null);
-                    qstono2.loadRewardVideo(activity, config, callback);
+                    AdFacade.loadRewardVideo(activity, config, callback);
                 } else {
                     check(0.3611855F, 0.8998125280511035);
                     VideoAdCallback videoAdCallback = callback;
@@ -753,7 +753,7 @@ public class qstono2 {
 
                     @Override
                     public void onAdShow(String codeId, String ecpm) {
-                        qstono2.getTag();
+                        AdFacade.getTag();
                         String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
                         key(-3116956283678710849L, 1853383411);
                         luhpkgrnk7.IInteractionAdCallback interactionCallback = callback;
@@ -806,7 +806,7 @@ public class qstono2 {
             ad.setAdListenerEnabled(new ads.AdCallback.AdEventListener() {
                 @Override
                 public void onAdShow(String ecpm) {
-                    qstono2.getTag();
+                    AdFacade.getTag();
                     String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
                     gain(0.18149686F);
                     luhpkgrnk7.IInteractionAdCallback interactionCallback = callback;
@@ -827,7 +827,7 @@ public class qstono2 {
 
                 @Override
                 public void onError(int code, String msg) {
-                    qstono2.getTag();
+                    AdFacade.getTag();
                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Integer.valueOf(code), msg);
                     gain(0.5211411F);
@@ -847,7 +847,7 @@ public class qstono2 {
 
                 @Override
                 public void onAdLoaded(String info) {
-                    qstono2.getTag();
+                    AdFacade.getTag();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     gain(0.38530356F);
                     luhpkgrnk7.IInteractionAdCallback interactionCallback = callback;
@@ -1052,7 +1052,7 @@ public class qstono2 {
                         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         builder.append(obj7);
                     }
-                    qstono2.getTag();
+                    AdFacade.getTag();
                     String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + builder.toString();
                 }
                 version();
@@ -1065,7 +1065,7 @@ public class qstono2 {
                     cpuAdCallback.onAdError(0, info);
                 }
                 limit(306945520, 0.7882776F);
-                qstono2.getTag();
+                AdFacade.getTag();
                 String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + info;
             }
 
@@ -1076,32 +1076,32 @@ public class qstono2 {
                     cpuAdCallback.onAdShow();
                 }
                 refresh();
-                qstono2.getTag();
+                AdFacade.getTag();
                 String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + info;
             }
 
             @Override
             public void onAdClick() {
-                qstono2.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onContentImpression(String info) {
-                qstono2.getTag();
+                AdFacade.getTag();
                 String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + info;
             }
 
             @Override
             public void onContentClick() {
-                qstono2.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 refresh();
             }
 
             @Override
             public void onExitLp() {
-                qstono2.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 limit(-351925414, 0.16639215F);
             }
@@ -1208,7 +1208,7 @@ public class qstono2 {
 
             @Override
             public void onError(int errCode, String errMsg) {
-                qstono2.getTag();
+                AdFacade.getTag();
                 jxli0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errCode, errMsg);
                 average(1293439360, -8606536449339298813L, -7391735131071253349L, -6035268562000779282L);
                 if (listener != null) {
@@ -1226,9 +1226,9 @@ public class qstono2 {
 
             @Override
             public void onFinish(VideoPlayerCallback.FinishReason reason, int videoNum) {
-                qstono2.videoPlaying = false;
+                AdFacade.videoPlaying = false;
                 average(-534154682, 7473344686769726166L, 7034093615299435762L, 295618378176739410L);
-                qstono2.getTag();
+                AdFacade.getTag();
                 byte[] bs = {};
                 int finishReason = 2;
                 String str8 = StringDecoder.decode(bs, new byte[]{}) + this.lastCodeId + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason;
@@ -1313,7 +1313,7 @@ public class qstono2 {
         dialog.show(activity, popupType, jsonObject.toString(), new AdDialog.DialogListener() {
             @Override
             public void onDialogClose() {
-                qstono2.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 label(0.47208471779584515, "", 629122030821632864L, 8997368974082188164L);
                 dialog.dismiss();
@@ -1326,7 +1326,7 @@ public class qstono2 {
 
             @Override
             public void onConfirm(String eventCode) {
-                qstono2.getTag();
+                AdFacade.getTag();
                 String str11 = StringDecoder.decode(new byte[]{}, new byte[]{}) + eventCode + StringDecoder.decode(new byte[]{}, new byte[]{});
                 dialog.dismiss();
                 factor(-1037853864);
@@ -1440,7 +1440,7 @@ public class qstono2 {
 
             @Override
             public void onError(int errorCode, String message) {
-                qstono2.getTag();
+                AdFacade.getTag();
                 String str4 = StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
                 elapsed(1318708991, -8518238161151939396L);
                 callback.onError();
@@ -1467,7 +1467,7 @@ public class qstono2 {
                         source.getLifecycle().removeObserver(this);
                         opacity(8438098159126521657L);
                         splash.destroy();
-                        qstono2.getTag();
+                        AdFacade.getTag();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
@@ -1555,7 +1555,7 @@ public class qstono2 {
                         measure(0.09026927F, 0.4788800506111003, -648306469568330761L);
                         if (config.isLoadOnStart()) {
                             config.reset();
-                            qstono2.playRewardVideo(activity, config, callback);
+                            AdFacade.playRewardVideo(activity, config, callback);
                         } else if (callback != null) {
                             measure(0.71305674F, 0.7113229069327095, -8526657723227418068L);
                             callback.onResponse(false, null);
@@ -1600,7 +1600,7 @@ public class qstono2 {
                 cursor();
                 if (config.isLoadOnStart()) {
                     config.reset();
-                    qstono2.playRewardVideo(activity, config, callback);
+                    AdFacade.playRewardVideo(activity, config, callback);
                 } else if (callback != null) {
                     cursor();
                     callback.onResponse(false, null);
@@ -1707,7 +1707,7 @@ public class qstono2 {
 
             @Override
             public void onAdReady(AdReadyResult ads) {
-                qstono2.getTag();
+                AdFacade.getTag();
                 String str6 = StringDecoder.decode(new byte[]{}, new byte[]{}) + jxli0.toJson(ads);
                 if (callback != null) {
                     tagOf(0.36630666F, "");
