@@ -34,8 +34,8 @@ import app.reward.AdConfigUtils;
 /**
  * 签到领取激励弹窗
  */
-public class unho8 extends yfsm8 {
-  private final String TAG = unho8.class.getSimpleName();
+public class OfflineWalkDialog extends yfsm8 {
+  private final String TAG = OfflineWalkDialog.class.getSimpleName();
   private final String REWARD_AD_CODE = "sport_checkin_reward";
   private final int DEFAULT_SHOW_REWARD = 200;
   private final Random mRandom = new Random();
@@ -52,7 +52,7 @@ public class unho8 extends yfsm8 {
   private int mStepCount;
   private int mBound;
 
-  public unho8(@NonNull Activity context) {
+  public OfflineWalkDialog(@NonNull Activity context) {
     super(context, acyljwjgo5.layout.dialog_offline_walk);
     mActWeakRef = new WeakReference<>(context);
   }
@@ -189,7 +189,7 @@ public class unho8 extends yfsm8 {
    * Call before the dialog is shown, because onCreate reads mStepCount once to build the tips
    * text.
    */
-  public unho8 setStepCount(int stepCount) {
+  public OfflineWalkDialog setStepCount(int stepCount) {
     this.mStepCount = stepCount;
     return this;
   }
