@@ -24,7 +24,7 @@ import com.alipay.sdk.home.emavabgk6;
 import com.alipay.sdk.m.m0.kbo0;
 import com.alipay.sdk.m.pages2.PageRouter;
 import com.alipay.sdk.m.n0.eqs2;
-import com.alipay.sdk.m.config.qeqvfvfkfm6;
+import com.alipay.sdk.m.config.Permission;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.reward4.LoginManager;
 import com.alipay.sdk.util.lfs6;
@@ -304,7 +304,7 @@ public class MainActivity extends emavabgk6 {
         List<PermissionItem> list =  new ArrayList<>();
         // An entry is added only for a permission that is already granted, in the order storage,
         // phone, camera, location; the list is empty when none is granted.
-        if (PermissionHelper.isGranted(this, qeqvfvfkfm6.Group.STORAGE)) {
+        if (PermissionHelper.isGranted(this, Permission.Group.STORAGE)) {
             trace();
             PermissionItem bean = new PermissionItem();
             bean.setTitle("管理文件存储授权");

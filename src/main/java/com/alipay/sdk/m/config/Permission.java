@@ -5,9 +5,9 @@ import android.Manifest;
 /**
  * 权限常量：按用途分组的危险权限
  */
-public final class qeqvfvfkfm6 {
+public final class Permission {
 
-    private qeqvfvfkfm6() {
+    private Permission() {
     }
 
     public static final class Group {
