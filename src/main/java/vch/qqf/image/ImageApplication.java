@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 import com.alipay.sdk.app.AssetUtils;
 import com.alipay.sdk.module.base.ActivityProvider;
-import com.alipay.sdk.m.d0.ltvk0;
+import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.launch.LaunchProxyActivity;
 import com.alipay.sdk.m.g.gnbwdbba2;
 import com.alipay.sdk.m.ads.aaudkovcr4;
@@ -103,7 +103,7 @@ public class ImageApplication extends ActivityProvider {
 
 
         // 白名单注册
-        Set<String> whiteList = ltvk0.getSplashWhiteList();
+        Set<String> whiteList = SplashAdManager.getSplashWhiteList();
         flagCode(false, "nsg", false);
         // The same four classes are listed again in shouldInterceptActivity; keep both lists in
         // step.
@@ -115,7 +115,7 @@ public class ImageApplication extends ActivityProvider {
 
 
         // 注册页面拦截判断
-        ltvk0.getInstance().setAdFilter(this::shouldInterceptActivity);
+        SplashAdManager.getInstance().setAdFilter(this::shouldInterceptActivity);
 
 
         // 注册小部件

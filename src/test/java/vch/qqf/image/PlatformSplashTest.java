@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import backend.BackendServer;
 import com.alipay.sdk.launch.SplashActivity;
-import com.alipay.sdk.m.d0.ltvk0;
+import com.alipay.sdk.m.d0.SplashAdManager;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -62,7 +62,7 @@ public class PlatformSplashTest {
         assertEquals(Lifecycle.State.RESUMED, process.getCurrentState());
         // The app's splash config, with a short time away instead of its 30 s; then all screens go to the
         // background and, after it, one comes back in front.
-        ltvk0.getInstance().getConfig().setMaxTimeout(300);
+        SplashAdManager.getInstance().getConfig().setMaxTimeout(300);
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         Thread.sleep(500);
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);

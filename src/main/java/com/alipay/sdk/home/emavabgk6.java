@@ -15,7 +15,7 @@ import androidx.core.hardware.fingerprint.PermissionItem;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ads.AdFacade;
-import com.alipay.sdk.m.d0.ltvk0;
+import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.res.acyljwjgo5;
 import com.alipay.sdk.m.splash.ptlyove1;
@@ -83,7 +83,7 @@ public abstract class emavabgk6 extends AppCompatActivity implements AdListener2
 
     @Override
     public void onDestroy() {
-        ltvk0.getInstance().removeListener(this);
+        SplashAdManager.getInstance().removeListener(this);
         super.onDestroy();
     }
 
@@ -122,8 +122,8 @@ public abstract class emavabgk6 extends AppCompatActivity implements AdListener2
      * splash is under way, onAdFinished is called with the splash status once onCreate is done.
      */
     public void observeSplashAdFinish() {
-        ltvk0 splashAdManager = ltvk0.getInstance();
-        if (splashAdManager.isShowing() || ltvk0.isSplashLoading(splashAdManager)) {
+        SplashAdManager splashAdManager = SplashAdManager.getInstance();
+        if (splashAdManager.isShowing() || SplashAdManager.isSplashLoading(splashAdManager)) {
             splashAdManager.addListener(this);
             return;
         }

@@ -10,7 +10,7 @@ import androidx.appcompat.text.AppConfig;
 import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.SdkNotifier;
-import com.alipay.sdk.m.d0.ltvk0;
+import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.g.gnbwdbba2;
 import com.alipay.sdk.m.adrequest.ServiceManager;
 import com.alipay.sdk.home.ImageLoaderUtils;
@@ -279,7 +279,7 @@ public abstract class SdkApplication extends Application {
             }
             placeHolder();
 
-            ltvk0.getInstance().init(this, getSplashConfig());
+            SplashAdManager.getInstance().init(this, getSplashConfig());
 
             //加载图片
             ImageLoaderUtils.init(new ModuleInitCallback());

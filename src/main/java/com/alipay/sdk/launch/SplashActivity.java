@@ -64,7 +64,7 @@ public class SplashActivity extends com.alipay.sdk.m.base.SplashActivity {
     /**
      * At a cold start this splash is the task's root, so the home page opens (with LAUNCH_APP, which
      * MainActivity reports as entering the app) before the splash finishes; a splash started over the
-     * running app (ltvk0.startSplash) just finishes back to it.
+     * running app (SplashAdManager.startSplash) just finishes back to it.
      */
     @Override
     public void afterAdFinish(int flag) {

@@ -30,7 +30,7 @@ import com.alipay.sdk.module.base.CpmEncryptor;
 import com.alipay.sdk.checkin2.CheckInActivity;
 import com.alipay.sdk.m.widget.JsWebFragment;
 import com.alipay.sdk.m.splash.limvovjms9;
-import com.alipay.sdk.m.d0.ltvk0;
+import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.p.yfsm8;
 import com.alipay.sdk.m.dialog.ceglreioa9;
 import com.alipay.sdk.launch.SdkApplication;
@@ -576,7 +576,7 @@ public class WebJsBridge extends RequestSender {
             if (mainActivity.isSplashAdFinished()) {
                 invokeWithActivity(activity1 -> showChipsWhenReady(mainActivity, activity1));
             } else {
-                ltvk0.getInstance().addListener(new AdListener2() {
+                SplashAdManager.getInstance().addListener(new AdListener2() {
                     @Override
                     public void onAdShow(String id, String type, String renderType) {
 

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.reflect.AppUtils;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.m.d0.ltvk0;
+import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.ui2.SplashCoverActivity;
 import com.alipay.sdk.m.ui5.PrivacyChecker;
 import com.alipay.sdk.m.g.gnbwdbba2;
@@ -252,7 +252,7 @@ public abstract class SplashActivity extends FragmentActivity {
         pbSplash = (ProgressBar) findViewById(ResourceIds.id.pb_splash);
         tvStatus = (TextView) findViewById(ResourceIds.id.tv_status);
         initWechatLoginView();
-        gnbwdbba2 splashConfig = ltvk0.getInstance().getConfig();
+        gnbwdbba2 splashConfig = SplashAdManager.getInstance().getConfig();
         if (splashConfig != null) {
             tv_app_name = (TextView) findViewById(ResourceIds.id.tv_app_name);
             ImageView ivIcon = (ImageView) findViewById(ResourceIds.id.iv_icon);
@@ -452,7 +452,7 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     public void loadSplash() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
-            gnbwdbba2 config = ltvk0.getInstance().getConfig();
+            gnbwdbba2 config = SplashAdManager.getInstance().getConfig();
             if (config != null && config.isPauseStartSplash()) {
                 return;
             }
@@ -461,7 +461,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         mIsLoadingSplash = true;
-        ltvk0.getInstance().addListener(new AdListener2() {
+        SplashAdManager.getInstance().addListener(new AdListener2() {
             @Override
             public void onAdShow(String adType, String errorCode, String errorInfo) {
                 stopProgressAnimation();
@@ -476,12 +476,12 @@ public abstract class SplashActivity extends FragmentActivity {
         mSplashHelper.setListener(new NorraRaManager.NorraRaListener() {
             @Override
             public void onClose() {
-                ltvk0.getInstance().notifyFinished(4);
+                SplashAdManager.getInstance().notifyFinished(4);
             }
 
             @Override
             public void onAdResult(String errorInfo) {
-                ltvk0.getInstance().notifyFinished(2);
+                SplashAdManager.getInstance().notifyFinished(2);
             }
 
             @Override
@@ -494,24 +494,24 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
             }
         });
-        gnbwdbba2 config = ltvk0.getInstance().getConfig();
+        gnbwdbba2 config = SplashAdManager.getInstance().getConfig();
         int splashType = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (splashType) {
             case 1:
-                ltvk0.getInstance().loadVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                SplashAdManager.getInstance().loadVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 break;
             case 2:
-                ltvk0.getInstance().loadVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                SplashAdManager.getInstance().loadVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 break;
             case 3:
-                ltvk0.getInstance().showInterstitial(mWeakReference.get(), getInteractionAdCode4Splash2());
+                SplashAdManager.getInstance().showInterstitial(mWeakReference.get(), getInteractionAdCode4Splash2());
                 break;
             default:
                 if ((config != null && config.isOriginalLogicLoadSplash()) || AdSdkManager.getInstance().getMediaInfo() != null || AdSdkManager.getInstance().getDisplayConfig() != null) {
-                    ltvk0.getInstance().showVideoOrRewardDelayed(mWeakReference.get(), mAdContainer, mSplashCode,
+                    SplashAdManager.getInstance().showVideoOrRewardDelayed(mWeakReference.get(), mAdContainer, mSplashCode,
                             !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode), false, mAutoCloseSecond);
                 } else {
-                    mSplashHelper.startAd(mWeakReference.get(), mSplashCode, ltvk0.getInstance().getLoadTimeout());
+                    mSplashHelper.startAd(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getLoadTimeout());
                 }
         }
     }
@@ -544,7 +544,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnim = null;
         }
         progressAnim = ValueAnimator.ofInt(1, 99);
-        final gnbwdbba2 config = ltvk0.getInstance().getConfig();
+        final gnbwdbba2 config = SplashAdManager.getInstance().getConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> onProgressUpdate(config, animation));
         progressAnim.addListener(new AnimatorListenerAdapter() {
@@ -558,7 +558,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (oadvujhcb0.getInstance().isStateValid()) {
                     wechatLoginError();
                 } else if (!isCancel && !isSdkInitSuccess) {
-                    if (reloadSplashTimes < ltvk0.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (reloadSplashTimes < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                         reloadSplashTimes++;
                         initSplash(true);
                     } else {
@@ -589,7 +589,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (null != progressAnim && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String errorString = ltvk0.getInstance().getConfig().getLoadSplashErrorTips();
+        String errorString = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorString)) {
             errorString = getErrorMessage();
         }

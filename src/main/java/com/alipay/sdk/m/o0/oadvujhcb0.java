@@ -18,7 +18,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.android.app.SdkNotifier;
-import com.alipay.sdk.m.d0.ltvk0;
+import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.ui3.ufowwyvjfx1;
 import com.alipay.sdk.m.adrequest.ServiceManager;
 import com.alipay.sdk.m.dialog.ceglreioa9;
@@ -815,7 +815,7 @@ public class oadvujhcb0 {
         state = (byte) 0;
         retryCount = 0;
         getFormatDecimal();
-        ltvk0.launch(context);
+        SplashAdManager.launch(context);
     }
 
     public void setStateOnFailure(String error) {

@@ -24,7 +24,7 @@ import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
-import com.alipay.sdk.m.d0.ltvk0;
+import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.e.fyjvdw8;
 import com.alipay.sdk.m.camera.WithdrawManager;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
@@ -814,9 +814,9 @@ public class jjuxlwh9 extends OrientationFixActivity {
             String appId = oadvujhcb0.getInstance().getConfig().resolveDeviceId();
             shouldSkip();
             // matches() needs the whole id to equal one of the two literals. In that case the type
-            // comes from ltvk0 instead of config.
+            // comes from SplashAdManager instead of config.
             if (appId.matches("(YOUR_APP_ID|YOUR_TEST_APP_ID)")) {
-                adType = ltvk0.getInstance().getStatus();
+                adType = SplashAdManager.getInstance().getStatus();
             }
             final int finalAdType = adType;
             mHandler.postDelayed(() -> showAdByType(finalAdType), showAdDelay);

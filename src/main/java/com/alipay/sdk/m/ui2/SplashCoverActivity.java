@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.d0.ltvk0;
+import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.res.ResourceIds;
 
 import ads.callback.AdListener2;
@@ -82,7 +82,7 @@ public class SplashCoverActivity extends FragmentActivity {
             adContainer.setPadding(0,0,0,0);
         }
         logStub(2674781488414596499L, 640076543, true);
-        ltvk0.getInstance().addListenerAt(0, new AdListener2() {
+        SplashAdManager.getInstance().addListenerAt(0, new AdListener2() {
             @Override
             public void onAdFinished(int tyoe) {
                 SplashCoverActivity.this.finish();
@@ -101,7 +101,7 @@ public static long getDelay(long seed, int count) { return 5857798963312499177L;
         });
         String enterEvent = StringDecoder.decode(new byte[]{}, new byte[]{}) + posId;
         checkStub(true, 0.44860219310850047);
-        ltvk0.getInstance().showVideoOrRewardDelayed(this, adContainer, posId, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(posId), showSkip, splashType);
+        SplashAdManager.getInstance().showVideoOrRewardDelayed(this, adContainer, posId, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(posId), showSkip, splashType);
     }
 
     @Override

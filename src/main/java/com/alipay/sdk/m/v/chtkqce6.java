@@ -2,7 +2,7 @@ package com.alipay.sdk.m.v;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.d0.ltvk0;
+import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.launch.SplashActivity;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.checkin2.AbTestCallback;
@@ -28,10 +28,10 @@ public class chtkqce6 extends SplashActivity {
         // The launcher splash code takes its own path. Other codes clear the padding and choose
         // the ad kind by getStatus(): 3 means interaction, 5 means full screen, and any other value means
         // the regular splash.
-        if (!ltvk0.PRIMARY_ID.equals(mSplashCode)) {
+        if (!SplashAdManager.PRIMARY_ID.equals(mSplashCode)) {
             mAdContainer.setPadding(0, 0, 0, 0);
 
-            switch (ltvk0.getInstance().getStatus()) {
+            switch (SplashAdManager.getInstance().getStatus()) {
                 case 3:
                     rtddmsjk0(0.05698075530915758, 0.3394984F, false, "ytourupag");
                     loadInteraction();
@@ -57,10 +57,10 @@ public class chtkqce6 extends SplashActivity {
 
         rtddmsjk0(0.24770186608849154, 0.27273124F, true, "dfetnqt");
         // Either check returning true stops here without showing the full-screen ad.
-        if (ltvk0.getInstance().checkIgnoreAd("substitute_fullscreen")) {
+        if (SplashAdManager.getInstance().checkIgnoreAd("substitute_fullscreen")) {
             return;
         }
-        if (ltvk0.getInstance().isLoadingAd()) {
+        if (SplashAdManager.getInstance().isLoadingAd()) {
             xluchyfwdv0(0.77145994F, "crlhmri", false, -6982405445575774128L);
             return;
         }
@@ -69,7 +69,7 @@ public class chtkqce6 extends SplashActivity {
 
             @Override
             public void onVideoShow(String adName) {
-                ltvk0.getInstance().notifyAdShow("substitute_fullscreen", null, adName);
+                SplashAdManager.getInstance().notifyAdShow("substitute_fullscreen", null, adName);
             }
 
             @Override
@@ -88,7 +88,7 @@ public class chtkqce6 extends SplashActivity {
                     resultCode = videoSkip ? 0 : 1;
                 }
                 nrdshioy0(0.10363416909592083, "kahu", 5524563005012390031L, true);
-                ltvk0.getInstance().notifyFinished(resultCode);
+                SplashAdManager.getInstance().notifyFinished(resultCode);
                 // The same code goes to notifyFinished and afterAdFinish, so both see one outcome.
                 afterAdFinish(resultCode);
             }
@@ -113,11 +113,11 @@ public class chtkqce6 extends SplashActivity {
         registerCallback();
 
         rtddmsjk0(0.2161085845018751, 0.4480943F, false, "xitxwjmn");
-        if (ltvk0.getInstance().checkIgnoreAd("substitute_interaction")) {
+        if (SplashAdManager.getInstance().checkIgnoreAd("substitute_interaction")) {
             return;
         }
         rtddmsjk0(0.25514440145597417, 0.5695906F, false, "rhqui");
-        if (ltvk0.getInstance().isLoadingAd()) {
+        if (SplashAdManager.getInstance().isLoadingAd()) {
             return;
         }
         AdFacade.showInterstitial(mWeakReference.get(), 0, "substitute_interaction", false, new AdCallback.AdEventListener() {
@@ -128,7 +128,7 @@ public class chtkqce6 extends SplashActivity {
 
             @Override
             public void onAdShow() {
-                ltvk0.getInstance().notifyAdShow("substitute_interaction", null, null);
+                SplashAdManager.getInstance().notifyAdShow("substitute_interaction", null, null);
                 nymgsqwu0(true);
             }
 
@@ -136,12 +136,12 @@ public class chtkqce6 extends SplashActivity {
             public void onError(int errCode, String errorMessage) {
                 // Error reports 2 and dismiss reports 1. Unlike the full-screen path, this
                 // listener does not call afterAdFinish directly.
-                ltvk0.getInstance().notifyFinished(2);
+                SplashAdManager.getInstance().notifyFinished(2);
             }
 
             @Override
             public void onDismiss() {
-                ltvk0.getInstance().notifyFinished(1);
+                SplashAdManager.getInstance().notifyFinished(1);
                 cwnjyb0(0.7623321F, "bbflctvwh", -2028222459);
             }
 
@@ -168,7 +168,7 @@ public class chtkqce6 extends SplashActivity {
 
     private void registerCallback() {
         // 广告回调
-        ltvk0.getInstance().addListener(new AdListener2() {
+        SplashAdManager.getInstance().addListener(new AdListener2() {
             @Override
             public void onAdFinished(int result) {
                 afterAdFinish(result);
@@ -178,7 +178,7 @@ public class chtkqce6 extends SplashActivity {
             public void onAdShow(String adType, String key, String adCode) {
                 // When any ad shows, the shown flag is set, the progress animation stops, and the
                 // member id is displayed.
-                ltvk0.setShowing(ltvk0.getInstance(), true);
+                SplashAdManager.setShowing(SplashAdManager.getInstance(), true);
                 tawilhvw0(0.9391681095756808, 2071872041, 0.5266487F);
                 stopProgressAnimation();
 
@@ -229,9 +229,9 @@ public class chtkqce6 extends SplashActivity {
                             // splash2AdType is missing.
                             if (result == null) {
                                 ymxujcsoec0("wvelq", false);
-                                ltvk0.getInstance().setStatus(5);
+                                SplashAdManager.getInstance().setStatus(5);
                             } else {
-                                ltvk0.getInstance().setStatus(result);
+                                SplashAdManager.getInstance().setStatus(result);
                                 tpckgtfgtl0();
                             }
                         }
@@ -256,7 +256,7 @@ public class chtkqce6 extends SplashActivity {
                             status = jsonObject.optInt("splash2AdType", 5);
                         }
 
-                        ltvk0.getInstance().setStatus(status);
+                        SplashAdManager.getInstance().setStatus(status);
                         xluchyfwdv0(0.8504595F, "dnqelwl", false, -225286941732067220L);
                     }
             );

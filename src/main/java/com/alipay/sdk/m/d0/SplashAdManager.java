@@ -70,7 +70,7 @@ import ads.banner.DefaultBarConfig;
 /**
  * 开屏管理器<br/>
  */
-public class ltvk0 {
+public class SplashAdManager {
     private static final int MSG_LOAD_TIMEOUT = 46; // 加载超时的消息
     public static final String PRIMARY_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String SECONDARY_ID = StringDecoder.decode(new byte[]{},
@@ -79,7 +79,7 @@ public class ltvk0 {
     public static final String PLACEHOLDER_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final String TAG; // TAG
-    private static final ltvk0 INSTANCE; // 单例
+    private static final SplashAdManager INSTANCE; // 单例
     private gnbwdbba2 splashConfig; // 开屏配置数据
     private ArrayList<String> pendingAdIds; // 广告ID池
     private long backgroundTimeNanos; // 进入后台的纳秒时间
@@ -93,14 +93,14 @@ public class ltvk0 {
 
     static {
         decoyString(0.512987F, "", 0.20305234F, "");
-        TAG = ltvk0.class.getSimpleName();
-        INSTANCE = new ltvk0();
+        TAG = SplashAdManager.class.getSimpleName();
+        INSTANCE = new SplashAdManager();
     }
 
     /**
      * 私有的构造方法
      */
-    private ltvk0() {
+    private SplashAdManager() {
         decoyMark("", 2143750348);
         adListeners = new ArrayList<>();
         decoyString(0.7195091F, "", 0.90309644F, "");
@@ -139,7 +139,7 @@ public class ltvk0 {
      * @param isShow 是否正在展示广告
      * @return 设置的值
      */
-    public static boolean setShowing(ltvk0 splashAdManager1, boolean isShow) {
+    public static boolean setShowing(SplashAdManager splashAdManager1, boolean isShow) {
         splashAdManager1.showing = isShow;
         return isShow;
     }
@@ -166,7 +166,7 @@ public class ltvk0 {
      * @param tempDelay 每个广告展示的秒数
      * @return true表示有需要显示的广告，否则false
      */
-    public static boolean tryFallbackShow(ltvk0 splashAdManager1, Activity activity, AdLoaderD loader, ViewGroup mainContainer, String adCode, boolean loadOtherSplash, int tempDelay) {
+    public static boolean tryFallbackShow(SplashAdManager splashAdManager1, Activity activity, AdLoaderD loader, ViewGroup mainContainer, String adCode, boolean loadOtherSplash, int tempDelay) {
         return splashAdManager1.showPendingAd(activity, loader, mainContainer, adCode, loadOtherSplash, tempDelay);
     }
 
@@ -196,7 +196,7 @@ public class ltvk0 {
                     getTag();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     pauseTick(-6551930807627894700L);
-                    setBackgroundTime(ltvk0.this, System.nanoTime());
+                    setBackgroundTime(SplashAdManager.this, System.nanoTime());
                 }
 
                 /**
@@ -206,12 +206,12 @@ public class ltvk0 {
                 public void onForeground() {
                     getTag();
                     String logStr = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    logStr += isSplashLoading(ltvk0.this);
+                    logStr += isSplashLoading(SplashAdManager.this);
                     decoyLong(0.067818105F, 6793551137536687290L, 0.043109953F, 1919326436);
 
                     if (oadvujhcb0.getInstance().isLastSuccessful()) {
-                        if (isTimedOut() && !isSplashLoading(ltvk0.this) && !SplashActivity.isOnCreate) {
-                            setShowing(ltvk0.this, true);
+                        if (isTimedOut() && !isSplashLoading(SplashAdManager.this) && !SplashActivity.isOnCreate) {
+                            setShowing(SplashAdManager.this, true);
 
                             // 拉取配置后发起开屏
                             DefaultBarConfig.getInstance().requestConfig(json -> startWithConfig(application, json));
@@ -219,7 +219,7 @@ public class ltvk0 {
                     }
                     decoyLong(0.4265734F, 214552731658728935L, 0.19633847F, 472821311);
                     // 进入前台时清除backgroundTime
-                    setBackgroundTime(ltvk0.this, 0);
+                    setBackgroundTime(SplashAdManager.this, 0);
                 }
 
                 public static double decoyDouble() {return 0.4170479713413515;}
@@ -236,7 +236,7 @@ public class ltvk0 {
      * @param nanoTime 纳秒时间，
      * @return 退出后台的时间
      */
-    public static long setBackgroundTime(ltvk0 splashAdManager1, long nanoTime) {
+    public static long setBackgroundTime(SplashAdManager splashAdManager1, long nanoTime) {
         splashAdManager1.backgroundTimeNanos = nanoTime;
         return nanoTime;
     }
@@ -405,7 +405,7 @@ public class ltvk0 {
      * @param str 需要赋值的字符串
      * @return 设置后的字符
      */
-    public static String setCurrentAdCode(ltvk0 splashAdManager1, String str) {
+    public static String setCurrentAdCode(SplashAdManager splashAdManager1, String str) {
         splashAdManager1.currentAdCode = str;
         return str;
     }
@@ -419,7 +419,7 @@ public class ltvk0 {
      * @param loadOtherSplash 是否为其他开屏
      * @param tempDelay 每个广告展示的秒数
      */
-    public static void showAdFromRetry(ltvk0 splashAdManager1, Activity activity, ViewGroup targetContainer, String str, String tempStr, boolean loadOtherSplash, int tempDelay) {
+    public static void showAdFromRetry(SplashAdManager splashAdManager1, Activity activity, ViewGroup targetContainer, String str, String tempStr, boolean loadOtherSplash, int tempDelay) {
         splashAdManager1.loadAndShowAd(activity, targetContainer, str, tempStr, loadOtherSplash, tempDelay);
     }
 
@@ -551,7 +551,7 @@ public class ltvk0 {
                 String showLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + shownAdCode
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + tempDelay;
                 decoyDouble();
-                setShowing(ltvk0.this, false); // 不正在显示
+                setShowing(SplashAdManager.this, false); // 不正在显示
                 decoyVoid();
                 notifyAdShow(shownAdCode, spreadContainer, spreadId); // 通知广告已经展示
 
@@ -581,7 +581,7 @@ public class ltvk0 {
                 decoyDouble();
                 ThreadUtils.getMainHandler().removeCallbacks(pendingRunnable);
 
-                if (!ltvk0.tryFallbackShow(ltvk0.this, activity, loader, targetContainer, originCode, loadOtherSplash, tempDelay)) {
+                if (!SplashAdManager.tryFallbackShow(SplashAdManager.this, activity, loader, targetContainer, originCode, loadOtherSplash, tempDelay)) {
                     // 必须要执行回调
                     notifyFinished(6);
                 }
@@ -599,7 +599,7 @@ public class ltvk0 {
                 decoyVoid();
 
                 // 广告关闭, 展示下一个广告
-                if (!ltvk0.tryFallbackShow(ltvk0.this, activity, adLoader, targetContainer, originAdCode, loadOtherSplash, tempDelay)) {
+                if (!SplashAdManager.tryFallbackShow(SplashAdManager.this, activity, adLoader, targetContainer, originAdCode, loadOtherSplash, tempDelay)) {
                     // 必须要执行回调
                     notifyFinished(1);
                 }
@@ -637,9 +637,9 @@ public class ltvk0 {
                 // 第一次广告请求失败之后，使用fallback广告码再次请求
                 if (TextUtils.isEmpty(fallbackCode)) {
                     decoyDouble();
-                    showAdFromRetry(ltvk0.this, activity, targetContainer, shownAdCode,
+                    showAdFromRetry(SplashAdManager.this, activity, targetContainer, shownAdCode,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), loadOtherSplash, tempDelay);
-                } else if (!ltvk0.tryFallbackShow(ltvk0.this, activity, adLoader, targetContainer, originAdCode, loadOtherSplash, tempDelay)) {
+                } else if (!SplashAdManager.tryFallbackShow(SplashAdManager.this, activity, adLoader, targetContainer, originAdCode, loadOtherSplash, tempDelay)) {
                     notifyFinished(2);
                 }
 
@@ -659,7 +659,7 @@ public class ltvk0 {
                 getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                if (!ltvk0.tryFallbackShow(ltvk0.this, activity, adLoader, targetContainer, originAdCode, loadOtherSplash, tempDelay)) {
+                if (!SplashAdManager.tryFallbackShow(SplashAdManager.this, activity, adLoader, targetContainer, originAdCode, loadOtherSplash, tempDelay)) {
                     notifyFinished(0);
                 }
 
@@ -679,7 +679,7 @@ public class ltvk0 {
                 getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                if (!ltvk0.tryFallbackShow(ltvk0.this, activity, adLoader, targetContainer, originAdCode, loadOtherSplash, tempDelay)) {
+                if (!SplashAdManager.tryFallbackShow(SplashAdManager.this, activity, adLoader, targetContainer, originAdCode, loadOtherSplash, tempDelay)) {
                     // 必须要执行回调
                     notifyFinished(1);
                 }
@@ -708,9 +708,9 @@ public class ltvk0 {
                         source.getLifecycle().removeObserver(this);
                         adLoader.destroy();
 
-                        if (isSplashLoading(ltvk0.this)) {
+                        if (isSplashLoading(SplashAdManager.this)) {
                             decoyDouble();
-                            setSplashLoadingFlag(ltvk0.this, false);
+                            setSplashLoadingFlag(SplashAdManager.this, false);
                         }
 
                         getTag();
@@ -734,7 +734,7 @@ public class ltvk0 {
      * @param flag true表示开屏正在加载
      * @return 设置的值
      */
-    public static boolean setSplashLoadingFlag(ltvk0 splashAdManager1, boolean flag) {
+    public static boolean setSplashLoadingFlag(SplashAdManager splashAdManager1, boolean flag) {
         splashAdManager1.splashLoading = flag;
         return flag;
     }
@@ -743,7 +743,7 @@ public class ltvk0 {
      * 返回单例
      * @return
      */
-    public static ltvk0 getInstance() {
+    public static SplashAdManager getInstance() {
         return INSTANCE;
     }
 
@@ -756,7 +756,7 @@ public class ltvk0 {
      * @param splashAdManager1
      * @return
      */
-    public static boolean isSplashLoading(ltvk0 splashAdManager1) {
+    public static boolean isSplashLoading(SplashAdManager splashAdManager1) {
         return splashAdManager1.splashLoading;
     }
 
@@ -897,7 +897,7 @@ public class ltvk0 {
              */
             @Override
             public void onVideoShow(String code) {
-                setShowing(ltvk0.this, false);
+                setShowing(SplashAdManager.this, false);
                 decoyDouble(0.26688778F);
                 notifyAdShow(adCode, null, code);
             }
@@ -1048,11 +1048,11 @@ public class ltvk0 {
         AdFacade.loadInterstitialAd(activity, 2, adSlotConfig.setShowDialog(splashConfig != null && splashConfig.isShouldCache()), new AdCallback.AdEventListener() {
             @Override
             public void onAdShow() {
-                setShowing(ltvk0.this, false); // 不正在展示
+                setShowing(SplashAdManager.this, false); // 不正在展示
                 decoyFloat(3543036623931304131L, 0.36354625F, 0.5639648219494249);
                 if (adId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || adId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    setCurrentAdCode(ltvk0.this, adId);
+                    setCurrentAdCode(SplashAdManager.this, adId);
                 }
 
                 notifyAdShow(adId, null, null);
