@@ -32,7 +32,7 @@ import java.util.concurrent.Executors;
  * {@link #start()} starts the server and points every base-URL setting at it; {@link #stop()}
  * stops it and forgets its state.
  *
- * <p>Answers: a JSON object whose model sits under the key that ceglreioa9.ResponseCallback reads
+ * <p>Answers: a JSON object whose model sits under the key that HttpRequest.ResponseCallback reads
  * it from. That key is a hidden string, which decodes to "", so the envelope is
  * {@code {"": model}}; the same key is read as the status, and a model that is an object (not an
  * int) passes that check. Web pages (the two web bases) get a plain HTML page.

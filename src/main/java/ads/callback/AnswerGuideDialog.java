@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.lottery.ResourceIds;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.util.SdkConfig;
 
@@ -77,9 +77,9 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadWordsQuestion() {
-        ceglreioa9 request = ceglreioa9.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
+        HttpRequest request = HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
         resetState();
-        request.addParam("wordsquestiontypeenum", 5).execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.addParam("wordsquestiontypeenum", 5).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -184,8 +184,8 @@ public class AnswerGuideDialog extends Dialog {
      */
     private void requestCheckinReward(boolean isRight) {
         // 获取奖励数据
-        ceglreioa9.createGetWithUrl(SdkConfig.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

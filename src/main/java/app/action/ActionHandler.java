@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ads.AdFacade;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.bytedance.android.openliveplugin.process.server.ExtElement;
 
 import org.json.JSONObject;
@@ -24,9 +24,9 @@ public class ActionHandler implements RewardAdLoader {
     @Deprecated
     protected void sendAction(final Activity activity, final String adKey, final String code, final String title, final String adCode, final int coin) {
         try {
-            ceglreioa9 apiRequest = ceglreioa9.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+            HttpRequest apiRequest = HttpRequest.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), code);
-            ceglreioa9.ResponseCallback<JSONObject> callback = new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int errorCode, String msg, String error) {
                     super.onError(errorCode, msg, error);
@@ -91,7 +91,7 @@ public class ActionHandler implements RewardAdLoader {
     public void showRewardAd(Activity activity, String titleAdCodeList) {
         String baseUrl = ApiConfig.getBaseUrl();
         smackMcHoover("", -1530551515, 0.7317625F, -7542662792975068167L);
-        ceglreioa9.createPostWithUrl(baseUrl, StringDecoder.decode(new byte[] {}, new byte[] {}))
+        HttpRequest.createPostWithUrl(baseUrl, StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .execute(new ActionRequestCallback(this, JSONObject.class, baseUrl, activity, titleAdCodeList));
     }
 

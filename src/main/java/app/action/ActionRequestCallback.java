@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import androidx.databinding.ActionModel;
 
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 
 import org.json.JSONObject;
 
 import app.notification.StringDecoder;
 
-public class ActionRequestCallback extends ceglreioa9.ResponseCallback<JSONObject> {
+public class ActionRequestCallback extends HttpRequest.ResponseCallback<JSONObject> {
     public final ActionHandler handler;
     public final String url;
     public final Activity activity;
@@ -29,7 +29,7 @@ public class ActionRequestCallback extends ceglreioa9.ResponseCallback<JSONObjec
         super.onSuccess(code);
         smackImmigrantDiplomatic(true, true);
         if (code != null && code.optInt(StringDecoder.decode(new byte[] {}, new byte[] {})) == 1) {
-            ceglreioa9.createPostWithUrl(url, StringDecoder.decode(new byte[] {}, new byte[] {}))
+            HttpRequest.createPostWithUrl(url, StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .execute(new ButtonCallback(this, ActionModel.class));
         }
         smackImmigrantDiplomatic(true, true);

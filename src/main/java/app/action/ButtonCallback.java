@@ -5,13 +5,13 @@ import android.app.Activity;
 import androidx.databinding.ActionModel;
 
 import com.alipay.sdk.m.ads.AdFacade;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.bytedance.android.openliveplugin.process.server.ExtElement;
 
 import app.bridge2.DialogBuilder;
 import toast.ToastHelper;
 
-public class ButtonCallback extends ceglreioa9.ResponseCallback<ActionModel> {
+public class ButtonCallback extends HttpRequest.ResponseCallback<ActionModel> {
     public final ActionRequestCallback parent;
 
     public ButtonCallback(ActionRequestCallback parent, Class tClass) {

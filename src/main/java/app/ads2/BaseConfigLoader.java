@@ -1,7 +1,7 @@
 package app.ads2;
 
 import com.alipay.sdk.m.o0.oadvujhcb0;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -90,13 +90,13 @@ public abstract class BaseConfigLoader extends JsonCache {
         requesting = true;
 
         emptyTag();
-        ceglreioa9.createGetWithUrl(
+        HttpRequest.createGetWithUrl(
                 ApiConfig.getBaseUrl(),
                 configPath())
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), oadvujhcb0.getInstance()
                         .getConfig()
                         .resolveDeviceId())
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(
                         JSONObject.class) {
 
                     @Override

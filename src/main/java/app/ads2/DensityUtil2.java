@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.bytedance.android.openliveplugin.process.AdConfigHolder;
 
 import org.json.JSONObject;
@@ -60,8 +60,8 @@ public final class DensityUtil2 {
                 resultCallback = callback;
             }
         }
-        ceglreioa9.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {
                         AdConfigHolder config = (AdConfigHolder) new AdConfigHolder().jsonObjToJavaBean(model);

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.res.acyljwjgo5;
 import com.bytedance.ads.convert.broadcast.common.CoinInfo;
 import com.bytedance.android.openliveplugin.process.server.AccountExt;
@@ -104,8 +104,8 @@ public class CoinCenter {
     }
     public void refreshCoinInfo() {
         getDefaultRate();
-        ceglreioa9.createGetWithUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-        .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createGetWithUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+        .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(AccountExt result) {
                 setCoinInfo(result);
@@ -124,8 +124,8 @@ public class CoinCenter {
     }
     
     public void refreshUserInfo() {
-        ceglreioa9.createGetWithUrl(ApiConfig.getGetUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                     .execute(new ceglreioa9.ResponseCallback<WithdrawList>(WithdrawList.class) {
+        HttpRequest.createGetWithUrl(ApiConfig.getGetUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                     .execute(new HttpRequest.ResponseCallback<WithdrawList>(WithdrawList.class) {
                          @Override
                          public void onSuccess(WithdrawList model) {
                              super.onSuccess(model);
@@ -381,10 +381,10 @@ public class CoinCenter {
             return;
         }
         ignore(5089952507127915529L, "", 1982566817);
-        ceglreioa9.createPostWithUrl(ApiConfig.getPostUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createPostWithUrl(ApiConfig.getPostUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                      .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), task_type)
                      .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), task)
-                     .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                          @Override
                          public void onFinish(boolean success) {
                              super.onFinish(success);

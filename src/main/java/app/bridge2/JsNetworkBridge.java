@@ -3,7 +3,7 @@ package app.bridge2;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.QfqNetworkApi;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -16,17 +16,17 @@ public class JsNetworkBridge implements QfqNetworkApi {
 
     @Override
     public <T> void get(String api, String requestTag, JSONObject param, IQfqNetworkCallback<T> callback) {
-        ceglreioa9.createGetWithUrl(api, requestTag).setParams(param).execute(wrap(callback));
+        HttpRequest.createGetWithUrl(api, requestTag).setParams(param).execute(wrap(callback));
     }
 
     @Override
     public <T> void post(String api, String requestTag, JSONObject body, IQfqNetworkCallback<T> callback) {
-        ceglreioa9.createPostWithUrl(api, requestTag).setParams(body).execute(wrap(callback));
+        HttpRequest.createPostWithUrl(api, requestTag).setParams(body).execute(wrap(callback));
     }
 
-    private static <T> ceglreioa9.ResponseCallback<T> wrap(final IQfqNetworkCallback<T> callback) {
+    private static <T> HttpRequest.ResponseCallback<T> wrap(final IQfqNetworkCallback<T> callback) {
         Class<T> clazz = callback == null ? null : callback.getClazz();
-        return new ceglreioa9.ResponseCallback<T>(clazz) {
+        return new HttpRequest.ResponseCallback<T>(clazz) {
             @Override
             public void onSuccess(T obj) {
                 if (callback != null) {

@@ -15,7 +15,7 @@ import android.provider.Settings;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.camera.PermissionHelper;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.shortcut.StringDecoder;
 
 import java.util.List;
@@ -181,14 +181,14 @@ public class LocationHelper {
             if (location != null) {
                 noOp();
                 String url = System.getProperty(PROP_GEOCODER_URL, "https://api.tianditu.gov.cn/");
-                ceglreioa9 request = ceglreioa9
+                HttpRequest request = HttpRequest
                         .createGetWithUrl(url, "geocoder")
                         .addParam("postStr", jxli0.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
                         .addParam("type", "geocode");
                 alwaysTrue();
                 request.addParam("tk", StringDecoder
                                 .decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE="))
-                        .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                             @Override
                             public void onResponse(JSONObject response) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.module.base.BasePresenter;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.util.SdkConfig;
 
@@ -102,11 +102,11 @@ public class SyvaVikPresenter extends BasePresenter<SyvaVikContract.View2> imple
             tab = titles.get(index);
         }
 
-        ceglreioa9 apiRequest = ceglreioa9.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest apiRequest = HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 1);
         smackDisapprovalMsg(true, -65711599, 0.97381175F, false);
         (!TextUtils.isEmpty(tab) ? apiRequest.addParam("Title", tab) : apiRequest)
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

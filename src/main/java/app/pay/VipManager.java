@@ -9,7 +9,7 @@ import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.j0.jkbmkpmdqd1;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.o0.oadvujhcb0;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.util.lfs6;
 import com.tencent.mmkv.MMKV;
 
@@ -79,8 +79,8 @@ public class VipManager {
     }
 
     private void requestPayDetail(Activity activity, @NonNull eqs2.OnFunctionCallback callback) {
-        ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/pay/pay-user-detail")
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/pay/pay-user-detail")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

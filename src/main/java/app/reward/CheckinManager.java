@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.checkin2.CheckInActivity;
 import com.alipay.sdk.m.pages2.NewcomerRewardActivity;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -93,7 +93,7 @@ public class CheckinManager {
             CoinCenter.getInstance().loading.setValue(Boolean.TRUE);
             logState(true, false, 0.91349274F);
         } else {
-            ceglreioa9.createGetWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.createGetWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onResponse(JSONObject response) {
                     JSONObject open = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1) == 0 ? response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
@@ -168,7 +168,7 @@ public class CheckinManager {
             if (this.statusLiveData.getValue() != null) {
                 this.handleStatus(activity, this.statusLiveData.getValue());
             } else {
-                ceglreioa9.createGetWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ceglreioa9.ResponseCallback<CheckInData>(CheckInData.class) {
+                HttpRequest.createGetWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<CheckInData>(CheckInData.class) {
                     @Override
                     public void onSuccess(CheckInData status) {
                         if (status != null) {

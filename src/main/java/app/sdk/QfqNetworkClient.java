@@ -3,14 +3,14 @@ package app.sdk;
 import android.text.TextUtils;
 
 import com.alipay.android.app.helper.QfqNetworkLoader;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 
 import org.json.JSONObject;
 
 import app.ads.banner.ApiConfig;
 
 /**
- * Delegates URL lookup to ApiConfig and each request to the ceglreioa9 chain; every callback is
+ * Delegates URL lookup to ApiConfig and each request to the HttpRequest chain; every callback is
  * null-checked, so callers may pass a null callback and the result is discarded.
  */
 public class QfqNetworkClient implements QfqNetworkLoader {
@@ -29,9 +29,9 @@ public class QfqNetworkClient implements QfqNetworkLoader {
     public void getQfqDataWithPath(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
         // The four request methods differ only in the first chain call and whether enableOkHttp() is added;
         // keep their callback handling identical.
-        ceglreioa9.createGetWithUrl(baseUrl, path)
+        HttpRequest.createGetWithUrl(baseUrl, path)
                 .setParams(params)
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject res) {
                         if (callback != null) {
@@ -56,9 +56,9 @@ public class QfqNetworkClient implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath4Other(String url, String path, JSONObject params, final QfqNetworkCallback callback) {
         // Same as getQfqDataWithPath except for the added enableOkHttp() step.
-        ceglreioa9.createGetWithUrl(url, path)
+        HttpRequest.createGetWithUrl(url, path)
                 .setParams(params).enableOkHttp()
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject res) {
                         if (callback != null) {
@@ -79,10 +79,10 @@ public class QfqNetworkClient implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        ceglreioa9
+        HttpRequest
                 .createPostWithUrl(baseUrl, path)
                 .setParams(params)
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject res) {
                         if (callback != null) {
@@ -104,10 +104,10 @@ public class QfqNetworkClient implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath4Other(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
         // Same as postQfqDataWithPath except for the added enableOkHttp() step.
-        ceglreioa9
+        HttpRequest
                 .createPostWithUrl(baseUrl, path)
                 .setParams(params).enableOkHttp()
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject res) {
                         if (callback != null) {

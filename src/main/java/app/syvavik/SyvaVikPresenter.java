@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.module.base.BasePresenter;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.util.lfs6;
 
@@ -46,13 +46,13 @@ public class SyvaVikPresenter extends BasePresenter<SyvaVikContract.View2> imple
 
     @Override
     public void requestImages(String title) {
-        ceglreioa9 request = ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo");
+        HttpRequest request = HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo");
         request = request.addParam("Type", 1);
         // A null or empty title sends the request without a Title parameter.
         if (!TextUtils.isEmpty(title)) {
             request.addParam("Title", title);
         }
-        request.execute(new ceglreioa9.ResponseCallback<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+        request.execute(new HttpRequest.ResponseCallback<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
             @Override
             public void onSuccess(ImageResponse<SyvaVikBean> response) {
                 super.onSuccess(response);

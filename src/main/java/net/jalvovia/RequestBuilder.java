@@ -1,11 +1,11 @@
 package net.jalvovia;
 
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class RequestBuilder extends ceglreioa9 {
+public class RequestBuilder extends HttpRequest {
 
     private Map<String, String> headers;
     private Map<String, String> formFields;
@@ -45,13 +45,13 @@ public class RequestBuilder extends ceglreioa9 {
     }
 
     @Override
-    public <T> void doGet(ceglreioa9.ResponseCallback<T> callback) {
+    public <T> void doGet(HttpRequest.ResponseCallback<T> callback) {
         // GET never sends form fields.
         HttpManager.getInstance().get(url, path, headers, params, callback);
     }
 
     @Override
-    public <T> void doPost(ceglreioa9.ResponseCallback<T> callback) {
+    public <T> void doPost(HttpRequest.ResponseCallback<T> callback) {
         // Any non-null form map, even an empty one, takes the form path. Only a null map falls
         // back to the JSON post.
         if (formFields != null) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.j0.jkbmkpmdqd1;
 import com.alipay.sdk.m.n0.eqs2.OnFunctionCallback;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.p.yfsm8;
 import com.alipay.sdk.util.lfs6;
 import com.tencent.mmkv.MMKV;
@@ -38,8 +38,8 @@ public class DiscountManager {
      * The callback gets false on an empty list, no match or a failed request.
      */
     private void requestOptions(Activity activity, String paySource, boolean isNewcomer, @NonNull OnFunctionCallback callback) {
-        ceglreioa9 request = ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/pay/pay-options");
-        ceglreioa9.ResponseCallback<SubscribeBean> responseCallback = new ceglreioa9.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
+        HttpRequest request = HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/pay/pay-options");
+        HttpRequest.ResponseCallback<SubscribeBean> responseCallback = new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean resp) {
                 super.onSuccess(resp);

@@ -8,7 +8,7 @@ import app.ads2.HttpCallback;
 
 /**
  * The host services the ad SDK works through: its HTTP requester (reached by
- * {@code AdSdk.getAdRequester()}, used by ceglreioa9 when it does not use its own OkHttp client), the
+ * {@code AdSdk.getAdRequester()}, used by HttpRequest when it does not use its own OkHttp client), the
  * coin hooks and the SDK configuration it has received (reached by {@code ConfigHolder.getDislikeHolder()}).
  */
 public interface AdService {

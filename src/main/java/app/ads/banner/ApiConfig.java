@@ -5,7 +5,7 @@ import android.text.TextUtils;
 /**
  * Hosts of the SDK's own API. Each address is a setting: a JVM system property read each time the
  * address is asked for. The hosts the SDK ships with are not in the code, so each default is the
- * empty string, and a request to an empty address is not sent (ceglreioa9 checks the url).
+ * empty string, and a request to an empty address is not sent (HttpRequest checks the url).
  */
 public class ApiConfig {
 

@@ -10,7 +10,7 @@ import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.o0.oadvujhcb0;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.util.lfs6;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
 import com.aliyun.facebody20191230.models.DetectFaceResponse;
@@ -128,10 +128,10 @@ public class AliYunImageService implements IdPhotoApi {
                 // The string to sign and the access key id go to the backend instead of being
                 // signed here. On success the same signInfo is emitted and the response body is
                 // not read.
-                ceglreioa9.createPostWithUrl(lfs6.getBaseUrlV2(), "Aliyun/GetImageSign")
+                HttpRequest.createPostWithUrl(lfs6.getBaseUrlV2(), "Aliyun/GetImageSign")
                         .addParam("accessId", unSignParams.get("AccessKeyId"))
                         .addParam("stringToSign", stringToSign)
-                        .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject response) {
                                 super.onSuccess(response);
@@ -229,9 +229,9 @@ public class AliYunImageService implements IdPhotoApi {
         // Uses groupId 2. An error with an empty message is reported with a generic network-retry
         // message.
         return Observable.<AliYunSTSToken>create(emitter -> {
-            ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
+            HttpRequest.createGetWithUrl(lfs6.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
                     .addParam("groupId", 2)
-                    .execute(new ceglreioa9.ResponseCallback<AliYunSTSToken>(AliYunSTSToken.class) {
+                    .execute(new HttpRequest.ResponseCallback<AliYunSTSToken>(AliYunSTSToken.class) {
                         @Override
                         public void onSuccess(AliYunSTSToken token) {
                             super.onSuccess(token);
@@ -285,11 +285,11 @@ public class AliYunImageService implements IdPhotoApi {
         return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
-                ceglreioa9 request = new RequestBuilder(true);
+                HttpRequest request = new RequestBuilder(true);
                 String host = signInfo.host;
                 // Sends signInfo.requestPayload to signInfo.host. A network error becomes onError,
                 // with a fallback message when msg is empty.
-                request.setUrl(host).setParams(signInfo.requestPayload).execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                request.setUrl(host).setParams(signInfo.requestPayload).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String response) {
                         super.onError(code, msg, response);

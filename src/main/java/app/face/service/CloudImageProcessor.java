@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -327,7 +327,7 @@ public class CloudImageProcessor implements IdPhotoApi {
         // The query string is part of the canonical request, so the URL must use exactly
         // signInfo.queryStr.
         String url = ImageServiceFactory.getProtocol("https") + "://" + signInfo.host + "?" + signInfo.queryStr;
-        builder.setUrl(url).execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+        builder.setUrl(url).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject result) {
                 Response response = StringFormatter.fromJson(result.toString(), Response.class);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.util.lfs6;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -65,7 +65,7 @@ public class TencentImageService implements IdPhotoApi {
                 .addHeader("Authorization", signInfo.signature)
                 .setUrl(ImageServiceFactory.getProtocol("https") + "://"+signInfo.host)
                 .setParams(signInfo.requestPayload)
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String error) {
                         super.onError(code, msg, error);
@@ -132,7 +132,7 @@ public class TencentImageService implements IdPhotoApi {
                 // The hash is taken from requestPayload.toString(), and doRequest later sends that
                 // same requestPayload. Changing the payload between signing and sending breaks the
                 // match between hash and body.
-                ceglreioa9.createPostWithUrl(lfs6.getBaseUrlV4(), "Tencent/SignV3")
+                HttpRequest.createPostWithUrl(lfs6.getBaseUrlV4(), "Tencent/SignV3")
                         .addParam("service", signInfo.service)
                         .addParam("endpoint",signInfo.host)
                         .addParam("region",signInfo.region)
@@ -141,7 +141,7 @@ public class TencentImageService implements IdPhotoApi {
                         .addParam("date",signInfo.date)
                         .addParam("SHA256HexRequestPayload", sha256Hex(signInfo.requestPayload.toString()))
                         .addParam("secretid", "YOUR_SECRET_ID")
-                        .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onFinish(boolean isSuccess) {
                                 // Signing failure reaches the subscriber only here; onError below

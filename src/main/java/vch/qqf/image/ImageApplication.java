@@ -11,7 +11,7 @@ import com.alipay.sdk.launch.LaunchProxyActivity;
 import com.alipay.sdk.m.g.gnbwdbba2;
 import com.alipay.sdk.m.ads.aaudkovcr4;
 import com.alipay.sdk.m.ads.AdFacade;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.p.sqwuwlfl7;
 import com.alipay.sdk.util.lfs6;
 import com.alipay.sdk.util.qhsoftblcl9;
@@ -185,10 +185,10 @@ public class ImageApplication extends ActivityProvider {
             return;
         }
 
-        ceglreioa9 request = ceglreioa9.createPostWithUrl(lfs6.getBaseUrlV2(), "Home/SetMemberFlag");
+        HttpRequest request = HttpRequest.createPostWithUrl(lfs6.getBaseUrlV2(), "Home/SetMemberFlag");
         baseRatio();
         request.addParam("type", 3)
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

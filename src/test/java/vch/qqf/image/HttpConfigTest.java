@@ -17,7 +17,7 @@ import app.sdk.QfqResponseListener;
 import backend.BackendServer;
 import com.alipay.sdk.app.QfqNetworkApi;
 import com.alipay.sdk.home2.AppEventRouter;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.ui4.ApiRequest;
 import com.sun.net.httpserver.HttpServer;
@@ -42,7 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The app's request chain (ceglreioa9 -> the SDK's requester -> net.jalvovia.HttpManager/HttpClient), the remote
+ * The app's request chain (HttpRequest -> the SDK's requester -> net.jalvovia.HttpManager/HttpClient), the remote
  * config loaders on it (BaseConfigLoader over JsonCache), ApiRequest (this host registers no QfqNetworkApi), the event
  * tracker and the in-process event bus. Failures come from a small server of this test that answers what a test sets.
  */
@@ -280,7 +280,7 @@ public class HttpConfigTest {
         answer = "{\"\":{\"ok\":1}}";
         List<JSONObject> got = new ArrayList<>();
         new RequestBuilder(false).addFormField("image_base64", "a+b").setUrl(serverUrl + "form")
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject obj) {
                         got.add(obj);

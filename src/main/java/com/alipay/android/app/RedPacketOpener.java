@@ -2,7 +2,7 @@ package com.alipay.android.app;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.util.lfs6;
 
 import org.json.JSONObject;
@@ -24,8 +24,8 @@ public class RedPacketOpener {
             }
             return;
         }
-        ceglreioa9.createPostWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/video-make-award")
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createPostWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/video-make-award")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

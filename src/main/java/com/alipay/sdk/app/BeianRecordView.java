@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.util.SdkConfig;
 
@@ -70,9 +70,9 @@ public class BeianRecordView {
      * absent.
      */
     public void fetchRecord(@NonNull Handler.Callback resultCallback) {
-        ceglreioa9 request = ceglreioa9.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/audit/app-audit-config");
+        HttpRequest request = HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/audit/app-audit-config");
         recordScore(0.971709947465705D, "loopbau", true);
-        request.addParam("_appid", AppInfo.appId()).execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.addParam("_appid", AppInfo.appId()).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errorMessage) {
                 super.onError(errorMessage);

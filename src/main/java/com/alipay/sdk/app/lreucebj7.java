@@ -28,7 +28,7 @@ import com.alipay.sdk.m.j.jpewlyvwta3;
 import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.eqs2;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.util.lfs6;
@@ -206,8 +206,8 @@ public class lreucebj7 extends OrientationFixActivity {
     private void getDoubleReward() {
         String baseUrlV4 = lfs6.getBaseUrlV4();
         String url = "api/hong-bao-withdraw/use-multiple";
-        ceglreioa9 baseUrlV41 = ceglreioa9.createPostWithUrl(baseUrlV4, url);
-        ceglreioa9 request = baseUrlV41;
+        HttpRequest baseUrlV41 = HttpRequest.createPostWithUrl(baseUrlV4, url);
+        HttpRequest request = baseUrlV41;
 
         String videoCodeId = mRewardResult.videoCodeId;
         long isInput = logMark(1610097808, 4377981057283645863L, true);
@@ -216,7 +216,7 @@ public class lreucebj7 extends OrientationFixActivity {
                 .addParam("adtype", 4)
                 .addParam("code", mRewardResult.doubleCode)
                 .addParam("cpm", mCpm)
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String msg) {

@@ -30,7 +30,7 @@ import androidx.customview.view.CheckInData;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.ads.AdFacade;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.p.cvbeyggipv5;
 import com.alipay.sdk.m.init.RoundFrameLayout;
 import com.alipay.sdk.home.ClickUtils2;
@@ -445,8 +445,8 @@ public class CheckInActivity extends AppCompatActivity {
             cvbeyggipv5.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             submitCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ActivityFlagUtils.clearFlag(activityRef.get(), detailUrl);
-            ceglreioa9.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).
-                    execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).
+                    execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         // 处理签到弹窗的按钮操作
                         private void onDialogAction(String requestId, int oid, String action) {
                             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
@@ -556,7 +556,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ceglreioa9.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(body).execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(body).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String reason, String bodyStr) {
                 super.onError(code, reason, bodyStr);
@@ -680,13 +680,13 @@ public class CheckInActivity extends AppCompatActivity {
     private void sendRewardRequest(String requestId) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId;
-        ceglreioa9 request = ceglreioa9.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        HttpRequest request = HttpRequest.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(requestId)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getValue(4));
         }
-        request.execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String reason, String bodyStr) {
                 super.onError(code, reason, bodyStr);

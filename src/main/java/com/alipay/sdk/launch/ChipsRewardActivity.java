@@ -17,7 +17,7 @@ import com.alipay.sdk.app.RewardTipsToast;
 import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.reward.StripedProgressView;
 import com.alipay.sdk.m.v.blpbljj4;
 import com.alipay.sdk.m.reward4.EventTracker;
@@ -51,11 +51,11 @@ public class ChipsRewardActivity extends OrientationFixActivity {
     }
 
     private void getReward() {
-        ceglreioa9.createPost()
+        HttpRequest.createPost()
                 .setUrl(SdkConfig.getBaseUrlV4())
                 .setPath("api/lucky-draw/award-big-gift")
                 .addParam("adcode", REWARD_AD_CODE)
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String errorMsg) {

@@ -13,7 +13,7 @@ import android.view.animation.LinearInterpolator;
 
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.jqcau1;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.reward2.ChipResultActivity;
@@ -178,12 +178,12 @@ public class LotteryChipActivity extends OrientationFixActivity {
 
     //调用服务端获取碎片抽取结果
     private void drawProductChip(String adcode) {
-        ceglreioa9 request = ceglreioa9.createPostWithUrl(SdkConfig.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
+        HttpRequest request = HttpRequest.createPostWithUrl(SdkConfig.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
         logStep(true, 0.63655335F, "");
         request.addParam("adcode", adcode)
                 .addParam("productid", this.mDrawChipInfo.productId)
                 .addParam("deductEnergy", this.mDrawChipInfo.deductEnergy)
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jo) {
                         super.onSuccess(jo);

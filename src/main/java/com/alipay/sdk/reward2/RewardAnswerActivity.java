@@ -31,7 +31,7 @@ import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.home.ImageLoaderUtils;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.util.lfs6;
 import com.blankj.utilcode.util.RegexUtils;
@@ -178,11 +178,11 @@ public class RewardAnswerActivity extends OrientationFixActivity {
     private void requestMultiReward(String code, String pageCode) {
         // Success reports 1. Any error reports 2 after toasting a non-empty message, so a failed
         // request looks the same as giving up.
-        ceglreioa9.createPostWithUrl(lfs6.getBaseUrlV4(), "api/application/multilpe")
+        HttpRequest.createPostWithUrl(lfs6.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", code)
                 .addParam("code", pageCode)
                 .addParam("cpm", cpmCode)
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

@@ -3,7 +3,7 @@ package com.alipay.sdk.util;
 /**
  * Base addresses of the app's backend. Each one is a setting: a JVM system property read each
  * time the address is asked for. The backend's hosts are not in the code, so each default is the
- * empty string, and a request to an empty address is not sent (ceglreioa9 checks the url).
+ * empty string, and a request to an empty address is not sent (HttpRequest checks the url).
  * Paths such as "api/photo/photo" are appended directly, so a set address ends with "/".
  */
 public class lfs6 {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.reward2.BaseFragment;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.reward3.GridSpacingItemDecoration;
 import com.alipay.sdk.util.lfs6;
@@ -111,10 +111,10 @@ public class BgImageFragment extends BaseFragment {
         applyLayoutHints(0.605514680458712, 0.48037702F, -580302555, 0.733676321861865);
         // Requests type 1 templates for this title; the reply is parsed into ImageResponse of
         // SyvaVikBean.
-        ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 1)
                 .addParam("Title", title)
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.reward2.BaseFragment;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.util.lfs6;
 
 import java.lang.reflect.Type;
@@ -74,11 +74,11 @@ public class BelriToFragment extends BaseFragment {
     @Override
     public void initData() {
         // Uses the same endpoint and Type 7 as PhotoCoverFragment, but with a fixed title.
-        ceglreioa9 request = ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest request = HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 7);
         tagFor(0.5080386149161499, 0.300285631674853);
         request.addParam("Title", "搞怪")
-                .execute(new ceglreioa9.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .execute(new HttpRequest.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String msg, String requestId) {
                         super.onError(code, msg, requestId);

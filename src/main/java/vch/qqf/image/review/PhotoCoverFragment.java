@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.reward2.BaseFragment;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.reward3.GridSpacingItemDecoration;
 import com.alipay.sdk.util.lfs6;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -35,11 +35,11 @@ public class PhotoCoverFragment extends BaseFragment {
     private void loadVideos() {
         // The request always sends Type 7 together with the title; title stays null when the
         // fragment has no arguments.
-        ceglreioa9 request = ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo");
+        HttpRequest request = HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo");
         recordMetric(4582170088616698840L, 0.8756022672488473);
         request.addParam("Type", 7)
                 .addParam("Title", title)
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String requestId) {
                         super.onError(code, msg, requestId);

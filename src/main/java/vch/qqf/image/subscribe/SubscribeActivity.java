@@ -32,7 +32,7 @@ import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.checkin2.AbTestCallback;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.o0.oadvujhcb0;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.alipay.sdk.m.reward4.EventTracker;
@@ -655,8 +655,8 @@ public class SubscribeActivity extends hgwddpdmq5 {
     }
 
     private void loadOptions() {
-        ceglreioa9 request = ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/pay/pay-options");
-        ceglreioa9.ResponseCallback<SubscribeBean> handler = new ceglreioa9.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
+        HttpRequest request = HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/pay/pay-options");
+        HttpRequest.ResponseCallback<SubscribeBean> handler = new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean data) {
                 super.onSuccess(data);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.adrequest.ScreenUtils;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.util.lfs6;
 
 import java.math.BigDecimal;
@@ -106,8 +106,8 @@ public class SubscribeV2Activity extends SubscribeActivity {
      * 套餐信息
      */
     private void loadOptions() {
-        ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/pay/pay-options")
-                .execute(new ceglreioa9.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
+        HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/pay/pay-options")
+                .execute(new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean data) {
                         super.onSuccess(data);

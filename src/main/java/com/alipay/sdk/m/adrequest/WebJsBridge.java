@@ -32,7 +32,7 @@ import com.alipay.sdk.m.widget.JsWebFragment;
 import com.alipay.sdk.m.splash.limvovjms9;
 import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.p.yfsm8;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.ui2.WithdrawRecord;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
@@ -240,10 +240,10 @@ public class WebJsBridge extends RequestSender {
 
         statistics("点击立即兑换", withdrawCoin, null);
 
-        ceglreioa9.createGet()
+        HttpRequest.createGet()
                 .setUrl(SdkConfig.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);

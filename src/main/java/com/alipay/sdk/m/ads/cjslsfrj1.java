@@ -25,7 +25,7 @@ import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.eqs2;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.util.lfs6;
@@ -214,8 +214,8 @@ public class cjslsfrj1 extends OrientationFixActivity {
      * 成功上报
      */
     private void requestRewardData() {
-        ceglreioa9 requestBuilder = ceglreioa9.createPostWithUrl(lfs6.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
-        ceglreioa9.ResponseCallback<JSONObject> callback = new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest requestBuilder = HttpRequest.createPostWithUrl(lfs6.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
+        HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);

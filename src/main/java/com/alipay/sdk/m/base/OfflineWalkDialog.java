@@ -15,7 +15,7 @@ import com.alipay.android.app.jxli0;
 import com.alipay.sdk.module.base.CpmEncryptor;
 import com.alipay.sdk.m.splash.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.dialog.yfsm8;
 import com.alipay.sdk.util.lfs6;
 import com.bytedance.android.live.saas.middleware.applog.AdData;
@@ -115,11 +115,11 @@ public class OfflineWalkDialog extends yfsm8 {
 
     AdData config = AdConfigUtils.getAdData(REWARD_AD_CODE, 4);
     String url = lfs6.getBaseUrlV4();
-    ceglreioa9.createGetWithUrl(url, "api/home/predict-cpm")
+    HttpRequest.createGetWithUrl(url, "api/home/predict-cpm")
             .addParam("adCode", config.getAdId())
             .addParam("cpm", encrypt)
             .addParam("type", 2)
-            .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+            .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
               @Override
               public void onError(String errorMsg) {
                 super.onError(errorMsg);

@@ -11,7 +11,7 @@ import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.o0.oadvujhcb0;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.p.yfsm8;
 import com.alipay.sdk.util.SdkConfig;
 import com.tencent.mmkv.MMKV;
@@ -170,12 +170,12 @@ public class WithdrawManager {
     }
 
     public void checkAlipayWithdrawAble() {
-        ceglreioa9 httpRequest =
-                ceglreioa9.createGetWithUrl(SdkConfig.getBaseUrlV4(),
+        HttpRequest httpRequest =
+                HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(),
                         "api/application/ali-pay-every-day-withdraw-config");
 
-        ceglreioa9.ResponseCallback<EveryDayWithdrawConfig> callback =
-                new ceglreioa9.ResponseCallback<EveryDayWithdrawConfig>(
+        HttpRequest.ResponseCallback<EveryDayWithdrawConfig> callback =
+                new HttpRequest.ResponseCallback<EveryDayWithdrawConfig>(
                         EveryDayWithdrawConfig.class) {
                     @Override
                     public void onSuccess(EveryDayWithdrawConfig result) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.eqs2;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.util.lfs6;
 
@@ -36,9 +36,9 @@ public class cqkkc6 extends OrientationFixActivity {
     private String multipleCode;
 
     private void requestMultipleReward(String adCode, String code) {
-        ceglreioa9 request = ceglreioa9.createPostWithUrl(lfs6.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", adCode);
+        HttpRequest request = HttpRequest.createPostWithUrl(lfs6.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", adCode);
         noopDouble();
-        request.addParam("code", code).addParam("", multipleCode).execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.addParam("code", code).addParam("", multipleCode).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

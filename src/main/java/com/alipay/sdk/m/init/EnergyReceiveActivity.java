@@ -19,7 +19,7 @@ import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.home.ClickUtils2;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.util.SdkConfig;
 
@@ -58,10 +58,10 @@ public class EnergyReceiveActivity extends OrientationFixActivity {
                     // Hides close and blocks back while the request runs; onFinish restores both,
                     // on success or error.
                     EnergyReceiveActivity.this.setCancelable(false);//不可取消
-                    ceglreioa9 request = ceglreioa9.createPost().setUrl(SdkConfig.getBaseUrlV4());
+                    HttpRequest request = HttpRequest.createPost().setUrl(SdkConfig.getBaseUrlV4());
                     reportProgress(0.95253384F);
                     // isDeductTime is sent as 0 on every call.
-                    request.setPath("api/lucky-draw/award-energy").addParam("isDeductTime", 0).execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                    request.setPath("api/lucky-draw/award-energy").addParam("isDeductTime", 0).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String msg) {
                             super.onError(msg);

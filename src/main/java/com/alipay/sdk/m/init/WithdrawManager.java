@@ -11,7 +11,7 @@ import androidx.cradview.widget.ffllcsodoh1;
 
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.p.yfsm8;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.reflect.BindWechatTipsActivity;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.ui2.WithdrawRecord;
@@ -234,8 +234,8 @@ public class WithdrawManager {
         // The config is cached only after a successful fetch, so a failed fetch is retried on the
         // next call.
         if (mMicrAppConfig == null) {
-            ceglreioa9.createGetWithUrl(ApiConfig.getBaseUrl(), "Share/GetBindWechatConfig")
-                    .execute(new ceglreioa9.ResponseCallback<MicroAppConfig>(MicroAppConfig.class) {
+            HttpRequest.createGetWithUrl(ApiConfig.getBaseUrl(), "Share/GetBindWechatConfig")
+                    .execute(new HttpRequest.ResponseCallback<MicroAppConfig>(MicroAppConfig.class) {
                         @Override
                         public void onSuccess(MicroAppConfig response) {
                             super.onSuccess(response);
@@ -267,7 +267,7 @@ public class WithdrawManager {
      * @param callback   回调函数
      */
     public void withdraw(final Activity activity, final WithdrawRecord withdrawInfo, final eqs2.OnFunctionCallback callback) {
-        ceglreioa9 request = ceglreioa9.createPost().setUrl(SdkConfig.getWithdrawBaseUrl())
+        HttpRequest request = HttpRequest.createPost().setUrl(SdkConfig.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", withdrawInfo.coin)
                 .addParam("drawtype", withdrawInfo.withdrawType);
@@ -282,7 +282,7 @@ public class WithdrawManager {
             mCaptchaId = null;
         }
         final String withdrawStr = ResourceTextResolver.getDecodeText(activity, AppResources.string.common_withdraw);
-        request.execute(new ceglreioa9.ResponseCallback<Object>(Object.class) {
+        request.execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
 
             @Override
             public void onSuccess(Object response) {

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.reward2.RewardActivity;
 import com.alipay.sdk.m.adrequest.AdRequestBuilder;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.o0.oadvujhcb0;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.home2.ControlConfigManager;
@@ -436,10 +436,10 @@ public class jpewlyvwta3 extends OrientationFixActivity {
     private void navToRewardDialog(String oaid) {
         // The reward is granted server-side; the ad info arrives here as oaid and is sent as
         // "adcode".
-        ceglreioa9.createPostWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
+        HttpRequest.createPostWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
                 .addParam("adcode", oaid)
                 .addParam("cpm", mCpm)
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

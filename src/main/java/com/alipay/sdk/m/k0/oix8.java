@@ -16,7 +16,7 @@ import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.home.ClickUtils2;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.util.lfs6;
 import com.alipay.sdk.util.nnpw0;
@@ -82,10 +82,10 @@ public class oix8 extends OrientationFixActivity {
     }
 
     private void getCoin(String action) {
-        ceglreioa9.createPost().setUrl(lfs6.getBaseUrlV4())
+        HttpRequest.createPost().setUrl(lfs6.getBaseUrlV4())
                 .addParam("adcode", action).addParam("cpm", mCpm)
                 .setPath("api/hong-bao-withdraw/video-make-award")
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         // The screen only closes when the response has a coin value. Errors and

@@ -32,7 +32,7 @@ import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.reward2.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.init.WithdrawManager;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.shortcut.bju5;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
@@ -524,8 +524,8 @@ public class tplhnqelss2 extends OrientationFixActivity {
         long lastRequestShowGetPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis > lastRequestShowGetPacketTime) {
-            ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject json) {
                             super.onSuccess(json);

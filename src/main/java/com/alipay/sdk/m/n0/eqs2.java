@@ -22,7 +22,7 @@ import com.alipay.sdk.home.emavabgk6;
 import com.alipay.sdk.m.m0.tplhnqelss2;
 import com.alipay.sdk.m.pages2.NewcomerRewardActivity;
 import com.alipay.sdk.m.o0.oadvujhcb0;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.alipay.sdk.util.lfs6;
@@ -181,10 +181,10 @@ import ads.mediation.CalendarHelper;
                 return;
             }
 
-            ceglreioa9.createPostWithUrl(lfs6.getBaseUrlV2(), "Home/SetMemberFlag")
+            HttpRequest.createPostWithUrl(lfs6.getBaseUrlV2(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
-                    .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -201,10 +201,10 @@ import ads.mediation.CalendarHelper;
          * 查询服务端是否显示激励
          */
         private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-            ceglreioa9.createPost()
+            HttpRequest.createPost()
                     .setUrl(lfs6.getBaseUrlV4())
                     .setPath("api/hong-bao-withdraw/is-award")
-                    .execute(new ceglreioa9.ResponseCallback<NewcomerAwardResponse>(NewcomerAwardResponse.class) {
+                    .execute(new HttpRequest.ResponseCallback<NewcomerAwardResponse>(NewcomerAwardResponse.class) {
                         @Override
                         public void onSuccess(NewcomerAwardResponse response) {
                             super.onSuccess(response);
@@ -345,9 +345,9 @@ import ads.mediation.CalendarHelper;
         }
 
         public static void refreshWithdrawList(WithdrawListCallback callback) {
-            ceglreioa9.createGetWithUrl(lfs6.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+            HttpRequest.createGetWithUrl(lfs6.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                     .addParam("dv", 2)
-                    .execute(new ceglreioa9.ResponseCallback<WithdrawList>(WithdrawList.class) {
+                    .execute(new HttpRequest.ResponseCallback<WithdrawList>(WithdrawList.class) {
                         @Override
                         public void onError(String errMessage) {
                             super.onError(errMessage);
@@ -501,9 +501,9 @@ import ads.mediation.CalendarHelper;
 
 
         public static void checkAlipayEntrance() {
-            ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+            HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                     .addParam("dv", 2)
-                    .execute(new ceglreioa9.ResponseCallback<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
+                    .execute(new HttpRequest.ResponseCallback<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
                         @Override
                         public void onError(String errMessage) {
                             super.onError(errMessage);

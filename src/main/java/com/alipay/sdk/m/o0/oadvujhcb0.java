@@ -21,7 +21,7 @@ import com.alipay.android.app.SdkNotifier;
 import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.ui3.ufowwyvjfx1;
 import com.alipay.sdk.m.adrequest.ServiceManager;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.p.cvbeyggipv5;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.ui5.PrivacyChecker;
@@ -592,7 +592,7 @@ public class oadvujhcb0 {
         getFormatLong();
         final String userToken = json.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
 
-        ceglreioa9 request = ceglreioa9.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decodeString(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringDecoder.decodeString(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})));
         String paramKey = StringDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -609,7 +609,7 @@ public class oadvujhcb0 {
                 .addParam(StringDecoder.decodeString(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decodeString(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decodeString(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})));
-        ceglreioa9.ResponseCallback<JSONObject> responseCallback = new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -876,8 +876,8 @@ public class oadvujhcb0 {
     }
 
     public void fetchUserConfig(Context context) {
-        ceglreioa9.createGetWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                .execute(new ceglreioa9.ResponseCallback<ActivityRouter>(ActivityRouter.class) {
+        HttpRequest.createGetWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<ActivityRouter>(ActivityRouter.class) {
                     @Override
                     public void onSuccess(ActivityRouter data) {
                         super.onSuccess(data);
@@ -900,9 +900,9 @@ public class oadvujhcb0 {
             final String deviceId = DeviceHelper.getDeviceId(context);
             getFormatLong();
             if (!TextUtils.isEmpty(deviceId)) {
-                ceglreioa9.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                HttpRequest.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                         .addParam(StringDecoder.decodeString(new byte[]{}, new byte[]{}), deviceId)
-                        .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject data) {
                                 super.onSuccess(data);

@@ -18,7 +18,7 @@ import androidx.cursoradapter.widget.NewcomerAdTypeConfig;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.adrequest.AdRequestBuilder;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.pages.luhpkgrnk7;
 import com.alipay.sdk.home.ClickUtils2;
@@ -419,9 +419,9 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         traceStep();
         // It sends the current first-reward count and raises it by 1 only when the reply holds
         // "coin". For example, a count of 0 becomes 1.
-        ceglreioa9.createPostWithUrl(SdkConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        HttpRequest.createPostWithUrl(SdkConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", eqs2.getFirstRewardCount())
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

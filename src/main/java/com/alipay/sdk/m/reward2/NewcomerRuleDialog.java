@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.p.yfsm8;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.util.SdkConfig;
 import com.tencent.mmkv.MMKV;
@@ -29,9 +29,9 @@ public class NewcomerRuleDialog extends yfsm8 {
     }
 
     private void getContent() {
-        ceglreioa9 httpRequest = ceglreioa9.createGetWithUrl(SdkConfig.getBaseUrlV4(),
+        HttpRequest httpRequest = HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(),
                 "api/application/config");
-        ceglreioa9.ResponseCallback<JSONObject> responseCallback = new ceglreioa9
+        HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest
                 .ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {

@@ -24,7 +24,7 @@ import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.m.camera.WithdrawManager;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward4.EventTracker;
@@ -372,9 +372,9 @@ public class RewardActivity extends OrientationFixActivity {
      */
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        ceglreioa9.createPostWithUrl(SdkConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        HttpRequest.createPostWithUrl(SdkConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", eqs2.getFirstRewardCount())
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

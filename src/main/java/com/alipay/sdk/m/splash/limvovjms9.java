@@ -13,7 +13,7 @@ import com.alipay.sdk.m.j.jqcau1;
 import com.alipay.sdk.home.emavabgk6;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.init.EnergyReceiveActivity;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.alipay.sdk.util.lfs6;
 import com.tencent.mmkv.MMKV;
@@ -133,14 +133,14 @@ public class limvovjms9 {
      * count.
      */
     private static void showOneChipDialog(Context context, final ChipsDialogActivity.OnGetChipsListener onGetChipsListener) {
-        ceglreioa9 request = ceglreioa9.createPost();
+        HttpRequest request = HttpRequest.createPost();
         wkpfdnptna0();
         nbsejbd0(1501913786, "gvyrtfy");
         request.setUrl(lfs6.getBaseUrlV4())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -213,11 +213,11 @@ public class limvovjms9 {
             return;
         }
 
-        ceglreioa9 request = ceglreioa9.createPost();
+        HttpRequest request = HttpRequest.createPost();
         oswali0(-2246448406371915976L, -7290174530789128379L);
         request.setUrl(lfs6.getBaseUrlV4())
                 .setPath("api/lucky-draw/big-gift")
-                .execute(new ceglreioa9.ResponseCallback<LuckChipResponse>(LuckChipResponse.class) {
+                .execute(new HttpRequest.ResponseCallback<LuckChipResponse>(LuckChipResponse.class) {
                     @Override
                     public void onSuccess(LuckChipResponse response) {
                         super.onSuccess(response);

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward2.VisibilityFragment;
 import com.alipay.sdk.home.ImageLoaderUtils;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.res.acyljwjgo5;
 
 import java.util.ArrayList;
@@ -171,10 +171,10 @@ public abstract class fsbfsciu1 extends VisibilityFragment {
                 e.printStackTrace();
             }
             //查询部分信息
-            ceglreioa9
+            HttpRequest
                     .createGetWithUrl(ApiConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setParams(json)
-                    .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);
@@ -298,8 +298,8 @@ public abstract class fsbfsciu1 extends VisibilityFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ceglreioa9.createGetWithUrl(ApiConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setParams(obj).execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createGetWithUrl(ApiConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(obj).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
         });
     }
 
@@ -371,9 +371,9 @@ public abstract class fsbfsciu1 extends VisibilityFragment {
 
     //查询记录
     public void fetchRecord() {
-        ceglreioa9.createGetWithUrl(ApiConfig.getBackupHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGetWithUrl(ApiConfig.getBackupHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getUserToken())
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         final JSONObject bond = response == null ? null

@@ -38,7 +38,7 @@ import com.alipay.sdk.m.k0.twmm7;
 import com.alipay.sdk.m.adrequest.ScreenUtils;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.o0.oadvujhcb0;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.ui4.FontSizeActivity;
 import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
@@ -871,9 +871,9 @@ public class jjuxlwh9 extends OrientationFixActivity {
         mRlLoading.setVisibility(View.VISIBLE);
         shouldSkip();
         int firstRewardCount = eqs2.getFirstRewardCount();
-        ceglreioa9.createPostWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        HttpRequest.createPostWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", noRealReward ? firstRewardCount - 1 : firstRewardCount)
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String message) {

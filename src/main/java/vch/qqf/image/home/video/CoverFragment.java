@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.reward2.BaseFragment;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.reward3.GridSpacingItemDecoration;
 import com.alipay.sdk.util.lfs6;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -106,11 +106,11 @@ public class CoverFragment extends BaseFragment {
     }
 
     private void requestData(){
-        ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/face-change")
+        HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/face-change")
                 .addParam("Type", 5)
                 .addParam("Title", keyword)
                 .addParam("pn", pageNumber)
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(int code, String msg, String error) {

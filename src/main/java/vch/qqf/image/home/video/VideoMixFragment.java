@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.reward2.BaseFragment;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.util.lfs6;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -72,9 +72,9 @@ public class VideoMixFragment extends BaseFragment {
     public void initData() {
         // This request sends no Title and no pn, and only its tabList is used. It fills the tab
         // strip and names the pager pages.
-        ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/face-change")
+        HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/face-change")
                 .addParam("Type",5)
-                .execute(new ceglreioa9.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .execute(new HttpRequest.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
 
                     @Override
                     public void onError(int code, String msg, String error) {

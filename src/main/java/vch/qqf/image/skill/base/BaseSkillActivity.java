@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.tid.hgwddpdmq5;
 import com.alipay.sdk.util.SdkConfig;
@@ -224,11 +224,11 @@ public abstract class BaseSkillActivity extends hgwddpdmq5 {
         if (getType2() == 1001) {
             return;
         }
-        ceglreioa9.createGetWithUrl(SdkConfig.getBaseUrlV4(),
+        HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(),
                         "api/photo/photo")
                 .addParam("Type", getType2())
                 .addParam("Title", getPhotoTitle())
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

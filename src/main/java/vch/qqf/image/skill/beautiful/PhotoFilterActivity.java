@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.util.lfs6;
 
 import io.reactivex.Observable;
@@ -114,10 +114,10 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      * 获取封面列表集合
      */
     private void loadCoverList() {
-        ceglreioa9 request = ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo");
+        HttpRequest request = HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo");
         logStep("psm", 0.3724882526834328);
         request.addParam("Type", 6)
-                .addParam("Title", "滤镜图片").execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .addParam("Title", "滤镜图片").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.dialog.ceglreioa9;
+import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.util.lfs6;
 import com.google.android.material.tabs.TabLayout;
 
@@ -277,10 +277,10 @@ public class MenuView extends FrameLayout {
     }
 
     private void requestTabData(int position, String name, boolean select) {
-        ceglreioa9.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", type)
                 .addParam("Title", name)
-                .execute(new ceglreioa9.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -44,7 +44,7 @@ import app.ads6.CoinCenter;
 
 import app.display.RequestSender;
 
-public class ceglreioa9 {
+public class HttpRequest {
 
     /**
      * host值
@@ -80,48 +80,48 @@ public class ceglreioa9 {
     private OkHttpClient secureClient;
     private OkHttpClient plainClient;
 
-    public ceglreioa9(boolean isGet) {
+    public HttpRequest(boolean isGet) {
         this.isGet = isGet;
     }
 
-    public static ceglreioa9 createPost() {
-        return new ceglreioa9(false);
+    public static HttpRequest createPost() {
+        return new HttpRequest(false);
     }
 
-    public static ceglreioa9 createPostWithUrl(String url, String path) {
-        ceglreioa9 qfqHttpRequester = new ceglreioa9(false);
+    public static HttpRequest createPostWithUrl(String url, String path) {
+        HttpRequest qfqHttpRequester = new HttpRequest(false);
         qfqHttpRequester.url = url;
         qfqHttpRequester.path = path;
         return qfqHttpRequester;
     }
 
-    public static ceglreioa9 createGet() {
-        return new ceglreioa9(true);
+    public static HttpRequest createGet() {
+        return new HttpRequest(true);
     }
 
-    public static ceglreioa9 createGetWithUrl(String url, String path) {
-        ceglreioa9 qfqHttpRequester = new ceglreioa9(true);
+    public static HttpRequest createGetWithUrl(String url, String path) {
+        HttpRequest qfqHttpRequester = new HttpRequest(true);
         qfqHttpRequester.url = url;
         qfqHttpRequester.path = path;
         return qfqHttpRequester;
     }
 
-    public ceglreioa9 setUrl(String url) {
+    public HttpRequest setUrl(String url) {
         this.url = url;
         return this;
     }
 
-    public ceglreioa9 setPath(String path) {
+    public HttpRequest setPath(String path) {
         this.path = path;
         return this;
     }
 
-    public ceglreioa9 setParams(JSONObject params) {
+    public HttpRequest setParams(JSONObject params) {
         this.params = params;
         return this;
     }
 
-    public ceglreioa9 addParam(String key, Object val) {
+    public HttpRequest addParam(String key, Object val) {
         if (params == null) {
             params = new JSONObject();
         }
@@ -133,17 +133,17 @@ public class ceglreioa9 {
         return this;
     }
 
-    public ceglreioa9 setModelKey(String modelKey) {
+    public HttpRequest setModelKey(String modelKey) {
         this.modelKey = modelKey;
         return this;
     }
 
-    public ceglreioa9 setStatusKey(String statusKey) {
+    public HttpRequest setStatusKey(String statusKey) {
         this.statusKey = statusKey;
         return this;
     }
 
-    public ceglreioa9 setStatusValue(int statusValue) {
+    public HttpRequest setStatusValue(int statusValue) {
         this.statusValue = statusValue;
         return this;
     }
@@ -321,7 +321,7 @@ public class ceglreioa9 {
 
     private OkHttpClient getSecureClient() {
         if (secureClient == null) {
-            synchronized (ceglreioa9.class) {
+            synchronized (HttpRequest.class) {
                 if (secureClient == null) {
                     secureClient = createClient();
                 }
@@ -332,7 +332,7 @@ public class ceglreioa9 {
 
     private OkHttpClient getPlainClient() {
         if (plainClient == null) {
-            synchronized (ceglreioa9.class) {
+            synchronized (HttpRequest.class) {
                 if (plainClient == null) {
                     plainClient = createClient();
                 }
@@ -341,12 +341,12 @@ public class ceglreioa9 {
         return plainClient;
     }
 
-    public ceglreioa9 enableSecureClient() {
+    public HttpRequest enableSecureClient() {
         secure = true;
         return this;
     }
 
-    public ceglreioa9 enableOkHttp() {
+    public HttpRequest enableOkHttp() {
         useOkHttp = true;
         return this;
     }
