@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.module.base.CpmEncryptor;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
-import com.alipay.sdk.m.e.fyjvdw8;
+import com.alipay.sdk.m.e.ContinueAdManager;
 import com.alipay.sdk.m.camera.WithdrawManager;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.ui2.acyljwjgo5;
@@ -398,7 +398,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
         secAd.adCode = CHECK_IN_FULL_CODE_2;
         secAd.autoCloseDelay = 6;
         list.add(secAd);
-        fyjvdw8.getInstance().loadContinueAd(list, new fyjvdw8.OnAdCallback() {
+        ContinueAdManager.getInstance().loadContinueAd(list, new ContinueAdManager.OnAdCallback() {
             @Override
             public void onAdShow(int abType, String cpm) {
                 mCpm = CpmEncryptor.encrypt(cpm);

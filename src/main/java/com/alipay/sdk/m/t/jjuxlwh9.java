@@ -25,7 +25,7 @@ import androidx.viewpager2.adapter.QfqAdSlot;
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.d0.SplashAdManager;
-import com.alipay.sdk.m.e.fyjvdw8;
+import com.alipay.sdk.m.e.ContinueAdManager;
 import com.alipay.sdk.m.camera.WithdrawManager;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.ui2.acyljwjgo5;
@@ -744,7 +744,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
             scaleFactor(0.66710615F);
             adItems.add(adItem);
         }
-        fyjvdw8.getInstance().loadContinueAd(adItems, this::onContinueAdClosed);
+        ContinueAdManager.getInstance().loadContinueAd(adItems, this::onContinueAdClosed);
     }
 
     private void onContinueAdClosed(int adId, boolean goOn, String cacheTransId) {

@@ -30,12 +30,12 @@ import adloader.AdLoaderD;
 /**
  * 广告管理器，支持多广告加载和展示
  */
-public class fyjvdw8 {
-    private final String TAG = fyjvdw8.class.getSimpleName();
+public class ContinueAdManager {
+    private final String TAG = ContinueAdManager.class.getSimpleName();
     private final int MSG_DISMISS_AND_LOAD_NEXT_AD = 1;
     private final int MSG_ONLY_LOAD_NEXT_AD = 2;
 
-    private static fyjvdw8 sInstance;
+    private static ContinueAdManager sInstance;
 
     public interface OnAdCallback {
         /**
@@ -93,14 +93,14 @@ public class fyjvdw8 {
         }
     };
 
-    private fyjvdw8() {
+    private ContinueAdManager() {
     }
 
-    public static fyjvdw8 getInstance() {
+    public static ContinueAdManager getInstance() {
         if (sInstance == null) {
-            synchronized (fyjvdw8.class) {
+            synchronized (ContinueAdManager.class) {
                 if (sInstance == null) {
-                    sInstance = new fyjvdw8();
+                    sInstance = new ContinueAdManager();
                 }
             }
         }
