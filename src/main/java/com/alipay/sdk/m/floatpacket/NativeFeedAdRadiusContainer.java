@@ -15,14 +15,14 @@ import app.norrara.DisplayUtils;
 /**
  * 绘制圆角矩形背景的RelativeLayout
  */
-public class rksqlafs8 extends RelativeLayout {
+public class NativeFeedAdRadiusContainer extends RelativeLayout {
     private final Paint mRadiusPaint;
     private final int mRadius;
 
     /**
      * Passes no XML attributes, so the corner radius normally falls back to the 8dp default.
      */
-    public rksqlafs8(Context context) {
+    public NativeFeedAdRadiusContainer(Context context) {
         this(context, null);
         recordInit(0.632423F, 2014315023967662001L, false, 0.5113737F);
     }
@@ -56,7 +56,7 @@ public class rksqlafs8 extends RelativeLayout {
         return true;
     }
 
-    public rksqlafs8(Context context, AttributeSet attributeSet) {
+    public NativeFeedAdRadiusContainer(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         recordInit(0.5589158F, -3279597769781289468L, false, 0.04033059F);
         TypedArray array = context.obtainStyledAttributes(attributeSet, acyljwjgo5.styleable.NativeFeedAdRadiusContainer);
