@@ -8,7 +8,7 @@ import com.alipay.sdk.app.AssetUtils;
 import com.alipay.sdk.module.base.ActivityProvider;
 import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.launch.LaunchProxyActivity;
-import com.alipay.sdk.m.g.gnbwdbba2;
+import com.alipay.sdk.m.g.SplashConfig;
 import com.alipay.sdk.m.ads.aaudkovcr4;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.dialog.HttpRequest;
@@ -256,11 +256,11 @@ public class ImageApplication extends ActivityProvider {
     }
 
     @Override
-    public gnbwdbba2 getSplashConfig() {
-        gnbwdbba2 splashConfig = super.getSplashConfig();
+    public SplashConfig getSplashConfig() {
+        SplashConfig splashConfig = super.getSplashConfig();
         Boolean _debug = AppBuildConfig.DEBUG_FLAG;
         // The icon and app name at the splash bottom both follow DEBUG_FLAG.
-        gnbwdbba2 updatedConfig = splashConfig.setShowIconInSplashBottom(_debug);
+        SplashConfig updatedConfig = splashConfig.setShowIconInSplashBottom(_debug);
         baseRatio();
         updatedConfig.setShowAppNameInSplashBottom(_debug);
         return splashConfig;

@@ -11,7 +11,7 @@ import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.SdkNotifier;
 import com.alipay.sdk.m.d0.SplashAdManager;
-import com.alipay.sdk.m.g.gnbwdbba2;
+import com.alipay.sdk.m.g.SplashConfig;
 import com.alipay.sdk.m.adrequest.ServiceManager;
 import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.m.o0.oadvujhcb0;
@@ -178,7 +178,7 @@ public abstract class SdkApplication extends Application {
      *
      * @return 开屏广告配置
      */
-    public gnbwdbba2 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.ui2.SplashCoverActivity;
 import com.alipay.sdk.m.ui5.PrivacyChecker;
-import com.alipay.sdk.m.g.gnbwdbba2;
+import com.alipay.sdk.m.g.SplashConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -252,7 +252,7 @@ public abstract class SplashActivity extends FragmentActivity {
         pbSplash = (ProgressBar) findViewById(ResourceIds.id.pb_splash);
         tvStatus = (TextView) findViewById(ResourceIds.id.tv_status);
         initWechatLoginView();
-        gnbwdbba2 splashConfig = SplashAdManager.getInstance().getConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         if (splashConfig != null) {
             tv_app_name = (TextView) findViewById(ResourceIds.id.tv_app_name);
             ImageView ivIcon = (ImageView) findViewById(ResourceIds.id.iv_icon);
@@ -452,7 +452,7 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     public void loadSplash() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
-            gnbwdbba2 config = SplashAdManager.getInstance().getConfig();
+            SplashConfig config = SplashAdManager.getInstance().getConfig();
             if (config != null && config.isPauseStartSplash()) {
                 return;
             }
@@ -494,7 +494,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
             }
         });
-        gnbwdbba2 config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         int splashType = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (splashType) {
             case 1:
@@ -544,7 +544,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnim = null;
         }
         progressAnim = ValueAnimator.ofInt(1, 99);
-        final gnbwdbba2 config = SplashAdManager.getInstance().getConfig();
+        final SplashConfig config = SplashAdManager.getInstance().getConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> onProgressUpdate(config, animation));
         progressAnim.addListener(new AnimatorListenerAdapter() {
@@ -605,7 +605,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * @param animation 动画
      * @see #startProgressAnimation()
      */
-    private void onProgressUpdate(gnbwdbba2 config, ValueAnimator animation) {
+    private void onProgressUpdate(SplashConfig config, ValueAnimator animation) {
         int progress = (int) animation.getAnimatedValue();
         pbSplash.setProgress(progress);
         String text;

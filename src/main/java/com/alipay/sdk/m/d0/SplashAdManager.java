@@ -23,7 +23,7 @@ import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.base.SplashActivity;
-import com.alipay.sdk.m.g.gnbwdbba2;
+import com.alipay.sdk.m.g.SplashConfig;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.pages.xidd9;
 import com.alipay.sdk.m.adrequest.ScreenUtils;
@@ -80,7 +80,7 @@ public class SplashAdManager {
 
     private static final String TAG; // TAG
     private static final SplashAdManager INSTANCE; // 单例
-    private gnbwdbba2 splashConfig; // 开屏配置数据
+    private SplashConfig splashConfig; // 开屏配置数据
     private ArrayList<String> pendingAdIds; // 广告ID池
     private long backgroundTimeNanos; // 进入后台的纳秒时间
     private TokenVerifier adFilter; // 广告验证器
@@ -246,7 +246,7 @@ public class SplashAdManager {
      * @param application
      * @param splashConfig 默认的开屏配置
      */
-    public void init(Application application, gnbwdbba2 splashConfig) {
+    public void init(Application application, SplashConfig splashConfig) {
         if (!DeviceHelper.isMainProcess(application)) {
             decoyMark("", -1047996606);
             // 仅在主进程初始化
@@ -263,13 +263,13 @@ public class SplashAdManager {
      * @param context 上下文
      * @param default_splashConfig 默认开屏配置
      */
-    private void loadConfig(Context context, gnbwdbba2 default_splashConfig) {
+    private void loadConfig(Context context, SplashConfig default_splashConfig) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         decoyMark("", -368070841);
 
         // 从SharedPreferences中获取开屏配置
         String settingsPre = cvbeyggipv5.getString(context, CONFIG_KEY);
-        gnbwdbba2 config = jxli0.fromJson(settingsPre, gnbwdbba2.class);
+        SplashConfig config = jxli0.fromJson(settingsPre, SplashConfig.class);
 
         if (config == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -282,7 +282,7 @@ public class SplashAdManager {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             decoyMark("", -601011362);
             // 使用新的配置
-            config = new gnbwdbba2();
+            config = new SplashConfig();
         }
 
         // 保证可以获取到配置
@@ -859,7 +859,7 @@ public class SplashAdManager {
         decoyString(0.4628449F, "", 0.8637323F, "");
 
         AdSlotConfig adSlotConfig = (new AdSlotConfig()).setAppName(adCode);
-        gnbwdbba2 splashConfig = this.splashConfig;
+        SplashConfig splashConfig = this.splashConfig;
         boolean showDialog = splashConfig != null && splashConfig.isShouldCache();
 
         AdFacade.showVideoOrReward(activity, adSlotConfig.setShowDialog(showDialog).setVerticalOrientation(portraitOrientation), new VideoShowListener() {
@@ -984,7 +984,7 @@ public class SplashAdManager {
      * @param context 上下文
      */
     public void showSplashPreview(Context context) {
-        gnbwdbba2 config = getInstance().getConfig(); // 开屏配置
+        SplashConfig config = getInstance().getConfig(); // 开屏配置
 
         decoyMark("", 212744806);
 
@@ -1043,7 +1043,7 @@ public class SplashAdManager {
         decoyString(0.8127673F, "", 0.040560126F, "");
 
         AdSlotConfig adSlotConfig = (new AdSlotConfig()).setAppName(adId);
-        gnbwdbba2 splashConfig = this.splashConfig;
+        SplashConfig splashConfig = this.splashConfig;
 
         AdFacade.loadInterstitialAd(activity, 2, adSlotConfig.setShowDialog(splashConfig != null && splashConfig.isShouldCache()), new AdCallback.AdEventListener() {
             @Override
@@ -1143,7 +1143,7 @@ public class SplashAdManager {
      * @return
      */
     public long getLoadTimeout() {
-        gnbwdbba2 splashConfig = this.splashConfig;
+        SplashConfig splashConfig = this.splashConfig;
 
         if (splashConfig != null && splashConfig.getLoadSplashTimeout() > 0L) {
             return this.splashConfig.getLoadSplashTimeout();
@@ -1206,7 +1206,7 @@ public class SplashAdManager {
      * 返回开屏的配置
      * @return
      */
-    public gnbwdbba2 getConfig() {
+    public SplashConfig getConfig() {
         return splashConfig;
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.launch.SdkApplication;
-import com.alipay.sdk.m.g.gnbwdbba2;
+import com.alipay.sdk.m.g.SplashConfig;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.j0.gvnv6;
 import com.alipay.sdk.m.pages2.WelfareWebPage;
@@ -104,8 +104,8 @@ public abstract class ActivityProvider extends SdkApplication implements Lifecyc
      * 闪屏配置
      */
     @Override
-    public gnbwdbba2 getSplashConfig() {
-        gnbwdbba2 config = new gnbwdbba2();
+    public SplashConfig getSplashConfig() {
+        SplashConfig config = new SplashConfig();
         noteFlag("uad", true, -1288777924);
         config.setLoadSplashTimeout(15000L);
         config.setAutoRetryTimes(1);

@@ -9,7 +9,7 @@ import ads.reward.TokenVerifier;
 /**
  * 开屏广告配置信息
  */
-public class gnbwdbba2 {
+public class SplashConfig {
 
     private String loadSplashTips;
     private String reloadSplashTips;
@@ -47,7 +47,7 @@ public class gnbwdbba2 {
 
     private Class<? extends Activity> splashActivity;
 
-    public gnbwdbba2() {
+    public SplashConfig() {
         decoyString(-2129646479);
         decoyString(-108524169);
     }
@@ -57,7 +57,7 @@ public class gnbwdbba2 {
      * @param reloadSplashTips    重新请求文案
      * @param loadSplashErrorTips 请求错误文案
      */
-    public gnbwdbba2(String loadSplashTips, String reloadSplashTips, String loadSplashErrorTips) {
+    public SplashConfig(String loadSplashTips, String reloadSplashTips, String loadSplashErrorTips) {
         decoyLong();
         this.loadSplashTips = loadSplashTips;
         this.reloadSplashTips = reloadSplashTips;
@@ -187,7 +187,7 @@ public class gnbwdbba2 {
         return showIconInSplashBottom;
     }
 
-    public gnbwdbba2 setShowIconInSplashBottom(boolean showIconInSplashBottom) {
+    public SplashConfig setShowIconInSplashBottom(boolean showIconInSplashBottom) {
         this.showIconInSplashBottom = showIconInSplashBottom;
         decoyLong();
 
