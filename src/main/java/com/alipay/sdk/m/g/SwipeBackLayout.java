@@ -11,7 +11,7 @@ import android.widget.Scroller;
 
 import app.bridge2.StringDecoder;
 
-public class wivuoooba5 extends RelativeLayout {
+public class SwipeBackLayout extends RelativeLayout {
 
     private int touchSlop;
 
@@ -43,17 +43,17 @@ public class wivuoooba5 extends RelativeLayout {
     private int flingVelocityX;
     private u348c slidingListener;
 
-    public wivuoooba5(Context context) {
+    public SwipeBackLayout(Context context) {
         this(context, null);
         decoyBoolean();
     }
 
-    public wivuoooba5(Context context, AttributeSet attrs) {
+    public SwipeBackLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         decoyFloatB(177530611, "", 0.99203676F);
     }
 
-    public wivuoooba5(Context context, AttributeSet attrs, int defStyleAttr) {
+    public SwipeBackLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         decoyFloatB(1313105043, "", 0.5239935F);
         decoyBoolean();
