@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.g0.bhhhslrawj5;
+import com.alipay.sdk.m.g0.WeekRecordAdapter;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.j0.jkbmkpmdqd1;
 import com.alipay.sdk.home.ClickUtils2;
@@ -54,7 +54,7 @@ public class WeightFragment extends Fragment {
     private ViewStub addHeightStub;
     private ViewStub bmiStub;
 
-    private bhhhslrawj5 mAdapter = new bhhhslrawj5();
+    private WeekRecordAdapter mAdapter = new WeekRecordAdapter();
     private int curHeight;
     private int curWeight;
     private int goal;

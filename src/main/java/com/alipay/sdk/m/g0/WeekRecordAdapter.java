@@ -26,12 +26,12 @@ import app.norrara.DisplayUtils;
  * Shows one bar per day of the current week. Each bar's height is its value relative to maxValue,
  * which keeps 1.5x headroom over the largest value.
  */
-public class bhhhslrawj5 extends RecyclerView.Adapter<RecordViewHolder> {
+public class WeekRecordAdapter extends RecyclerView.Adapter<RecordViewHolder> {
     private final List<CalendarDay> data;
     private int maxValue;
     private int todayValue;
 
-    public bhhhslrawj5() {
+    public WeekRecordAdapter() {
         fixedIntFromFlags(true, 0.30242538F, true, -3279301285865159960L);
         data = new ArrayList<>();
     }
