@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.app.NavigationConfig;
 import androidx.core.graphics.TemplateConfig;
 
-import com.alipay.sdk.m.g0.dnwctpky7;
+import com.alipay.sdk.m.g0.RouteRegistry;
 import com.alipay.sdk.m.pages.xidd9;
 import com.bytedance.android.openliveplugin.process.AdConfigHolder;
 
@@ -148,8 +148,8 @@ public class ModuleManager {
         for (String name : ROUTE_TABLES) {
             try {
                 Object table = Class.forName(name).newInstance();
-                if (table instanceof dnwctpky7) {
-                    ((dnwctpky7) table).loadInto(routes);
+                if (table instanceof RouteRegistry) {
+                    ((RouteRegistry) table).loadInto(routes);
                 }
             } catch (Throwable e) {
                 // The table is not in the build.

@@ -1,13 +1,13 @@
 package com.alipay.sdk.home;
 
-import com.alipay.sdk.m.g0.dnwctpky7;
+import com.alipay.sdk.m.g0.RouteRegistry;
 import com.alipay.sdk.m.pages.xidd9;
 
 import java.util.Map;
 
 import app.web.WebGameFactory;
 
-public class GameRouteLoader implements dnwctpky7 {
+public class GameRouteLoader implements RouteRegistry {
 
     @Override
     public void loadInto(Map<String, Class<? extends xidd9>> routeTable) {

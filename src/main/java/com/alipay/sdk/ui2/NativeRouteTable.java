@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui2;
 
-import com.alipay.sdk.m.g0.dnwctpky7;
+import com.alipay.sdk.m.g0.RouteRegistry;
 import com.alipay.sdk.m.pages.xidd9;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ import app.nativepage.IdPhotoPage;
 import app.nativepage.ThreePlusOnePage;
 import app.belrito.BelriToPlugin;
 
-public class NativeRouteTable implements dnwctpky7 {
+public class NativeRouteTable implements RouteRegistry {
     @Override
     public void loadInto(Map<String, Class<? extends xidd9>> registry) {
         registry.put("native_three_hairstyle", ThreePlusOnePage.class);

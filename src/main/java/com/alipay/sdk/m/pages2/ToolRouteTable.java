@@ -3,7 +3,7 @@ package com.alipay.sdk.m.pages2;
 import com.alipay.sdk.m.config.AboutUsFragmentProvider;
 import com.alipay.sdk.interior.CameraZoomModule;
 import com.alipay.sdk.m.base.NativeWeightPage;
-import com.alipay.sdk.m.g0.dnwctpky7;
+import com.alipay.sdk.m.g0.RouteRegistry;
 import com.alipay.sdk.m.m0.gccudfs2;
 import com.alipay.sdk.m.pages.xidd9;
 
@@ -13,7 +13,7 @@ import java.util.Map;
  * The route table of the SDK's own pages (settings, about, font size, magnifier, habits, weight):
  * each route id of their @RouteIds to its page class.
  */
-public class ToolRouteTable implements dnwctpky7 {
+public class ToolRouteTable implements RouteRegistry {
     @Override
     public void loadInto(Map<String, Class<? extends xidd9>> registry) {
         registry.put("QFQ_SETTING", SettingFragmentPage.class);

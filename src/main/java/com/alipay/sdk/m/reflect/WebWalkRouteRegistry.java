@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.reflect;
 
-import com.alipay.sdk.m.g0.dnwctpky7;
+import com.alipay.sdk.m.g0.RouteRegistry;
 import com.alipay.sdk.m.pages.xidd9;
 import com.alipay.sdk.m.shortcut.WebWalkFragmentProvider;
 
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Registers the web-walk page provider under route keys.
  */
-public class WebWalkRouteRegistry implements dnwctpky7 {
+public class WebWalkRouteRegistry implements RouteRegistry {
     @Override
     public void loadInto(Map<String, Class<? extends xidd9>> routes) {
         // Lower- and upper-case keys both map to the same provider, so either spelling resolves.

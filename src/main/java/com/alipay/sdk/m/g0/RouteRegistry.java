@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Implementations add entries to routes, mapping string keys to xidd9 subclasses.
  */
-public interface dnwctpky7 {
+public interface RouteRegistry {
 
     /**
      * These static helpers ignore their arguments. Each returns a constant, and alwaysFalse
