@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.h0;
 
-public interface eakpevnvel2 {
+public interface AdConstants {
 
 
   static void bixvhgkbx0() {}
