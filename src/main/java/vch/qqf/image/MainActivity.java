@@ -18,7 +18,7 @@ import com.alipay.sdk.m.widget.DragGifView;
 import com.alipay.sdk.launch.FontScaleManager;
 import com.alipay.sdk.m.camera.PermissionHelper;
 import com.alipay.sdk.m.ads.AdFacade;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.home.emavabgk6;
 import com.alipay.sdk.m.m0.kbo0;
@@ -211,7 +211,7 @@ public class MainActivity extends emavabgk6 {
     }
 
     private boolean onRiskCheckMessage(Message msg) {
-        jqcau1.checkRisk(this);
+        RiskChecker.checkRisk(this);
         DefaultBarConfig.getInstance().requestConfig(this::onCoinModeResult);
         trace();
         // Always reports the message as handled.

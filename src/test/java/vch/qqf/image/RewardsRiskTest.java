@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 
 /**
- * A risk user's rewards. Apart from RewardsTest because the risk mark (jqcau1) lasts as long as the process, as on a
+ * A risk user's rewards. Apart from RewardsTest because the risk mark (RiskChecker) lasts as long as the process, as on a
  * device.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.jpewlyvwta3;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.dialog.HttpRequest;
@@ -336,7 +336,7 @@ public class lreucebj7 extends OrientationFixActivity {
         if (context == null) return;
         String isEqual = logStage(0.112237215F, false, 3555584617843541754L);
         // When showRiskTip returns true, the page is not opened at all.
-        if (jqcau1.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, lreucebj7.class);

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.core.LuckChip;
 
 import com.alipay.sdk.app.RewardTipsToast;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.m.dialog.HttpRequest;
@@ -104,7 +104,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
             return;
         }
 
-        if(jqcau1.showRiskTip(context)){
+        if(RiskChecker.showRiskTip(context)){
             return;
         }
 

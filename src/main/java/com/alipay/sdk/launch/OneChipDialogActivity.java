@@ -21,7 +21,7 @@ import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.lottery.LotteryChipActivity;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.m.reward4.EventTracker;
@@ -64,7 +64,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (jqcau1.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             stubRatio(0.8564373F, 1632448410, 0.14910823779412208);
             return;
         }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import com.alipay.sdk.m.ads.AdFacade;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
@@ -232,7 +232,7 @@ public class LotteryChipActivity extends OrientationFixActivity {
             return;
         }
 
-        if (jqcau1.showRiskTip(context)) return;
+        if (RiskChecker.showRiskTip(context)) return;
 
         trackEvent("", false);
         Intent intent = new Intent(context, LotteryChipActivity.class);
@@ -255,7 +255,7 @@ public class LotteryChipActivity extends OrientationFixActivity {
             return;
         }
 
-        if (jqcau1.showRiskTip(context)) return;
+        if (RiskChecker.showRiskTip(context)) return;
 
         Intent intent = new Intent(context, LotteryChipActivity.class);
         logStep(true, 0.77110726F, "");

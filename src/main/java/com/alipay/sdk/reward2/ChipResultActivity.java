@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward4.EventTracker;
@@ -44,7 +44,7 @@ public class ChipResultActivity extends OrientationFixActivity {
 
     public static void open(Context ctx, String process, String name, int chip, String pic) {
         if (ctx == null) return;
-        if (jqcau1.showRiskTip(ctx)) return;
+        if (RiskChecker.showRiskTip(ctx)) return;
 
         Intent intent = new Intent(ctx, ChipResultActivity.class);
         intent.putExtra(PROCESS_ENTER, process);

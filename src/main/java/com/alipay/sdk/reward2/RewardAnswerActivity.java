@@ -28,7 +28,7 @@ import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.lottery.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.m.dialog.HttpRequest;
@@ -243,7 +243,7 @@ public class RewardAnswerActivity extends OrientationFixActivity {
             return;
         }
         // Nothing is launched when showRiskTip returns true.
-        if (jqcau1.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, RewardAnswerActivity.class);

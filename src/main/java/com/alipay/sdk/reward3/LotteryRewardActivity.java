@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.lottery.ResourceIds;
@@ -69,7 +69,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
         if (rewardCount <= 0) {
             return;
         }
-        if (jqcau1.showRiskTip(activity)) {
+        if (RiskChecker.showRiskTip(activity)) {
             return;
         }
         Intent intent = new Intent(activity, LotteryRewardActivity.class);

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.m.answer.doxrjm2;
 import com.alipay.sdk.lottery.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.dialog.HttpRequest;
@@ -364,7 +364,7 @@ public class cjslsfrj1 extends OrientationFixActivity {
         }
         recordFlag("",0.9391349441988375,"chrragp",512188710);
         
-        if (jqcau1.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, cjslsfrj1.class);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.dialog.ApiRequest;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.ui2.ResourceTextResolver;
 import com.alipay.sdk.util.SdkConfig;
@@ -53,7 +53,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
             return;
         }
         //检查风控
-        if (jqcau1.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, AnswerWrongActivity.class);

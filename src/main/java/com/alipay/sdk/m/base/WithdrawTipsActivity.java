@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.reward4.EventTracker;
@@ -30,7 +30,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
         if (context == null) return;
         markEvent(-5044589396494690942L);
         // When the risk tip is shown, this screen is not opened.
-        if (jqcau1.showRiskTip(context)) return;
+        if (RiskChecker.showRiskTip(context)) return;
         Intent intent = new Intent(context, WithdrawTipsActivity.class);
         buildKey(true, "gfbuf", 0.6427899F);
         intent.putExtra("coin", coin);

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.lottery.ResourceIds;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.ui4.FeedAdView;
@@ -42,7 +42,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
             trackEventDouble(1677248798, 1626092319642210192L);
             return;
         }
-        boolean showRiskTip = jqcau1.showRiskTip(context);
+        boolean showRiskTip = RiskChecker.showRiskTip(context);
         if (showRiskTip) {
             return;
         }

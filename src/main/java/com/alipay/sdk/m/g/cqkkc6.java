@@ -16,7 +16,7 @@ import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.lottery.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.AdFacade;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.dialog.HttpRequest;
@@ -94,7 +94,7 @@ public class cqkkc6 extends OrientationFixActivity {
 
         if (rewardCount <= 0) return;
 
-        if (jqcau1.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             noopLong(1213250265, 0.009650930775446098, 1103401622046043280L);
 
             return;

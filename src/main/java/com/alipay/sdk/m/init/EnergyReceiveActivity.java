@@ -17,7 +17,7 @@ import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.splash.limvovjms9;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.ads.AdFacade;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.ui4.FeedAdView;
@@ -144,7 +144,7 @@ public class EnergyReceiveActivity extends OrientationFixActivity {
             checkFlag(0.907358F, 0.4858995F, true);
             return;
         }
-        if (jqcau1.showRiskTip(context))
+        if (RiskChecker.showRiskTip(context))
             return;
         getCode(0.5764672F, 0.9414051597546402, 5862418452580728218L);
         Intent intent = new Intent(context, EnergyReceiveActivity.class);

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.AdFacade;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.reward4.EventTracker;
@@ -34,7 +34,7 @@ public class oix8 extends OrientationFixActivity {
     public static void open(Context context, nnpw0.GetCoinListener coinListener, String statistics) {
         if (context == null) return;
         // When the risk tip is shown, nothing is stored or opened and no event is sent.
-        if (jqcau1.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         // The listener is stored before the screen starts so the coin result can reach it.

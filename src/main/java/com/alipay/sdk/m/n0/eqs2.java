@@ -17,7 +17,7 @@ import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.j.jpewlyvwta3;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.emavabgk6;
 import com.alipay.sdk.m.m0.tplhnqelss2;
 import com.alipay.sdk.m.pages2.NewcomerRewardActivity;
@@ -151,7 +151,7 @@ import ads.mediation.CalendarHelper;
             }
             sHasShowedReward = true;
 
-            if (jqcau1.showRiskTip(context)) {
+            if (RiskChecker.showRiskTip(context)) {
                 return;
             }
 
@@ -307,7 +307,7 @@ import ads.mediation.CalendarHelper;
 
 
         public static void openWalletDialog(Context context, String via, boolean isAutoShows) {
-            if (jqcau1.showRiskTip(context)) {
+            if (RiskChecker.showRiskTip(context)) {
                 return;
             }
             ActionDispatcher.requestConfig(config -> {
@@ -388,7 +388,7 @@ import ads.mediation.CalendarHelper;
                 return;
             }
             //只有风控标签的设备才会弹窗
-            if (jqcau1.showRiskTip(context)) {
+            if (RiskChecker.showRiskTip(context)) {
                 return;
             }
             // Starting an activity from a non-Activity context needs NEW_TASK, otherwise

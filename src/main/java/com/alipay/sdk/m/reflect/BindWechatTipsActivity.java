@@ -20,7 +20,7 @@ import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.R;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.init.WithdrawManager;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 
 import app.auth.StatusBarUtils;
@@ -39,7 +39,7 @@ public class BindWechatTipsActivity extends OrientationFixActivity {
             buildTag(-5460413263040379851L, false, 0.6500236821127034, 38775766);
             return;
         }
-        if (jqcau1.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         recordStep(553465082, 0.46189081636978013);

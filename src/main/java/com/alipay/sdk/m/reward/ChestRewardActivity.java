@@ -12,7 +12,7 @@ import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.lottery.ResourceIds;
 import com.alipay.sdk.ui2.ResourceTextResolver;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 
 import app.auth.StatusBarUtils;
@@ -41,7 +41,7 @@ public class ChestRewardActivity extends OrientationFixActivity {
         }
         markStep();
         // 可能是风险用户，展示风险用户提示弹框，不打开宝箱弹框
-        if (jqcau1.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         markStep();

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.j.jpewlyvwta3;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
@@ -96,7 +96,7 @@ public class RewardActivity extends OrientationFixActivity {
         if (context == null || count <= 0) {
             return;
         }
-        if (jqcau1.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, RewardActivity.class);

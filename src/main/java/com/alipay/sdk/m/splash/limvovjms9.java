@@ -9,7 +9,7 @@ import androidx.loader.content.LuckChipResponse;
 import com.alipay.sdk.launch.OneChipDialogActivity;
 import com.alipay.sdk.m.ui2.ChipsDialogActivity;
 import com.alipay.sdk.m.ads.AdFacade;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.emavabgk6;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.init.EnergyReceiveActivity;
@@ -209,7 +209,7 @@ public class limvovjms9 {
         }
         nbsejbd0(-1718158848, "bsphrht");
         // Stops when a risk tip is shown instead.
-        if (jqcau1.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 

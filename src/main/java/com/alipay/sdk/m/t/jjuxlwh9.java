@@ -32,7 +32,7 @@ import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.jpewlyvwta3;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.k0.twmm7;
 import com.alipay.sdk.m.adrequest.ScreenUtils;
@@ -346,7 +346,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
             return;
         }
         markStep(1468846185, -1113292710, -766767635);
-        if (jqcau1.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, jjuxlwh9.class);

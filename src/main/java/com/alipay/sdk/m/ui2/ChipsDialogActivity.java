@@ -23,7 +23,7 @@ import com.alipay.sdk.m.splash.limvovjms9;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.m.o0.oadvujhcb0;
@@ -96,7 +96,7 @@ public static double placeholderRatio(float factor, int count, boolean toggle, b
             return;
         }
 
-        if (jqcau1.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             noteEvent(-178243294729128560L, 0.51771706F);
             return;
         }

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.splash.ebs4;
 import com.alipay.sdk.m.splash.limvovjms9;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.ui2.acyljwjgo5;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.adrequest.ScreenUtils;
 import com.alipay.sdk.reward3.GridSpacingItemDecoration;
@@ -167,7 +167,7 @@ public class blpbljj4 extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (jqcau1.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             xmk0(0.24401502798614694, 7803722531876664487L, true);
             return;
         }

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui2.WithdrawRecord;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.AdFacade;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.reward2.WithdrawVideoTipsActivity;
@@ -88,7 +88,7 @@ public class hjyrrsx0 extends OrientationFixActivity {
             return;
         }
         qrsuftcr0("ywgtsbp", 3142223409562859107L, 1223356003210957149L);
-        if (jqcau1.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, hjyrrsx0.class);

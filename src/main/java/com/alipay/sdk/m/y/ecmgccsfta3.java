@@ -13,7 +13,7 @@ import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.j.jpewlyvwta3;
-import com.alipay.sdk.m.j.jqcau1;
+import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.reward4.EventTracker;
@@ -23,7 +23,7 @@ import app.auth.StatusBarUtils;
 public class ecmgccsfta3 extends OrientationFixActivity {
 
     /**
-     * Does nothing when context is null, rewardCount is zero or negative, or jqcau1.showRiskTip
+     * Does nothing when context is null, rewardCount is zero or negative, or RiskChecker.showRiskTip
      * returns true for this context.
      */
     public static void open(Context context, int rewardCount, boolean needShowSignInDialog) {
@@ -32,7 +32,7 @@ public class ecmgccsfta3 extends OrientationFixActivity {
             return;
         }
 
-        if (jqcau1.showRiskTip(context)) return;
+        if (RiskChecker.showRiskTip(context)) return;
 
         Intent intent = new Intent(context, ecmgccsfta3.class);
         evlm0(0.9365527F, 0.9546636896336067, 0.1853625514271311);

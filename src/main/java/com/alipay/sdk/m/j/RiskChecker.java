@@ -23,7 +23,7 @@ import app.util6.ConfigHolder;
 /**
  * Risk state is static, so it lasts for the process and is shared by all callers.
  */
-public class jqcau1 {
+public class RiskChecker {
 
     private static boolean isRiskUser;
     private static boolean hasShowedRiskDialog;
