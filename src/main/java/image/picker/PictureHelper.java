@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.camera.PermissionHelper;
-import com.alipay.sdk.m.j0.gvnv6;
+import com.alipay.sdk.m.j0.CommonNotifyPopup;
 import com.alipay.sdk.m.j0.jkbmkpmdqd1;
 import com.alipay.sdk.m.reward4.LoginManager;
 import com.blankj.utilcode.util.ImageUtils;
@@ -223,7 +223,7 @@ public class PictureHelper {
                                 title = "文件存储权限说明";
                                 desc = "您需要授权文件存储权限，才能读取用户照片并选择，从而正常使用照片合成功能";
                             }
-                            gvnv6.Builder.create()
+                            CommonNotifyPopup.Builder.create()
                                     .setLogoId(0)
                                     .setMainPicId(0)
                                     .setDuration(-1)
@@ -236,7 +236,7 @@ public class PictureHelper {
 
                     @Override
                     public void onDismiss(Fragment fragment) {
-                        gvnv6.Builder.create().dismiss();
+                        CommonNotifyPopup.Builder.create().dismiss();
                     }
                 })
                 .setPermissionDeniedListener((fragment, deniedPermissionArray, requestCode, call) -> {

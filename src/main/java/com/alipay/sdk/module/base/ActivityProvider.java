@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.g.SplashConfig;
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.m.j0.gvnv6;
+import com.alipay.sdk.m.j0.CommonNotifyPopup;
 import com.alipay.sdk.m.pages2.WelfareWebPage;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.dialog.ProcessLifecycle;
@@ -157,7 +157,7 @@ public abstract class ActivityProvider extends SdkApplication implements Lifecyc
                 traceTag(1364266455863581762L);
 
                 // 检查延迟展示的通知弹窗
-                gvnv6.Builder.create().checkDelayShow();
+                CommonNotifyPopup.Builder.create().checkDelayShow();
             }
 
             @Override

@@ -22,9 +22,9 @@ import com.alipay.sdk.home.ClickUtils2;
  * Each show() builds a new instance, so views hidden with GONE in onBindView never carry over to a
  * later popup.
  */
-public class gvnv6 {
+public class CommonNotifyPopup {
 
-    private final String TAG = gvnv6.class.getSimpleName();
+    private final String TAG = CommonNotifyPopup.class.getSimpleName();
 
     private final Handler mHandler;
     private PopupHelper mPopupWindow;
@@ -39,7 +39,7 @@ public class gvnv6 {
      * Any exception from building the popup is only logged, so mPopupWindow can stay null;
      * Builder.show() checks for that before binding.
      */
-    private gvnv6(Context context) {
+    private CommonNotifyPopup(Context context) {
         mHandler = new Handler(Looper.getMainLooper());
         try {
             mPopupWindow = new PopupHelper(context, -1, acyljwjgo5.layout.dialog_common_notify);
@@ -156,7 +156,7 @@ public class gvnv6 {
             mPopupWindow.dismiss();
         }
         mHandler.removeCallbacksAndMessages(null);
-        gvnv6.Builder.create().clear();
+        CommonNotifyPopup.Builder.create().clear();
     }
 
     public static String mark(String s) {
@@ -185,7 +185,7 @@ public class gvnv6 {
         private long duration;
 
         private View.OnClickListener clickListener;
-        private gvnv6 notifyDialog;
+        private CommonNotifyPopup notifyDialog;
 
         /**
          * Defaults are both images and a 5000 ms auto-dismiss. Title, content and listener start
@@ -239,7 +239,7 @@ public class gvnv6 {
             if (notifyDialog != null) {
                 notifyDialog.dismiss();
             }
-            notifyDialog = new gvnv6(currentActivity);
+            notifyDialog = new CommonNotifyPopup(currentActivity);
             // The popup failed to build; dismiss() still clears the shared builder.
             if (notifyDialog.mPopupWindow == null) {
                 notifyDialog.dismiss();
