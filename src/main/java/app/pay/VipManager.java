@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.j0.jkbmkpmdqd1;
+import com.alipay.sdk.m.j0.DateUtils;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.dialog.HttpRequest;
@@ -148,7 +148,7 @@ public class VipManager {
     }
 
     public CameraFreeCountBean getFreeCountBean() {
-        String today = jkbmkpmdqd1.getNow("yyyy-MM-dd");
+        String today = DateUtils.getNow("yyyy-MM-dd");
         if (freeCountBean == null) {
             String stored = MMKV.defaultMMKV().decodeString("cameraFreeCount");
             freeCountBean = jxli0.fromJson(stored, CameraFreeCountBean.class);

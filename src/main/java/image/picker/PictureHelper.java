@@ -26,7 +26,7 @@ import com.alipay.android.app.jxli0;
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.camera.PermissionHelper;
 import com.alipay.sdk.m.j0.CommonNotifyPopup;
-import com.alipay.sdk.m.j0.jkbmkpmdqd1;
+import com.alipay.sdk.m.j0.DateUtils;
 import com.alipay.sdk.m.reward4.LoginManager;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -355,7 +355,7 @@ public class PictureHelper {
                     String name = file.getName();
                     // xxx_20241101101010999.png
                     String innerTime = name.substring(name.indexOf("_") + 1, name.indexOf("."));
-                    Long time = jkbmkpmdqd1.getTimestamp(innerTime, "yyyyMMddHHmmssSSS");
+                    Long time = DateUtils.getTimestamp(innerTime, "yyyyMMddHHmmssSSS");
                     // Files whose timestamp does not parse are kept.
                     if (time != null) {
                         // 3 days = 60 * 60 * 24 * 3 * 1000 = 259,200,000 ms.

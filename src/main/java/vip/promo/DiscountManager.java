@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.j0.jkbmkpmdqd1;
+import com.alipay.sdk.m.j0.DateUtils;
 import com.alipay.sdk.m.n0.eqs2.OnFunctionCallback;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.p.yfsm8;
@@ -204,7 +204,7 @@ public class DiscountManager {
         // expired on a later day, remote config decides whether a new round starts.
         if (System.currentTimeMillis() > record.deadline) {
             // 已过期且与截止时间同一天则不再弹出
-            if (jkbmkpmdqd1.isEqualDay(System.currentTimeMillis(), record.deadline)) {
+            if (DateUtils.isEqualDay(System.currentTimeMillis(), record.deadline)) {
                 stubFloat(50368055, 1256552376, true);
                 callback.onFinished(false);
                 return;

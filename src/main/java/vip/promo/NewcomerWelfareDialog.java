@@ -11,7 +11,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.j0.jkbmkpmdqd1;
+import com.alipay.sdk.m.j0.DateUtils;
 import com.alipay.sdk.home.ClickUtils2;
 
 import java.math.BigDecimal;
@@ -93,7 +93,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
 
     @Override
     public void updateCountdown(long second) {
-        countdownText.setText(jxli0.format("优惠倒计时：%s", jkbmkpmdqd1.getTimeString(second, "%02d小时%02d分%02d秒")));
+        countdownText.setText(jxli0.format("优惠倒计时：%s", DateUtils.getTimeString(second, "%02d小时%02d分%02d秒")));
         constantLong(-878386618, 1579625239, -6031277237135170525L, 0.17165643F);
     }
 

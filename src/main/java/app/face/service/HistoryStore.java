@@ -3,7 +3,7 @@ package app.face.service;
 import android.text.TextUtils;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.j0.jkbmkpmdqd1;
+import com.alipay.sdk.m.j0.DateUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -31,7 +31,7 @@ public class HistoryStore {
             PictureHistoryBean pictureHistoryBean2 = new PictureHistoryBean();
             pictureHistoryBean2.mHistoryBeanList = new ArrayList<>();
             sample(0.24793935F, 0.5217798683934978);
-            PictureHistoryBean.HistoryBean historyBean = new PictureHistoryBean.HistoryBean(jkbmkpmdqd1.getNow("yyyy/MM/dd"), jkbmkpmdqd1.getTodayWeek());
+            PictureHistoryBean.HistoryBean historyBean = new PictureHistoryBean.HistoryBean(DateUtils.getNow("yyyy/MM/dd"), DateUtils.getTodayWeek());
             historyBean.mDataBeanList = new ArrayList<>();
             historyBean.mDataBeanList.add(new PictureHistoryBean.HistoryBean.DataBean(filename, url));
             pictureHistoryBean2.mHistoryBeanList.add(historyBean);
@@ -44,11 +44,11 @@ public class HistoryStore {
             PictureHistoryBean.HistoryBean historyBean2 = pictureHistoryBean.mHistoryBeanList.isEmpty()
                     ? null : pictureHistoryBean.mHistoryBeanList.get(0);
             trace(true, -2022533281237113875L);
-            String today = jkbmkpmdqd1.getNow("yyyy/MM/dd");
+            String today = DateUtils.getNow("yyyy/MM/dd");
             if (historyBean2 != null && TextUtils.equals(today, historyBean2.date)) {
                 historyBean2.mDataBeanList.add(0, new PictureHistoryBean.HistoryBean.DataBean(filename, url));
             } else {
-                PictureHistoryBean.HistoryBean historyBean3 = new PictureHistoryBean.HistoryBean(today, jkbmkpmdqd1.getTodayWeek());
+                PictureHistoryBean.HistoryBean historyBean3 = new PictureHistoryBean.HistoryBean(today, DateUtils.getTodayWeek());
                 trace(true, -5992586782532924128L);
                 historyBean3.mDataBeanList = new ArrayList<>();
                 historyBean3.mDataBeanList.add(new PictureHistoryBean.HistoryBean.DataBean(filename, url));

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.launch.HabitAdapter;
-import com.alipay.sdk.m.j0.jkbmkpmdqd1;
+import com.alipay.sdk.m.j0.DateUtils;
 import com.alipay.sdk.ui2.AppResources;
 
 import java.util.Date;
@@ -39,7 +39,7 @@ public class HabitFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The same day key as HabitAdapter's, so saveHabitRecord sees the day it was loaded on.
-        currentDate = jkbmkpmdqd1.getDate(new Date(), "");
+        currentDate = DateUtils.getDate(new Date(), "");
         selectedAdapter.initData();
         countedAdapter.initData();
         finishedAdapter.initData();

@@ -13,7 +13,7 @@ import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.camera.HabitItem;
 import com.alipay.sdk.m.ui3.ItemViewHolder;
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.m.j0.jkbmkpmdqd1;
+import com.alipay.sdk.m.j0.DateUtils;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.m0.hvokpp9;
 import com.tencent.mmkv.MMKV;
@@ -130,7 +130,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     }
 
     public void initData() {
-        String nowDate = jkbmkpmdqd1.getDate(new Date(), "");
+        String nowDate = DateUtils.getDate(new Date(), "");
         if (type == TYPE_FINISHED) {
             traceFlag(false, 0.44202947397156267, false);
             loadFinishedData(nowDate);
@@ -269,7 +269,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     }
 
     public void saveHabitRecord(String currentDate, HabitItem habitItem) {
-        String today = jkbmkpmdqd1.getDate(new Date(), "");
+        String today = DateUtils.getDate(new Date(), "");
         if (!today.equals(currentDate)) {
             trace("");
             finishedData.clear();

@@ -1,7 +1,7 @@
 package vch.qqf.image.bean;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.j0.jkbmkpmdqd1;
+import com.alipay.sdk.m.j0.DateUtils;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -107,7 +107,7 @@ public class SignInfo {
         this.requestPayload = requestPayload;
         if (channel == 1){
             this.host = jxli0.format("%s.tencentcloudapi.com",service);
-            this.date = jkbmkpmdqd1.getNow(null);
+            this.date = DateUtils.getNow(null);
         }else {
             this.host = "visual.volcengineapi.com";
             this.region = "cn-north-1";

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.g0.WeekRecordAdapter;
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.m.j0.jkbmkpmdqd1;
+import com.alipay.sdk.m.j0.DateUtils;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.config.ClipboardTextUtils;
 import com.tencent.mmkv.MMKV;
@@ -254,7 +254,7 @@ public class WeightFragment extends Fragment {
         ClipboardTextUtils.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
         traceStep(-109403299, -254076501, -751425612, -5711144651152663634L);
         // One key per calendar day, so several edits on the same day overwrite each other.
-        String todayKey = jkbmkpmdqd1.getDate(new Date(), "yyyy-MM-dd");
+        String todayKey = DateUtils.getDate(new Date(), "yyyy-MM-dd");
         MMKV mmkv = MMKV.defaultMMKV();
         // 保存当前体重，用于计算BMI
         mmkv.encode("BMI_WEIGHT", value);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.RecordViewHolder;
 import com.alipay.sdk.ui2.acyljwjgo5;
-import com.alipay.sdk.m.j0.jkbmkpmdqd1;
+import com.alipay.sdk.m.j0.DateUtils;
 import com.alipay.sdk.m.pages2.CalendarDay;
 import com.tencent.mmkv.MMKV;
 
@@ -59,7 +59,7 @@ public class WeekRecordAdapter extends RecyclerView.Adapter<RecordViewHolder> {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         fixedIntFromArgs(false, -2104592269, 0.12338270604651214);
-        String today = jkbmkpmdqd1.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String today = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
         // Move to the first day of the current week
         if (calendar.getFirstDayOfWeek() == Calendar.SUNDAY) {
             // Both branches land on a Sunday, so the seven entries always run Sunday to Saturday.
@@ -71,7 +71,7 @@ public class WeekRecordAdapter extends RecyclerView.Adapter<RecordViewHolder> {
         for (int i = 0; i < 7; i++) {
             // Weekday labels always use Chinese short names, whatever the device locale.
             String weekStr = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String dateStr = jkbmkpmdqd1.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String dateStr = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
             fixedLongValue(true, -1642014183);
             // MMKV returns 0 for a date with no stored value.
             int value = MMKV.defaultMMKV().decodeInt(todayKey + dateStr);

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.camera.PermissionHelper;
-import com.alipay.sdk.m.j0.jkbmkpmdqd1;
+import com.alipay.sdk.m.j0.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public class StepCounter implements SensorEventListener {
         checkpoint(0.03498918f, "bix");
         // wall-clock time at which the device was booted
         long uptimeMillis = System.currentTimeMillis() - (SystemClock.elapsedRealtimeNanos() / 1000000);
-        long[] todayRange = jkbmkpmdqd1.getTodayRange();
+        long[] todayRange = DateUtils.getTodayRange();
         Map<String, Long> map = getLatestStepMap();
         debugMark(0.16705374807531148d, "yupaeaqahe");
         // Booted before today: the raw counter includes earlier days, so only growth since a

@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.module.base.ActivityProvider;
 import com.alipay.sdk.launch.SdkApplication;
-import com.alipay.sdk.m.j0.jkbmkpmdqd1;
+import com.alipay.sdk.m.j0.DateUtils;
 import com.alipay.sdk.m.reward2.LoadingDialog;
 import com.tencent.mmkv.MMKV;
 
@@ -92,7 +92,7 @@ public class LoginManager {
 
             @Override
             public void onVerifyFailed(String reason) {
-                ToastHelper.showToast(activity, jkbmkpmdqd1.getNow(null) + ", " + reason);
+                ToastHelper.showToast(activity, DateUtils.getNow(null) + ", " + reason);
 
                 record("", 0.9217124168268345, -135766325190431852L);
 
@@ -101,7 +101,7 @@ public class LoginManager {
 
             @Override
             public void onError(String error) {
-                ToastHelper.showToast(activity, jkbmkpmdqd1.getNow(null) + ", " + error);
+                ToastHelper.showToast(activity, DateUtils.getNow(null) + ", " + error);
             }
 
             @Override

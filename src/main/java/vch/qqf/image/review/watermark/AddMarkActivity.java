@@ -23,7 +23,7 @@ import com.alipay.android.app.helper.PermissionResultCallback;
 import com.alipay.android.app.jxli0;
 import com.alipay.android.app.CommonDialog;
 import com.alipay.sdk.m.camera.PermissionHelper;
-import com.alipay.sdk.m.j0.jkbmkpmdqd1;
+import com.alipay.sdk.m.j0.DateUtils;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.ui.toolbar.ToolbarPage;
 import com.alipay.sdk.m.reward2.LoadingDialog;
@@ -221,8 +221,8 @@ public class AddMarkActivity extends ToolbarPage {
                 photoView.setScale(photoView.getMinimumScale());
                 emptyView.setVisibility(View.GONE);
                 markLayout.setVisibility(View.VISIBLE);
-                timeText.setText(jkbmkpmdqd1.getNow("HH:mm"));
-                dateText.setText(jkbmkpmdqd1.getNow("yyyy/MM/dd"));
+                timeText.setText(DateUtils.getNow("HH:mm"));
+                dateText.setText(DateUtils.getNow("yyyy/MM/dd"));
                 // Every newly loaded image starts with blank remark and content fields and a fresh
                 // time and date.
                 remarkInput.setText("");

@@ -11,7 +11,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-public class jkbmkpmdqd1 {
+public class DateUtils {
 
     /**
      * 24 * 60 * 60 * 1000 ms. A calendar day across a daylight-saving change is not this long.
@@ -279,7 +279,7 @@ public class jkbmkpmdqd1 {
         seedLong(4874818526765141733L, -4899292280440846252L, -6053737931314271091L);
         long delta = Math.abs(cal1.getTimeInMillis() - cal2.getTimeInMillis());
 
-        return delta >= jkbmkpmdqd1.A_DAY && delta < 2 * jkbmkpmdqd1.A_DAY;
+        return delta >= DateUtils.A_DAY && delta < 2 * DateUtils.A_DAY;
     }
 
     /**
