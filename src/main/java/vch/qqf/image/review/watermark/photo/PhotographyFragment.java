@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.StringRes;
 
-import com.alipay.sdk.m.j0.jvl1;
+import com.alipay.sdk.m.j0.BaseToolbarFragment;
 import com.alipay.sdk.home.ClickUtils2;
 
 import app.router.ImageIntentRouter;
@@ -15,7 +15,7 @@ import vch.qqf.image.R;
 /**
  * Photography tips page with nine rows. Each row opens a detail screen for its own tip string.
  */
-public class PhotographyFragment extends jvl1 {
+public class PhotographyFragment extends BaseToolbarFragment {
 
     @Override
     public int getContentLayoutId() {

@@ -19,7 +19,7 @@ import com.alipay.sdk.reward2.BaseFragment;
 
 import app.norrara.DisplayUtils;
 
-public abstract class jvl1 extends BaseFragment {
+public abstract class BaseToolbarFragment extends BaseFragment {
     private TextView mTvTitle;
     public TextView mTvRight;
     public ImageView mIvBack;
