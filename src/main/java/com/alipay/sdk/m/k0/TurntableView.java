@@ -24,7 +24,7 @@ import java.util.Random;
 
 import app.norrara.DisplayUtils;
 
-public class coayv9 extends View {
+public class TurntableView extends View {
     private static final float lineRatio = 0.7878788f;
     private static final float textRatio = 0.6060606f;
     private static final int lineColor = Color.parseColor("#B4B1FE");
@@ -38,17 +38,17 @@ public class coayv9 extends View {
 
 
 
-    public coayv9(Context context) {
+    public TurntableView(Context context) {
         super(context);
         init();
     }
 
-    public coayv9(Context context, @Nullable AttributeSet attrs) {
+    public TurntableView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init();
     }
 
-    public coayv9(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public TurntableView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init();
     }
