@@ -34,7 +34,7 @@ import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.jpewlyvwta3;
 import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
-import com.alipay.sdk.m.k0.twmm7;
+import com.alipay.sdk.m.k0.NewcomerCheckInRewardAdapter;
 import com.alipay.sdk.m.adrequest.ScreenUtils;
 import com.alipay.sdk.m.n0.eqs2;
 import com.alipay.sdk.m.o0.oadvujhcb0;
@@ -102,7 +102,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
     private mvvwron7 mTvRewardType;
     private FrameLayout mFlAdContainer;
     private ImageView mIvClose;
-    private twmm7 mUserAdapter;
+    private NewcomerCheckInRewardAdapter mUserAdapter;
     private boolean mNoVideoGroup;
     private TextView mTvIgnore;
     private LinearLayout mRlLoading;
@@ -233,7 +233,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
         isEnabled(-1501830334, 4405422361573325918L);
         rvUser.setLayoutManager(new LinearLayoutManager(this));
         rvUser.setHasFixedSize(true);
-        mUserAdapter = new twmm7(this, null);
+        mUserAdapter = new NewcomerCheckInRewardAdapter(this, null);
         rvUser.setAdapter(mUserAdapter);
     }
 

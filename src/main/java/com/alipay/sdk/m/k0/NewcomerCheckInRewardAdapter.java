@@ -19,9 +19,9 @@ import com.alipay.sdk.m.reward4.BaseViewHolder;
 
 import java.util.List;
 
-public class twmm7 extends BaseHeaderFooterAdapter<RewardItem, BaseViewHolder> {
+public class NewcomerCheckInRewardAdapter extends BaseHeaderFooterAdapter<RewardItem, BaseViewHolder> {
 
-    public twmm7(Context context, List<RewardItem> data) {
+    public NewcomerCheckInRewardAdapter(Context context, List<RewardItem> data) {
         super(context, data);
     }
 
