@@ -22,13 +22,13 @@ import app.norrara.DisplayUtils;
 /**
  * Check-in grid adapter with one cell per list item, labelled by its position.
  */
-public class ckuajyfjcd1 extends BaseHeaderFooterAdapter<csiplu4, ckuajyfjcd1.CheckInViewHolder> {
+public class LuckCheckInAdapter extends BaseHeaderFooterAdapter<csiplu4, LuckCheckInAdapter.CheckInViewHolder> {
 
     private final int mPacketMoneyMargin;
     private final int mPacketGroupMoneyMargin;
     private final String mYuan;
 
-    public ckuajyfjcd1(Context context, List<csiplu4> data) {
+    public LuckCheckInAdapter(Context context, List<csiplu4> data) {
         super(context, data);
         // Margins and the currency suffix are resolved once here instead of on every bind.
         mPacketMoneyMargin = DisplayUtils.dpToPx(context, 8.0F);
