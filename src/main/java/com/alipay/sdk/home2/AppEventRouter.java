@@ -4,7 +4,7 @@ import androidx.loader.app.AlipayEntranceInfo;
 
 import com.alipay.sdk.m.g.eauwx7;
 import com.alipay.sdk.m.ui3.qmdwxys9;
-import com.alipay.sdk.m.m0.ncdlvvq6;
+import com.alipay.sdk.m.m0.RewardResultEvent;
 import com.alipay.sdk.m.p0.msv5;
 
 import org.greenrobot.eventbus.EventBus;
@@ -92,7 +92,7 @@ public class AppEventRouter {
     }
 
     public void postRewardResultEvent(boolean rewarded, boolean lucky) {
-        qmdwxys9 message = new qmdwxys9(7, new ncdlvvq6(rewarded, lucky));
+        qmdwxys9 message = new qmdwxys9(7, new RewardResultEvent(rewarded, lucky));
         flushEvents();
         EventBus.getDefault().post(message);
     }
