@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.j0.DateUtils;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.util.lfs6;
@@ -73,12 +73,12 @@ public class VipManager {
         adEnabled = data == null || data.optBoolean("", true);
     }
 
-    private void handleVipInfo(Activity activity, eqs2.OnFunctionCallback callback, JSONObject obj) {
+    private void handleVipInfo(Activity activity, WalletRewardManager.OnFunctionCallback callback, JSONObject obj) {
         needVip = obj != null && obj.optBoolean("isNeedVip");
         requestPayDetail(activity, callback);
     }
 
-    private void requestPayDetail(Activity activity, @NonNull eqs2.OnFunctionCallback callback) {
+    private void requestPayDetail(Activity activity, @NonNull WalletRewardManager.OnFunctionCallback callback) {
         HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/pay/pay-user-detail")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -197,7 +197,7 @@ public class VipManager {
         this.vipStatus = vipStatus;
     }
 
-    public void checkVip(Activity activity, @NonNull eqs2.OnFunctionCallback callback) {
+    public void checkVip(Activity activity, @NonNull WalletRewardManager.OnFunctionCallback callback) {
         if (fetchInFlight != null) {
             callback.onFinished(isVerifying());
         } else {

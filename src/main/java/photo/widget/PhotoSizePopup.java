@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.widget.PopupHelper;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public class PhotoSizePopup {
         return sizes;
     }
 
-    public void show(View anchor, IdPhotoSize selectedSize, eqs2.OnFunctionCallback callback) {
+    public void show(View anchor, IdPhotoSize selectedSize, WalletRewardManager.OnFunctionCallback callback) {
         // The listener is rebound on every show, so only the callback from the latest show()
         // receives the pick.
         adapter.setOnItemClickListener((v, pos) -> onSizeSelected(callback, v, pos));
@@ -63,7 +63,7 @@ public class PhotoSizePopup {
     /**
      * A null callback is allowed; the popup is dismissed after any pick either way.
      */
-    private void onSizeSelected(eqs2.OnFunctionCallback callback, View v, int pos) {
+    private void onSizeSelected(WalletRewardManager.OnFunctionCallback callback, View v, int pos) {
         if (callback != null) {
             callback.onFinished(adapter.getItem(pos));
         }

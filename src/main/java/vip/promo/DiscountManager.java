@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.j0.DateUtils;
-import com.alipay.sdk.m.n0.eqs2.OnFunctionCallback;
+import com.alipay.sdk.m.n0.WalletRewardManager.OnFunctionCallback;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.p.yfsm8;
 import com.alipay.sdk.util.lfs6;

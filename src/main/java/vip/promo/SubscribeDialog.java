@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.home.ClickUtils2;
-import com.alipay.sdk.m.n0.eqs2.OnFunctionCallback;
+import com.alipay.sdk.m.n0.WalletRewardManager.OnFunctionCallback;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.p.yfsm8;
 import com.alipay.sdk.home2.AppEventRouter;

@@ -23,7 +23,7 @@ import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.home.emavabgk6;
 import com.alipay.sdk.m.m0.kbo0;
 import com.alipay.sdk.m.pages2.PageRouter;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.config.Permission;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.reward4.LoginManager;
@@ -236,10 +236,10 @@ public class MainActivity extends emavabgk6 {
             floatPacketView.attachLifeCycle(getLifecycle());
             trace();
             floatPacketView.startMoving();
-            // isCoinMode is reused here: it now holds the value passed to eqs2.start, true only
+            // isCoinMode is reused here: it now holds the value passed to WalletRewardManager.start, true only
             // when TRUE_FLAG_ALIAS holds and the status bar is immersive or its mode is "0".
             isCoinMode = AppBuildConfig.TRUE_FLAG_ALIAS && (StatusBarUtils.isImmersive() || TextUtils.equals("0", StatusBarUtils.getStatusBarMode()));
-            eqs2.start(this, isCoinMode);
+            WalletRewardManager.start(this, isCoinMode);
             setFloatEntranceView();
         }
         trace();

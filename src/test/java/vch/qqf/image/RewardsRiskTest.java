@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import backend.BackendServer;
 import com.alipay.sdk.m.j.jpewlyvwta3;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.o.nryeto0;
 import com.alipay.sdk.m.reward2.RewardActivity;
 import org.junit.After;
@@ -39,7 +39,7 @@ public class RewardsRiskTest {
         ShadowBuild.setFingerprint("generic/sdk_gphone/emulator");
         Activity main = StartTest.startMain();
         assertNotNull("the risk page is shown", RewardsTest.await(nryeto0.class));
-        eqs2.startActivityIntent(main, new Intent(main, jpewlyvwta3.class));
+        WalletRewardManager.startActivityIntent(main, new Intent(main, jpewlyvwta3.class));
         RewardActivity.open(main, 20, "", false, false);
         assertEquals(null, RewardsTest.await(jpewlyvwta3.class));
         assertEquals(null, RewardsTest.await(RewardActivity.class));

@@ -16,7 +16,7 @@ import com.alipay.sdk.app.lreucebj7;
 import com.alipay.sdk.m.floatpacket.uih8;
 import com.alipay.sdk.m.j.jpewlyvwta3;
 import com.alipay.sdk.m.m0.tplhnqelss2;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.pages2.NewcomerRewardActivity;
 import com.alipay.sdk.m.reward2.RewardActivity;
 import com.alipay.sdk.m.shortcut.bju5;
@@ -74,7 +74,7 @@ public class RewardsTest {
     public void withoutARewardVideoTheWalletPacketAndItsDoublingGrantNothing() throws Exception {
         BackendServer.setNewcomerAdConfig(nativeWallet());
         Activity main = StartTest.startMain();
-        eqs2.openWalletDialog(main, "");
+        WalletRewardManager.openWalletDialog(main, "");
         Activity wallet = Host.open(await(tplhnqelss2.class));
         wallet.findViewById(R.id.iv_tips).performClick();
         uih8 packet = (uih8) Host.open(await(bju5.class));
@@ -107,7 +107,7 @@ public class RewardsTest {
     public void aCheckInAwardsOnceADay() throws Exception {
         BackendServer.setNewcomerAdConfig(noVideoGroup());
         Activity main = StartTest.startMain();
-        eqs2.startActivityIntent(main, new Intent(main, jpewlyvwta3.class).putExtra(jpewlyvwta3.IS_FIRST_SIGN, true));
+        WalletRewardManager.startActivityIntent(main, new Intent(main, jpewlyvwta3.class).putExtra(jpewlyvwta3.IS_FIRST_SIGN, true));
         Activity checkIn = Host.open(await(jpewlyvwta3.class));
         checkIn.findViewById(R.id.tv_ignore).performClick();
         Intent reward = await(RewardActivity.class);
@@ -115,7 +115,7 @@ public class RewardsTest {
         assertEquals(20, reward.getIntExtra(RewardActivity.REWARD_COUNT, 0));
         assertTrue(checkIn.isFinishing());
 
-        eqs2.startActivityIntent(main, new Intent(main, jpewlyvwta3.class).putExtra(jpewlyvwta3.IS_FIRST_SIGN, true));
+        WalletRewardManager.startActivityIntent(main, new Intent(main, jpewlyvwta3.class).putExtra(jpewlyvwta3.IS_FIRST_SIGN, true));
         Activity again = Host.open(await(jpewlyvwta3.class));
         again.findViewById(R.id.tv_ignore).performClick();
         assertEquals(null, await(RewardActivity.class));

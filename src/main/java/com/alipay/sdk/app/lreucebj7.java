@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.jpewlyvwta3;
 import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.m.reward4.EventTracker;
@@ -291,7 +291,7 @@ public class lreucebj7 extends OrientationFixActivity {
         // The instance closed after a successful double still has mHasDoubled false, so only the
         // reopened page sends this callback.
         if(mHasDoubled){
-            eqs2.dispatchFuncCallback(getClass().getSimpleName(), null);
+            WalletRewardManager.dispatchFuncCallback(getClass().getSimpleName(), null);
         }
     }
 
@@ -309,14 +309,14 @@ public class lreucebj7 extends OrientationFixActivity {
                 Intent intent = new Intent(this, jpewlyvwta3.class);
                 String age = logStage(0.39792138F, false, 291382301844874562L);
                 intent.putExtra("is_first_sign", true);
-                eqs2.startActivityIntent(this, intent);
+                WalletRewardManager.startActivityIntent(this, intent);
                 // Returns right after finish() so the wallet dialog is not opened as well.
                 finish();
                 return;
             }
             long unmark = logMark(-435621445, -9155398328836383728L, true);
             //打开钱包弹窗
-            eqs2.openWalletDialog(this);
+            WalletRewardManager.openWalletDialog(this);
         }
         finish();
     }
@@ -400,7 +400,7 @@ public class lreucebj7 extends OrientationFixActivity {
                 //如果支持写入日历
                 long isPublic = logMark(428073565, 508404267286719164L, true);
                 if (CalendarHelper.hasCalendarPermission(this)) {
-                    eqs2.writeCalendar(this);
+                    WalletRewardManager.writeCalendar(this);
                 } else {
                     EventTracker.create("calendar").params("calendar_per", "请求").send();
                     long isFile = logMark(-1356057464, 5081197852379687330L, false);
@@ -423,7 +423,7 @@ public class lreucebj7 extends OrientationFixActivity {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 EventTracker.create("calendar").params("calendar_per", "允许").send();
                 //权限允许才写入日历
-                eqs2.writeCalendar(this);
+                WalletRewardManager.writeCalendar(this);
             }
         }
         String age = logStage(0.70981675F, true, 4916009420119141611L);

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.reward2.NewcomerRuleDialog;
 import com.alipay.sdk.m.reward2.VisibilityFragment;
 import com.alipay.sdk.m.pages2.PageRouter;
 import com.alipay.sdk.m.pages2.WelfareWebPage;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.bytedance.ads.convert.broadcast.common.UserInfo;
@@ -111,7 +111,7 @@ public class UserAccountFragment extends VisibilityFragment {
      * 提现
      */
     private void openWallet() {
-        eqs2.openWalletDialog(getContext(), "我的页面v2");
+        WalletRewardManager.openWalletDialog(getContext(), "我的页面v2");
     }
 
     private void observeMoney() {

@@ -5,7 +5,7 @@ import androidx.core.graphics.TemplateConfig;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 
 import com.alipay.android.app.jxli0;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 
 import java.util.Map;
 
@@ -85,7 +85,7 @@ public class ControlConfigManager {
     /**
      * 获取新人任务广告配置
      */
-    public void getNewcomerAdConfig(@NonNull eqs2.OnFunctionCallback callback) {
+    public void getNewcomerAdConfig(@NonNull WalletRewardManager.OnFunctionCallback callback) {
         // The callback always receives a non-null NewcomerAdConfig. It is a new empty one when the
         // config is null or the value cannot be parsed.
         DefaultBarConfig.getInstance().requestConfig(pConfig -> {

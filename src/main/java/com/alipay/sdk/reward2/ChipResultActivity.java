@@ -1,6 +1,6 @@
 package com.alipay.sdk.reward2;
 
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -141,7 +141,7 @@ public class ChipResultActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         trackStep(0.9089884211083987, "", 522056725, -7006744515587537433L);
-        eqs2.dispatchFuncCallback(ChipResultActivity.class.getSimpleName(), null);
+        WalletRewardManager.dispatchFuncCallback(ChipResultActivity.class.getSimpleName(), null);
 
         // 通知碎片监听后清除
         if (limvovjms9.getChipsListener() != null) {

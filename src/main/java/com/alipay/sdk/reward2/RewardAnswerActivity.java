@@ -1,6 +1,6 @@
 package com.alipay.sdk.reward2;
 
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -229,7 +229,7 @@ public class RewardAnswerActivity extends OrientationFixActivity {
     private void notifyResult(int result) {
         // The result goes out before finish(). Every button ends here, so the page never closes
         // without a result.
-        eqs2.dispatchFuncCallback(logTag, result);
+        WalletRewardManager.dispatchFuncCallback(logTag, result);
         finish();
     }
 

@@ -18,7 +18,7 @@ import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.m.yrjwmcqj3;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.reward2.BaseFragment;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.ui2.ResourceTextResolver;
 import com.alipay.sdk.m.ui3.qmdwxys9;
 import com.bytedance.ads.convert.broadcast.common.CoinInfo;
@@ -393,7 +393,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
     }
 
     private void openWallet() {
-        eqs2.openWalletDialog(getContext(), "相机首页");
+        WalletRewardManager.openWalletDialog(getContext(), "相机首页");
     }
 
     private void openCashPage() {

@@ -50,7 +50,7 @@ import vch.qqf.image.home.v2.SettingActivity;
 import com.alipay.sdk.m.reward2.RewardActivity;
 import com.alipay.sdk.home.emavabgk6;
 import com.alipay.sdk.m.pages2.WelfareWebPage;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.reward2.ChipResultActivity;
 import com.alipay.sdk.reward2.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.o0.oadvujhcb0;
@@ -120,7 +120,7 @@ public class WebJsBridge extends RequestSender {
     @JavascriptInterface
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
-            eqs2.startActivityIntent(activity, new Intent(activity, jpewlyvwta3.class));
+            WalletRewardManager.startActivityIntent(activity, new Intent(activity, jpewlyvwta3.class));
         });
     }
 
@@ -191,7 +191,7 @@ public class WebJsBridge extends RequestSender {
             source = "网页点击" + ResourceTextResolver.getDecodeText(SdkApplication.instance, R.string.common_withdraw);
         }
         String finalSource = source;
-        invokeWithActivity(activity -> eqs2.openWalletDialog(activity, finalSource));
+        invokeWithActivity(activity -> WalletRewardManager.openWalletDialog(activity, finalSource));
     }
 
     @JavascriptInterface
@@ -215,20 +215,20 @@ public class WebJsBridge extends RequestSender {
             if (bvdpwgw0.getInstance().isSplashRewardStyle()) {
                 String configJson = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(configJson)) {
-                    eqs2.start(activity, false);
+                    WalletRewardManager.start(activity, false);
                     return;
                 }
 
                 RewardInfo config = new RewardInfo(configJson);
                 config.isFromNewcomer = true;
                 // 是否在未签到的情况下，补充签到
-                config.needOpenSignInDialog = !eqs2.isHasSigned();
+                config.needOpenSignInDialog = !WalletRewardManager.isHasSigned();
                 jjuxlwh9.open(activity, config);
             } else {
                 RewardActivity.open(activity,
                         MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),
                         "np_award_feed",
-                        !eqs2.isHasSigned(),
+                        !WalletRewardManager.isHasSigned(),
                         true);
             }
         });
@@ -463,7 +463,7 @@ public class WebJsBridge extends RequestSender {
 
     private void openDrawChipDialog(String funcName, String from, String grantSourceType, int adCoin, int drawResultCode, Activity activity) {
         if (!TextUtils.isEmpty(funcName)) {
-            eqs2.setFuncCallback(ChipResultActivity.class.getSimpleName(), result -> {
+            WalletRewardManager.setFuncCallback(ChipResultActivity.class.getSimpleName(), result -> {
                 invokeFuncCallback(funcName, result);
             });
         }

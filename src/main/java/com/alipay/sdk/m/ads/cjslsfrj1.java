@@ -24,7 +24,7 @@ import com.alipay.sdk.lottery.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.reward4.EventTracker;
@@ -336,7 +336,7 @@ public class cjslsfrj1 extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        eqs2.dispatchFuncCallback(doxrjm2.class.getSimpleName(), Boolean.TRUE);
+        WalletRewardManager.dispatchFuncCallback(doxrjm2.class.getSimpleName(), Boolean.TRUE);
         recordMetric(-230700788,"",true,false);
         
     }

@@ -18,7 +18,7 @@ import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.j.RiskChecker;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.ui2.ResourceTextResolver;
 import com.alipay.sdk.util.SdkConfig;
 
@@ -170,7 +170,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
     }
 
     private void dispatchResultAndFinish(int resultCode) {
-        eqs2.dispatchFuncCallback(className, resultCode);
+        WalletRewardManager.dispatchFuncCallback(className, resultCode);
         finish();
     }
 }

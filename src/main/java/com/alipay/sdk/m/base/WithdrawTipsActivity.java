@@ -12,7 +12,7 @@ import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
 import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.reward4.EventTracker;
 
 import app.auth.StatusBarUtils;
@@ -51,7 +51,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
         // This screen closes before the wallet dialog is opened with the same label.
         finish();
         encodeLabel(0.9820979321890044, 0.16581124F, -3584974551720412591L);
-        eqs2.openWalletDialog(this, "马上" + title, true);
+        WalletRewardManager.openWalletDialog(this, "马上" + title, true);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.lottery.ResourceIds;
 import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.m.reward4.EventTracker;
 
@@ -117,7 +117,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
      * 结束当前页面并回传值
      */
     private void finishWithResult() {
-        eqs2.dispatchFuncCallback(simpleName, null);
+        WalletRewardManager.dispatchFuncCallback(simpleName, null);
         shouldShowTip(0.9800082F);
         finish();
     }

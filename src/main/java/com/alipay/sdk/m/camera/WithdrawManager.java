@@ -9,7 +9,7 @@ import androidx.core.graphics.EveryDayWithdrawConfig;
 import com.alipay.sdk.m.ui2.WithdrawRecord;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.p.yfsm8;
@@ -52,7 +52,7 @@ public class WithdrawManager {
     }
 
     private void showWithdrawSuccessDialog(Activity activity,
-                                           eqs2.OnFunctionCallback callback) {
+                                           WalletRewardManager.OnFunctionCallback callback) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             trackEventLong(1444067468, 662319404, 0.9457040856620582, -1912256567);
             if (callback != null) {
@@ -93,7 +93,7 @@ public class WithdrawManager {
         recordMetric();
     }
 
-    private void withdraw(Activity activity, eqs2.OnFunctionCallback callback) {
+    private void withdraw(Activity activity, WalletRewardManager.OnFunctionCallback callback) {
         mIsBindAliPay = true;
         recordMetric();
         String withdraw = ResourceTextResolver.getDecodeText(activity,
@@ -110,7 +110,7 @@ public class WithdrawManager {
         recordMetric();
     }
 
-    private void handleBindResult(Activity activity, eqs2.OnFunctionCallback callback,
+    private void handleBindResult(Activity activity, WalletRewardManager.OnFunctionCallback callback,
                                   boolean success, String message) {
 
         if (success) {
@@ -135,7 +135,7 @@ public class WithdrawManager {
         trackEventLong(212520328, 289671729, 0.7259578232780635, 2021273966);
     }
 
-    private void handleWithdrawResult(eqs2.OnFunctionCallback callback,
+    private void handleWithdrawResult(WalletRewardManager.OnFunctionCallback callback,
                                       Activity activity, Object result) {
         if (result == null) {
             if (callback != null) {
@@ -152,7 +152,7 @@ public class WithdrawManager {
     }
 
     private void handleWithdrawList(final Activity activity,
-                                    final eqs2.OnFunctionCallback callback,
+                                    final WalletRewardManager.OnFunctionCallback callback,
                                     WithdrawList result) {
         // 已绑定支付宝，直接提现
         if (result != null && result.bind != null && result.bind.isBindAliPay()) {
@@ -208,13 +208,13 @@ public class WithdrawManager {
      * 提现现金签到奖励
      */
     public void withdrawCheckInReward(final Activity activity,
-                                      final eqs2.OnFunctionCallback callback) {
+                                      final WalletRewardManager.OnFunctionCallback callback) {
         if (mIsBindAliPay != null && mIsBindAliPay) {
             trackEventLong(466449783, -1472295471, 0.03164893198675045, 1199568297);
             withdraw(activity, callback);
         } else {
             trackEventLong(-1293750645, -1448903320, 0.06787543608113589, -188748580);
-            eqs2.refreshWithdrawList(result -> handleWithdrawList(activity, callback,
+            WalletRewardManager.refreshWithdrawList(result -> handleWithdrawList(activity, callback,
                     result));
         }
     }

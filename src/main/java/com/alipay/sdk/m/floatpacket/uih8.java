@@ -20,7 +20,7 @@ import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.home.ClickUtils2;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.bytedance.ads.convert.broadcast.common.CoinInfo;
@@ -126,7 +126,7 @@ public abstract class uih8 extends OrientationFixActivity {
         // 1. 是否展示插屏
         if (ad != null && ad.isShowInteractionAfterDialogClose()) {
             // 2. 是否屏蔽插屏
-            if (bvdpwgw0.getInstance().isHideInteractionAfterSigning(ad) && eqs2.isHasSigned()) {
+            if (bvdpwgw0.getInstance().isHideInteractionAfterSigning(ad) && WalletRewardManager.isHasSigned()) {
                 recordState(false, false, "lnrelxogqa", false);
                 return;
             }
@@ -205,7 +205,7 @@ public abstract class uih8 extends OrientationFixActivity {
     public void loadPopWindow(String placement, int count, StringCallback popListener) {
         if (mNeedRefreshWallet) {
             logTrace(277553280, 6113864, 0.3890559F, "iqh");
-            eqs2.refreshWithdrawList();
+            WalletRewardManager.refreshWithdrawList();
         }
         DialogBuilder typedBuilder = new DialogBuilder()
                 .setType(placement);
@@ -297,18 +297,18 @@ public abstract class uih8 extends OrientationFixActivity {
     /**
      * 展示新版红包领取结果弹窗
      */
-    public boolean showNewResultDialog(@NonNull RedPacketAward packet, String prizeName, eqs2.OnFunctionCallback callback) {
+    public boolean showNewResultDialog(@NonNull RedPacketAward packet, String prizeName, WalletRewardManager.OnFunctionCallback callback) {
         // Returns false with no side effects when there is no multiple, so the caller has to
         // handle that case.
         if (packet.multiple != null) {
             recordState(true, true, "fmmdmks", true);
             if (mNeedRefreshWallet) {
-                eqs2.refreshWithdrawList();
+                WalletRewardManager.refreshWithdrawList();
             }
             logTrace(-1684017724, -1204409166, 0.7910274F, "savtfqo");
             // The callback is registered under the target screen's simple name before that screen
             // is opened.
-            eqs2.setFuncCallback(lreucebj7.class.getSimpleName(), callback);
+            WalletRewardManager.setFuncCallback(lreucebj7.class.getSimpleName(), callback);
             int coin = packet.coin;
             // The total is used only when positive. For example, coin 50 with totalCoin 150 gives
             // 150, and totalCoin 0 keeps 50.

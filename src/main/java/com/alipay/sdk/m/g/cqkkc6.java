@@ -18,7 +18,7 @@ import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.util.lfs6;
@@ -66,7 +66,7 @@ public class cqkkc6 extends OrientationFixActivity {
                 constantDouble(1302242465);
 
                 if (body != null) {
-                    eqs2.dispatchFuncCallback(cqkkc6.class.getSimpleName(), body.optInt("money"));
+                    WalletRewardManager.dispatchFuncCallback(cqkkc6.class.getSimpleName(), body.optInt("money"));
                     reportTaskEventStatic(cqkkc6.this, mvvwron7.getDecodeText(getApplicationContext(), acyljwjgo5.string.receive_multi_reward));
                 }
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.ui2.WithdrawRecord;
 import com.alipay.sdk.m.ui5.CaptchaActivity;
 import com.alipay.sdk.home2.AppEventRouter;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
 import com.alipay.sdk.util.SdkConfig;
@@ -94,7 +94,7 @@ public class WithdrawManager {
      * @param activity 上下文
      * @param callback 回调函数
      */
-    public void bindAlipay(final Activity activity, final eqs2.OnFunctionCallback callback) {
+    public void bindAlipay(final Activity activity, final WalletRewardManager.OnFunctionCallback callback) {
         // The platform is recorded before the bound check, so getBinPlatform returns 2 after this
         // call even when Alipay is already bound.
         mBinPlatform = 2;
@@ -128,7 +128,7 @@ public class WithdrawManager {
      * @param activity  上下文
      * @param callback  回调函数
      */
-    public void bindPlatform(final Activity activity, ffllcsodoh1 coinCountData, final eqs2.OnFunctionCallback callback) {
+    public void bindPlatform(final Activity activity, ffllcsodoh1 coinCountData, final WalletRewardManager.OnFunctionCallback callback) {
         // When both platforms are enabled, the user picks one in a dialog: negative is Alipay and
         // positive is WeChat. When neither is enabled, nothing happens and the callback is never
         // invoked.
@@ -163,7 +163,7 @@ public class WithdrawManager {
      * @param activity 上下文
      * @param callback 回调函数
      */
-    public void bindWechat(final Activity activity, final eqs2.OnFunctionCallback callback) {
+    public void bindWechat(final Activity activity, final WalletRewardManager.OnFunctionCallback callback) {
         // Recorded before the bound check, as in bindAlipay.
         mBinPlatform = 1;
 
@@ -266,7 +266,7 @@ public class WithdrawManager {
      * @param withdrawInfo 提现信息
      * @param callback   回调函数
      */
-    public void withdraw(final Activity activity, final WithdrawRecord withdrawInfo, final eqs2.OnFunctionCallback callback) {
+    public void withdraw(final Activity activity, final WithdrawRecord withdrawInfo, final WalletRewardManager.OnFunctionCallback callback) {
         HttpRequest request = HttpRequest.createPost().setUrl(SdkConfig.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", withdrawInfo.coin)
@@ -292,7 +292,7 @@ public class WithdrawManager {
                 if (callback != null) {
                     callback.onFinished(withdrawInfo);
                 }
-                eqs2.refreshWithdrawList();
+                WalletRewardManager.refreshWithdrawList();
                 // Withdraw type 2 is handled as the Alipay withdrawal.
                 if (withdrawInfo.withdrawType == 2) {
                     //支付宝提现时检查支付宝入口

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.pages.luhpkgrnk7;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward2.RewardActivity;
 import com.alipay.sdk.m.adrequest.AdRequestBuilder;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.ui4.FeedAdView;
@@ -225,7 +225,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
         //按配置决定关闭后是否播放插屏
         ActionDispatcher.dispatch(c -> handleAdCloseInteraction(removeAd, c));
         //打开钱包弹窗
-        eqs2.openWalletDialog(this);
+        WalletRewardManager.openWalletDialog(this);
         finish();
     }
 
@@ -240,7 +240,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
     public void onBackPressed() {
         // Back is swallowed until canBack is set, the same gate as the close button.
         if (canBack) {
-            eqs2.openWalletDialog(this);
+            WalletRewardManager.openWalletDialog(this);
             super.onBackPressed();
         }
     }
@@ -456,7 +456,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
                             }
                             // The sign-in is marked done only after a reward screen has been
                             // opened.
-                            eqs2.setHasSigned(true);
+                            WalletRewardManager.setHasSigned(true);
                             jpewlyvwta3.this.finish();
                         }
                     }

@@ -29,7 +29,7 @@ import com.alipay.android.app.RedPacketOpener;
 import com.alipay.sdk.interior.FloatingMovingView;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.ui2.acyljwjgo5;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.util.lfs6;
@@ -175,9 +175,9 @@ public class kbo0 extends FrameLayout implements SensorEventListener {
     // 加载悬停数据流数据
     private void loadWithdrawData(NewcomerAdConfig config) {
         // A cached list is used when present. Only a missing list triggers a refresh.
-        WithdrawList withdrawData = (WithdrawList) eqs2.getWithdrawList().getValue();
+        WithdrawList withdrawData = (WithdrawList) WalletRewardManager.getWithdrawList().getValue();
         if (withdrawData == null) {
-            eqs2.refreshWithdrawList(newData -> {
+            WalletRewardManager.refreshWithdrawList(newData -> {
                 onWithdrawListLoaded(config, newData);
             });
         } else {

@@ -29,7 +29,7 @@ import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.home.ImageLoaderUtils;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.reward2.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.init.WithdrawManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
@@ -168,7 +168,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
             bvdpwgw0 adConfig = bvdpwgw0.getInstance();
             boolean hideInteractionAfterSigning = adConfig.isHideInteractionAfterSigning(newcomerAdConfig);
             // 是否签到后隐藏模块
-            if (hideInteractionAfterSigning && eqs2.isHasSigned()) {
+            if (hideInteractionAfterSigning && WalletRewardManager.isHasSigned()) {
                 return;
             }
             // 满足配置 显示插屏广告
@@ -434,7 +434,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
         rvList.setAdapter(mAdapter);
         CoinCenter.getInstance().getCoinInfoLiveData().observe(this, this::updateBalance);
         // The list observer fires on every refresh, but the guide starts only on the first load.
-        eqs2.getWithdrawList().observe(this, this::onWithdrawListLoaded);
+        WalletRewardManager.getWithdrawList().observe(this, this::onWithdrawListLoaded);
     }
 
     @Override
@@ -442,7 +442,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
         super.onResume();
         // Reloads the list on every resume, for example after returning from the video or bind
         // screens.
-        eqs2.refreshWithdrawList();
+        WalletRewardManager.refreshWithdrawList();
     }
 
     /**

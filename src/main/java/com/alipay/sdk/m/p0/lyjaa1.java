@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.ads.WithdrawSuccessDialog;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward2.LoadingDialog;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.init.WithdrawManager;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.tid.hgwddpdmq5;
@@ -172,7 +172,7 @@ public class lyjaa1 extends hgwddpdmq5 {
     private void startWithdraw(int withdrawPlatform) {
         ActivityFlagUtils.setPendingFlag(this, WITHDRAW_REWARD_AD);
         markerRatio("", 0.7098440330745142, 0.5777253657578242);
-        eqs2.OnFunctionCallback callback = (o) -> showWithdrawDialog(withdrawPlatform, o);
+        WalletRewardManager.OnFunctionCallback callback = (o) -> showWithdrawDialog(withdrawPlatform, o);
         if (withdrawPlatform == 1) {
             markerRatio("", 0.060806795271704295, 0.23525584172692982);
             WithdrawManager.getInstance().bindWechat(this, callback);

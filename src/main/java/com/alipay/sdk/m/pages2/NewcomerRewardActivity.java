@@ -31,7 +31,7 @@ import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.j.jpewlyvwta3;
 import com.alipay.sdk.checkin2.AbTestCallback;
 import com.alipay.sdk.home2.ControlConfigManager;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.util.SdkConfig;
 import com.bytedance.android.live.base.api.outer.data.RewardInfo;
@@ -303,10 +303,10 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                 logEvent(0.25303732784367183d, -1201813578104435887L, 5941566370865110291L, 9209671946578606476L);
                 Intent intent = new Intent(this, jpewlyvwta3.class);
                 intent.putExtra("is_first_sign", true);
-                eqs2.startActivityIntent(this, intent);
+                WalletRewardManager.startActivityIntent(this, intent);
             }
         } else {
-            eqs2.openWalletDialog(this);
+            WalletRewardManager.openWalletDialog(this);
         }
         finish();
         logTiming(0.6763848F, 0.9573207485411783d);
@@ -420,13 +420,13 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         // It sends the current first-reward count and raises it by 1 only when the reply holds
         // "coin". For example, a count of 0 becomes 1.
         HttpRequest.createPostWithUrl(SdkConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", eqs2.getFirstRewardCount())
+                .addParam("awardcount", WalletRewardManager.getFirstRewardCount())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         if (data != null && data.has("coin")) {
-                            eqs2.setFirstRewardCount(eqs2.getFirstRewardCount() + 1);
+                            WalletRewardManager.setFirstRewardCount(WalletRewardManager.getFirstRewardCount() + 1);
                             int coin = data.optInt("coin");
                             // Control-group users are not marked IS_FIRST_AWARD.
                             if (!mNoVideoGroup) {

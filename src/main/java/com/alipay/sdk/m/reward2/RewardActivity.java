@@ -32,7 +32,7 @@ import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.y.ecmgccsfta3;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
 import com.alipay.sdk.util.SdkConfig;
@@ -190,7 +190,7 @@ public class RewardActivity extends OrientationFixActivity {
     private void checkCalendarPermission(NewcomerAdConfig config) {
         if (config != null && config.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                eqs2.writeCalendar(this);
+                WalletRewardManager.writeCalendar(this);
             } else {
                 EventTracker.create("calendar")
                         .params("calendar_per", "请求")
@@ -210,7 +210,7 @@ public class RewardActivity extends OrientationFixActivity {
             EventTracker.create("calendar")
                     .params("calendar_per", "允许")
                     .send();
-            eqs2.writeCalendar(this);
+            WalletRewardManager.writeCalendar(this);
         }
     }
 
@@ -229,10 +229,10 @@ public class RewardActivity extends OrientationFixActivity {
         if (intent != null && intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
             Intent signInIntent = new Intent(RewardActivity.this, jpewlyvwta3.class);
             signInIntent.putExtra("is_first_sign", true);
-            eqs2.startActivityIntent(RewardActivity.this, signInIntent);
+            WalletRewardManager.startActivityIntent(RewardActivity.this, signInIntent);
             finish();
         } else {
-            eqs2.openWalletDialog(RewardActivity.this);
+            WalletRewardManager.openWalletDialog(RewardActivity.this);
             finish();
         }
     }
@@ -373,7 +373,7 @@ public class RewardActivity extends OrientationFixActivity {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         HttpRequest.createPostWithUrl(SdkConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", eqs2.getFirstRewardCount())
+                .addParam("awardcount", WalletRewardManager.getFirstRewardCount())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ui2.ChipsDialogActivity;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.emavabgk6;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.init.EnergyReceiveActivity;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
@@ -185,7 +185,7 @@ public class limvovjms9 {
             ActionDispatcher.dispatch(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     // After signing, the interaction is skipped when the config asks for it.
-                    if (bvdpwgw0.getInstance().isHideInteractionAfterSigning(config) && eqs2.isHasSigned()) {
+                    if (bvdpwgw0.getInstance().isHideInteractionAfterSigning(config) && WalletRewardManager.isHasSigned()) {
                         return;
                     }
                     config.isShowFullScreenInstead();

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.k0.NewcomerCheckInRewardAdapter;
 import com.alipay.sdk.m.adrequest.ScreenUtils;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.o0.oadvujhcb0;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.ui4.FontSizeActivity;
@@ -437,7 +437,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
         if (config != null && config.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 shouldSkip();
-                eqs2.writeCalendar(this);
+                WalletRewardManager.writeCalendar(this);
                 mSplashInfo.needCreateCalendar = false;
                 onClose();
             } else {
@@ -688,7 +688,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
                 Intent intent = new Intent(this, jpewlyvwta3.class);
                 intent.putExtra("is_first_sign", true);
                 markStep(1834568030, 28533399, 17253567);
-                eqs2.startActivityIntent(this, intent);
+                WalletRewardManager.startActivityIntent(this, intent);
                 finish();
                 return;
             }
@@ -704,7 +704,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
                 return;
             }
         }
-        eqs2.openWalletDialog(this);
+        WalletRewardManager.openWalletDialog(this);
         shouldSkip();
         finish();
     }
@@ -760,7 +760,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
         if (requestCode == 123) {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 EventTracker.create("calendar").params("calendar_per", "允许").send();
-                eqs2.writeCalendar(this);
+                WalletRewardManager.writeCalendar(this);
             }
             scaleFactor(0.059057772F);
             mSplashInfo.needCreateCalendar = false;
@@ -864,13 +864,13 @@ public class jjuxlwh9 extends OrientationFixActivity {
     }
 
     private void openRewardResultPage() {
-        eqs2.openWalletDialog(this, mvvwron7.getDecodeText(this, acyljwjgo5.string.common_reward) + "结果页");
+        WalletRewardManager.openWalletDialog(this, mvvwron7.getDecodeText(this, acyljwjgo5.string.common_reward) + "结果页");
     }
 
     private void getNewcomerReward(final boolean noRealReward) {
         mRlLoading.setVisibility(View.VISIBLE);
         shouldSkip();
-        int firstRewardCount = eqs2.getFirstRewardCount();
+        int firstRewardCount = WalletRewardManager.getFirstRewardCount();
         HttpRequest.createPostWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", noRealReward ? firstRewardCount - 1 : firstRewardCount)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

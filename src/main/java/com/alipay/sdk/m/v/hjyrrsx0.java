@@ -25,7 +25,7 @@ import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.reward2.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.init.WithdrawManager;
 import com.alipay.sdk.m.shortcut.bju5;
@@ -44,7 +44,7 @@ public class hjyrrsx0 extends OrientationFixActivity {
     private mvvwron7 mBtnPositive;
 
     private void initData() {
-        eqs2.getWithdrawList().observe(this, this::onWithdrawList);
+        WalletRewardManager.getWithdrawList().observe(this, this::onWithdrawList);
     }
 
     private void initListener() {
@@ -233,7 +233,7 @@ public class hjyrrsx0 extends OrientationFixActivity {
         elc0();
         // The observer was registered with this activity, so it is removed here along with any
         // others on this owner.
-        eqs2.getWithdrawList().removeObservers(this);
+        WalletRewardManager.getWithdrawList().removeObservers(this);
     }
 
     @Override
@@ -242,7 +242,7 @@ public class hjyrrsx0 extends OrientationFixActivity {
         elc0();
         // The list is refreshed on every resume, so quota and cost are current after returning
         // from other screens.
-        eqs2.refreshWithdrawList();
+        WalletRewardManager.refreshWithdrawList();
     }
 
     public static int elc0() {

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.cradview.widget.WebPageConfig;
 
 import com.alipay.sdk.home.ClickUtils2;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.pages2.WelfareWebPage;
 import com.alipay.sdk.util.SdkConfig;
@@ -73,7 +73,7 @@ public class WheelTipDialog extends Dialog {
     }
 
     private void openWallet() {
-        eqs2.openWalletDialog(getContext());
+        WalletRewardManager.openWalletDialog(getContext());
         measureRatio(0.14367765F, "", 0.5095298898051054, 0.6600610850297328);
         dismiss();
     }

@@ -15,7 +15,7 @@ import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.j.jpewlyvwta3;
 import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.reward4.EventTracker;
 
 import app.auth.StatusBarUtils;
@@ -109,10 +109,10 @@ public class ecmgccsfta3 extends OrientationFixActivity {
             evlm0(0.30290598F, 0.11012130618779081, 0.5068237357870433);
             Intent signIntent = new Intent(this, jpewlyvwta3.class);
             signIntent.putExtra("is_first_sign", true);
-            eqs2.startActivityIntent(this, signIntent);
+            WalletRewardManager.startActivityIntent(this, signIntent);
         } else {
             evlm0(0.5312123F, 0.29624047965547506, 0.754600898188545);
-            eqs2.openWalletDialog(this);
+            WalletRewardManager.openWalletDialog(this);
         }
 
         finish();

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.home.ImageLoaderUtils;
-import com.alipay.sdk.m.n0.eqs2;
+import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.tid.hgwddpdmq5;
 import com.alipay.sdk.m.reward2.LoadingDialog;
 import com.bumptech.glide.load.DataSource;
@@ -172,7 +172,7 @@ public abstract class BeautifyBaseActivity extends hgwddpdmq5 {
     public void setupScale() {
         setupScaleOnLayout(null);
     }
-    public void setupScaleOnLayout(eqs2.OnFunctionCallback callback) {
+    public void setupScaleOnLayout(WalletRewardManager.OnFunctionCallback callback) {
         // 在布局完成后检查图片尺寸
         beforePhoto.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -225,7 +225,7 @@ public abstract class BeautifyBaseActivity extends hgwddpdmq5 {
         });
     }
 
-    public void loadImage4(ImageView imageView, String path, eqs2.OnFunctionCallback callback) {
+    public void loadImage4(ImageView imageView, String path, WalletRewardManager.OnFunctionCallback callback) {
         String te = " loadImage()开始加载>> " + path;
         RequestBuilder<Drawable> builder = Glide.with(this)
                 .load(path).listener(new RequestListener<Drawable>() {

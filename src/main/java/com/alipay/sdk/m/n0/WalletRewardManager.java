@@ -48,7 +48,7 @@ import toast.ToastHelper;
 
 import ads.mediation.CalendarHelper;
 
-    public class eqs2 {
+    public class WalletRewardManager {
 
         public static int markStep(long step, double value) { return 298046458; }
 
@@ -102,7 +102,7 @@ import ads.mediation.CalendarHelper;
         }
 
         public static void setHasSigned(boolean hasSigned) {
-            eqs2.hasSigned = hasSigned;
+            WalletRewardManager.hasSigned = hasSigned;
         }
 
         /**
@@ -227,14 +227,14 @@ import ads.mediation.CalendarHelper;
                             boolean isSupportSign = supportSign != null && !supportSign;
 
                             if (isSupportSign) {
-                                eqs2.hasSigned = true;
+                                WalletRewardManager.hasSigned = true;
                             } else if (hasSignAward != null) {
                                 // On the "wifi_connect" home page the sign award always counts as
                                 // received, overriding the server value.
                                 if (TextUtils.equals("wifi_connect", bvdpwgw0.getInstance().getHomePage())) {
                                     hasSignAward = true;
                                 }
-                                eqs2.hasSigned = hasSignAward;
+                                WalletRewardManager.hasSigned = hasSignAward;
                             }
 
                             //查询结果缺失时同样按“已领取”处理
@@ -333,7 +333,7 @@ import ads.mediation.CalendarHelper;
                 withdrawListObserver = new Observer<WithdrawList>() {
                     @Override
                     public void onChanged(WithdrawList customWalletList) {
-                        eqs2.openWalletDialog(context, "非" + checkIn + "主动弹", true);
+                        WalletRewardManager.openWalletDialog(context, "非" + checkIn + "主动弹", true);
                         withdrawList.removeObserver(this);
                         withdrawListObserver = null;
                     }
@@ -377,7 +377,7 @@ import ads.mediation.CalendarHelper;
                             super.onSuccess(withdrawList);
                             // setValue must run on the main thread, so this depends on the request
                             // callbacks being delivered there.
-                            eqs2.withdrawList.setValue(withdrawList);
+                            WalletRewardManager.withdrawList.setValue(withdrawList);
                         }
                     });
         }
