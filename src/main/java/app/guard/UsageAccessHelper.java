@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.m.yrjwmcqj3;
-import com.alipay.sdk.m.n0.ktspy7;
+import com.alipay.sdk.m.n0.WebFragment;
 import com.bytedance.android.live.base.api.callback.BridgeRequest;
 
 import java.util.Locale;
@@ -104,8 +104,8 @@ public class UsageAccessHelper {
         android.webkit.WebView webView = null;
         if (host instanceof yrjwmcqj3) {
             webView = ((yrjwmcqj3) host).getWebView();
-        } else if (host instanceof ktspy7) {
-            webView = ((ktspy7) host).getWebView();
+        } else if (host instanceof WebFragment) {
+            webView = ((WebFragment) host).getWebView();
         }
         if (webView != null) {
             android.webkit.WebView target = webView;

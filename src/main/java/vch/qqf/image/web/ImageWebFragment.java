@@ -1,11 +1,11 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.m.n0.ktspy7;
+import com.alipay.sdk.m.n0.WebFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import app.jsbridge.JsInterface;
 
-public class ImageWebFragment extends ktspy7 {
+public class ImageWebFragment extends WebFragment {
     @Override
     public void initJsEvent() {
         super.initJsEvent();

@@ -3,10 +3,10 @@ package com.alipay.sdk.m.widget;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.adrequest.WebJsBridge;
-import com.alipay.sdk.m.n0.ktspy7;
+import com.alipay.sdk.m.n0.WebFragment;
 import com.tencent.smtt.sdk.WebView;
 
-public class JsWebFragment extends ktspy7 {
+public class JsWebFragment extends WebFragment {
 
     @Override
     public boolean isIgnorePause() {

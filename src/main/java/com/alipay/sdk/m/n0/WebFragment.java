@@ -82,7 +82,7 @@ import ads.callback.SafeHandler;
 import ads.interstitial.ActivityHost;
 import ads.view.AdEventReporter;
 
-public class ktspy7 extends Fragment implements WebJsBridgeCallbacks, ActivityHost {
+public class WebFragment extends Fragment implements WebJsBridgeCallbacks, ActivityHost {
 
     private static final String FROM_URL = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
