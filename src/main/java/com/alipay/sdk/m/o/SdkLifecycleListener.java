@@ -6,7 +6,7 @@ import androidx.appcompat.text.AppConfig;
 
 import org.json.JSONObject;
 
-public interface qamx6 {
+public interface SdkLifecycleListener {
     static String emptyText(double value) {
         return "";
     }
