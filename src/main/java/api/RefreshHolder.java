@@ -1,7 +1,7 @@
 package api;
 
 /**
- * Holds the part of the app that wants to reload after a verified sign-in (oadvujhcb0 calls
+ * Holds the part of the app that wants to reload after a verified sign-in (SdkInitManager calls
  * refresh() on it when there is one).
  */
 public class RefreshHolder {

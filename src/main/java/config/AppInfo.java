@@ -1,6 +1,6 @@
 package config;
 
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 
 import app.common.ClientSettings;
 
@@ -8,7 +8,7 @@ import app.common.ClientSettings;
 public class AppInfo {
 
     public static String appId() {
-        ClientSettings config = oadvujhcb0.getInstance().getConfig();
+        ClientSettings config = SdkInitManager.getInstance().getConfig();
         String appId = config == null ? null : config.resolveDeviceId();
         return appId == null ? "" : appId;
     }

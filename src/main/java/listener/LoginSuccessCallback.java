@@ -2,7 +2,7 @@ package listener;
 
 /**
  * Told once when the SDK sign-in has gone through (SdkApplication.getLoginSuccessCallBack, kept by
- * oadvujhcb0 and cleared after it is called).
+ * SdkInitManager and cleared after it is called).
  */
 public interface LoginSuccessCallback {
 

@@ -11,7 +11,7 @@ import ads.callback.DefaultConfig;
 
 /**
  * The remote config fetches the SDK hands to its plugins (AppConfig.setQfqConfigInterfaceLoader in
- * oadvujhcb0): the function config (DefaultBarConfig), the withdraw config (DefaultConfig) and the
+ * SdkInitManager): the function config (DefaultBarConfig), the withdraw config (DefaultConfig) and the
  * AB-test groups (bvdpwgw0).
  */
 public class ApiCallback implements ConfigApi {

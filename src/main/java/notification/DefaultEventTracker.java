@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import ads.reward.Analytics;
 
 /**
- * The sender behind com.alipay.sdk.m.reward4.EventTracker (set in oadvujhcb0.init): each event
+ * The sender behind com.alipay.sdk.m.reward4.EventTracker (set in SdkInitManager.init): each event
  * goes to the app's analytics record (ads.reward.Analytics) under its key.
  */
 public class DefaultEventTracker implements EventSender {

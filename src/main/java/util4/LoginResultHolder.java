@@ -1,7 +1,7 @@
 package util4;
 
 /**
- * The outcome of the last SDK sign-in attempt (oadvujhcb0): null until one has finished.
+ * The outcome of the last SDK sign-in attempt (SdkInitManager): null until one has finished.
  */
 public class LoginResultHolder {
 

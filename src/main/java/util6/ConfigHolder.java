@@ -1,7 +1,7 @@
 package util6;
 
 /**
- * Switches of the SDK start-up. isDisabled() tells oadvujhcb0.startAuth to leave the sign-in alone;
+ * Switches of the SDK start-up. isDisabled() tells SdkInitManager.startAuth to leave the sign-in alone;
  * nothing in the app turns it on, so sign-in runs.
  */
 public class ConfigHolder {

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
@@ -93,7 +93,7 @@ public abstract class BaseConfigLoader extends JsonCache {
         HttpRequest.createGetWithUrl(
                 ApiConfig.getBaseUrl(),
                 configPath())
-                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), oadvujhcb0.getInstance()
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance()
                         .getConfig()
                         .resolveDeviceId())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(

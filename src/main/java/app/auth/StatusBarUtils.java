@@ -19,7 +19,7 @@ import android.view.WindowManager;
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.adrequest.ScreenUtils;
 import com.alipay.sdk.m.ads.AdFacade;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -164,7 +164,7 @@ public final class StatusBarUtils {
     }
 
     public static boolean isLoggedIn() {
-        return oadvujhcb0.isLoggedIn();
+        return SdkInitManager.isLoggedIn();
     }
 
     public static boolean isLoggedOut() {
@@ -245,7 +245,7 @@ public final class StatusBarUtils {
     }
 
     private static ClientSettings settings() {
-        return oadvujhcb0.getInstance().getConfig();
+        return SdkInitManager.getInstance().getConfig();
     }
 
     /** The channel the app was packaged for (manifest meta-data / Hume channel), as the SDK settings hold it. */
@@ -374,10 +374,10 @@ public final class StatusBarUtils {
 
     /** Runs {@code action} on the main thread once the SDK init has succeeded (right away if it has). */
     public static void runWhenReady(Runnable action) {
-        if (oadvujhcb0.getInstance().isLastSuccessful()) {
+        if (SdkInitManager.getInstance().isLastSuccessful()) {
             MAIN.post(action);
         } else {
-            oadvujhcb0.getInstance().addCallback(success -> {
+            SdkInitManager.getInstance().addCallback(success -> {
                 if (success) {
                     MAIN.post(action);
                 }

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.guide.FloatingView;
 import com.blankj.utilcode.util.ClickUtils;
@@ -344,7 +344,7 @@ public class FloatingOverlay implements LifecycleHandler {
             }
         });
         placeholder(0.8692052277345422, 0.46381128F, 0.8562084F);
-        oadvujhcb0.getInstance().addCallback(success -> onConfigLoaded(callback, success));
+        SdkInitManager.getInstance().addCallback(success -> onConfigLoaded(callback, success));
         placeholder(0.7161873810184597, 0.3708815F, 0.21578765F);
     }
 

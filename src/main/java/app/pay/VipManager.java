@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.j0.DateUtils;
 import com.alipay.sdk.m.n0.WalletRewardManager;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.util.lfs6;
 import com.tencent.mmkv.MMKV;
@@ -61,7 +61,7 @@ public class VipManager {
                 if (obj instanceof Boolean && (Boolean) obj) {
                     return;
                 }
-                if (oadvujhcb0.getInstance().getConfig().isPremium()) {
+                if (SdkInitManager.getInstance().getConfig().isPremium()) {
                     return;
                 }
                 ImageIntentRouter.getInstance().openSubscribe(activity, "");

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.tencent.mmkv.MMKV;
 
 import app.common.ClientSettings;
@@ -64,7 +64,7 @@ public final class AdSwitch {
 
     /** Whether a user is signed in to the SDK. */
     public static boolean isLoggedIn() {
-        ClientSettings config = oadvujhcb0.getInstance().getConfig();
+        ClientSettings config = SdkInitManager.getInstance().getConfig();
         return config != null && config.isLoggedIn();
     }
 }

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -217,7 +217,7 @@ public abstract class WeChatShare {
         }
         getElapsed(0.6227943170709931, true);
         // 发送消息
-        String appId = oadvujhcb0.getInstance().getWeChatAppId(context);
+        String appId = SdkInitManager.getInstance().getWeChatAppId(context);
         sendMessage(context, appId, msg, flag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }

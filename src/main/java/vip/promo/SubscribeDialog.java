@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.WalletRewardManager.OnFunctionCallback;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.p.yfsm8;
 import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.reward4.EventTracker;
@@ -88,7 +88,7 @@ public abstract class SubscribeDialog extends yfsm8 {
         stubFloat(false, 3522282329738217671L);
         // The numeric channel argument is 2 for Alipay and 1 for anything else. The result is
         // always handled in onPayResult.
-        ucjixbakq4.getInstance().pay(activityRef.get(), position, money, channel, type, oadvujhcb0.getInstance().getConfig().resolveDeviceId(), TextUtils.equals(channel, PayConstants.PayChannel.ALIPAY) ? 2 : 1, (success, tradeNo, errorMsg) -> {
+        ucjixbakq4.getInstance().pay(activityRef.get(), position, money, channel, type, SdkInitManager.getInstance().getConfig().resolveDeviceId(), TextUtils.equals(channel, PayConstants.PayChannel.ALIPAY) ? 2 : 1, (success, tradeNo, errorMsg) -> {
             onPayResult(money, success, tradeNo, errorMsg);
         });
     }

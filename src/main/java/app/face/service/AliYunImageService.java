@@ -9,7 +9,7 @@ import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alipay.sdk.launch.SdkApplication;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.util.lfs6;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
@@ -457,7 +457,7 @@ public class AliYunImageService implements IdPhotoApi {
         OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(stsToken.accessKeyId, stsToken.accessKeySecret, stsToken.securityToken);
         try {
             oss = new OSSClient(SdkApplication.instance, ImageServiceFactory.getProtocol("https") + "://" + endpoint, credentialProvider);
-            String imageName = oadvujhcb0.getInstance().getConfig().getUserId() + "/" + FileUtils.getFileName(inPath);
+            String imageName = SdkInitManager.getInstance().getConfig().getUserId() + "/" + FileUtils.getFileName(inPath);
             // An existing object with the same key is reused as is. Another image with the same
             // file name under the same prefix is therefore not uploaded again.
             if (!oss.doesObjectExist("qfq-video-mix-image", imageName)) {

@@ -21,7 +21,7 @@ import backend.BackendServer;
 import com.alipay.sdk.m.camera.DebugInfoActivity;
 import com.alipay.sdk.m.init.WithdrawManager;
 import com.alipay.sdk.m.m0.tplhnqelss2;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.reward4.LoginManager;
 import com.alipay.sdk.m.ui2.WithdrawRecord;
 import com.alipay.sdk.m.ui4.LogoutTipsActivity;
@@ -229,8 +229,8 @@ public class AccountTest {
         // The WeChat SDK finds no WeChat app: the sign-in fails and is offered again.
         wechat.performClick();
         Host.settle();
-        assertEquals(3, oadvujhcb0.getInstance().getState());
-        assertFalse(oadvujhcb0.getInstance().isLastSuccessful());
+        assertEquals(3, SdkInitManager.getInstance().getState());
+        assertFalse(SdkInitManager.getInstance().isLastSuccessful());
         assertEquals(View.VISIBLE, wechat.getVisibility());
         assertNull(Host.nextStarted());
     }

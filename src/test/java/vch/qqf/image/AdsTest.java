@@ -178,7 +178,7 @@ public class AdsTest {
     }
 
     /**
-     * Asks the loader that the SDK init registers (oadvujhcb0 sets a new AdLoaderImpl as the config's ad loader) for
+     * Asks the loader that the SDK init registers (SdkInitManager sets a new AdLoaderImpl as the config's ad loader) for
      * the native feed of the position into box; returns the calls its caller heard: show, click, error with its code.
      */
     private static List<String> loadNativeFeed(Activity activity, FrameLayout box, String position) throws Exception {

@@ -8,7 +8,7 @@ import static vch.qqf.image.StartTest.awaitStarted;
 
 import android.app.Activity;
 import backend.BackendServer;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.ui5.PrivacyChecker;
 import org.junit.After;
 import org.junit.Before;
@@ -46,7 +46,7 @@ public class StartBranchesTest {
         answerConsent(splash, R.id.btn_privacy_agree);
 
         assertNull(awaitStarted());
-        assertFalse(oadvujhcb0.getInstance().isLastSuccessful());
+        assertFalse(SdkInitManager.getInstance().isLastSuccessful());
         assertFalse(splash.isFinishing());
     }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import backend.BackendServer;
 import com.alipay.sdk.launch.SplashActivity;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.ui5.PrivacyChecker;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,7 +51,7 @@ public class StartTest {
         assertTrue(PrivacyChecker.isAgreed(splash));
 
         Intent next = awaitStarted();
-        assertTrue(oadvujhcb0.getInstance().isLastSuccessful());
+        assertTrue(SdkInitManager.getInstance().isLastSuccessful());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         FragmentActivity main = (FragmentActivity) Host.open(next);
         ViewGroup tabs = main.findViewById(R.id.bottom_tab_view);

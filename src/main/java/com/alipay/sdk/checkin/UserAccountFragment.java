@@ -28,7 +28,7 @@ import com.alipay.sdk.m.reward2.VisibilityFragment;
 import com.alipay.sdk.m.pages2.PageRouter;
 import com.alipay.sdk.m.pages2.WelfareWebPage;
 import com.alipay.sdk.m.n0.WalletRewardManager;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 import com.bytedance.ads.convert.broadcast.common.UserInfo;
 import com.tencent.mmkv.MMKV;
@@ -171,7 +171,7 @@ public class UserAccountFragment extends VisibilityFragment {
         // The two cache entries are appended to a copy of the list that was passed in, and their url values
         // match the "funcCache" and "abTestCache" cases in onSettingItemClick.
         List<ConfigEntry> items = new ArrayList<>(data);
-        if (oadvujhcb0.getInstance().getConfig().isActive()) {
+        if (SdkInitManager.getInstance().getConfig().isActive()) {
             items.add(new ConfigEntry("清除功能字段缓存", "funcCache", AppResources.drawable.user_coin_netflow, ""));
             items.add(new ConfigEntry("清除AB测试缓存", "abTestCache", AppResources.drawable.user_coin_settings, ""));
         }

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.d0.SplashAdManager;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.res.acyljwjgo5;
 import com.alipay.sdk.m.splash.ptlyove1;
 import com.alipay.sdk.m.widget.DragGifView;
@@ -91,7 +91,7 @@ public abstract class emavabgk6 extends AppCompatActivity implements AdListener2
      * Stores whether the SDK client settings refresh on their own.
      */
     public void setAutoRefreshSettings(boolean autoRefresh) {
-        ClientSettings settings = oadvujhcb0.getInstance().getConfig();
+        ClientSettings settings = SdkInitManager.getInstance().getConfig();
         if (settings != null) {
             settings.setAutoRefresh(autoRefresh);
         }

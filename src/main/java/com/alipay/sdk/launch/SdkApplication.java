@@ -14,7 +14,7 @@ import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.g.SplashConfig;
 import com.alipay.sdk.m.adrequest.ServiceManager;
 import com.alipay.sdk.home.ImageLoaderUtils;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.reflect.AppUtils;
 import com.alipay.sdk.m.ui5.PrivacyChecker;
@@ -258,11 +258,11 @@ public abstract class SdkApplication extends Application {
             placeHolder();
 
             //初始化sdk
-            oadvujhcb0.getInstance().init(this, qfqSdkConfig);
+            SdkInitManager.getInstance().init(this, qfqSdkConfig);
             //设置登陆拦截回调
-            oadvujhcb0.getInstance().setAdCallback(getLoginInterceptCallback());
+            SdkInitManager.getInstance().setAdCallback(getLoginInterceptCallback());
             //设置登陆成功回调
-            oadvujhcb0.getInstance().updateStatusListener(getLoginSuccessCallBack());
+            SdkInitManager.getInstance().updateStatusListener(getLoginSuccessCallBack());
 
             placeHolder();
 
@@ -270,7 +270,7 @@ public abstract class SdkApplication extends Application {
             notifyApplicationCreateList();
             //需要时初始化sdk
             if (autoInitSdk()) {
-                oadvujhcb0.getInstance().startInit(this);
+                SdkInitManager.getInstance().startInit(this);
             }
 
             placeHolder();

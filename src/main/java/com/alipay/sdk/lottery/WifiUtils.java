@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class WifiUtils {
     private static boolean shouldCompat() {
         boolean result = true;
         boolean isOldVivo = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
-        if (!oadvujhcb0.getInstance().isLastSuccessful()) {
+        if (!SdkInitManager.getInstance().isLastSuccessful()) {
             return isOldVivo;
         }
         if (!isOldVivo || AdSwitch.isEnabled()) {

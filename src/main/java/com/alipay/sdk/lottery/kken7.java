@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.m.yrjwmcqj3;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 
 import app.common.ClientSettings;
 
@@ -35,7 +35,7 @@ public class kken7 extends yrjwmcqj3 {
         this.softKeyboardFixerForFullscreen = SoftKeyboardHelper.create(this);
         WebView webView = getWebView();
         if (webView != null) {
-            ClientSettings config = oadvujhcb0.getInstance().getConfig();
+            ClientSettings config = SdkInitManager.getInstance().getConfig();
             acghyy0(0.3228777f, -24301589956185460L);
             if (config == null || config.getExtras() == null || config.getExtras().optBoolean(StringDecoder.decode(new byte[0], new byte[0]), true)) {
                 webView.getSettings().setTextZoom(100);

@@ -17,7 +17,7 @@ import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
 import com.alipay.sdk.m.ads.amoammukn2;
 import com.alipay.sdk.home.ClickUtils2;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.m.ui4.LogoutTipsActivity;
 import com.alipay.sdk.home2.cbud0;
@@ -72,7 +72,7 @@ public class SettingFragment extends fsbfsciu1 {
     public ArrayList<ConfigEntry> getItemList() {
         ArrayList<ConfigEntry> list = new ArrayList<>();
         list.add(new ConfigEntry("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
-        boolean vipGameChannel = TextUtils.equals("vip.qqf.game", oadvujhcb0.getInstance().getConfig().getAppChannel());
+        boolean vipGameChannel = TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getConfig().getAppChannel());
         if (vipGameChannel && AdSwitch.isRelease()) {//只有游戏渠道-正式包才显示
             list.add(new ConfigEntry("个人资料", "person", AppResources.drawable.user_coin_person, ""));
             list.add(new ConfigEntry(ResourceTextResolver.getDecodeText(getContext(), AppResources.string.withdraw_detail), "withdraw", AppResources.drawable.user_coin_withdraw, ""));

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.home.ClickUtils2;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.tid.hgwddpdmq5;
 import com.alipay.sdk.util.lfs6;
 
@@ -57,7 +57,7 @@ public class AgreementTipsDialog extends hgwddpdmq5 {
                 WebLauncher.putOptionFlags(weiboMap, true, true, true,false, false);
                 WebLauncher.openPage(AgreementTipsDialog.this, 0,
                         lfs6.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" +
-                                oadvujhcb0.getInstance().getConfig().resolveDeviceId(),jxli0.toJson(weiboMap)
+                                SdkInitManager.getInstance().getConfig().resolveDeviceId(),jxli0.toJson(weiboMap)
                         );
             }
 

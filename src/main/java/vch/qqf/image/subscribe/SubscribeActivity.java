@@ -31,7 +31,7 @@ import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.checkin2.AbTestCallback;
 import com.alipay.sdk.home.ClickUtils2;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
@@ -466,7 +466,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
         options = new ArrayList<>();
         // This check and the one in fetchPayOptions compare the same value. Only when it matches
         // does fetch 215 decide between the looping muted video and the image banner.
-        if (TextUtils.equals(oadvujhcb0.getInstance().getConfig().resolveDeviceId(), "6302003")) {
+        if (TextUtils.equals(SdkInitManager.getInstance().getConfig().resolveDeviceId(), "6302003")) {
             bvdpwgw0.getInstance().fetchData(215, new AbTestCallback<String>(String.class) {
                 @Override
                 public void onResponse(String response) {
@@ -635,9 +635,9 @@ public class SubscribeActivity extends hgwddpdmq5 {
 
     private void fetchPayOptions() {
         int id = -1;
-        if (TextUtils.equals(oadvujhcb0.getInstance().getConfig().resolveDeviceId(), "6302003")) {
+        if (TextUtils.equals(SdkInitManager.getInstance().getConfig().resolveDeviceId(), "6302003")) {
             id = 212;
-        } else if (TextUtils.equals(oadvujhcb0.getInstance().getConfig().resolveDeviceId(), "6302005")) {
+        } else if (TextUtils.equals(SdkInitManager.getInstance().getConfig().resolveDeviceId(), "6302005")) {
             id = 211;
         }
         // For the two matched values, fetch 211 or 212 must finish before the options load. Its
@@ -838,7 +838,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
         WebLauncher.putSingleFlag(params, false);
         WebLauncher.putOptionFlags(params, true, true, true, false, false);
         WebLauncher.openPage(this, 0
-                , lfs6.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + oadvujhcb0.getInstance().getConfig().resolveDeviceId()
+                , lfs6.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkInitManager.getInstance().getConfig().resolveDeviceId()
                 , jxli0.toJson(params));
     }
 
@@ -849,7 +849,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
     public void payByChannel(int type, String s, String payChannel, String orderType) {
         trackEvent("pay_platform", TextUtils.equals(payChannel, PayConstants.PayChannel.ALIPAY) ? "支付宝支付" : "微信支付", false);
         ucjixbakq4.getInstance()
-                .pay(this, type, s, payChannel, orderType, oadvujhcb0.getInstance().getConfig().resolveDeviceId()
+                .pay(this, type, s, payChannel, orderType, SdkInitManager.getInstance().getConfig().resolveDeviceId()
                         , TextUtils.equals(payChannel, PayConstants.PayChannel.ALIPAY) ? 2 : 1, (o, s1, s2) -> {
                             onPayResult(s, o, s1, s2);
                         });

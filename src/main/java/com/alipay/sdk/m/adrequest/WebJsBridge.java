@@ -53,7 +53,7 @@ import com.alipay.sdk.m.pages2.WelfareWebPage;
 import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.reward2.ChipResultActivity;
 import com.alipay.sdk.reward2.WithdrawVideoTipsActivity;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.init.EnergyReceiveActivity;
 import com.alipay.sdk.m.init.WithdrawManager;
 import com.alipay.sdk.m.reflect.BindWechatTipsActivity;
@@ -144,7 +144,7 @@ public class WebJsBridge extends RequestSender {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", oadvujhcb0.getInstance().getConfig().resolveDeviceId())) {
+            if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getConfig().resolveDeviceId())) {
                 intent =
                         activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -256,7 +256,7 @@ public class WebJsBridge extends RequestSender {
                         if (!isBindWechat) {
                             // 检查登录信息
                             if (LoginHelper.getLoginInfo(activity,
-                                    oadvujhcb0.getInstance().getWeChatAppId(activityRef.get())) == null) {
+                                    SdkInitManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                 return;
                             }
 
@@ -617,12 +617,12 @@ public class WebJsBridge extends RequestSender {
     }
 
     private void showBindTipsInActivity(String jsCallback, boolean b, Activity activity) {
-        if (LoginHelper.getLoginInfo(activity, oadvujhcb0.getInstance().getWeChatAppId(activity)) == null) {
+        if (LoginHelper.getLoginInfo(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
 
         String js = StringFormatter.format("javascript:DRQFQ.%s()", jsCallback);
-        if (b || oadvujhcb0.getInstance().getConfig().needsPrivacy()) {
+        if (b || SdkInitManager.getInstance().getConfig().needsPrivacy()) {
             BindWechatTipsActivity.setAgreePrivacyListener((btn, is) -> runJsOnAgree(js, btn, is));
             BindWechatTipsActivity.open(activity);
         } else {

@@ -18,7 +18,7 @@ import com.alipay.android.app.jxli0;
 import com.alipay.sdk.app.VideoPlayerCallback;
 import com.alipay.sdk.m.pages.luhpkgrnk7;
 import com.alipay.sdk.m.adrequest.AdRequestBuilder;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.reward3.ypedrothg6;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -410,7 +410,7 @@ public class AdFacade {
     public static void loadInterstitialAd(final Activity activity, final int width, final AdSlotConfig config, final AdCallback.AdEventListener listener) {
         String name = config.getAppName();
         currentSeed();
-        if (!oadvujhcb0.getInstance().getConfig().isExtraEnabled() || config.isLoaded()) {
+        if (!SdkInitManager.getInstance().getConfig().isExtraEnabled() || config.isLoaded()) {
             currentSeed();
             QfqAdSlot request = new QfqAdSlot.Builder().adCode(name).interactionType(width).build();
             AdCallback ad;
@@ -550,7 +550,7 @@ public class AdFacade {
         String name = config.getAppName();
         blend(true, 0.5881458207321946, 0.9117313796553586, 0.17209423F);
         String str3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
-        if (oadvujhcb0.getInstance().getConfig().isExtraEnabled() && !config.isLoaded()) {
+        if (SdkInitManager.getInstance().getConfig().isExtraEnabled() && !config.isLoaded()) {
             loadSuperVideo(activity, name, 4, 0, 0, new luhpkgrnk7.ISuperVideoLister() {
                 @Override
                 public void onSkip(String codeId, String ecpm) {
@@ -741,7 +741,7 @@ public class AdFacade {
             String name = config.getAppName();
             blend(false, 0.6848633203723682, 0.7220651864210822, 0.39643162F);
             String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
-            if (oadvujhcb0.getInstance().getConfig().isExtraEnabled() && !config.isLoaded()) {
+            if (SdkInitManager.getInstance().getConfig().isExtraEnabled() && !config.isLoaded()) {
                 loadSuperVideo(activity, name, 7, 0, 0, new luhpkgrnk7.ISuperVideoLister() {
                     @Override
                     public void onAdClicked(String codeId, String ecpm) {
@@ -1525,7 +1525,7 @@ public class AdFacade {
         String name = config.getAppName();
         String str3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
         currentSeed();
-        if (oadvujhcb0.getInstance().getConfig().isExtraEnabled() && !config.isLoaded()) {
+        if (SdkInitManager.getInstance().getConfig().isExtraEnabled() && !config.isLoaded()) {
             loadSuperVideo(activity, name, 5, 0, 0, new luhpkgrnk7.ISuperVideoLister() {
                 @Override
                 public void onSkip(String codeId, String unionType) {

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.launch.AnimatorDurationFixer;
 import com.alipay.sdk.m.p.cvbeyggipv5;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.reflect.AppUtils;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.reward4.EventTracker;
@@ -280,10 +280,10 @@ public abstract class SplashActivity extends FragmentActivity {
             btnWxLogin.setOnClickListener(v -> onWechatLoginClicked(needShowPrivacy, cbPrivacy, v));
         }
         if (cvbeyggipv5.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            oadvujhcb0.getInstance().getConfig().setConsent(true);
+            SdkInitManager.getInstance().getConfig().setConsent(true);
             cvbeyggipv5.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (oadvujhcb0.getInstance().getConfig().isConsented()) {
+        if (SdkInitManager.getInstance().getConfig().isConsented()) {
             findViewById(ResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(ResourceIds.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -300,13 +300,13 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (mCallback == null) {
             mCallback = SplashActivity.this::onSdkInitCallback;
-            oadvujhcb0.getInstance().addCallback(mCallback);
+            SdkInitManager.getInstance().addCallback(mCallback);
         }
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
-            oadvujhcb0.getInstance().startInit(getApplication());
-        } else if (!oadvujhcb0.getInstance().isStateValid()) {
-            oadvujhcb0.getInstance().startInit(getApplication());
+            SdkInitManager.getInstance().startInit(getApplication());
+        } else if (!SdkInitManager.getInstance().isStateValid()) {
+            SdkInitManager.getInstance().startInit(getApplication());
         }
         onInitSplash();
     }
@@ -317,11 +317,11 @@ public abstract class SplashActivity extends FragmentActivity {
     public boolean needShowPrivacyOnWechatLogin() {
         final String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         return channel.equals(AppUtils.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
-                && oadvujhcb0.getInstance().getConfig().isConsented();
+                && SdkInitManager.getInstance().getConfig().isConsented();
     }
 
     private void wechatLoginError() {
-        if (3 != oadvujhcb0.getInstance().getState()) {
+        if (3 != SdkInitManager.getInstance().getState()) {
             return;
         }
         if (null != progressAnim && progressAnim.isRunning()) {
@@ -334,7 +334,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void onWechatLoginClicked(boolean needShowPrivacy, CheckBox cbPrivacy, View v) {
-        if (2 == oadvujhcb0.getInstance().getState()) {
+        if (2 == SdkInitManager.getInstance().getState()) {
             return;
         }
         EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -347,16 +347,16 @@ public abstract class SplashActivity extends FragmentActivity {
                     .send();
             return;
         }
-        oadvujhcb0.getInstance().updateState((byte) 2);
-        if (TextUtils.isEmpty(oadvujhcb0.getInstance().getWeChatAppId(getApplicationContext()))) {
-            oadvujhcb0.getInstance().setStateOnFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SdkInitManager.getInstance().updateState((byte) 2);
+        if (TextUtils.isEmpty(SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            SdkInitManager.getInstance().setStateOnFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastHelper.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
-        if (null != LoginHelper.getLoginUser(getApplicationContext(), oadvujhcb0.getInstance().getWeChatAppId(getApplicationContext()))) {
+        if (null != LoginHelper.getLoginUser(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             if (cvbeyggipv5.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 ToastHelper.show(getApplicationContext(), getResources().getString(ResourceIds.string.qfq_logout));
                 EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -365,18 +365,18 @@ public abstract class SplashActivity extends FragmentActivity {
             btnWxLogin.clearAnimation();
             btnWxLogin.invalidate();
             btnWxLogin.setVisibility(View.GONE);
-            LoginHelper.startLogin(getApplicationContext(), oadvujhcb0.getInstance().getWeChatAppId(getApplicationContext()));
+            LoginHelper.startLogin(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
             if (null == progressAnim || !progressAnim.isRunning()) {
                 startProgressAnimation();
             }
         } else {
-            oadvujhcb0.getInstance().setStateOnFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkInitManager.getInstance().setStateOnFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         }
     }
 
     private void onSdkInitCallback(boolean success) {
-        if (!oadvujhcb0.getInstance().getConfig().isVerified()) {
+        if (!SdkInitManager.getInstance().getConfig().isVerified()) {
             afterInitSdkCallBack(success);
         }
     }
@@ -396,11 +396,11 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 startSplash();
             }
-            oadvujhcb0.getInstance().bindWeChat(getApplicationContext());
+            SdkInitManager.getInstance().bindWeChat(getApplicationContext());
         } else if (null != btnWxLogin) {
-            if (oadvujhcb0.getInstance().isStateValid()) {
+            if (SdkInitManager.getInstance().isStateValid()) {
                 stopProgressAnimation();
-                if (3 == oadvujhcb0.getInstance().getState()) {
+                if (3 == SdkInitManager.getInstance().getState()) {
                     wechatLoginError();
                 }
                 btnWxLogin.setVisibility(View.VISIBLE);
@@ -520,7 +520,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 在闪屏页上短暂显示用户ID
      */
     public void showMemberIdOnSplash() {
-        ClientSettings clientSettings = oadvujhcb0.getInstance().getConfig();
+        ClientSettings clientSettings = SdkInitManager.getInstance().getConfig();
         if (clientSettings == null || !clientSettings.isPending()) {
             return;
         }
@@ -555,7 +555,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (oadvujhcb0.getInstance().isStateValid()) {
+                if (SdkInitManager.getInstance().isStateValid()) {
                     wechatLoginError();
                 } else if (!isCancel && !isSdkInitSuccess) {
                     if (reloadSplashTimes < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
@@ -609,7 +609,7 @@ public abstract class SplashActivity extends FragmentActivity {
         int progress = (int) animation.getAnimatedValue();
         pbSplash.setProgress(progress);
         String text;
-        if (oadvujhcb0.getInstance().isStateValid()) {
+        if (SdkInitManager.getInstance().isStateValid()) {
             text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
         } else if (reloadSplashTimes > 0) {
             String tips = StringDecoder.decode(new byte[]{}, new byte[]{});

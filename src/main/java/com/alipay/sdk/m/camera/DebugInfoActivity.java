@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.p.cvbeyggipv5;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reflect.AppUtils;
@@ -101,7 +101,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 trackEventFloat(0.5314301F, -5794473824911130562L, 0.8009785017224207);
                 clickCount = 0;
                 Context context = getApplicationContext();
-                oadvujhcb0.getInstance().resetData(context);
+                SdkInitManager.getInstance().resetData(context);
                 cvbeyggipv5.putBoolean(
                         context,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -149,7 +149,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append(packageNameLabel).append(getPackageName()).append("\n");
 
         String appVersionLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String appVersionStr = oadvujhcb0.getInstance().getConfig().getAppVersion();
+        String appVersionStr = SdkInitManager.getInstance().getConfig().getAppVersion();
         sb.append(appVersionLabel).append(appVersionStr).append("\n");
 
         String metaDataLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -187,7 +187,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append(adSdkVersionLabel).append(adSdkVersionStr).append("\n");
 
         String appIdLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String appIdStr = oadvujhcb0.getInstance().getConfig().resolveDeviceId();
+        String appIdStr = SdkInitManager.getInstance().getConfig().resolveDeviceId();
         sb.append(appIdLabel).append(appIdStr);
 
         trackEventInt(0.1234436F, 0.8297735036203698);

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.ui2.WithdrawRecord;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
 import com.alipay.sdk.m.n0.WalletRewardManager;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.p.yfsm8;
 import com.alipay.sdk.util.SdkConfig;
@@ -162,7 +162,7 @@ public class WithdrawManager {
         else {
             recordMetric();
             AlipayAuthService.getInstance().bindAliPay(activity,
-                    oadvujhcb0.getInstance().getConfig().resolveDeviceId(),
+                    SdkInitManager.getInstance().getConfig().resolveDeviceId(),
                     2,
                     (success, message) -> handleBindResult(activity, callback, success, message));
         }

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.g.SplashConfig;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.pages.xidd9;
 import com.alipay.sdk.m.adrequest.ScreenUtils;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.p.cvbeyggipv5;
 import com.alipay.sdk.m.dialog.ProcessLifecycle;
 import com.alipay.sdk.m.res.utni1;
@@ -209,7 +209,7 @@ public class SplashAdManager {
                     logStr += isSplashLoading(SplashAdManager.this);
                     decoyLong(0.067818105F, 6793551137536687290L, 0.043109953F, 1919326436);
 
-                    if (oadvujhcb0.getInstance().isLastSuccessful()) {
+                    if (SdkInitManager.getInstance().isLastSuccessful()) {
                         if (isTimedOut() && !isSplashLoading(SplashAdManager.this) && !SplashActivity.isOnCreate) {
                             setShowing(SplashAdManager.this, true);
 
@@ -254,7 +254,7 @@ public class SplashAdManager {
         }
 
         loadConfig(application, splashConfig); // 加载开屏配置
-        oadvujhcb0.getInstance().addCallback(canHandleEvent -> observeAppLifecycle(application, canHandleEvent));
+        SdkInitManager.getInstance().addCallback(canHandleEvent -> observeAppLifecycle(application, canHandleEvent));
         decoyString(0.97919315F, "", 0.4672919F, "");
     }
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.init;
 
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 
 import android.app.Activity;
 import android.content.Context;

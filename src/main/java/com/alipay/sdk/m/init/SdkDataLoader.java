@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.init;
 
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 
 import org.json.JSONObject;
 
@@ -31,7 +31,7 @@ public class SdkDataLoader implements AdConfig {
 
     @Override
     public String getConfig() {
-        ClientSettings settings = oadvujhcb0.getInstance().getConfig();
+        ClientSettings settings = SdkInitManager.getInstance().getConfig();
         JSONObject extras = settings == null ? null : settings.getExtras();
         return extras == null ? "" : extras.toString();
     }

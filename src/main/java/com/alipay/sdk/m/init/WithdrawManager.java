@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.init;
 
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -107,7 +107,7 @@ public class WithdrawManager {
         }
 
         //未绑定支付宝，则拉起支付宝授权
-        AlipayAuthService.getInstance().authorize(activity, oadvujhcb0.getInstance().getConfig().resolveDeviceId(), 2, (status, message) -> {
+        AlipayAuthService.getInstance().authorize(activity, SdkInitManager.getInstance().getConfig().resolveDeviceId(), 2, (status, message) -> {
             String finalMessage = message;
             if (status) {
                 String alipayText = ResourceTextResolver.getDecodeText(activity, AppResources.string.common_alipay);
@@ -176,7 +176,7 @@ public class WithdrawManager {
         }
 
         //未绑定微信
-        if (LoginHelper.fetchLoginInfo(activity, oadvujhcb0.getInstance().getWeChatAppId(activity)) == null) {
+        if (LoginHelper.fetchLoginInfo(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
             //未获取到微信信息则结束
             if (callback != null) {
                 callback.onFinished(false);
@@ -185,7 +185,7 @@ public class WithdrawManager {
         }
 
         //配置为空（没有微信 AppId）时打开绑定页，否则拉起微信授权
-        if (TextUtils.isEmpty(oadvujhcb0.getInstance().getWeChatAppId(activity))) {
+        if (TextUtils.isEmpty(SdkInitManager.getInstance().getWeChatAppId(activity))) {
             BindWechatTipsActivity.open(activity);
         } else {
             openWechatAuth(activity);

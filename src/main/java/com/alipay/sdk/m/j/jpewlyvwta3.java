@@ -27,7 +27,7 @@ import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward2.RewardActivity;
 import com.alipay.sdk.m.adrequest.AdRequestBuilder;
 import com.alipay.sdk.m.n0.WalletRewardManager;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.home2.AppEventRouter;
@@ -128,7 +128,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
             ClickUtils2.setClickEvent(tvIgnore, () -> onIgnoreClick());
         } else {
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("vip.qqf.wifi", oadvujhcb0.getInstance().getConfig().getSign())) {
+            if (!TextUtils.equals("vip.qqf.wifi", SdkInitManager.getInstance().getConfig().getSign())) {
                 feedAdView.loadAd();
             }
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.room.migration.DayScheduleConfig;
 
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.ui5.ActivityIntentRequest;
 
 /**
@@ -22,7 +22,7 @@ public class AppSessionManager {
     }
 
     public boolean isLoggedIn() {
-        return oadvujhcb0.getInstance().isLastSuccessful();
+        return SdkInitManager.getInstance().isLastSuccessful();
     }
 
     public DayScheduleConfig getSession() {

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.emavabgk6;
 import com.alipay.sdk.m.m0.tplhnqelss2;
 import com.alipay.sdk.m.pages2.NewcomerRewardActivity;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
@@ -403,7 +403,7 @@ import ads.mediation.CalendarHelper;
         public static void writeCalendar(Context context) {
             //放进后台线程写入
             BackgroundExecutor.execute(() -> ActionDispatcher.requestConfig(config -> {
-                String channelName = oadvujhcb0.getInstance().getConfig().getSign();
+                String channelName = SdkInitManager.getInstance().getConfig().getSign();
                 String remindTitle;
                 String title2;
                 String title3;

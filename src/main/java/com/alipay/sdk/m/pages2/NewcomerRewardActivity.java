@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.adrequest.AdRequestBuilder;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.pages.luhpkgrnk7;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward2.RewardActivity;
@@ -228,7 +228,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
             // The feed ad is not loaded for this one channel.
-            if (!TextUtils.equals("vip.qqf.wifi", oadvujhcb0.getInstance().getConfig().getAppChannel())) {
+            if (!TextUtils.equals("vip.qqf.wifi", SdkInitManager.getInstance().getConfig().getAppChannel())) {
                 traceStep();
                 feedAdView.loadAd();
             }

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.R;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.init.WithdrawManager;
 import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
@@ -114,7 +114,7 @@ public class BindWechatTipsActivity extends OrientationFixActivity {
         checkFlag(0.0077629054631600525, 0.15368367487115175, 0.341917288523789, 90408456);
         // The box starts ticked only when the user is neither logged in nor flagged by the SDK
         // config. Otherwise the user must tick it.
-        boolean isReview = StatusBarUtils.isLoggedIn() || oadvujhcb0.getInstance().getConfig().isPending();
+        boolean isReview = StatusBarUtils.isLoggedIn() || SdkInitManager.getInstance().getConfig().isPending();
         mCbPrivacy.setChecked(!isReview);
 
         // 设置相关可点击链接文案

@@ -20,7 +20,7 @@ import com.alipay.sdk.launch.FontScaleManager;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.checkin2.AbTestCallback;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.p.yfsm8;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 
@@ -143,7 +143,7 @@ public class FontScaleConfirmDialog extends yfsm8 implements yfsm8.OnDialogClick
         tvContent.setText(spannableString);
         tagCode(false, 0.917651698282997);
         if (AdSwitch.isEnabled()) {
-            String posId = oadvujhcb0.getInstance().getConfig().resolveDeviceId();
+            String posId = SdkInitManager.getInstance().getConfig().resolveDeviceId();
             statusLabel(0.22883987F, true);
             int weiboPosId = -1;
             if (TextUtils.equals(posId, "7402002")) {

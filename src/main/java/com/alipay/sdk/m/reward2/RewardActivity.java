@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.m.camera.WithdrawManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
@@ -459,7 +459,7 @@ public class RewardActivity extends OrientationFixActivity {
         }
         // This override is applied after the config, so the channel match or the FORCE_REWARD flag
         // always wins with position 4.
-        if (TextUtils.equals(oadvujhcb0.getInstance().getConfig().getAppChannel(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(SdkInitManager.getInstance().getConfig().getAppChannel(), "203099001") || forceNewcomerReward) {
             adPosition = 4;
             actionFrom = "np_reward";
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.checkin2.AbTestCallback;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -77,7 +77,7 @@ public class bvdpwgw0 {
 
     /** The channel of this install (the SDK settings' channel id). */
     public String getLocalChannelId() {
-        return oadvujhcb0.getInstance().getConfig() == null ? "" : oadvujhcb0.getInstance().getConfig().getChannelId();
+        return SdkInitManager.getInstance().getConfig() == null ? "" : SdkInitManager.getInstance().getConfig().getChannelId();
     }
 
     public boolean isNoVideoGroup() {

@@ -37,7 +37,7 @@ import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.k0.NewcomerCheckInRewardAdapter;
 import com.alipay.sdk.m.adrequest.ScreenUtils;
 import com.alipay.sdk.m.n0.WalletRewardManager;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.ui4.FontSizeActivity;
 import com.alipay.sdk.home2.AppEventRouter;
@@ -811,7 +811,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
         }
         // mHandler is null after onDestroy, so config that arrives late schedules no ad.
         if (mHandler != null) {
-            String appId = oadvujhcb0.getInstance().getConfig().resolveDeviceId();
+            String appId = SdkInitManager.getInstance().getConfig().resolveDeviceId();
             shouldSkip();
             // matches() needs the whole id to equal one of the two literals. In that case the type
             // comes from SplashAdManager instead of config.

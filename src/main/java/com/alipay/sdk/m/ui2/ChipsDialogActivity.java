@@ -26,7 +26,7 @@ import com.alipay.sdk.ui2.ResourceTextResolver;
 import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.home.ImageLoaderUtils;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.reward4.EventTracker;
 
 import java.util.ArrayList;
@@ -150,7 +150,7 @@ public static double placeholderRatio(float factor, int count, boolean toggle, b
     private void onRulesClick() {
         pauseCountdownAnim();
         traceCall(true, "", 0.19767093564564475, 0.6304223F);
-        WebLauncher.openPage(this, 0, oadvujhcb0.getInstance().getConfig().isActive() ?
+        WebLauncher.openPage(this, 0, SdkInitManager.getInstance().getConfig().isActive() ?
                 "https://beta.app-web.example/raise/help" :
                 "https://app-web.example/raise/help", null);
         EventTracker.create("setfragmentt_packguide")

@@ -6,7 +6,7 @@ import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.launch.SplashActivity;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.checkin2.AbTestCallback;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 
 import ads.callback.AdListener2;
@@ -207,7 +207,7 @@ public class chtkqce6 extends SplashActivity {
         // configId stays -1 unless the app id matches one of the two values. -1 takes the
         // DefaultBarConfig path.
         int configId = -1;
-        String appId = oadvujhcb0.getInstance().getConfig().resolveDeviceId();
+        String appId = SdkInitManager.getInstance().getConfig().resolveDeviceId();
         if (TextUtils.equals(appId, "2802059")) {
             configId = 223;
         } else {

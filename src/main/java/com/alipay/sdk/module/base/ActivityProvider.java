@@ -15,7 +15,7 @@ import com.alipay.sdk.m.g.SplashConfig;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.j0.CommonNotifyPopup;
 import com.alipay.sdk.m.pages2.WelfareWebPage;
-import com.alipay.sdk.m.o0.oadvujhcb0;
+import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.dialog.ProcessLifecycle;
 import com.alipay.sdk.module.util.RomUtils;
 import com.alipay.sdk.launch.SplashActivity;
@@ -136,7 +136,7 @@ public abstract class ActivityProvider extends SdkApplication implements Lifecyc
 
         if (DeviceHelper.shouldInitSdk(this)) {
             // SDK 初始化回调
-            oadvujhcb0.getInstance().addCallback(this::onSdkInit);
+            SdkInitManager.getInstance().addCallback(this::onSdkInit);
         }
 
         // 活动生命周期监听

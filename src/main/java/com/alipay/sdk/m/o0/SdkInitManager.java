@@ -99,9 +99,9 @@ import util6.ConfigHolder;
 /**
  * SDK 初始化统一管理器
  */
-public class oadvujhcb0 {
+public class SdkInitManager {
 
-    private oadvujhcb0() {
+    private SdkInitManager() {
         getFormatDecimal();
         pendingCallbacks = new ArrayList<>();
         lastResult = null;
@@ -112,16 +112,16 @@ public class oadvujhcb0 {
         checkValid(-255111589, 0.88408047F, false, 5014159103402653966L);
     }
 
-    private static final oadvujhcb0 INSTANCE;
+    private static final SdkInitManager INSTANCE;
     private static final MutableLiveData<Boolean> loginState;
 
     static {
         getFormatLong();
-        INSTANCE = new oadvujhcb0();
+        INSTANCE = new SdkInitManager();
         loginState = new MutableLiveData<>();
     }
 
-    public static oadvujhcb0 getInstance() {
+    public static SdkInitManager getInstance() {
         return INSTANCE;
     }
 
@@ -227,22 +227,22 @@ public class oadvujhcb0 {
         callback = new ResultCallback() {
             @Override
             public void onSuccess() {
-                oadvujhcb0.getEntryName();
+                SdkInitManager.getEntryName();
                 StringDecoder.decodeString(new byte[]{}, new byte[]{});
 
-                ClientSettings config = getConfigOf(oadvujhcb0.this);
+                ClientSettings config = getConfigOf(SdkInitManager.this);
                 if (config.isVerified()) {
                     onStageUnlocked("");
-                    oadvujhcb0.updateSdkInfoOf(oadvujhcb0.this);
+                    SdkInitManager.updateSdkInfoOf(SdkInitManager.this);
                     handleResult(true, null);
                 } else {
                     onStageUnlocked("");
-                    if (oadvujhcb0.getAdCallback(oadvujhcb0.this) != null) {
-                        oadvujhcb0.getAdCallback(oadvujhcb0.this).onTick();
+                    if (SdkInitManager.getAdCallback(SdkInitManager.this) != null) {
+                        SdkInitManager.getAdCallback(SdkInitManager.this).onTick();
                     } else {
                         checkAndLogin(context);
                     }
-                    oadvujhcb0.startMiniProgram(context);
+                    SdkInitManager.startMiniProgram(context);
                 }
 
                 onStageUnlocked("");
@@ -252,15 +252,15 @@ public class oadvujhcb0 {
             public void onFailure(int code, String errorMsg) {
                 if (code == 40004) {
                     traceFailure(-96576483, 0.6185630365574686, 0.6507700208658037, "");
-                    oadvujhcb0.getEntryName();
+                    SdkInitManager.getEntryName();
                     String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + code
                             + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + errorMsg
                             + StringDecoder.decodeString(new byte[]{}, new byte[]{});
                     onSuccess();
                 } else {
-                    oadvujhcb0.setState(oadvujhcb0.this, (byte) 0);
+                    SdkInitManager.setState(SdkInitManager.this, (byte) 0);
                     onStageUnlocked("");
-                    oadvujhcb0.getEntryName();
+                    SdkInitManager.getEntryName();
                     String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + code
                             + StringDecoder.decodeString(new byte[]{}, new byte[]{})
                             + errorMsg + StringDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -502,7 +502,7 @@ public class oadvujhcb0 {
                 if (isValid) {
                     stubDouble();
                     LoginResultHolder.getInstance().setResult(true);
-                } else if (getConfigOf(oadvujhcb0.this).isConsented()) {
+                } else if (getConfigOf(SdkInitManager.this).isConsented()) {
                     stubDouble();
                     requestLogin(context);
                 }
@@ -517,21 +517,21 @@ public class oadvujhcb0 {
 
                 stubVoid(0.6568151741833818D, false, 0.8771716f);
 
-                if (getStatusListener(oadvujhcb0.this) != null) {
-                    getStatusListener(oadvujhcb0.this).onSuccess();
-                    setStatusListener(oadvujhcb0.this, null);
+                if (getStatusListener(SdkInitManager.this) != null) {
+                    getStatusListener(SdkInitManager.this).onSuccess();
+                    setStatusListener(SdkInitManager.this, null);
                 }
 
                 stubDouble();
                 fetchUserConfig(context);
 
-                if (getConfigOf(oadvujhcb0.this).isVerified()) {
+                if (getConfigOf(SdkInitManager.this).isVerified()) {
                     if (RefreshHolder.getInstance().getConfig() != null) {
                         RefreshHolder.getInstance().getConfig().refresh();
                     }
                 } else {
                     stubTrace(6379426732703607910L, -1438503570884794222L);
-                    updateSdkInfoOf(oadvujhcb0.this);
+                    updateSdkInfoOf(SdkInitManager.this);
                     handleResult(true, null);
                 }
                 stubTrace(-6832898627957875028L, 5060174279716606093L);
@@ -551,11 +551,11 @@ public class oadvujhcb0 {
         getFormatLong();
     }
 
-    public static LoginSuccessCallback getStatusListener(oadvujhcb0 o) {
+    public static LoginSuccessCallback getStatusListener(SdkInitManager o) {
         return o.statusListener;
     }
 
-    public static LoginSuccessCallback setStatusListener(oadvujhcb0 o, LoginSuccessCallback listener) {
+    public static LoginSuccessCallback setStatusListener(SdkInitManager o, LoginSuccessCallback listener) {
         o.statusListener = listener;
         return listener;
     }
@@ -615,7 +615,7 @@ public class oadvujhcb0 {
                 super.onSuccess(data);
                 traceStep(-4858259810540335128L, true);
                 LoginHelper.refresh();
-                oadvujhcb0.saveUserData(oadvujhcb0.this, userName, userToken);
+                SdkInitManager.saveUserData(SdkInitManager.this, userName, userToken);
                 traceStep(-7978702259347214641L, false);
                 fetchUserConfig(context);
                 LoginResultHolder.getInstance().setResult(true);
@@ -627,11 +627,11 @@ public class oadvujhcb0 {
                 traceStep(8174104129674085105L, false);
                 if (StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(message)) {
                     traceStep(5055317386427731457L, false);
-                    oadvujhcb0.saveUserData(oadvujhcb0.this, userName, userToken);
+                    SdkInitManager.saveUserData(SdkInitManager.this, userName, userToken);
                     LoginResultHolder.getInstance().setResult(true);
                     LoginHelper.refresh();
-                } else if (getRetryCount(oadvujhcb0.this) == 0) {
-                    incrementRetry(oadvujhcb0.this);
+                } else if (getRetryCount(SdkInitManager.this) == 0) {
+                    incrementRetry(SdkInitManager.this);
                     requestLogin(context);
                 } else {
                     traceStep(3445743148970127070L, false);
@@ -639,7 +639,7 @@ public class oadvujhcb0 {
                     LoginResultHolder.getInstance().setResult(false);
                 }
                 traceStep(-2647650315689436036L, false);
-                oadvujhcb0.getEntryName();
+                SdkInitManager.getEntryName();
                 String eventMsg = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + StatusBarUtils.getMemberId() + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + message;
                 EventTracker.create(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}) + StatusBarUtils.getMemberId() + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + message)
@@ -657,7 +657,7 @@ public class oadvujhcb0 {
 
     // ===== 5. 配置与凭证更新 =====
 
-    public static void saveUserData(oadvujhcb0 o, String usn, String tkn) {
+    public static void saveUserData(SdkInitManager o, String usn, String tkn) {
         o.writeUserInfo(usn, tkn);
     }
 
@@ -934,27 +934,27 @@ public class oadvujhcb0 {
         return EMPTY;
     }
 
-    public static int incrementRetry(oadvujhcb0 o) {
+    public static int incrementRetry(SdkInitManager o) {
         return o.retryCount++;
     }
 
-    public static void updateSdkInfoOf(oadvujhcb0 o) {
+    public static void updateSdkInfoOf(SdkInitManager o) {
         o.updateSdkInfo();
     }
 
-    public static ClientSettings getConfigOf(oadvujhcb0 o) {
+    public static ClientSettings getConfigOf(SdkInitManager o) {
         return o.config;
     }
 
-    public static TickListener getAdCallback(oadvujhcb0 o) {
+    public static TickListener getAdCallback(SdkInitManager o) {
         return o.adCallback;
     }
 
-    public static int getRetryCount(oadvujhcb0 o) {
+    public static int getRetryCount(SdkInitManager o) {
         return o.retryCount;
     }
 
-    public static byte setState(oadvujhcb0 o, byte b) {
+    public static byte setState(SdkInitManager o, byte b) {
         o.state = b;
         return b;
     }
