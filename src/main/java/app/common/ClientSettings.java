@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.hardware.display.DisplayInfo;
 import androidx.core.math.Metrics;
 
-import com.alipay.sdk.m.p.cvbeyggipv5;
+import com.alipay.sdk.m.p.SPUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -103,7 +103,7 @@ public class ClientSettings {
     public AuthInfo buildRequest(Context context) {
         markStep(0.3328667532406576D);
         Map<String, Object> reqMap = null;
-        if (cvbeyggipv5.getBoolean(context, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (SPUtils.getBoolean(context, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             reqMap = new HashMap<String, Object>();
             reqMap.put(StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
         }

@@ -31,7 +31,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.m.p.cvbeyggipv5;
+import com.alipay.sdk.m.p.SPUtils;
 import com.alipay.sdk.m.init.RoundFrameLayout;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.res.R;
@@ -442,7 +442,7 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             if (autoCheckInRunnable != null)
                 handler.removeCallbacks(autoCheckInRunnable);
-            cvbeyggipv5.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            SPUtils.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             submitCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ActivityFlagUtils.clearFlag(activityRef.get(), detailUrl);
             HttpRequest.createPostWithUrl(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.customview.view.RewardInfo;
 
 import com.alipay.sdk.m.ads.AdFacade;
-import com.alipay.sdk.m.p.cvbeyggipv5;
+import com.alipay.sdk.m.p.SPUtils;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.shortcut.TextCodec;
@@ -64,10 +64,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             return;
         }
 
-        isFirstShow = cvbeyggipv5.getBoolean(this, prefKey, true);
+        isFirstShow = SPUtils.getBoolean(this, prefKey, true);
         constantLong(false, false);
         if (isFirstShow) {
-            cvbeyggipv5.putBoolean(this, prefKey, false);
+            SPUtils.putBoolean(this, prefKey, false);
         }
         reportReward(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.launch.AnimatorDurationFixer;
-import com.alipay.sdk.m.p.cvbeyggipv5;
+import com.alipay.sdk.m.p.SPUtils;
 import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.reflect.AppUtils;
 import com.alipay.sdk.m.res.ResourceIds;
@@ -279,9 +279,9 @@ public abstract class SplashActivity extends FragmentActivity {
         if (null != btnWxLogin) {
             btnWxLogin.setOnClickListener(v -> onWechatLoginClicked(needShowPrivacy, cbPrivacy, v));
         }
-        if (cvbeyggipv5.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (SPUtils.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             SdkInitManager.getInstance().getConfig().setConsent(true);
-            cvbeyggipv5.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SPUtils.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (SdkInitManager.getInstance().getConfig().isConsented()) {
             findViewById(ResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
@@ -357,7 +357,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         if (null != LoginHelper.getLoginUser(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            if (cvbeyggipv5.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            if (SPUtils.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 ToastHelper.show(getApplicationContext(), getResources().getString(ResourceIds.string.qfq_logout));
                 EventTracker.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 return;

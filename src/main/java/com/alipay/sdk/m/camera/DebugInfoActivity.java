@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.o0.SdkInitManager;
-import com.alipay.sdk.m.p.cvbeyggipv5;
+import com.alipay.sdk.m.p.SPUtils;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reflect.AppUtils;
 import com.alipay.sdk.m.res.ResourceIds;
@@ -102,7 +102,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 clickCount = 0;
                 Context context = getApplicationContext();
                 SdkInitManager.getInstance().resetData(context);
-                cvbeyggipv5.putBoolean(
+                SPUtils.putBoolean(
                         context,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         true

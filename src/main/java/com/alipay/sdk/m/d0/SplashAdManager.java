@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.pages.xidd9;
 import com.alipay.sdk.m.adrequest.ScreenUtils;
 import com.alipay.sdk.m.o0.SdkInitManager;
-import com.alipay.sdk.m.p.cvbeyggipv5;
+import com.alipay.sdk.m.p.SPUtils;
 import com.alipay.sdk.m.dialog.ProcessLifecycle;
 import com.alipay.sdk.m.res.utni1;
 import com.alipay.sdk.m.reward4.EventTracker;
@@ -268,7 +268,7 @@ public class SplashAdManager {
         decoyMark("", -368070841);
 
         // 从SharedPreferences中获取开屏配置
-        String settingsPre = cvbeyggipv5.getString(context, CONFIG_KEY);
+        String settingsPre = SPUtils.getString(context, CONFIG_KEY);
         SplashConfig config = jxli0.fromJson(settingsPre, SplashConfig.class);
 
         if (config == null) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.lottery.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.home.ClickUtils2;
-import com.alipay.sdk.m.p.cvbeyggipv5;
+import com.alipay.sdk.m.p.SPUtils;
 import com.alipay.sdk.m.reward4.EventTracker;
 
 import app.ads6.CoinCenter;
@@ -77,9 +77,9 @@ public class doxrjm2 extends OrientationFixActivity {
         fixedInt(0.5086205024930579, 0.9918242900553238, "nwa");
         receiveText = mvvwron7.getDecodeText(this, acyljwjgo5.string.common_receive);
         
-        boolean firstShow = cvbeyggipv5.getBoolean(this, KEY_FIRST_SHOW_NEWCOMER_DIALOG, true);
+        boolean firstShow = SPUtils.getBoolean(this, KEY_FIRST_SHOW_NEWCOMER_DIALOG, true);
         if (firstShow) {
-            cvbeyggipv5.putBoolean(this, KEY_FIRST_SHOW_NEWCOMER_DIALOG, false);
+            SPUtils.putBoolean(this, KEY_FIRST_SHOW_NEWCOMER_DIALOG, false);
         }
         fixedFloat("mylabtnfy");
         sendEvent(mvvwron7.getDecodeText(this, acyljwjgo5.string.common_newcomer_reward) + "Dialog展示");

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.ui3.ufowwyvjfx1;
 import com.alipay.sdk.m.adrequest.ServiceManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.m.p.cvbeyggipv5;
+import com.alipay.sdk.m.p.SPUtils;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.ui5.PrivacyChecker;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -809,7 +809,7 @@ public class SdkInitManager {
         resetData(context);
         if (clearData) {
             checkValid(-966754037, 0.25707126F, false, -4820360040152174701L);
-            cvbeyggipv5.putBoolean(context, StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
+            SPUtils.putBoolean(context, StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
         }
         lastResult = null;
         state = (byte) 0;

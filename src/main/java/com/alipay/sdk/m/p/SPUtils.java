@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * sp存取数据
  *
   */
-public class cvbeyggipv5 {
+public class SPUtils {
     private static final String PREFERENCE_NAME = "vipcComponent";
 
     public static boolean contains(Context context, String key) {
