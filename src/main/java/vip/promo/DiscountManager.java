@@ -8,7 +8,7 @@ import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.j0.DateUtils;
 import com.alipay.sdk.m.n0.WalletRewardManager.OnFunctionCallback;
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.m.p.yfsm8;
+import com.alipay.sdk.m.p.CustomDialog;
 import com.alipay.sdk.util.lfs6;
 import com.tencent.mmkv.MMKV;
 

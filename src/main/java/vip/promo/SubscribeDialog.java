@@ -12,7 +12,7 @@ import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.WalletRewardManager.OnFunctionCallback;
 import com.alipay.sdk.m.o0.SdkInitManager;
-import com.alipay.sdk.m.p.yfsm8;
+import com.alipay.sdk.m.p.CustomDialog;
 import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.ui5.ucjixbakq4;
@@ -36,7 +36,7 @@ import vch.qqf.image.bean.SubscribeBean;
  * Base for the promo subscription dialogs. Callers must set the option, and for countdown dialogs
  * the deadline, before show(); onCreate and the pay path read option without null checks.
  */
-public abstract class SubscribeDialog extends yfsm8 {
+public abstract class SubscribeDialog extends CustomDialog {
 
     private final String TAG = SubscribeDialog.class.getSimpleName();
     /**

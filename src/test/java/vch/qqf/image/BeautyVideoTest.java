@@ -339,10 +339,10 @@ public class BeautyVideoTest {
         // past the 800 ms in which a view takes no second press
         Host.settle(1000);
         done.performClick();
-        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof com.alipay.sdk.m.p.yfsm8); i++) {
+        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof com.alipay.sdk.m.p.CustomDialog); i++) {
             Host.settle(200);
         }
-        assertTrue("no saved dialog", ShadowDialog.getLatestDialog() instanceof com.alipay.sdk.m.p.yfsm8);
+        assertTrue("no saved dialog", ShadowDialog.getLatestDialog() instanceof com.alipay.sdk.m.p.CustomDialog);
         assertEquals("视频已保存到相册", WatermarkGuidesTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(0));
         Host.png(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new File("target/beauty/VideoMixActivity-saved.png"));
         android.content.ContentValues saved = shadowOf(mix.getContentResolver()).getInsertStatements().get(0).getContentValues();

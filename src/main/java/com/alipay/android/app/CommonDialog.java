@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.p.yfsm8;
+import com.alipay.sdk.m.p.CustomDialog;
 
 import vch.qqf.image.R;
 
@@ -14,7 +14,7 @@ import vch.qqf.image.R;
  * A dialog with a title, a text, and a positive and an optional negative button (shown when a
  * negative text is set). Clicking a button closes the dialog and tells the click listener.
  */
-public class CommonDialog extends yfsm8 {
+public class CommonDialog extends CustomDialog {
 
     private String mTitle;
     private String mContent;

@@ -12,7 +12,7 @@ import com.alipay.android.app.PermissionCallback;
 import com.alipay.android.app.CommonDialog;
 import com.alipay.sdk.m.camera.PermissionHelper;
 import com.alipay.sdk.m.ads.FontScaleSuccessActivity;
-import com.alipay.sdk.m.p.yfsm8;
+import com.alipay.sdk.m.p.CustomDialog;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -85,7 +85,7 @@ public class FontScaleManager {
                     .setContent("\u5b57\u53f7\u504f\u5927\u6216\u504f\u5c0f\u4f1a\u5f71\u54cd\u529f\u80fd\u6b63\u5e38\u4f53\u9a8c\uff0c\u662f\u5426\u4e00\u952e\u6062\u590d\u81f3\u6807\u51c6\u5b57\u53f7\uff1f")
                     .setPositiveText("\u6062\u590d\u5b57\u53f7")
                     .setNegativeText("\u7a0d\u540e\u518d\u8bf4")
-                    .setOnDialogClickListener(new yfsm8.OnDialogClickListener() {
+                    .setOnDialogClickListener(new CustomDialog.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View view) {
                             // Resets to 1 and shows the success tips screen instead of calling the

@@ -31,7 +31,7 @@ import com.alipay.sdk.checkin2.CheckInActivity;
 import com.alipay.sdk.m.widget.JsWebFragment;
 import com.alipay.sdk.m.splash.limvovjms9;
 import com.alipay.sdk.m.d0.SplashAdManager;
-import com.alipay.sdk.m.p.yfsm8;
+import com.alipay.sdk.m.p.CustomDialog;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.ui2.WithdrawRecord;
@@ -525,7 +525,7 @@ public class WebJsBridge extends RequestSender {
                                     .setContent(StringFormatter.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", funcName))
                                     .setPositiveText("去授权")
                                     .setNegativeText("取消")
-                                    .setOnDialogClickListener(new yfsm8.OnDialogClickListener() {
+                                    .setOnDialogClickListener(new CustomDialog.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
                                             PermissionHelper.startPermissionActivity(activity, permissions,

@@ -16,7 +16,7 @@ import com.alipay.sdk.module.base.CpmEncryptor;
 import com.alipay.sdk.m.splash.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.m.dialog.yfsm8;
+import com.alipay.sdk.m.dialog.CustomDialog;
 import com.alipay.sdk.util.lfs6;
 import com.bytedance.android.live.saas.middleware.applog.AdData;
 
@@ -34,7 +34,7 @@ import app.reward.AdConfigUtils;
 /**
  * 签到领取激励弹窗
  */
-public class OfflineWalkDialog extends yfsm8 {
+public class OfflineWalkDialog extends CustomDialog {
   private final String TAG = OfflineWalkDialog.class.getSimpleName();
   private final String REWARD_AD_CODE = "sport_checkin_reward";
   private final int DEFAULT_SHOW_REWARD = 200;

@@ -12,7 +12,7 @@ import com.alipay.sdk.ui2.ResourceTextResolver;
 import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.m.p.yfsm8;
+import com.alipay.sdk.m.p.CustomDialog;
 import com.alipay.sdk.util.SdkConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -61,8 +61,8 @@ public class WithdrawManager {
             return;
         }
         recordMetric();
-        yfsm8 dialog = new yfsm8(activity, AppResources.layout.dialog_alipay_arrival)
-                .setOnDialogClickListener(new yfsm8.OnDialogClickListener() {
+        CustomDialog dialog = new CustomDialog(activity, AppResources.layout.dialog_alipay_arrival)
+                .setOnDialogClickListener(new CustomDialog.OnDialogClickListener() {
                     @Override
                     public void onPositiveClick(View view) {
                         if (callback != null) {

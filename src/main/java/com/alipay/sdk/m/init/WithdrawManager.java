@@ -10,7 +10,7 @@ import androidx.constraintlayout.motion.widget.MicroAppConfig;
 import androidx.cradview.widget.ffllcsodoh1;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.m.p.yfsm8;
+import com.alipay.sdk.m.p.CustomDialog;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.reflect.BindWechatTipsActivity;
 import com.alipay.sdk.m.reward4.EventTracker;
@@ -39,7 +39,7 @@ import app.ads6.CoinCenter;
  */
 public class WithdrawManager {
 
-    private yfsm8 mWithdrawChoiceDialog;
+    private CustomDialog mWithdrawChoiceDialog;
     private MicroAppConfig mMicrAppConfig;
     private String mCaptchaId;
 
@@ -136,8 +136,8 @@ public class WithdrawManager {
             // The dialog is built once and reused. Its listener keeps the activity and callback
             // passed on the first call.
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new yfsm8(activity, AppResources.layout.dialog_withdraw_choice)
-                        .setOnDialogClickListener(new yfsm8.OnDialogClickListener() {
+                mWithdrawChoiceDialog = new CustomDialog(activity, AppResources.layout.dialog_withdraw_choice)
+                        .setOnDialogClickListener(new CustomDialog.OnDialogClickListener() {
                             @Override
                             public void onNegativeClick(View view) {
                                 bindAlipay(activity, callback);

@@ -19,7 +19,7 @@ import com.alipay.android.app.StringFormatter;
 import com.alipay.android.app.helper.PermissionResultCallback;
 import com.alipay.sdk.m.adrequest.WebJsBridge;
 import com.alipay.sdk.m.camera.PermissionHelper;
-import com.alipay.sdk.m.p.yfsm8;
+import com.alipay.sdk.m.p.CustomDialog;
 import vch.qqf.image.home.v2.SettingActivity;
 import com.alipay.sdk.m.reward2.StepCounter;
 import com.alipay.sdk.m.res.CheckinRewardActivity;
@@ -103,7 +103,7 @@ public class HealthStepBridge extends WebJsBridge {
                                     dialog.setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。");
                                     dialog.setPositiveText("去授权");
                                     dialog.setNegativeText("取消");
-                                    dialog.setOnDialogClickListener(new yfsm8.OnDialogClickListener() {
+                                    dialog.setOnDialogClickListener(new CustomDialog.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View v) {
                                             PermissionHelper.startPermissionActivity(activity, permissions, new PermissionCallback() {
@@ -225,7 +225,7 @@ public class HealthStepBridge extends WebJsBridge {
                                         .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                         .setPositiveText("去授权")
                                         .setNegativeText("取消")
-                                        .setOnDialogClickListener(new yfsm8.OnDialogClickListener() {
+                                        .setOnDialogClickListener(new CustomDialog.OnDialogClickListener() {
                                             @Override
                                             public void onPositiveClick(View v) {
                                                 PermissionHelper.startPermissionActivity(activity, permissions, new PermissionCallback() {

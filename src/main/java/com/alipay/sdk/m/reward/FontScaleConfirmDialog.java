@@ -21,7 +21,7 @@ import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.checkin2.AbTestCallback;
 import com.alipay.sdk.m.o0.SdkInitManager;
-import com.alipay.sdk.m.p.yfsm8;
+import com.alipay.sdk.m.p.CustomDialog;
 import com.alipay.sdk.m.shortcut.bvdpwgw0;
 
 import app.util2.AdSwitch;
@@ -34,7 +34,7 @@ import ad.loader.VideoAdCallback;
  * Asks the user to confirm a font scale. When ads are enabled, the scale is applied only after an
  * ad callback. Otherwise it is applied at once on confirm.
  */
-public class FontScaleConfirmDialog extends yfsm8 implements yfsm8.OnDialogClickListener {
+public class FontScaleConfirmDialog extends CustomDialog implements CustomDialog.OnDialogClickListener {
 
     // 激励广告位id
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";

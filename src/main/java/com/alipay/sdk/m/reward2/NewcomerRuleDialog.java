@@ -7,7 +7,7 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.m.p.yfsm8;
+import com.alipay.sdk.m.p.CustomDialog;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.util.SdkConfig;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * Shows the rule text from the config endpoint, with the newcomer reward filled in.
  */
-public class NewcomerRuleDialog extends yfsm8 {
+public class NewcomerRuleDialog extends CustomDialog {
     public static final String NEWCOMER_REWARD = "NEWCOMER_REWARD";
     private TextView mTvMsg;
     private float mNewcomerReward;

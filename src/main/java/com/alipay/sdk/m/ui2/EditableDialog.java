@@ -9,12 +9,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.ui2.AppResources;
-import com.alipay.sdk.m.p.yfsm8;
+import com.alipay.sdk.m.p.CustomDialog;
 
 /**
  * 带输入框的dialog
  */
-public class EditableDialog extends yfsm8 {
+public class EditableDialog extends CustomDialog {
 
     private int mInputLength;
     private String mContent;

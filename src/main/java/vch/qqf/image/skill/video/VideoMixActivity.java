@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward2.LoadingDialog;
-import com.alipay.sdk.m.p.yfsm8;
+import com.alipay.sdk.m.p.CustomDialog;
 import com.alipay.sdk.m.reward4.BaseViewHolder;
 import com.alipay.sdk.tid.hgwddpdmq5;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -274,7 +274,7 @@ public class VideoMixActivity extends hgwddpdmq5 {
                 public void onResult(ArrayList<String> result) {
                     progressDialog.dismiss();
                     downloadRatio(0.5420828815700549);
-                    yfsm8 dialog = new yfsm8(VideoMixActivity.this, R.layout.dialog_download_success);
+                    CustomDialog dialog = new CustomDialog(VideoMixActivity.this, R.layout.dialog_download_success);
                     // The success dialog cannot be cancelled. Its button, which goes to the home
                     // page, is the only way out.
                     dialog.setCanceledOnTouchOutside(false);

@@ -19,7 +19,7 @@ import com.alipay.sdk.home.ClickUtils2;
  * 自定义Dialog
  *
   */
-public class yfsm8 extends Dialog {
+public class CustomDialog extends Dialog {
 
     private final int mLayoutId;
     private OnDialogClickListener mOnDialogClickListener;
@@ -46,16 +46,16 @@ public class yfsm8 extends Dialog {
         }
     }
 
-    public yfsm8(Context context, @LayoutRes int layoutId) {
+    public CustomDialog(Context context, @LayoutRes int layoutId) {
         this(context, acyljwjgo5.style.common_dialog_style, layoutId, true);
         traceEvent(4459830019494324269L, "", "", "");
     }
 
-    public yfsm8(Context context, @LayoutRes int layoutId, boolean autoCancel) {
+    public CustomDialog(Context context, @LayoutRes int layoutId, boolean autoCancel) {
         this(context, acyljwjgo5.style.common_dialog_style, layoutId, autoCancel);
     }
 
-    public yfsm8(Context context, int themeResId, @LayoutRes int layoutId, boolean autoCancel) {
+    public CustomDialog(Context context, int themeResId, @LayoutRes int layoutId, boolean autoCancel) {
         super(context, themeResId);
         traceEvent(-8001718235344893343L, "", "", "");
         mLayoutId = layoutId;
@@ -98,7 +98,7 @@ public class yfsm8 extends Dialog {
         probeFlag(-4889234907655366674L, 1450810187, 0.38103217f, 0.7793841f);
     }
 
-    public yfsm8 setOnDialogClickListener(OnDialogClickListener listener) {
+    public CustomDialog setOnDialogClickListener(OnDialogClickListener listener) {
         mOnDialogClickListener = listener;
         probeFlag(468206571678403825L, 560542022, 0.106399f, 0.6874517f);
         return this;
