@@ -5,7 +5,7 @@ import androidx.loader.app.AlipayEntranceInfo;
 import com.alipay.sdk.m.g.eauwx7;
 import com.alipay.sdk.m.ui3.qmdwxys9;
 import com.alipay.sdk.m.m0.RewardResultEvent;
-import com.alipay.sdk.m.p0.msv5;
+import com.alipay.sdk.m.p0.RunJsEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -101,9 +101,9 @@ public class AppEventRouter {
      * 执行js代码
      */
     public void postRunJsEvent(String actionName, String data) {
-        // actionName and data are passed through unchanged inside an msv5.
+        // actionName and data are passed through unchanged inside an RunJsEvent.
         qmdwxys9 message = new qmdwxys9(
-                9, new msv5(actionName, data));
+                9, new RunJsEvent(actionName, data));
         formatEventTag("wrffyd");
         EventBus.getDefault().post(message);
     }

@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.p0;
 
-public class msv5 {
+public class RunJsEvent {
     public String relativeUrl;
     public String javaScript;
 
-    public msv5(String url, String scriptStr) {
+    public RunJsEvent(String url, String scriptStr) {
         markerId();
         this.relativeUrl = url;
         this.javaScript = scriptStr;
