@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.ads.AdFacade;
-import com.alipay.sdk.m.pages.luhpkgrnk7;
+import com.alipay.sdk.m.pages.AdLoadCallbacks;
 import com.alipay.sdk.m.adrequest.AdRequestBuilder;
 import com.alipay.sdk.reward2.AdManager;
 
@@ -136,7 +136,7 @@ public class AdLoaderImpl implements AdManager {
      * @param listener  Callback for ad events.
      */
     @Override
-    public void loadFullscreenVideo(AdRequestBuilder config, final luhpkgrnk7.IVideoCallback listener) {
+    public void loadFullscreenVideo(AdRequestBuilder config, final AdLoadCallbacks.IVideoCallback listener) {
         if (config.isInvalid()) {
             if (listener != null) listener.onResponse(false, null);
             return;
@@ -166,7 +166,7 @@ public class AdLoaderImpl implements AdManager {
     }
 
     @Override
-    public void loadISuperVideo(Activity activity, String adPoint, int width, int height, int time, luhpkgrnk7.ISuperVideoLister listener) {
+    public void loadISuperVideo(Activity activity, String adPoint, int width, int height, int time, AdLoadCallbacks.ISuperVideoLister listener) {
         AdFacade.loadSuperVideo(activity, adPoint, width, height, time, listener);
     }
 
@@ -204,7 +204,7 @@ public class AdLoaderImpl implements AdManager {
      * @param listener  Callback for ad events, specifically for interaction ads.
      */
     @Override
-    public void loadInteractionFullAd(AdRequestBuilder config, luhpkgrnk7.IInteractionAdCallback listener) {
+    public void loadInteractionFullAd(AdRequestBuilder config, AdLoadCallbacks.IInteractionAdCallback listener) {
         if (config.isInvalid()) {
             if (listener != null) listener.onResponse(false, null);
             return;
@@ -233,7 +233,7 @@ public class AdLoaderImpl implements AdManager {
      * @param listener Callback for ad events.
      */
     @Override
-    public void loadMixVideo(AdRequestBuilder config, luhpkgrnk7.IVideoCallback listener) {
+    public void loadMixVideo(AdRequestBuilder config, AdLoadCallbacks.IVideoCallback listener) {
         if (config.isInvalid()) {
             if (listener != null) listener.onResponse(false, null);
             return;
@@ -277,7 +277,7 @@ public class AdLoaderImpl implements AdManager {
     }
 
     @Override
-    public void loadRewardedVideo(AdRequestBuilder config, final luhpkgrnk7.IVideoCallback listener) {
+    public void loadRewardedVideo(AdRequestBuilder config, final AdLoadCallbacks.IVideoCallback listener) {
         if (config.isInvalid()) {
             if (listener != null) listener.onResponse(false, null);
             return;
@@ -385,13 +385,13 @@ public class AdLoaderImpl implements AdManager {
      * full-screen video ad.
      * 3. Default (if neither of the above is true): Loads a standard reward
      * video ad
-     * (via {@link #loadRewardedVideo(AdRequestBuilder, luhpkgrnk7.IVideoCallback)}).
+     * (via {@link #loadRewardedVideo(AdRequestBuilder, AdLoadCallbacks.IVideoCallback)}).
      *
      * @param config    The ad configuration object.
      * @param listener  Callback for video ad events.
      */
     @Override
-    public void loadVideo(AdRequestBuilder config, luhpkgrnk7.IVideoCallback listener) {
+    public void loadVideo(AdRequestBuilder config, AdLoadCallbacks.IVideoCallback listener) {
         if (config.isLoadMixVideo()) {
             loadMixVideo(config, listener);
         } else if (config.isLoadFullScreenVideo()) {
@@ -402,7 +402,7 @@ public class AdLoaderImpl implements AdManager {
     }
 
     @Override
-    public void loadVideoWithDialog(AdRequestBuilder config, final luhpkgrnk7.IVideoCallback listener) {
+    public void loadVideoWithDialog(AdRequestBuilder config, final AdLoadCallbacks.IVideoCallback listener) {
         if (config.isInvalid()) {
             if (listener != null) listener.onResponse(false, null);
             return;

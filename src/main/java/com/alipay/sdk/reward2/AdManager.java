@@ -3,7 +3,7 @@ package com.alipay.sdk.reward2;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.pages.luhpkgrnk7;
+import com.alipay.sdk.m.pages.AdLoadCallbacks;
 import com.alipay.sdk.m.adrequest.AdRequestBuilder;
 
 /**
@@ -205,7 +205,7 @@ public interface AdManager {
      * @param params   广告请求参数
      * @param callback 加载回调
      */
-    void loadVideo(AdRequestBuilder params, luhpkgrnk7.IVideoCallback callback);
+    void loadVideo(AdRequestBuilder params, AdLoadCallbacks.IVideoCallback callback);
 
     /**
      * 加载全屏视频广告
@@ -213,7 +213,7 @@ public interface AdManager {
      * @param params   广告请求参数
      * @param callback 加载回调
      */
-    void loadFullscreenVideo(AdRequestBuilder params, luhpkgrnk7.IVideoCallback callback);
+    void loadFullscreenVideo(AdRequestBuilder params, AdLoadCallbacks.IVideoCallback callback);
 
     /**
      * 加载激励视频广告
@@ -221,7 +221,7 @@ public interface AdManager {
      * @param params   广告请求参数
      * @param callback 加载回调
      */
-    void loadRewardedVideo(AdRequestBuilder params, luhpkgrnk7.IVideoCallback callback);
+    void loadRewardedVideo(AdRequestBuilder params, AdLoadCallbacks.IVideoCallback callback);
 
     /**
      * 加载视频广告
@@ -233,7 +233,7 @@ public interface AdManager {
      * @param videoStyle
      * @param lister   请求结果回调
      */
-    void loadISuperVideo(Activity activity, String adCode, int adType, int adStyle, int videoStyle, luhpkgrnk7.ISuperVideoLister lister);
+    void loadISuperVideo(Activity activity, String adCode, int adType, int adStyle, int videoStyle, AdLoadCallbacks.ISuperVideoLister lister);
 
     /**
      * 视频全屏广告
@@ -276,7 +276,7 @@ public interface AdManager {
      * @param params   广告请求参数
      * @param callback callback
      */
-    void loadVideoWithDialog(AdRequestBuilder params, luhpkgrnk7.IVideoCallback callback);
+    void loadVideoWithDialog(AdRequestBuilder params, AdLoadCallbacks.IVideoCallback callback);
 
     /**
      * onFinish is the only abstract method, so a lambda passed to loadVideo(Activity, int, String,
@@ -321,7 +321,7 @@ public interface AdManager {
      * @param params   广告请求参数
      * @param callback callback
      */
-    void loadInteractionFullAd(AdRequestBuilder params, luhpkgrnk7.IInteractionAdCallback callback);
+    void loadInteractionFullAd(AdRequestBuilder params, AdLoadCallbacks.IInteractionAdCallback callback);
 
     /**
      * Same methods as QfqFeedCallback but a separate type, so neither can be passed where the
@@ -358,5 +358,5 @@ public interface AdManager {
      * @param params   广告请求参数
      * @param callback 回调
      */
-    void loadMixVideo(AdRequestBuilder params, luhpkgrnk7.IVideoCallback callback);
+    void loadMixVideo(AdRequestBuilder params, AdLoadCallbacks.IVideoCallback callback);
 }

@@ -16,7 +16,7 @@ import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.app.VideoPlayerCallback;
-import com.alipay.sdk.m.pages.luhpkgrnk7;
+import com.alipay.sdk.m.pages.AdLoadCallbacks;
 import com.alipay.sdk.m.adrequest.AdRequestBuilder;
 import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.reward3.ypedrothg6;
@@ -477,7 +477,7 @@ public class AdFacade {
             currentSeed();
             return;
         }
-        loadSuperVideo(activity, name, 3, 0, 0, new luhpkgrnk7.ISuperVideoLister() {
+        loadSuperVideo(activity, name, 3, 0, 0, new AdLoadCallbacks.ISuperVideoLister() {
             public int errorCode;
             public String errorMessage;
 
@@ -551,7 +551,7 @@ public class AdFacade {
         blend(true, 0.5881458207321946, 0.9117313796553586, 0.17209423F);
         String str3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
         if (SdkInitManager.getInstance().getConfig().isExtraEnabled() && !config.isLoaded()) {
-            loadSuperVideo(activity, name, 4, 0, 0, new luhpkgrnk7.ISuperVideoLister() {
+            loadSuperVideo(activity, name, 4, 0, 0, new AdLoadCallbacks.ISuperVideoLister() {
                 @Override
                 public void onSkip(String codeId, String ecpm) {
                     if (callback != null) {
@@ -736,13 +736,13 @@ public class AdFacade {
         ad.addListenerWithFlag(listener, config.isShowDialog());
     }
 
-    public static void showInteractionAd(Activity activity, AdSlotConfig config, luhpkgrnk7.IInteractionAdCallback callback) {
+    public static void showInteractionAd(Activity activity, AdSlotConfig config, AdLoadCallbacks.IInteractionAdCallback callback) {
         if (activity != null && config != null) {
             String name = config.getAppName();
             blend(false, 0.6848633203723682, 0.7220651864210822, 0.39643162F);
             String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
             if (SdkInitManager.getInstance().getConfig().isExtraEnabled() && !config.isLoaded()) {
-                loadSuperVideo(activity, name, 7, 0, 0, new luhpkgrnk7.ISuperVideoLister() {
+                loadSuperVideo(activity, name, 7, 0, 0, new AdLoadCallbacks.ISuperVideoLister() {
                     @Override
                     public void onAdClicked(String codeId, String ecpm) {
                         if (callback != null) {
@@ -756,7 +756,7 @@ public class AdFacade {
                         AdFacade.getTag();
                         String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
                         key(-3116956283678710849L, 1853383411);
-                        luhpkgrnk7.IInteractionAdCallback interactionCallback = callback;
+                        AdLoadCallbacks.IInteractionAdCallback interactionCallback = callback;
                         if (interactionCallback != null) {
                             interactionCallback.onAdShow(ecpm);
                         }
@@ -809,7 +809,7 @@ public class AdFacade {
                     AdFacade.getTag();
                     String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
                     gain(0.18149686F);
-                    luhpkgrnk7.IInteractionAdCallback interactionCallback = callback;
+                    AdLoadCallbacks.IInteractionAdCallback interactionCallback = callback;
                     if (interactionCallback != null) {
                         interactionCallback.onAdShow(ecpm);
                     }
@@ -819,7 +819,7 @@ public class AdFacade {
                 public void onAdClicked() {
                     AdManager.getInstance().reportClick(7);
                     adjust(0.53973544F, 1656581544, 0.4430874F);
-                    luhpkgrnk7.IInteractionAdCallback interactionCallback = callback;
+                    AdLoadCallbacks.IInteractionAdCallback interactionCallback = callback;
                     if (interactionCallback != null) {
                         interactionCallback.onAdClicked();
                     }
@@ -831,7 +831,7 @@ public class AdFacade {
                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Integer.valueOf(code), msg);
                     gain(0.5211411F);
-                    luhpkgrnk7.IInteractionAdCallback interactionCallback = callback;
+                    AdLoadCallbacks.IInteractionAdCallback interactionCallback = callback;
                     if (interactionCallback != null) {
                         interactionCallback.onResponse(false, null);
                     }
@@ -850,7 +850,7 @@ public class AdFacade {
                     AdFacade.getTag();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     gain(0.38530356F);
-                    luhpkgrnk7.IInteractionAdCallback interactionCallback = callback;
+                    AdLoadCallbacks.IInteractionAdCallback interactionCallback = callback;
                     if (interactionCallback != null) {
                         interactionCallback.onResponse(true, info);
                     }
@@ -1126,7 +1126,7 @@ public class AdFacade {
         container.addView(cpuAdView);
     }
 
-    public static void loadSuperVideo(Activity activity, String name, int type, int payCloseSecond, int height, luhpkgrnk7.ISuperVideoLister listener) {
+    public static void loadSuperVideo(Activity activity, String name, int type, int payCloseSecond, int height, AdLoadCallbacks.ISuperVideoLister listener) {
         // Maps the ad type to a super-video type; other types get none.
         ypedrothg6.VideoType adType;
         if (type != 3) {
@@ -1526,7 +1526,7 @@ public class AdFacade {
         String str3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
         currentSeed();
         if (SdkInitManager.getInstance().getConfig().isExtraEnabled() && !config.isLoaded()) {
-            loadSuperVideo(activity, name, 5, 0, 0, new luhpkgrnk7.ISuperVideoLister() {
+            loadSuperVideo(activity, name, 5, 0, 0, new AdLoadCallbacks.ISuperVideoLister() {
                 @Override
                 public void onSkip(String codeId, String unionType) {
                     if (callback != null) {
@@ -1660,7 +1660,7 @@ public class AdFacade {
         currentSeed();
     }
 
-    public static void loadMixAd(final AdRequestBuilder request, final luhpkgrnk7.IVideoCallback callback) {
+    public static void loadMixAd(final AdRequestBuilder request, final AdLoadCallbacks.IVideoCallback callback) {
         AdProviderContract adConfig = AdSdk.getAdConfig();
         Activity activity = request.getActivity();
         AdCodeConfig builder = new AdCodeConfig();
@@ -1698,7 +1698,7 @@ public class AdFacade {
 
             @Override
             public void onAdShow(String codeId) {
-                luhpkgrnk7.IVideoCallback videoCallback = callback;
+                AdLoadCallbacks.IVideoCallback videoCallback = callback;
                 if (videoCallback != null) {
                     videoCallback.onVideoShow(codeId);
                 }

@@ -14,7 +14,7 @@ import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.ads.AdFacade;
-import com.alipay.sdk.m.pages.luhpkgrnk7;
+import com.alipay.sdk.m.pages.AdLoadCallbacks;
 import com.bytedance.ads.convert.utils.AdItem;
 
 import java.util.List;
@@ -128,7 +128,7 @@ public class ContinueAdManager {
      * @param adInfo 广告信息
      */
     private void loadAutoAd(AdItem adInfo) {
-        AdFacade.loadSuperVideo(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new luhpkgrnk7.ISuperVideoLister() {
+        AdFacade.loadSuperVideo(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new AdLoadCallbacks.ISuperVideoLister() {
             // Store the shown code so a later finish can report it.
             @Override
             public void onAdShow(String codeId, String activityName) {

@@ -22,7 +22,7 @@ import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.checkin2.AbTestCallback;
-import com.alipay.sdk.m.pages.luhpkgrnk7;
+import com.alipay.sdk.m.pages.AdLoadCallbacks;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward2.RewardActivity;
 import com.alipay.sdk.m.adrequest.AdRequestBuilder;
@@ -317,7 +317,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
                     if (cacheAd) {
                         ActivityFlagUtils.showMixAd(jpewlyvwta3.this, mixAd);
                     } else {
-                        AdFacade.loadMixAd(mixAd, new luhpkgrnk7.IVideoCallback() {
+                        AdFacade.loadMixAd(mixAd, new AdLoadCallbacks.IVideoCallback() {
                             @Override
                             public void onVideoShow(String cpm) {
                                 // The cpm is stored encrypted and sent as-is with the reward

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.adrequest.AdRequestBuilder;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.o0.SdkInitManager;
-import com.alipay.sdk.m.pages.luhpkgrnk7;
+import com.alipay.sdk.m.pages.AdLoadCallbacks;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward2.RewardActivity;
 import com.alipay.sdk.m.t.jjuxlwh9;
@@ -119,7 +119,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
 
         String mTag = " loadDoubleFullScreenVideo()>> " + adCode;
         traceStep();
-        AdFacade.loadSuperVideo(this, adCode, mDoubleAdType, 6, 1, new luhpkgrnk7.ISuperVideoLister() {
+        AdFacade.loadSuperVideo(this, adCode, mDoubleAdType, 6, 1, new AdLoadCallbacks.ISuperVideoLister() {
                     @Override
                     public void onAdShow(String mAdCode, String adType) {
                         // While the first ad is on screen, FULLSCREEN_VIDEO_CODE2 is passed to

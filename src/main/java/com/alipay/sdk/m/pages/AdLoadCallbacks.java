@@ -4,7 +4,7 @@ package com.alipay.sdk.m.pages;
  * Callbacks of the ad loads that pages start: a video (reward or fullscreen), an interaction ad,
  * and the "super video" chain (one ad after another until it finishes).
  */
-public interface luhpkgrnk7 {
+public interface AdLoadCallbacks {
 
     /**
      * A video ad: onResponse tells whether it was played to the end (true, with the code id) or
