@@ -7,7 +7,7 @@ import androidx.core.app.NavigationConfig;
 import androidx.core.graphics.TemplateConfig;
 
 import com.alipay.sdk.m.g0.RouteRegistry;
-import com.alipay.sdk.m.pages.xidd9;
+import com.alipay.sdk.m.pages.NavigationItem;
 import com.bytedance.android.openliveplugin.process.AdConfigHolder;
 
 import java.util.ArrayList;
@@ -43,10 +43,10 @@ public class ModuleManager {
      * SdkApplication.getQfqModuleCreator); answers null for a name it does not make either.
      */
     public interface ModuleCreator {
-        xidd9 create(String name);
+        NavigationItem create(String name);
     }
 
-    private final List<xidd9> tabs = new ArrayList<>();
+    private final List<NavigationItem> tabs = new ArrayList<>();
     private boolean routesLoaded;
     private ModuleCreator moduleCreator;
     private List<QfqRequestParams> tabDotList;
@@ -88,7 +88,7 @@ public class ModuleManager {
                 continue;
             }
             config.setTmpPos(i);
-            xidd9 module = createModule(context, config);
+            NavigationItem module = createModule(context, config);
             if (module != null) {
                 tabs.add(module);
             }
@@ -100,14 +100,14 @@ public class ModuleManager {
      * route, the one the module creator makes), or returns null when there is no page or the page
      * is not valid.
      */
-    public xidd9 createModule(Context context, NavigationConfig config) {
+    public NavigationItem createModule(Context context, NavigationConfig config) {
         loadRoutes();
-        Class<? extends xidd9> cls = xidd9.moduleMap.get(config.getName());
+        Class<? extends NavigationItem> cls = NavigationItem.moduleMap.get(config.getName());
         if (cls == null && moduleCreator == null) {
             return null;
         }
         try {
-            xidd9 module = cls != null ? cls.newInstance() : moduleCreator.create(config.getName());
+            NavigationItem module = cls != null ? cls.newInstance() : moduleCreator.create(config.getName());
             if (module == null) {
                 return null;
             }
@@ -119,7 +119,7 @@ public class ModuleManager {
         }
     }
 
-    public synchronized List<xidd9> getTabs() {
+    public synchronized List<NavigationItem> getTabs() {
         return new ArrayList<>(tabs);
     }
 
@@ -144,7 +144,7 @@ public class ModuleManager {
             return;
         }
         routesLoaded = true;
-        Map<String, Class<? extends xidd9>> routes = new HashMap<>();
+        Map<String, Class<? extends NavigationItem>> routes = new HashMap<>();
         for (String name : ROUTE_TABLES) {
             try {
                 Object table = Class.forName(name).newInstance();
@@ -155,8 +155,8 @@ public class ModuleManager {
                 // The table is not in the build.
             }
         }
-        for (Map.Entry<String, Class<? extends xidd9>> entry : routes.entrySet()) {
-            xidd9.registerModule(entry.getKey(), entry.getValue());
+        for (Map.Entry<String, Class<? extends NavigationItem>> entry : routes.entrySet()) {
+            NavigationItem.registerModule(entry.getKey(), entry.getValue());
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.home;
 
 import com.alipay.sdk.m.g0.RouteRegistry;
-import com.alipay.sdk.m.pages.xidd9;
+import com.alipay.sdk.m.pages.NavigationItem;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import app.web.WebGameFactory;
 public class GameRouteLoader implements RouteRegistry {
 
     @Override
-    public void loadInto(Map<String, Class<? extends xidd9>> routeTable) {
+    public void loadInto(Map<String, Class<? extends NavigationItem>> routeTable) {
         routeTable.put("qfq_web_game", WebGameFactory.class);
         getVersion();
     }

@@ -9,7 +9,7 @@ import androidx.fragment.app.VersionTab;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.launch.SdkApplication;
-import com.alipay.sdk.m.pages.xidd9;
+import com.alipay.sdk.m.pages.NavigationItem;
 import com.alipay.sdk.m.adrequest.FragmentModule;
 
 import org.json.JSONArray;
@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class VersionTabModule extends FragmentModule {
-    public xidd9 mVersionModule;
+    public NavigationItem mVersionModule;
 
     public abstract Fragment createDefaultFragment();
 
@@ -99,10 +99,10 @@ public abstract class VersionTabModule extends FragmentModule {
         super.init(context, config);
         if (realConfig && TextUtils.isEmpty(config.getUrl())) {
             try {
-                Class cls = xidd9.moduleMap.get(config.getName());
+                Class cls = NavigationItem.moduleMap.get(config.getName());
                 if (cls != null) {
                     lmuv0(8160380889953227194L, 4248623173723276065L, 0.015798324776414185d);
-                    this.mVersionModule = (xidd9) cls.newInstance();
+                    this.mVersionModule = (NavigationItem) cls.newInstance();
                     this.mVersionModule.init(context, config);
                 }
             } catch (Exception e) {

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.core.app.NavigationConfig;
 
-import com.alipay.sdk.m.pages.xidd9;
+import com.alipay.sdk.m.pages.NavigationItem;
 
 /**
  * Common state of a bottom-tab or route page: its page config and whether it is shown.
  */
-public abstract class BaseNavigationItem implements xidd9 {
+public abstract class BaseNavigationItem implements NavigationItem {
 
     public NavigationConfig config;
     public boolean isShowing;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.ui2;
 
 import com.alipay.sdk.m.g0.RouteRegistry;
-import com.alipay.sdk.m.pages.xidd9;
+import com.alipay.sdk.m.pages.NavigationItem;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ import app.belrito.BelriToPlugin;
 
 public class NativeRouteTable implements RouteRegistry {
     @Override
-    public void loadInto(Map<String, Class<? extends xidd9>> registry) {
+    public void loadInto(Map<String, Class<? extends NavigationItem>> registry) {
         registry.put("native_three_hairstyle", ThreePlusOnePage.class);
         registry.put("native_three_fix", ThreePlusOnePage.class);
         logRoute("", true);

@@ -25,7 +25,7 @@ import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.base.SplashActivity;
 import com.alipay.sdk.m.g.SplashConfig;
 import com.alipay.sdk.m.ads.AdFacade;
-import com.alipay.sdk.m.pages.xidd9;
+import com.alipay.sdk.m.pages.NavigationItem;
 import com.alipay.sdk.m.adrequest.ScreenUtils;
 import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.p.SPUtils;
@@ -321,7 +321,7 @@ public class SplashAdManager {
                 String classLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + shortClassName;
                 decoyString(0.19165528F, "", 0.707465F, "");
 
-                for (String name : xidd9.splashWhiteList) {
+                for (String name : NavigationItem.splashWhiteList) {
                     if (name.equals(shortClassName)) {
                         // 当前为会被忽略的activity, 不需要开屏
                         getInstance().showing = false;
@@ -748,7 +748,7 @@ public class SplashAdManager {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return xidd9.splashWhiteList;
+        return NavigationItem.splashWhiteList;
     }
 
     /**

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.g0;
 
-import com.alipay.sdk.m.pages.xidd9;
+import com.alipay.sdk.m.pages.NavigationItem;
 
 import java.util.Map;
 
 /**
- * Implementations add entries to routes, mapping string keys to xidd9 subclasses.
+ * Implementations add entries to routes, mapping string keys to NavigationItem subclasses.
  */
 public interface RouteRegistry {
 
@@ -33,5 +33,5 @@ public interface RouteRegistry {
         return 6203400692913879864L;
     }
 
-    void loadInto(Map<String, Class<? extends xidd9>> routes);
+    void loadInto(Map<String, Class<? extends NavigationItem>> routes);
 }

@@ -5,7 +5,7 @@ import com.alipay.sdk.interior.CameraZoomModule;
 import com.alipay.sdk.m.base.NativeWeightPage;
 import com.alipay.sdk.m.g0.RouteRegistry;
 import com.alipay.sdk.m.m0.gccudfs2;
-import com.alipay.sdk.m.pages.xidd9;
+import com.alipay.sdk.m.pages.NavigationItem;
 
 import java.util.Map;
 
@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class ToolRouteTable implements RouteRegistry {
     @Override
-    public void loadInto(Map<String, Class<? extends xidd9>> registry) {
+    public void loadInto(Map<String, Class<? extends NavigationItem>> registry) {
         registry.put("QFQ_SETTING", SettingFragmentPage.class);
         registry.put("native_netflow_setting", SettingFragmentPage.class);
         registry.put("native_about_us", AboutUsFragmentProvider.class);

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.reflect;
 
 import com.alipay.sdk.m.g0.RouteRegistry;
-import com.alipay.sdk.m.pages.xidd9;
+import com.alipay.sdk.m.pages.NavigationItem;
 import com.alipay.sdk.m.shortcut.WebWalkFragmentProvider;
 
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public class WebWalkRouteRegistry implements RouteRegistry {
     @Override
-    public void loadInto(Map<String, Class<? extends xidd9>> routes) {
+    public void loadInto(Map<String, Class<? extends NavigationItem>> routes) {
         // Lower- and upper-case keys both map to the same provider, so either spelling resolves.
         // put() replaces any earlier entry for these keys.
         routes.put("qfq_web_walk", WebWalkFragmentProvider.class);

@@ -15,7 +15,7 @@ import androidx.core.app.NavigationConfig;
 
 import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.lottery.ResourceUtils2;
-import com.alipay.sdk.m.pages.xidd9;
+import com.alipay.sdk.m.pages.NavigationItem;
 import com.alipay.sdk.m.res.acyljwjgo5;
 
 import java.util.ArrayList;
@@ -31,10 +31,10 @@ public class ysps9 extends LinearLayout {
      * Told after a tab has been selected.
      */
     public interface u348c {
-        void onTabSelected(int position, xidd9 tab, boolean fromTapEvent);
+        void onTabSelected(int position, NavigationItem tab, boolean fromTapEvent);
     }
 
-    private final List<xidd9> tabs = new ArrayList<>();
+    private final List<NavigationItem> tabs = new ArrayList<>();
     private final List<View> items = new ArrayList<>();
     private int curPageIndex = -1;
     private u348c onTabSelectedListener;
@@ -56,7 +56,7 @@ public class ysps9 extends LinearLayout {
         return tabs.size();
     }
 
-    public xidd9 getTab(int index) {
+    public NavigationItem getTab(int index) {
         if (index < 0 || index >= tabs.size()) {
             return null;
         }
@@ -66,11 +66,11 @@ public class ysps9 extends LinearLayout {
     /**
      * The first tab whose config name is componentPath, or null.
      */
-    public xidd9 findTab(String componentPath) {
+    public NavigationItem findTab(String componentPath) {
         if (TextUtils.isEmpty(componentPath)) {
             return null;
         }
-        for (xidd9 tab : tabs) {
+        for (NavigationItem tab : tabs) {
             NavigationConfig config = tab.getConfig();
             if (config != null && componentPath.equals(config.getName())) {
                 return tab;
@@ -90,7 +90,7 @@ public class ysps9 extends LinearLayout {
     /**
      * Replaces the tabs and their items; nothing is selected until setCurPosition.
      */
-    public void setData(List<xidd9> list) {
+    public void setData(List<NavigationItem> list) {
         tabs.clear();
         items.clear();
         removeAllViews();
@@ -100,7 +100,7 @@ public class ysps9 extends LinearLayout {
         }
         LayoutInflater inflater = LayoutInflater.from(getContext());
         for (int i = 0; i < list.size(); i++) {
-            xidd9 tab = list.get(i);
+            NavigationItem tab = list.get(i);
             View item = inflater.inflate(acyljwjgo5.layout.qfq_tab_item, this, false);
             LayoutParams lp = new LayoutParams(0, LayoutParams.MATCH_PARENT, 1);
             item.setLayoutParams(lp);
@@ -121,13 +121,13 @@ public class ysps9 extends LinearLayout {
         if (position < 0 || position >= tabs.size()) {
             return;
         }
-        xidd9 tab = tabs.get(position);
+        NavigationItem tab = tabs.get(position);
         Context context = getContext();
         if (fromTapEvent) {
             tab.statistics(true);
         }
         NavigationConfig config = tab.getConfig();
-        boolean showsFragment = config == null || config.getAction() == xidd9.ACTION_SHOW_FRAGMENT;
+        boolean showsFragment = config == null || config.getAction() == NavigationItem.ACTION_SHOW_FRAGMENT;
         if (showsFragment && position != curPageIndex) {
             if (curPageIndex >= 0) {
                 tabs.get(curPageIndex).onModuleSelected(context, false, fromTapEvent);

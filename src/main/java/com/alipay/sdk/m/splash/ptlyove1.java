@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.core.app.NavigationConfig;
 
-import com.alipay.sdk.m.pages.xidd9;
+import com.alipay.sdk.m.pages.NavigationItem;
 import com.alipay.sdk.m.res.acyljwjgo5;
 import com.alipay.sdk.m.reflect.ysps9;
 
@@ -72,7 +72,7 @@ public class ptlyove1 extends RelativeLayout {
         ptlyove1.ӽ(0.39210743f, "ueak", 0.04666318727124652, 0.31467336f);
     }
 
-    public xidd9 getTab(int index) {
+    public NavigationItem getTab(int index) {
         return bottomTabView.getTab(index);
     }
 
@@ -92,7 +92,7 @@ public class ptlyove1 extends RelativeLayout {
     public void init(Context context) {
         moduleManager.init(context);
         ptlyove1.㒌();
-        List<xidd9> list = moduleManager.getTabs();
+        List<NavigationItem> list = moduleManager.getTabs();
         // 只有一个或没有标签时隐藏底部栏
         if (null == list || list.size() <= 1) {
             bottomTabView.setVisibility(GONE);
@@ -106,7 +106,7 @@ public class ptlyove1 extends RelativeLayout {
         bottomTabView.setData(moduleManager.getTabs());
     }
 
-    public xidd9 findTab(String componentPath) {
+    public NavigationItem findTab(String componentPath) {
         return bottomTabView.findTab(componentPath);
     }
 
@@ -137,7 +137,7 @@ public class ptlyove1 extends RelativeLayout {
      * config.
      */
     public int getTmpPos(String componentPath) {
-        xidd9 firstTab = findTab(componentPath);
+        NavigationItem firstTab = findTab(componentPath);
         ptlyove1.㒌();
         if (null == firstTab || null == firstTab.getConfig()) {
             return -1;

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-public interface xidd9 {
+public interface NavigationItem {
 
     int ACTION_SHOW_FRAGMENT = 0;
     int ACTION_OPEN_ACTIVITY = 1;
@@ -21,9 +21,9 @@ public interface xidd9 {
      * Shared by every implementation. Registering a name that is already present replaces its
      * class.
      */
-    HashMap<String, Class<? extends xidd9>> moduleMap = new HashMap<>();
+    HashMap<String, Class<? extends NavigationItem>> moduleMap = new HashMap<>();
 
-    static void registerModule(String name, Class<? extends xidd9> clz) {
+    static void registerModule(String name, Class<? extends NavigationItem> clz) {
         // An empty name or a null class is dropped without any error.
         if (TextUtils.isEmpty(name) || clz == null) return;
         moduleMap.put(name, clz);
