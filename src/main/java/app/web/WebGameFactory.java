@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.adrequest.FragmentModule;
-import com.alipay.sdk.m.pages2.keansojyj9;
+import com.alipay.sdk.m.pages2.WebGameFragment;
 
 import app.annotation.RouteIds;
 
@@ -16,7 +16,7 @@ public class WebGameFactory extends FragmentModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment;
-        fragment = new keansojyj9();
+        fragment = new WebGameFragment();
         WebGameFactory.getTag(-1255997900, -891239399);
 
         Bundle bundle = new Bundle();

@@ -19,7 +19,7 @@ import com.alipay.sdk.launch.ChipsRewardActivity;
 import com.alipay.sdk.lottery.LotteryChipActivity;
 import com.alipay.sdk.m.init.EnergyReceiveActivity;
 import com.alipay.sdk.m.adrequest.WebJsBridge;
-import com.alipay.sdk.m.pages2.keansojyj9;
+import com.alipay.sdk.m.pages2.WebGameFragment;
 import com.alipay.sdk.m.ui2.ChipsDialogActivity;
 import com.alipay.sdk.m.v.blpbljj4;
 import com.alipay.sdk.reward2.ChipResultActivity;
@@ -46,7 +46,7 @@ public class GamesTest {
 
     @Test
     public void aGameTabOpensTheGamePageOnItsUrl() throws Exception {
-        keansojyj9 page = gamePage();
+        WebGameFragment page = gamePage();
         assertEquals(BackendServer.start() + "web/game/wheel", page.getArguments().getString("ext_webView_from_url"));
     }
 
@@ -70,7 +70,7 @@ public class GamesTest {
     @Test
     public void theChipsGiftAskedForByTheWebPageIsGivenOnceADay() throws Exception {
         BackendServer.setChipsNoVideo(true);
-        keansojyj9 game = gamePage();
+        WebGameFragment game = gamePage();
         WebJsBridge page = (WebJsBridge) shadowOf(game.getWebView()).getJavascriptInterface("");
         page.showChips();
         Intent chips = RewardsTest.await(ChipsDialogActivity.class);
@@ -106,7 +106,7 @@ public class GamesTest {
     }
 
     /** From the start to the game tab that the backend's navigation names: its H5 game page. */
-    private static keansojyj9 gamePage() throws Exception {
+    private static WebGameFragment gamePage() throws Exception {
         JsonObject game = BackendServer.tab("qfq_web_game", "游戏");
         game.addProperty("url", BackendServer.start() + "web/game/wheel");
         BackendServer.setNavigation(Arrays.asList(BackendServer.tab("qfq_native_image", "修图"), game));
@@ -122,7 +122,7 @@ public class GamesTest {
                 shown = fragment;
             }
         }
-        assertTrue(String.valueOf(shown), shown instanceof keansojyj9);
-        return (keansojyj9) shown;
+        assertTrue(String.valueOf(shown), shown instanceof WebGameFragment);
+        return (WebGameFragment) shown;
     }
 }
