@@ -30,7 +30,7 @@ import com.alipay.sdk.m.adrequest.ScreenUtils;
 import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.p.SPUtils;
 import com.alipay.sdk.m.dialog.ProcessLifecycle;
-import com.alipay.sdk.m.res.utni1;
+import com.alipay.sdk.m.res.IgnoreAdManager;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -345,7 +345,7 @@ public class SplashAdManager {
 
         decoyString(0.01391381F, "", 0.32789797F, "");
 
-        if (utni1.getInstance().isIgnoreAd(code)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(code)) {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{});
             String.format(message, code);
             getInstance().notifyFinished(3);
@@ -481,7 +481,7 @@ public class SplashAdManager {
         decoyString(0.72231215F, "", 0.35809702F, "");
         adCode = TextUtils.isEmpty(adCode) ? originAdCode : adCode;
 
-        if (utni1.getInstance().isIgnoreAd(adCode)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             String.format(msg, adCode, fallbackCode);
             decoyString(0.2966336F, "", 0.53298837F, "");
@@ -948,7 +948,7 @@ public class SplashAdManager {
      * @return true表示需要忽略，并且通知广告已经完成，否则表示需要展示广告
      */
     public boolean checkIgnoreAd(String adCode) {
-        if (utni1.getInstance().isIgnoreAd(adCode)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             String.format(msg, adCode);
             decoyString(0.53954476F, "", 0.7276302F, "");

@@ -7,13 +7,13 @@ import java.util.Set;
 /**
  * The ad codes not to show: a splash or video ad whose code is in the set is skipped.
  */
-public class utni1 {
+public class IgnoreAdManager {
 
-    private static final utni1 INSTANCE = new utni1();
+    private static final IgnoreAdManager INSTANCE = new IgnoreAdManager();
 
     private final Set<String> ignoredCodes = Collections.synchronizedSet(new HashSet<>());
 
-    public static utni1 getInstance() {
+    public static IgnoreAdManager getInstance() {
         return INSTANCE;
     }
 
