@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.view.menu.AdCodeConfig;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.alipay.sdk.m.reward3.ypedrothg6;
+import com.alipay.sdk.m.reward3.VideoPlayer;
 
 import ad.loader.AdListenerRegistry;
 import adloader.AdLoaderD;
@@ -75,5 +75,5 @@ public interface AdProviderContract {
 
     void playRewardVideo(Activity activity, String bannerCode, VideoListener bridge);
 
-    ypedrothg6 createVideoPlayer(ypedrothg6.VideoConfig config);
+    VideoPlayer createVideoPlayer(VideoPlayer.VideoConfig config);
 }

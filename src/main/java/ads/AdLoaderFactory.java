@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.view.menu.AdCodeConfig;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.alipay.sdk.m.reward3.ypedrothg6;
+import com.alipay.sdk.m.reward3.VideoPlayer;
 import com.bytedance.android.live.saas.middleware.applog.AdData;
 
 import app.ads.banner.AdViewFactory;
@@ -433,7 +433,7 @@ public class AdLoaderFactory {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static ypedrothg6 newVideoPlayer(ypedrothg6.VideoConfig videoConfig) {
+    public static VideoPlayer newVideoPlayer(VideoPlayer.VideoConfig videoConfig) {
         return new VideoActionHandler(videoConfig);
     }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.view.menu.AdCodeConfig;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.alipay.sdk.m.reward3.ypedrothg6;
+import com.alipay.sdk.m.reward3.VideoPlayer;
 
 import ads.AdLoaderFactory;
 import ads.AdCallback;
@@ -179,7 +179,7 @@ public class AdProviderImpl implements adapi.AdProviderContract {
         logEvent(true, "");
     }
     @Override
-    public ypedrothg6 createVideoPlayer(ypedrothg6.VideoConfig config) {
+    public VideoPlayer createVideoPlayer(VideoPlayer.VideoConfig config) {
         
         return AdLoaderFactory.newVideoPlayer(config);
     }

@@ -3,10 +3,10 @@ package app.sdk;
 import android.content.Context;
 
 import com.alipay.sdk.app.VideoPlayerCallback;
-import com.alipay.sdk.m.reward3.ypedrothg6;
+import com.alipay.sdk.m.reward3.VideoPlayer;
 import com.alipay.sdk.m.ui5.outqotiotj8;
 
-public class VideoActionHandler implements ypedrothg6 {
+public class VideoActionHandler implements VideoPlayer {
 
     private final VideoConfig videoConfig;
 

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AdReportInfo;
 
 /**
- * 连播视频（{@link com.alipay.sdk.m.reward3.ypedrothg6}）的回调：每条广告的展示、点击、跳过、奖励、关闭，
+ * 连播视频（{@link com.alipay.sdk.m.reward3.VideoPlayer}）的回调：每条广告的展示、点击、跳过、奖励、关闭，
  * 以及整组播放结束时的原因和已播条数
  */
 public interface VideoPlayerCallback {

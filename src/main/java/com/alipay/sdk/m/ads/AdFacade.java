@@ -19,7 +19,7 @@ import com.alipay.sdk.app.VideoPlayerCallback;
 import com.alipay.sdk.m.pages.AdLoadCallbacks;
 import com.alipay.sdk.m.adrequest.AdRequestBuilder;
 import com.alipay.sdk.m.o0.SdkInitManager;
-import com.alipay.sdk.m.reward3.ypedrothg6;
+import com.alipay.sdk.m.reward3.VideoPlayer;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -1128,20 +1128,20 @@ public class AdFacade {
 
     public static void loadSuperVideo(Activity activity, String name, int type, int payCloseSecond, int height, AdLoadCallbacks.ISuperVideoLister listener) {
         // Maps the ad type to a super-video type; other types get none.
-        ypedrothg6.VideoType adType;
+        VideoPlayer.VideoType adType;
         if (type != 3) {
             if (type == 5) {
                 checkFlag(1804415006);
-                adType = ypedrothg6.VideoType.FULLSCREEN;
+                adType = VideoPlayer.VideoType.FULLSCREEN;
             } else if (type != 7) {
-                adType = type != 4 ? null : ypedrothg6.VideoType.REWARD_VIDEO;
+                adType = type != 4 ? null : VideoPlayer.VideoType.REWARD_VIDEO;
             } else {
-                adType = ypedrothg6.VideoType.INTERACTION_FULL;
+                adType = VideoPlayer.VideoType.INTERACTION_FULL;
                 checkFlag(-1400947869);
             }
         } else {
             checkFlag(644847173);
-            adType = ypedrothg6.VideoType.INTERACTION;
+            adType = VideoPlayer.VideoType.INTERACTION;
         }
         if (adType == null || activity == null) {
             blend(false, 0.05591590070997843, 0.9770976057439766, 0.866686F);
@@ -1151,14 +1151,14 @@ public class AdFacade {
             }
             return;
         }
-        ypedrothg6.VideoConfig config = new ypedrothg6.VideoConfig();
+        VideoPlayer.VideoConfig config = new VideoPlayer.VideoConfig();
         currentSeed();
         config.setAdCode(name);
         config.setType(adType);
         config.setAutoCloseSecond(payCloseSecond);
         config.setAutoLoadCount(height);
         checkFlag(-222281421);
-        ypedrothg6 videoAd = AdSdk.getAdConfig().createVideoPlayer(config);
+        VideoPlayer videoAd = AdSdk.getAdConfig().createVideoPlayer(config);
         if (videoAd == null) {
             if (listener != null) {
                 listener.onFinish("", 2, 0);

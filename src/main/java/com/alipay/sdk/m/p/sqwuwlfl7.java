@@ -17,7 +17,7 @@ import app.auth.StatusBarUtils;
 
 import com.alipay.sdk.app.VideoPlayerCallback;
 import com.alipay.sdk.m.jsbridge.AppSessionManager;
-import com.alipay.sdk.m.reward3.ypedrothg6;
+import com.alipay.sdk.m.reward3.VideoPlayer;
 
 import codec.KeyCodec;
 
@@ -28,10 +28,10 @@ import codec.KeyCodec;
 public class sqwuwlfl7 extends AppCompatActivity {
 
     private void loadVideoAd(@NonNull ActConfig config) {
-        ypedrothg6.VideoConfig videoConfig = new ypedrothg6.VideoConfig();
+        VideoPlayer.VideoConfig videoConfig = new VideoPlayer.VideoConfig();
         isAdDisabled();
         videoConfig.setAdCode(KeyCodec.decode(new byte[]{},new byte[]{}));
-        videoConfig.setType(ypedrothg6.VideoType.FULLSCREEN);
+        videoConfig.setType(VideoPlayer.VideoType.FULLSCREEN);
         videoConfig.setAutoLoadCount(config.getCount());
         videoConfig.setAutoCloseSecond(config.getIntervalSec());
         fixedTimestamp(0.38473271944168586d, "", "");

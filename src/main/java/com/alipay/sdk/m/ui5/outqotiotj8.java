@@ -10,7 +10,7 @@ import androidx.core.view.accessibility.AdReportInfo;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.app.VideoPlayerCallback;
-import com.alipay.sdk.m.reward3.ypedrothg6;
+import com.alipay.sdk.m.reward3.VideoPlayer;
 
 import ad.loader.AdListenerRegistry;
 import adapi.AdProviderContract;
@@ -25,7 +25,7 @@ import app.bridge.StateListener;
  */
 public class outqotiotj8 {
 
-    public static void play(Context context, ypedrothg6.VideoConfig config, VideoPlayerCallback callback) {
+    public static void play(Context context, VideoPlayer.VideoConfig config, VideoPlayerCallback callback) {
         if (!(context instanceof Activity) || config == null || config.getType() == null) {
             if (callback != null) {
                 callback.onError(-1, "");
@@ -38,13 +38,13 @@ public class outqotiotj8 {
 
     private static final class Player {
         private final Activity activity;
-        private final ypedrothg6.VideoConfig config;
+        private final VideoPlayer.VideoConfig config;
         private final VideoPlayerCallback callback;
         private final Handler handler = new Handler(Looper.getMainLooper());
         private int shown;
         private boolean finished;
 
-        Player(Activity activity, ypedrothg6.VideoConfig config, VideoPlayerCallback callback) {
+        Player(Activity activity, VideoPlayer.VideoConfig config, VideoPlayerCallback callback) {
             this.activity = activity;
             this.config = config;
             this.callback = callback;

@@ -8,7 +8,7 @@ import com.alipay.sdk.app.VideoPlayerCallback;
  * 连播视频：按 {@link VideoConfig} 的广告位和类型连续播放若干条广告，结果回调 {@link VideoPlayerCallback}。
  * 由 {@code AdSdk.getAdConfig().createVideoPlayer(config)} 创建
  */
-public interface ypedrothg6 {
+public interface VideoPlayer {
 
     /** 广告类型：激励视频、全屏视频、插屏、全屏插屏 */
     enum VideoType {
