@@ -2,7 +2,7 @@ package model;
 
 import com.alipay.sdk.checkin2.AbTestCallback;
 import com.alipay.sdk.m.config.ConfigApi;
-import com.alipay.sdk.m.shortcut.bvdpwgw0;
+import com.alipay.sdk.m.shortcut.AbTestManager;
 
 import org.json.JSONObject;
 
@@ -12,13 +12,13 @@ import ads.callback.DefaultConfig;
 /**
  * The remote config fetches the SDK hands to its plugins (AppConfig.setQfqConfigInterfaceLoader in
  * SdkInitManager): the function config (DefaultBarConfig), the withdraw config (DefaultConfig) and the
- * AB-test groups (bvdpwgw0).
+ * AB-test groups (AbTestManager).
  */
 public class ApiCallback implements ConfigApi {
 
     @Override
     public void fetchAbTestData(int testId, IConfigResponseListener listener) {
-        bvdpwgw0.getInstance().fetchData(testId, new AbTestCallback<JSONObject>(JSONObject.class) {
+        AbTestManager.getInstance().fetchData(testId, new AbTestCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.pages2.PageRouter;
 import com.alipay.sdk.m.pages2.WelfareWebPage;
 import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.o0.SdkInitManager;
-import com.alipay.sdk.m.shortcut.bvdpwgw0;
+import com.alipay.sdk.m.shortcut.AbTestManager;
 import com.bytedance.ads.convert.broadcast.common.UserInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -127,7 +127,7 @@ public class UserAccountFragment extends VisibilityFragment {
     private void setRule(View view) {
         // The rule entry is shown only for channel "21000"; otherwise tv_rule keeps its layout
         // visibility and gets no click handler.
-        if (TextUtils.equals("21000", bvdpwgw0.getInstance().getLocalChannelId())) {
+        if (TextUtils.equals("21000", AbTestManager.getInstance().getLocalChannelId())) {
             TextView tvRule = view.findViewById(AppResources.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
             ClickUtils2.setClickEvent(tvRule, this::showUserRule);

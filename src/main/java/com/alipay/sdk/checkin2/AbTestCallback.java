@@ -1,7 +1,7 @@
 package com.alipay.sdk.checkin2;
 
 /**
- * Answer of an AB-test config fetch (com.alipay.sdk.m.shortcut.bvdpwgw0.fetchData): the group
+ * Answer of an AB-test config fetch (com.alipay.sdk.m.shortcut.AbTestManager.fetchData): the group
  * value read as the given type, or null when there is none.
  */
 public abstract class AbTestCallback<T> {

@@ -34,7 +34,7 @@ import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.home2.AppEventRouter;
-import com.alipay.sdk.m.shortcut.bvdpwgw0;
+import com.alipay.sdk.m.shortcut.AbTestManager;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.ui5.ucjixbakq4;
 import com.alipay.sdk.tid.hgwddpdmq5;
@@ -467,7 +467,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
         // This check and the one in fetchPayOptions compare the same value. Only when it matches
         // does fetch 215 decide between the looping muted video and the image banner.
         if (TextUtils.equals(SdkInitManager.getInstance().getConfig().resolveDeviceId(), "6302003")) {
-            bvdpwgw0.getInstance().fetchData(215, new AbTestCallback<String>(String.class) {
+            AbTestManager.getInstance().fetchData(215, new AbTestCallback<String>(String.class) {
                 @Override
                 public void onResponse(String response) {
                     // Only the exact response "video" switches to the player. Any other response,
@@ -645,7 +645,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
         if (id == -1) {
             loadOptions();
         } else {
-            bvdpwgw0.getInstance().fetchData(id, new AbTestCallback<String>(String.class) {
+            AbTestManager.getInstance().fetchData(id, new AbTestCallback<String>(String.class) {
                 @Override
                 public void onResponse(String response) {
                     requestOptions(SubscribeActivity.this);

@@ -58,7 +58,7 @@ import com.alipay.sdk.m.init.EnergyReceiveActivity;
 import com.alipay.sdk.m.init.WithdrawManager;
 import com.alipay.sdk.m.reflect.BindWechatTipsActivity;
 import com.alipay.sdk.m.shortcut.bju5;
-import com.alipay.sdk.m.shortcut.bvdpwgw0;
+import com.alipay.sdk.m.shortcut.AbTestManager;
 import com.alipay.sdk.m.shortcut.StringDecoder;
 import com.alipay.sdk.m.t.jjuxlwh9;
 import com.alipay.sdk.m.reward4.EventTracker;
@@ -212,7 +212,7 @@ public class WebJsBridge extends RequestSender {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (bvdpwgw0.getInstance().isSplashRewardStyle()) {
+            if (AbTestManager.getInstance().isSplashRewardStyle()) {
                 String configJson = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(configJson)) {
                     WalletRewardManager.start(activity, false);

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.ui4.FeedAdView;
-import com.alipay.sdk.m.shortcut.bvdpwgw0;
+import com.alipay.sdk.m.shortcut.AbTestManager;
 import com.bytedance.ads.convert.broadcast.common.CoinInfo;
 import com.bytedance.android.live.base.api.callback.RewardPacket;
 import com.bytedance.android.openliveplugin.stub.activity.RedPacketAward;
@@ -110,7 +110,7 @@ public abstract class uih8 extends OrientationFixActivity {
      */
     private void onCloseButtonClick() {
         // 打开插屏
-        if (!bvdpwgw0.getInstance().isHideInteraction()) {
+        if (!AbTestManager.getInstance().isHideInteraction()) {
             recordState(true, true, "fwg", false);
             ActionDispatcher.dispatch(ad -> showInteractionAfterClose(ad));
         }
@@ -126,7 +126,7 @@ public abstract class uih8 extends OrientationFixActivity {
         // 1. 是否展示插屏
         if (ad != null && ad.isShowInteractionAfterDialogClose()) {
             // 2. 是否屏蔽插屏
-            if (bvdpwgw0.getInstance().isHideInteractionAfterSigning(ad) && WalletRewardManager.isHasSigned()) {
+            if (AbTestManager.getInstance().isHideInteractionAfterSigning(ad) && WalletRewardManager.isHasSigned()) {
                 recordState(false, false, "lnrelxogqa", false);
                 return;
             }

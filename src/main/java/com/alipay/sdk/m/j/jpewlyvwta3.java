@@ -32,7 +32,7 @@ import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.home2.ControlConfigManager;
-import com.alipay.sdk.m.shortcut.bvdpwgw0;
+import com.alipay.sdk.m.shortcut.AbTestManager;
 import com.alipay.sdk.m.t.jjuxlwh9;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.util.lfs6;
@@ -114,7 +114,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
 
         // Only users in the no-video group get the plain "ignore" claim path; everyone else gets
         // the feed ad instead.
-        mNoVideoGroup = bvdpwgw0.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AbTestManager.getInstance().isNoVideoGroup();
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -303,7 +303,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
     private void loadOrCacheVideo(boolean cacheAd) {
         // -1 is used when the control config has no mixAdTestId.
         int mixAdTestId = ControlConfigManager.getInstance().getControlConfig().optInt("mixAdTestId", -1);
-        bvdpwgw0.getInstance().fetchData(mixAdTestId, new AbTestCallback<String>(String.class) {
+        AbTestManager.getInstance().fetchData(mixAdTestId, new AbTestCallback<String>(String.class) {
             @Override
             public void onResponse(String response) {
                 // Only the response "b" selects the mixed ad set; any other value falls back to
@@ -446,9 +446,9 @@ public class jpewlyvwta3 extends OrientationFixActivity {
                         // Without a "coin" field nothing opens and the dialog stays, though
                         // onFinish still unlocks it.
                         if (data != null && data.has("coin")) {
-                            if (bvdpwgw0.getInstance().isSplashRewardStyle()) {
+                            if (AbTestManager.getInstance().isSplashRewardStyle()) {
                                 RewardInfo rewardInfo = new RewardInfo(data.toString());
-                                rewardInfo.needOpenWalletDialog = !bvdpwgw0.getInstance().isTurntableFloat();
+                                rewardInfo.needOpenWalletDialog = !AbTestManager.getInstance().isTurntableFloat();
                                 jjuxlwh9.open(jpewlyvwta3.this, rewardInfo);
                             } else {
                                 int coin = data.optInt("coin");

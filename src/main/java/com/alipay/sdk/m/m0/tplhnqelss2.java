@@ -35,7 +35,7 @@ import com.alipay.sdk.m.init.WithdrawManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.shortcut.bju5;
-import com.alipay.sdk.m.shortcut.bvdpwgw0;
+import com.alipay.sdk.m.shortcut.AbTestManager;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.tid.mwlfyphqdg5;
 import com.alipay.sdk.util.lfs6;
@@ -154,7 +154,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
      */
     private void onCloseClick() {
         // 关闭窗口前弹出插屏广告 满足配置策略
-        bvdpwgw0 adConfig = bvdpwgw0.getInstance();
+        AbTestManager adConfig = AbTestManager.getInstance();
         boolean hideInteraction = adConfig.isHideInteraction();
         if (!hideInteraction) {
             ActionDispatcher.dispatchAction(this::showInteraction);
@@ -165,7 +165,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
     private void showInteraction(NewcomerAdConfig newcomerAdConfig) {
         // 满足 钱包页关闭后 是否显示插屏广告 配置策略
         if (newcomerAdConfig != null && newcomerAdConfig.isShowInteractionAfterDialogClose()) {
-            bvdpwgw0 adConfig = bvdpwgw0.getInstance();
+            AbTestManager adConfig = AbTestManager.getInstance();
             boolean hideInteractionAfterSigning = adConfig.isHideInteractionAfterSigning(newcomerAdConfig);
             // 是否签到后隐藏模块
             if (hideInteractionAfterSigning && WalletRewardManager.isHasSigned()) {
@@ -417,7 +417,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
 
         View ivHelp = findViewById(acyljwjgo5.id.iv_help);
         // INVISIBLE keeps the help icon's space in the layout while hiding it for that channel id.
-        ivHelp.setVisibility(TextUtils.equals("21000", bvdpwgw0.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+        ivHelp.setVisibility(TextUtils.equals("21000", AbTestManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         ClickUtils2.setClickEvent(ivHelp, this::openHelp);
 
         // Each tap on tvOk advances the guide one step, or hides it once the steps run out.

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.pages2.NewcomerRewardActivity;
 import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.home2.AppEventRouter;
-import com.alipay.sdk.m.shortcut.bvdpwgw0;
+import com.alipay.sdk.m.shortcut.AbTestManager;
 import com.alipay.sdk.util.lfs6;
 import com.bytedance.ads.convert.broadcast.NewcomerAwardResponse;
 import com.tencent.mmkv.MMKV;
@@ -176,7 +176,7 @@ import ads.mediation.CalendarHelper;
         private static void setNoVideoTag(Context context, boolean forceNewcomerReward) {
             boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false);
             if (hasNoVideoTag) {
-                bvdpwgw0.getInstance().setNoVideoGroup(true);
+                AbTestManager.getInstance().setNoVideoGroup(true);
                 checkNewcomerReward(context, forceNewcomerReward);
                 return;
             }
@@ -189,7 +189,7 @@ import ads.mediation.CalendarHelper;
                         public void onFinish(boolean success) {
                             super.onFinish(success);
                             if (success) {
-                                bvdpwgw0.getInstance().setNoVideoGroup(true);
+                                AbTestManager.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                             }
                             checkNewcomerReward(context, forceNewcomerReward);
@@ -231,7 +231,7 @@ import ads.mediation.CalendarHelper;
                             } else if (hasSignAward != null) {
                                 // On the "wifi_connect" home page the sign award always counts as
                                 // received, overriding the server value.
-                                if (TextUtils.equals("wifi_connect", bvdpwgw0.getInstance().getHomePage())) {
+                                if (TextUtils.equals("wifi_connect", AbTestManager.getInstance().getHomePage())) {
                                     hasSignAward = true;
                                 }
                                 WalletRewardManager.hasSigned = hasSignAward;
@@ -258,7 +258,7 @@ import ads.mediation.CalendarHelper;
                                 dispatchFuncCallback(REQUEST_IS_FIRST_AWARD, null);
                             } else {
                                 //已经成功展示过新人激励
-                                if (!bvdpwgw0.getInstance().isNoVideoGroup()) {
+                                if (!AbTestManager.getInstance().isNoVideoGroup()) {
                                     // No-video group users keep the stored flag from the server,
                                     // so the popup can still be offered to them later.
                                     MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);

@@ -25,7 +25,7 @@ import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward2.RewardActivity;
 import com.alipay.sdk.m.t.jjuxlwh9;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.m.shortcut.bvdpwgw0;
+import com.alipay.sdk.m.shortcut.AbTestManager;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.j.jpewlyvwta3;
@@ -214,7 +214,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         statistics("新人Dialog展示");
         traceStep();
         forceNewcomerReward = TextUtils.equals("22000", StatusBarUtils.getVersionCode());
-        mNoVideoGroup = bvdpwgw0.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AbTestManager.getInstance().isNoVideoGroup();
         tvTips = findViewById(AppResources.id.tv_tips);
         logEvent(0.3174651162848027d, 2887010681746189234L, 3564736041809378358L, -9078685101713614049L);
         ivClose = findViewById(AppResources.id.iv_close);
@@ -362,7 +362,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         // -1 is used when the control config has no "mixAdTestId".
         int abTestId = ControlConfigManager.getInstance().getControlConfig().optInt("mixAdTestId", -1);
         logTiming(0.7309224F, 0.07988087884316997d);
-        bvdpwgw0.getInstance().fetchData(abTestId, new AbTestCallback<String>(String.class) {
+        AbTestManager.getInstance().fetchData(abTestId, new AbTestCallback<String>(String.class) {
             @Override
             public void onResponse(String message) {
                 // Group "b" uses the mixed ad codes, and any other answer falls through to
@@ -435,7 +435,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                             }
                             //记录新人奖励金额
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
-                            if (bvdpwgw0.getInstance().isSplashRewardStyle()) {
+                            if (AbTestManager.getInstance().isSplashRewardStyle()) {
                                 logState(true, -7226743770043316300L, "edkevuirm", 0.17514491461894044d);
                                 RewardInfo rewardInfo = new RewardInfo(data.toString());
                                 rewardInfo.isFromNewcomer = true;
@@ -538,7 +538,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     private void tryLoadAd(boolean cache) {
         int testId = ControlConfigManager.getInstance().getControlConfig().optInt("topOnRewardTestId", -1);
         logFlags(true, false, true);
-        bvdpwgw0.getInstance().fetchData(testId, new AbTestCallback<String>(String.class) {
+        AbTestManager.getInstance().fetchData(testId, new AbTestCallback<String>(String.class) {
             @Override
             public void onResponse(String message) {
                 // Only the "backupReward" group switches the reward code. This changes both

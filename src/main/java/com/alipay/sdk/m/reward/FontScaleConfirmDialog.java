@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.checkin2.AbTestCallback;
 import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.p.CustomDialog;
-import com.alipay.sdk.m.shortcut.bvdpwgw0;
+import com.alipay.sdk.m.shortcut.AbTestManager;
 
 import app.util2.AdSwitch;
 
@@ -149,7 +149,7 @@ public class FontScaleConfirmDialog extends CustomDialog implements CustomDialog
             if (TextUtils.equals(posId, "7402002")) {
                 weiboPosId = 225;
             }
-            bvdpwgw0.getInstance().fetchData(weiboPosId, new AbTestCallback<Integer>(Integer.class) {
+            AbTestManager.getInstance().fetchData(weiboPosId, new AbTestCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer weight) {
                     // A null response keeps the current ad type, which defaults to 4.

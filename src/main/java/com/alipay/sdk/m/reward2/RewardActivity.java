@@ -28,7 +28,7 @@ import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.m.shortcut.bvdpwgw0;
+import com.alipay.sdk.m.shortcut.AbTestManager;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.y.ecmgccsfta3;
@@ -125,7 +125,7 @@ public class RewardActivity extends OrientationFixActivity {
             feedCode = intent.getStringExtra(FEED_CODE);
         }
         statistics(isFromNewcomer);
-        bvdpwgw0 adConfig = bvdpwgw0.getInstance();
+        AbTestManager adConfig = AbTestManager.getInstance();
         mNoVideoGroup = adConfig.isNoVideoGroup();
         ivClose = findViewById(AppResources.id.iv_close);
         ClickUtils2.setClickEvent(ivClose, this::onClose);

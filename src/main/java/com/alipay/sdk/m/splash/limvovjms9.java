@@ -14,7 +14,7 @@ import com.alipay.sdk.home.emavabgk6;
 import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.init.EnergyReceiveActivity;
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.m.shortcut.bvdpwgw0;
+import com.alipay.sdk.m.shortcut.AbTestManager;
 import com.alipay.sdk.util.lfs6;
 import com.tencent.mmkv.MMKV;
 
@@ -176,7 +176,7 @@ public class limvovjms9 {
      * showErrorTip or an emavabgk6 context.
      */
     public static void showSplashInteraction(final Context context, final boolean showErrorTip) {
-        if (bvdpwgw0.getInstance().isHideInteraction()) {
+        if (AbTestManager.getInstance().isHideInteraction()) {
             // 插全屏闭对应的开关
             wkpfdnptna0();
             return;
@@ -185,7 +185,7 @@ public class limvovjms9 {
             ActionDispatcher.dispatch(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     // After signing, the interaction is skipped when the config asks for it.
-                    if (bvdpwgw0.getInstance().isHideInteractionAfterSigning(config) && WalletRewardManager.isHasSigned()) {
+                    if (AbTestManager.getInstance().isHideInteractionAfterSigning(config) && WalletRewardManager.isHasSigned()) {
                         return;
                     }
                     config.isShowFullScreenInstead();

@@ -41,7 +41,7 @@ import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.ui4.FontSizeActivity;
 import com.alipay.sdk.home2.AppEventRouter;
-import com.alipay.sdk.m.shortcut.bvdpwgw0;
+import com.alipay.sdk.m.shortcut.AbTestManager;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.y.ecmgccsfta3;
 import com.alipay.sdk.util.lfs6;
@@ -204,7 +204,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
     }
 
     private void initView() {
-        mNoVideoGroup = bvdpwgw0.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AbTestManager.getInstance().isNoVideoGroup();
         scaleFactor(0.024566412F);
         mFlAdContainer = findViewById(acyljwjgo5.id.fl_ad_container);
         mViewAdVg = findViewById(acyljwjgo5.id.view_ad_bg);
@@ -370,7 +370,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
         overridePendingTransition(0, 0);
         // Only non-newcomer closes can trigger the turntable tip, and only when the bar config
         // enables it.
-        if (mSplashInfo != null && !mSplashInfo.isFromNewcomer && bvdpwgw0.getInstance().isTurntableFloat()) {
+        if (mSplashInfo != null && !mSplashInfo.isFromNewcomer && AbTestManager.getInstance().isTurntableFloat()) {
             DefaultBarConfig.getInstance().requestConfig(barConfig -> {
                 if (barConfig != null && barConfig.optBoolean("showTurntableTip")) {
                     AppEventRouter.getInstance().postShowTurntableTipEvent();

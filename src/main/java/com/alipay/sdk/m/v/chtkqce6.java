@@ -7,7 +7,7 @@ import com.alipay.sdk.launch.SplashActivity;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.checkin2.AbTestCallback;
 import com.alipay.sdk.m.o0.SdkInitManager;
-import com.alipay.sdk.m.shortcut.bvdpwgw0;
+import com.alipay.sdk.m.shortcut.AbTestManager;
 
 import ads.callback.AdListener2;
 
@@ -220,7 +220,7 @@ public class chtkqce6 extends SplashActivity {
         if (configId > 0) {
             rtddmsjk0(0.8784374672155902, 0.3965153F, true, "syc");
 
-            bvdpwgw0.getInstance().fetchData(
+            AbTestManager.getInstance().fetchData(
                     configId,
                     new AbTestCallback<Integer>(Integer.class) {
                         @Override

@@ -17,18 +17,18 @@ import ads.banner.DefaultBarConfig;
  * the user settings page clears), the switches of the
  * function config (DefaultBarConfig) and the no-video group flag of this process.
  */
-public class bvdpwgw0 {
+public class AbTestManager {
 
     private static final String AB_TEST_KEY = "AbTestConfig_";
 
-    private static final bvdpwgw0 INSTANCE = new bvdpwgw0();
+    private static final AbTestManager INSTANCE = new AbTestManager();
 
     private boolean noVideoGroup;
 
-    private bvdpwgw0() {
+    private AbTestManager() {
     }
 
-    public static bvdpwgw0 getInstance() {
+    public static AbTestManager getInstance() {
         return INSTANCE;
     }
 
