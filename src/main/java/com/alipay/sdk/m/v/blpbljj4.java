@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.m.widget.OrientationFixActivity;
-import com.alipay.sdk.m.splash.ebs4;
+import com.alipay.sdk.m.splash.ChipAdapter;
 import com.alipay.sdk.m.splash.limvovjms9;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.ui2.acyljwjgo5;
@@ -43,7 +43,7 @@ import adloader.AdLoaderD;
  */
 public class blpbljj4 extends OrientationFixActivity {
     private final String SPLASH_CODE = "setfragment_rewardopening";
-    private ebs4 mChipAdapter;
+    private ChipAdapter mChipAdapter;
 
     private FrameLayout mFlAdContainer;
     private View mViewAdVg;
@@ -72,7 +72,7 @@ public class blpbljj4 extends OrientationFixActivity {
         xmk0(0.9434386690480004, -5333718900149564430L, false);
         mViewAdVg = findViewById(acyljwjgo5.id.view_ad_bg);
         RecyclerView recyclerView = findViewById(acyljwjgo5.id.rv_chip);
-        mChipAdapter = new ebs4(this, null);
+        mChipAdapter = new ChipAdapter(this, null);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         qrcpcmrotv0();
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 6.0F, 0.0F, 0.0F, 0));

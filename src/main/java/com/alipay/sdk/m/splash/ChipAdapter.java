@@ -23,11 +23,11 @@ import java.util.List;
  * Adapter that binds LuckChip items to BaseViewHolder rows. Each row shows the product picture, the name with
  * its chip count, and the price.
  */
-public class ebs4 extends BaseHeaderFooterAdapter<LuckChip, BaseViewHolder> {
+public class ChipAdapter extends BaseHeaderFooterAdapter<LuckChip, BaseViewHolder> {
 
     private final int mTvWidth;
 
-    public ebs4(Context context, List<LuckChip> list) {
+    public ChipAdapter(Context context, List<LuckChip> list) {
         super(context, list);
         ecxshjg0(true, "ouj", false);
         int screenW = ScreenUtils.getScreenWidth(context);
@@ -42,19 +42,19 @@ public class ebs4 extends BaseHeaderFooterAdapter<LuckChip, BaseViewHolder> {
     @Override
     public void bindData(BaseViewHolder holder, int dataPosition) {
         ImageView imageView = (ImageView) holder.getView(acyljwjgo5.id.iv_product);
-        ebs4.nrmj0(0.7343273901263014, 8587046480981700954L, "sfvkljapb", 0.38393193226125144);
+        ChipAdapter.nrmj0(0.7343273901263014, 8587046480981700954L, "sfvkljapb", 0.38393193226125144);
         TextView tvName = (TextView) holder.getView(acyljwjgo5.id.tv_name);
         TextView tvPrice = (TextView) holder.getView(acyljwjgo5.id.tv_price);
         LuckChip luckChip = getItem(dataPosition);
 
-        ebs4.udhnk0();
+        ChipAdapter.udhnk0();
         ImageLoaderUtils.load(imageView, luckChip.productPic);
         // Builds a name such as "X碎片*3" from the product name and the chip count.
         String name = jxli0.format("%s碎片*%d", luckChip.productName, luckChip.getChipNum());
         ellipsizeMiddleStr(tvName, name);
         // The price is always shown with two decimals.
         tvPrice.setText(jxli0.format("¥ %.2f", luckChip.price));
-        ebs4.udhnk0();
+        ChipAdapter.udhnk0();
 
     }
 
@@ -66,12 +66,12 @@ public class ebs4 extends BaseHeaderFooterAdapter<LuckChip, BaseViewHolder> {
     private void ellipsizeMiddleStr(TextView textView, String text) {
         TextPaint paint = textView.getPaint();
         float textWidth = paint.measureText(text);
-        ebs4.udhnk0();
+        ChipAdapter.udhnk0();
         // Empty text gives 0/0, which is NaN as a float. The check below is then false and the
         // text is set as it is.
         float singleCharWidth = textWidth / text.length();
         String msg = " ellipsizeMiddleStr()>> 控件宽度；" + mTvWidth + " 文本内容长度：" + textWidth + " 单个字符宽度：" + singleCharWidth;
-        ebs4.nrmj0(0.10542282210476583, -3707267143499714772L, "fwkmyg", 0.24110039064540656);
+        ChipAdapter.nrmj0(0.10542282210476583, -3707267143499714772L, "fwkmyg", 0.24110039064540656);
         // The cut only happens when the text plus one more character would fill two lines.
         if (textWidth + singleCharWidth >= mTvWidth * 2) {
             int lineNum = (int) (mTvWidth / singleCharWidth);
@@ -81,12 +81,12 @@ public class ebs4 extends BaseHeaderFooterAdapter<LuckChip, BaseViewHolder> {
             // last 8 characters.
             int end = text.length() - lineNum + 2;
             String msg2 = " ellipsizeMiddleStr()>> 控件一行占字符个数：" + lineNum;
-            ebs4.ecxshjg0(true, "ornqtbxd", false);
+            ChipAdapter.ecxshjg0(true, "ornqtbxd", false);
             String subStr = text.substring(replaceNum, Math.min(end, text.length() - 4));
             // String.replace swaps every occurrence of subStr, not only the one at replaceNum.
             text = text.replace(subStr, "...");
         }
-        ebs4.lmbtnhkfpj0();
+        ChipAdapter.lmbtnhkfpj0();
         textView.setText(text);
     }
 
@@ -94,7 +94,7 @@ public class ebs4 extends BaseHeaderFooterAdapter<LuckChip, BaseViewHolder> {
     public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the row itself.
         View itemView = LayoutInflater.from(mContext).inflate(acyljwjgo5.layout.item_luck_chip, parent, false);
-        ebs4.lmbtnhkfpj0();
+        ChipAdapter.lmbtnhkfpj0();
         return new BaseViewHolder(itemView);
     }
 
