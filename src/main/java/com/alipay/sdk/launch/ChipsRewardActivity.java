@@ -21,7 +21,7 @@ import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.reward.StripedProgressView;
 import com.alipay.sdk.m.v.blpbljj4;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.m.splash.limvovjms9;
+import com.alipay.sdk.m.splash.ChipsManager;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
@@ -60,14 +60,14 @@ public class ChipsRewardActivity extends OrientationFixActivity {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
-                        limvovjms9.updateAwardChipsState(-1);
+                        ChipsManager.updateAwardChipsState(-1);
                         ChipsRewardActivity.this.finish();
                     }
 
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        limvovjms9.updateAwardChipsState(1);
+                        ChipsManager.updateAwardChipsState(1);
                         blpbljj4.open(ChipsRewardActivity.this, ChipsRewardActivity.this.getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
                         ChipsRewardActivity.this.finish();
                     }
@@ -133,7 +133,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
         StatusBarUtils.applyStatusBar(this, false, "", true);
         setContentView(AppResources.layout.activity_chips_loading_dialog);
         LinearLayout layoutRoot = findViewById(AppResources.id.ll_root_view);
-        if (limvovjms9.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             layoutRoot.setVisibility(View.GONE);
             getReward();
         }
@@ -146,7 +146,7 @@ public class ChipsRewardActivity extends OrientationFixActivity {
     public void onResume() {
         super.onResume();
 
-        if(limvovjms9.isChipsNoVideo()) {
+        if(ChipsManager.isChipsNoVideo()) {
             return;
         }
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
-import com.alipay.sdk.m.splash.limvovjms9;
+import com.alipay.sdk.m.splash.ChipsManager;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.lottery.LotteryChipActivity;
 import com.alipay.sdk.ui2.AppResources;
@@ -119,10 +119,10 @@ public class OneChipDialogActivity extends OrientationFixActivity {
                 if (!TextUtils.equals("22000", StatusBarUtils.getCode()) && adConfig != null && adConfig.isAutoPlayVideoTheNextDay()) {
                     LotteryChipActivity.open(this, "", mProductName, mProductChip, mProductPic);
                 } else {
-                    if (limvovjms9.getChipsListener() != null) {
+                    if (ChipsManager.getChipsListener() != null) {
                         stubDouble(0.005210966673607542, -584787357);
-                        limvovjms9.getChipsListener().onGetChips();
-                        limvovjms9.setChipsListener(null);
+                        ChipsManager.getChipsListener().onGetChips();
+                        ChipsManager.setChipsListener(null);
                     }
                 }
                 stubFloat();

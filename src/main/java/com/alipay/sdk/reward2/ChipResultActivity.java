@@ -23,7 +23,7 @@ import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.m.splash.limvovjms9;
+import com.alipay.sdk.m.splash.ChipsManager;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.AppResources;
 
@@ -144,9 +144,9 @@ public class ChipResultActivity extends OrientationFixActivity {
         WalletRewardManager.dispatchFuncCallback(ChipResultActivity.class.getSimpleName(), null);
 
         // 通知碎片监听后清除
-        if (limvovjms9.getChipsListener() != null) {
-            limvovjms9.getChipsListener().onGetChips();
-            limvovjms9.setChipsListener(null);
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
         trackEvent(0.6109122539752474, 0.4255920778941885, 0.31389416334209475, 1452753971);
     }

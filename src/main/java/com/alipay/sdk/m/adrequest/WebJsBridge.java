@@ -29,7 +29,7 @@ import com.alipay.sdk.m.base.WithdrawTipsActivity;
 import com.alipay.sdk.module.base.CpmEncryptor;
 import com.alipay.sdk.checkin2.CheckInActivity;
 import com.alipay.sdk.m.widget.JsWebFragment;
-import com.alipay.sdk.m.splash.limvovjms9;
+import com.alipay.sdk.m.splash.ChipsManager;
 import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.p.CustomDialog;
 import com.alipay.sdk.m.dialog.HttpRequest;
@@ -307,7 +307,7 @@ public class WebJsBridge extends RequestSender {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(activity -> limvovjms9.showSplashInteraction(activity, false));
+        invokeWithActivity(activity -> ChipsManager.showSplashInteraction(activity, false));
     }
 
     @JavascriptInterface
@@ -588,13 +588,13 @@ public class WebJsBridge extends RequestSender {
                     }
 
                     private void startSplashAd(emavabgk6 mainActivity, Activity activity1) {
-                        limvovjms9.start(mainActivity, () -> onChipsResultClose());
+                        ChipsManager.start(mainActivity, () -> onChipsResultClose());
                     }
                 });
             }
 
         } else {
-            invokeWithActivity(a -> limvovjms9.start(activity, () -> {
+            invokeWithActivity(a -> ChipsManager.start(activity, () -> {
                 if (a instanceof WelfareWebPage) {
                     ((WelfareWebPage) a).runJs("javascript:DRQFQ.coinWindow()");
                 }
@@ -603,7 +603,7 @@ public class WebJsBridge extends RequestSender {
     }
 
     private void showChipsWhenReady(emavabgk6 mainActivity, Activity activity1) {
-        limvovjms9.start(mainActivity, () -> onChipsResultClose());
+        ChipsManager.start(mainActivity, () -> onChipsResultClose());
     }
 
     private void showEnergyTotal(int total) {
@@ -652,7 +652,7 @@ public class WebJsBridge extends RequestSender {
     }
 
     private void openEnergyReward(int energy, Activity activity) {
-        limvovjms9.setEnergyListener(this::showEnergyTotal);
+        ChipsManager.setEnergyListener(this::showEnergyTotal);
         EnergyReceiveActivity.open(activity, energy);
     }
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
-import com.alipay.sdk.m.splash.limvovjms9;
+import com.alipay.sdk.m.splash.ChipsManager;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.RiskChecker;
@@ -93,11 +93,11 @@ public class EnergyReceiveActivity extends OrientationFixActivity {
                             // below still receives the base mEnergyNum.
                             mTvEnergy.setText(StringFormatter.format("%d能量", mEnergyNum * 2));
                             logTrack(0.76950747F, false, true, 0.18082746175918896);
-                            if (limvovjms9.getEnergyListener() != null) {
-                                limvovjms9.getEnergyListener().onAwardEnergy(mEnergyNum);
+                            if (ChipsManager.getEnergyListener() != null) {
+                                ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);
                                 // Clearing the listener makes the award callback fire at most
                                 // once.
-                                limvovjms9.setEnergyListener(null);
+                                ChipsManager.setEnergyListener(null);
                             }
                         }
 
@@ -206,7 +206,7 @@ public class EnergyReceiveActivity extends OrientationFixActivity {
         super.onDestroy();
         getScale();
         // Drops the listener so it cannot fire after this screen is gone.
-        limvovjms9.setEnergyListener(null);
+        ChipsManager.setEnergyListener(null);
     }
 
     public void setCancelable(boolean v) {

@@ -19,7 +19,7 @@ import androidx.constraintlayout.core.LuckChip;
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.launch.ChipsRewardActivity;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
-import com.alipay.sdk.m.splash.limvovjms9;
+import com.alipay.sdk.m.splash.ChipsManager;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.AppResources;
 import com.alipay.sdk.ui2.ResourceTextResolver;
@@ -65,7 +65,7 @@ public static int traceCall(boolean stateMix, String labelMix, double offsetMix,
 
         noteEvent(-7842118024263278017L, 0.5459732F);
         mIvGiftReceive.setImageResource(
-                limvovjms9.isChipsNoVideo() ? AppResources.mipmap.ic_chips_no_video_button : AppResources.mipmap.ic_chips_button);
+                ChipsManager.isChipsNoVideo() ? AppResources.mipmap.ic_chips_no_video_button : AppResources.mipmap.ic_chips_button);
         countDownAnimator = ValueAnimator.ofInt(5, 0);
         countDownAnimator.setDuration(5000);
         countDownAnimator.setInterpolator(new LinearInterpolator());
@@ -133,7 +133,7 @@ public static double placeholderRatio(float factor, int count, boolean toggle, b
         pauseCountdownAnim();
         traceCall(true, "", 0.6465487495142472, 0.14642453F);
         if (StatusBarUtils.isLoggedOut() || StatusBarUtils.getUserId().matches("")) {
-            limvovjms9.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             finish();
         } else {
             mIsClickClose = true;
@@ -209,7 +209,7 @@ public static double placeholderRatio(float factor, int count, boolean toggle, b
 
         final View ivClose = findViewById(AppResources.id.iv_close);
         noteEvent(-7868218738120011402L, 0.8317789F);
-        if (limvovjms9.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             ivClose.setVisibility(View.INVISIBLE);
         } else {
             ivClose.setVisibility(View.VISIBLE);
@@ -239,7 +239,7 @@ public static double placeholderRatio(float factor, int count, boolean toggle, b
         noteEvent(-3604736737054560519L, 0.59527737F);
         if (StatusBarUtils.isLoggedOut() || StatusBarUtils.getUserId().matches("")) {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(limvovjms9.isChipsNoVideo() ?
+            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ?
                     AppResources.mipmap.ic_chips_no_video_button_no_countdown :
                     AppResources.mipmap.ic_chips_button_no_countdown);
         } else {
@@ -270,19 +270,19 @@ public static double placeholderRatio(float factor, int count, boolean toggle, b
         super.onResume();
         noteEvent(-8830118361291619869L, 0.24602914F);
         resumeCountdownAnim();
-        if (limvovjms9.isAwardChipsSuccess()) {
+        if (ChipsManager.isAwardChipsSuccess()) {
             finish();
-        } else if (limvovjms9.isAwardChipsFail()) {
+        } else if (ChipsManager.isAwardChipsFail()) {
             noteEvent(-5553957035746657198L, 0.5372492F);
 
-            limvovjms9.updateAwardChipsState(0);
+            ChipsManager.updateAwardChipsState(0);
             showing = false;
             finish();
-        } else if (limvovjms9.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (ChipsManager.isAwardChipsUnreceived() && mIsClickClose) {
             noteEvent(-5792066464842648057L, 0.84986F);
 
             mIsClickClose = false;
-            limvovjms9.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             finish();
         }
         traceCall(true, "", 0.5388876896181354, 0.717374F);

@@ -16,7 +16,7 @@ import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.splash.ChipAdapter;
-import com.alipay.sdk.m.splash.limvovjms9;
+import com.alipay.sdk.m.splash.ChipsManager;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.m.j.RiskChecker;
@@ -228,10 +228,10 @@ public class blpbljj4 extends OrientationFixActivity {
     @Override
     public void finish() {
         super.finish();
-        if (limvovjms9.getChipsListener() != null) {
+        if (ChipsManager.getChipsListener() != null) {
             xmk0(0.04907138203635897, -8569311710818053434L, false);
-            limvovjms9.getChipsListener().onGetChips();
-            limvovjms9.setChipsListener(null);
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
     }
 

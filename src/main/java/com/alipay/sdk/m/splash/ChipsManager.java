@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * Static flow for the daily chip dialog. The award state lives only in memory; the last shown date
  * and the guide flag are kept in MMKV.
  */
-public class limvovjms9 {
+public class ChipsManager {
 
     /**
      * Starts at CHIPS_UNRECEIVED (0) in every process and is never saved, so a restart resets it.
@@ -144,14 +144,14 @@ public class limvovjms9 {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
-                        limvovjms9.setChipsListener(onGetChipsListener);
+                        ChipsManager.setChipsListener(onGetChipsListener);
                         mlgqvku0(0.5816017961268215);
                         String name = response.optString("productName");
                         String pic = response.optString("productPic");
                         int num = response.optInt("chip");
                         OneChipDialogActivity.open(context, name, pic, num);
                         qxdcql0();
-                        limvovjms9.updateLastChipsDate();
+                        ChipsManager.updateLastChipsDate();
                     }
 
                     public static double bniidp0(int first, int second, boolean flag, String text) {
@@ -229,25 +229,25 @@ public class limvovjms9 {
                         // the dialog was shown today, the splash interaction follows; otherwise
                         // the single chip dialog opens.
                         if (response.isAwardBigGift) {
-                            limvovjms9.updateAwardChipsState(limvovjms9.CHIPS_RECEIVE_SUCCESS);
+                            ChipsManager.updateAwardChipsState(ChipsManager.CHIPS_RECEIVE_SUCCESS);
                             iulmd0();
-                            if (limvovjms9.hasShowChipsToday()) {
-                                limvovjms9.showSplashInteraction(context, false);
+                            if (ChipsManager.hasShowChipsToday()) {
+                                ChipsManager.showSplashInteraction(context, false);
                             } else {
-                                limvovjms9.showOneChipDialog(context, onGetChipsListener);
+                                ChipsManager.showOneChipDialog(context, onGetChipsListener);
                             }
                             return;
                         }
                         // The guide flag is set to true even when the list below is too short.
-                        limvovjms9.setShouldShowChipsGuide(true);
+                        ChipsManager.setShouldShowChipsGuide(true);
                         ArrayList<LuckChip> list = response.chipList;
                         // With fewer than 4 chips no dialog opens and the listener is not stored.
                         if (null == list || list.size() < 4) {
                             llwkw0(4221485476859947890L, 0.0026642084f);
                             return;
                         }
-                        limvovjms9.setChipsListener(onGetChipsListener);
-                        limvovjms9.showChipsDialog(context, response.chipList);
+                        ChipsManager.setChipsListener(onGetChipsListener);
+                        ChipsManager.showChipsDialog(context, response.chipList);
                         iulmd0();
                     }
 
