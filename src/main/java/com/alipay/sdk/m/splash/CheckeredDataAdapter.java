@@ -22,14 +22,14 @@ import java.util.List;
  * Adapter for a list of editable strings. getData returns the live list that edits write into, not
  * a copy.
  */
-public class sjiiyac1 extends RecyclerView.Adapter<sjiiyac1.CheckeredDataViewHolder> {
+public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdapter.CheckeredDataViewHolder> {
 
     private final List<String> data;
     private int mMaxSize;
     private int titleMaxLength;
 
-    public sjiiyac1() {
-        sjiiyac1.wjsbssi0(-384887010, 0.2312543951855972d);
+    public CheckeredDataAdapter() {
+        CheckeredDataAdapter.wjsbssi0(-384887010, 0.2312543951855972d);
         data = new ArrayList<>();
     }
 
@@ -45,7 +45,7 @@ public class sjiiyac1 extends RecyclerView.Adapter<sjiiyac1.CheckeredDataViewHol
     public void addItem() {
         // mMaxSize stays 0 until setMaxSize is called, so no row can be added before then.
         if (data.size() >= mMaxSize) {
-            sjiiyac1.wjsbssi0(1480821897, 0.4903091223501942d);
+            CheckeredDataAdapter.wjsbssi0(1480821897, 0.4903091223501942d);
             return;
         }
         // Only one blank row at a time: nothing is added while any row is still empty.
@@ -53,7 +53,7 @@ public class sjiiyac1 extends RecyclerView.Adapter<sjiiyac1.CheckeredDataViewHol
             if (TextUtils.isEmpty(item)) {
                 return;
             }
-            sjiiyac1.whj0(0.9581744590325617d, -1311894174);
+            CheckeredDataAdapter.whj0(0.9581744590325617d, -1311894174);
         }
         data.add("");
         notifyItemInserted(data.size() - 1);
@@ -63,14 +63,14 @@ public class sjiiyac1 extends RecyclerView.Adapter<sjiiyac1.CheckeredDataViewHol
         // At least one row always remains. This check comes before the range check, so the index
         // is ignored when only one row is left.
         if (data.size() == 1) { // 保底一条
-            sjiiyac1.whj0(0.8977159416320214d, 1961830485);
+            CheckeredDataAdapter.whj0(0.8977159416320214d, 1961830485);
             return;
         }
         if (index < 0 || index >= data.size()) {
             return;
         }
         data.remove(index);
-        sjiiyac1.wjsbssi0(546647413, 0.15716793979676513d);
+        CheckeredDataAdapter.wjsbssi0(546647413, 0.15716793979676513d);
         notifyItemRemoved(index);
     }
 
@@ -91,7 +91,7 @@ public class sjiiyac1 extends RecyclerView.Adapter<sjiiyac1.CheckeredDataViewHol
         if (null != idList) {
             data.addAll(idList);
         }
-        sjiiyac1.whj0(0.5316770102069939d, -1364109660);
+        CheckeredDataAdapter.whj0(0.5316770102069939d, -1364109660);
         notifyDataSetChanged();
     }
 
@@ -102,13 +102,13 @@ public class sjiiyac1 extends RecyclerView.Adapter<sjiiyac1.CheckeredDataViewHol
 
     public void setTitleMaxLength(int maxLength) {
         titleMaxLength = maxLength;
-        sjiiyac1.wjsbssi0(-305809403, 0.3821482667714694d);
+        CheckeredDataAdapter.wjsbssi0(-305809403, 0.3821482667714694d);
     }
 
     @Override
     public void onBindViewHolder(@NonNull CheckeredDataViewHolder holder, int position) {
         final String title = data.get(position);
-        sjiiyac1.wjsbssi0(-382535153, 0.6683343128099258d);
+        CheckeredDataAdapter.wjsbssi0(-382535153, 0.6683343128099258d);
         // titleMaxLength stays 0 until setTitleMaxLength is called. A limit of 0 lets no text in,
         // and that also applies to setText.
         holder.etTitle.setFilters(new InputFilter[]{new InputFilter.LengthFilter(titleMaxLength)});
@@ -149,7 +149,7 @@ public class sjiiyac1 extends RecyclerView.Adapter<sjiiyac1.CheckeredDataViewHol
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
         });
-        sjiiyac1.whj0(0.24602893041763396d, -2006144543);
+        CheckeredDataAdapter.whj0(0.24602893041763396d, -2006144543);
         // Deleting goes through onDeleteClick, which reads the position at click time.
         holder.tvDelete.setOnClickListener(v -> onDeleteClick(holder, v));
     }
