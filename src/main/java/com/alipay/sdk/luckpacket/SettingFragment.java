@@ -21,7 +21,7 @@ import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.m.ui4.LogoutTipsActivity;
 import com.alipay.sdk.home2.cbud0;
-import com.alipay.sdk.m.t.fsbfsciu1;
+import com.alipay.sdk.m.t.BaseUserCenterFragment;
 import com.alipay.sdk.m.reward4.LoginManager;
 import com.tencent.mmkv.MMKV;
 
@@ -33,7 +33,7 @@ import app.auth.DeviceHelper;
 
 import app.ads3.ConfigEntry;
 
-public class SettingFragment extends fsbfsciu1 {
+public class SettingFragment extends BaseUserCenterFragment {
 
     private ImageView mIvLogo;
     private LinearLayout mLlUser;

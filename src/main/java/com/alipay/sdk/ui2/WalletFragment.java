@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.camera.DebugInfoActivity;
-import com.alipay.sdk.m.t.fsbfsciu1;
+import com.alipay.sdk.m.t.BaseUserCenterFragment;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.shortcut.StringDecoder;
 import com.bytedance.ads.convert.broadcast.common.UserInfo;
@@ -30,7 +30,7 @@ import app.ads6.CoinCenter;
 /**
  * 个人中心页面
  */
-public class WalletFragment extends fsbfsciu1 {
+public class WalletFragment extends BaseUserCenterFragment {
 
     public static final String TAG = WalletFragment.class.getSimpleName();
     private long clickCount = 0;

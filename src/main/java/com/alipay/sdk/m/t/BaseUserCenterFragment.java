@@ -57,7 +57,7 @@ import app.ads6.CoinCenter;
 import app.common.AdCallback;
 
 
-public abstract class fsbfsciu1 extends VisibilityFragment {
+public abstract class BaseUserCenterFragment extends VisibilityFragment {
     public static final String FEED_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String DIALOG_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String FEED_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
