@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import java.util.List;
 
-public class pqbja3 {
+public class ServiceUtils {
 
     public static boolean isServiceRunning(Context context, String name) {
         boolean isRunning = false;
