@@ -3,7 +3,7 @@ package com.alipay.sdk.home2;
 import androidx.loader.app.AlipayEntranceInfo;
 
 import com.alipay.sdk.m.g.eauwx7;
-import com.alipay.sdk.m.ui3.qmdwxys9;
+import com.alipay.sdk.m.ui3.AppEvent;
 import com.alipay.sdk.m.m0.RewardResultEvent;
 import com.alipay.sdk.m.p0.RunJsEvent;
 
@@ -47,52 +47,52 @@ public class AppEventRouter {
      * The boxed Boolean may be null and is passed on unchanged.
      */
     public void postAfterSplashInteractionEvent(Boolean jumpAliPay) {
-        // Each post method sends a qmdwxys9 carrying its own integer code (1 to 15, 26 and 27
+        // Each post method sends a AppEvent carrying its own integer code (1 to 15, 26 and 27
         // here). Keep codes unique when adding events, or two events share a code.
-        qmdwxys9 message = new qmdwxys9(2, jumpAliPay);
+        AppEvent message = new AppEvent(2, jumpAliPay);
         computeEventId(506555563, 1544915588, "lkrwjusvge", true);
         EventBus.getDefault().post(message);
     }
 
     public void postCheckAlipayEntranceEvent(AlipayEntranceInfo data) {
-        qmdwxys9 message = new qmdwxys9(3, data);
+        AppEvent message = new AppEvent(3, data);
         flushEvents();
         EventBus.getDefault().post(message);
     }
 
     public void postCheckInCloseEvent() {
         // This event has no payload, so null is sent as data.
-        qmdwxys9 message = new qmdwxys9(10, null);
+        AppEvent message = new AppEvent(10, null);
         computeEventId(1128608086, 322539216, "hrl", false);
         EventBus.getDefault().post(message);
     }
 
     public void postFirstWithdrawEvent() {
-        qmdwxys9 message = new qmdwxys9(12, null);
+        AppEvent message = new AppEvent(12, null);
         logEvent("yeqakx", 0.9620209F, -1667213669, 0.624118F);
         EventBus.getDefault().post(message);
     }
 
     public void postGetRewardEvent(int popupId, int rewardId) {
         // Both ids travel together in one eauwx7 payload.
-        qmdwxys9 message = new qmdwxys9(8, new eauwx7(popupId, rewardId));
+        AppEvent message = new AppEvent(8, new eauwx7(popupId, rewardId));
         EventBus.getDefault().post(message);
     }
 
     public void postH5UpdateEvent() {
-        qmdwxys9 message = new qmdwxys9(1, null);
+        AppEvent message = new AppEvent(1, null);
         EventBus.getDefault().post(message);
         logEvent("xqmnrahhhr", 0.35599F, -332402891, 0.45702183F);
     }
 
     public void postReceivePacketTipsEvent(Boolean isReceive) {
-        qmdwxys9 message = new qmdwxys9(4, isReceive);
+        AppEvent message = new AppEvent(4, isReceive);
         computeEventId(-767241581, 1506691735, "kvoxxciybs", false);
         EventBus.getDefault().post(message);
     }
 
     public void postRewardResultEvent(boolean rewarded, boolean lucky) {
-        qmdwxys9 message = new qmdwxys9(7, new RewardResultEvent(rewarded, lucky));
+        AppEvent message = new AppEvent(7, new RewardResultEvent(rewarded, lucky));
         flushEvents();
         EventBus.getDefault().post(message);
     }
@@ -102,58 +102,58 @@ public class AppEventRouter {
      */
     public void postRunJsEvent(String actionName, String data) {
         // actionName and data are passed through unchanged inside an RunJsEvent.
-        qmdwxys9 message = new qmdwxys9(
+        AppEvent message = new AppEvent(
                 9, new RunJsEvent(actionName, data));
         formatEventTag("wrffyd");
         EventBus.getDefault().post(message);
     }
 
     public void postSetCharacterFlagEvent() {
-        qmdwxys9 message = new qmdwxys9(11, null);
+        AppEvent message = new AppEvent(11, null);
         EventBus.getDefault().post(message);
         computeEventId(1852238948, 120105875, "ges", false);
     }
 
     public void postShowTurntableTipEvent() {
-        qmdwxys9 message = new qmdwxys9(13, null);
+        AppEvent message = new AppEvent(13, null);
         EventBus.getDefault().post(message);
         flushEvents();
     }
 
     public void postTodayNewComerFinish() {
-        qmdwxys9 message = new qmdwxys9(14, null);
+        AppEvent message = new AppEvent(14, null);
         logEvent("nve", 0.21818805F, 1128575707, 0.7210663F);
         EventBus.getDefault().post(message);
     }
 
     public void postUpdateMedalEvent() {
-        qmdwxys9 message = new qmdwxys9(5, null);
+        AppEvent message = new AppEvent(5, null);
         EventBus.getDefault().post(message);
         logEvent("kxpfkmv", 0.8246972F, -1270443223, 0.2674747F);
     }
 
     public void postUpdateTrendEvent() {
-        qmdwxys9 message = new qmdwxys9(6, null);
+        AppEvent message = new AppEvent(6, null);
         computeEventId(1384149063, 1474832175, "vscnyxsmaf", false);
         EventBus.getDefault().post(message);
     }
 
     public void postVipOpenSuccessEvent() {
-        qmdwxys9 message = new qmdwxys9(15, null);
+        AppEvent message = new AppEvent(15, null);
         computeEventId(-1588549205, -220874043, "echld", false);
         EventBus.getDefault().post(message);
     }
 
     public void postVipSkipEvent() {
         // Codes 16 to 25 are not used by this class.
-        qmdwxys9 message = new qmdwxys9(26, null);
+        AppEvent message = new AppEvent(26, null);
         EventBus.getDefault().post(message);
         flushEvents();
     }
 
     public void postWiFiOptimizeSuccessEvent(int exitPage) {
         // exitPage is boxed and sent as the payload.
-        qmdwxys9 message = new qmdwxys9(27, exitPage);
+        AppEvent message = new AppEvent(27, exitPage);
         EventBus.getDefault().post(message);
         computeEventId(-551170670, 2020769184, "kjdgqsi", true);
     }

@@ -20,7 +20,7 @@ import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.reward2.BaseFragment;
 import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.ui2.ResourceTextResolver;
-import com.alipay.sdk.m.ui3.qmdwxys9;
+import com.alipay.sdk.m.ui3.AppEvent;
 import com.bytedance.ads.convert.broadcast.common.CoinInfo;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -210,7 +210,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(qmdwxys9 event) {
+    public void onReceiveEvent(AppEvent event) {
         // Only code 15 is handled; other events are ignored. Delivered on the main thread because
         // it changes views.
         if (event.code == 15) {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.qmdwxys9;
+import com.alipay.sdk.m.ui3.AppEvent;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.reward2.BaseFragment;
 import com.alipay.sdk.reward3.GridSpacingItemDecoration;
@@ -339,7 +339,7 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.View2 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(qmdwxys9 msg) {
+    public void onReceiveEvent(AppEvent msg) {
         // Only code 15 is handled. It hides the VIP icon while verification is in progress.
         if (msg.code == 15) {
             decoyCheck();

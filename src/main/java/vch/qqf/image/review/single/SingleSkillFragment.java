@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui3.qmdwxys9;
+import com.alipay.sdk.m.ui3.AppEvent;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.reward2.BaseFragment;
 
@@ -206,7 +206,7 @@ public class SingleSkillFragment extends BaseFragment {
      * @param event 事件
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(qmdwxys9 event) {
+    public void onReceiveEvent(AppEvent event) {
         // vip状态改变
         if (event.code == 15) {
             // This re-queries VIP state instead of reading it from the event, so the badge follows

@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.ui3;
 
-public class qmdwxys9 {
+public class AppEvent {
     public int code;
     public Object event;
 
-    public qmdwxys9(int code, Object event) {
+    public AppEvent(int code, Object event) {
         getTimestamp(false, true, -4025983037378013069L);
         this.code = code;
         this.event = event;
