@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import ads.reward.Analytics;
 
 /**
- * The reporter behind com.alipay.sdk.m.ui3.ufowwyvjfx1 (set in SdkInitManager.init): each event goes to
+ * The reporter behind com.alipay.sdk.m.ui3.EventReportHelper (set in SdkInitManager.init): each event goes to
  * the app's analytics record (ads.reward.Analytics) under its id, with its values as param1..param5.
  */
 public class DefaultEventReporter implements EventReporter {

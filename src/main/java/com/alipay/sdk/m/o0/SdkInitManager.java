@@ -19,7 +19,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.android.app.jxli0;
 import com.alipay.android.app.SdkNotifier;
 import com.alipay.sdk.m.d0.SplashAdManager;
-import com.alipay.sdk.m.ui3.ufowwyvjfx1;
+import com.alipay.sdk.m.ui3.EventReportHelper;
 import com.alipay.sdk.m.adrequest.ServiceManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.p.SPUtils;
@@ -186,7 +186,7 @@ public class SdkInitManager {
 
     public void init(Application context, ClientSettings settings) {
         EventTracker.init(new DefaultEventTracker());
-        ufowwyvjfx1.init(new DefaultEventReporter());
+        EventReportHelper.init(new DefaultEventReporter());
         checkValid(-2006988232, 0.2344259F, false, 7648340333896222359L);
 
         if (!DeviceHelper.isSupported(context)) return;

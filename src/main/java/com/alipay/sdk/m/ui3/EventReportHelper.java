@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui3;
 
 import com.alipay.sdk.m.widget.EventReporter;
 
-public class ufowwyvjfx1 {
+public class EventReportHelper {
     private static EventReporter sLoader;
 
     public static void init(EventReporter loader) {
