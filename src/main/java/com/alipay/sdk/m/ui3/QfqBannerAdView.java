@@ -26,7 +26,7 @@ import app.ads2.AdSdk;
 
 import app.norrara.DisplayUtils;
 
-public class vhwrco9 extends RelativeLayout {
+public class QfqBannerAdView extends RelativeLayout {
 
     private long refreshInterval;
     private final String adCode;
@@ -36,21 +36,21 @@ public class vhwrco9 extends RelativeLayout {
     private LifecycleEventObserver lifecycleObserver;
     private u4fd callback;
 
-    public vhwrco9(Context context) {
+    public QfqBannerAdView(Context context) {
         this(context, null);
         checkState("", 0.09069885536821165D, -1147139263);
     }
 
-    public vhwrco9(Context context, AttributeSet attrs) {
+    public QfqBannerAdView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public vhwrco9(Context context, AttributeSet attrs, int defStyleAttr) {
+    public QfqBannerAdView(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         measureLayout(-2985765320759521420L, 0.6612959901267281D, true);
     }
 
-    public vhwrco9(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public QfqBannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         checkState("", 0.8594151672152358D, 794308880);
         handler = new Handler(Looper.getMainLooper());
@@ -109,18 +109,18 @@ public class vhwrco9 extends RelativeLayout {
                         int screenWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());
                         computeInt(-6187580844529326110L, 0.31886476F, 0.7229021024763386D, "");
                         QfqAdSlot adRequestParam = new QfqAdSlot.Builder()
-                                .adCode(getAdCode(vhwrco9.this))
-                                .adViewAcceptedSize(screenWidth, vhwrco9.this.getMeasuredHeight())
+                                .adCode(getAdCode(QfqBannerAdView.this))
+                                .adViewAcceptedSize(screenWidth, QfqBannerAdView.this.getMeasuredHeight())
                                 .userId(StatusBarUtils.getUserId())
                                 .build();
-                        setAd(vhwrco9.this, AdSdk.getAdConfig().loadDrawAd(adRequestParam, activity));
+                        setAd(QfqBannerAdView.this, AdSdk.getAdConfig().loadDrawAd(adRequestParam, activity));
 
-                        if (getLifecycleObserver(vhwrco9.this) == null) {
-                            setLifecycleObserver(vhwrco9.this, (source, event) -> onStateChanged(source, event));
+                        if (getLifecycleObserver(QfqBannerAdView.this) == null) {
+                            setLifecycleObserver(QfqBannerAdView.this, (source, event) -> onStateChanged(source, event));
                             computeRatio();
-                            activity.getLifecycle().addObserver(getLifecycleObserver(vhwrco9.this));
+                            activity.getLifecycle().addObserver(getLifecycleObserver(QfqBannerAdView.this));
                         }
-                        forceRefresh(vhwrco9.this);
+                        forceRefresh(QfqBannerAdView.this);
                     }
 
                     private void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
@@ -128,7 +128,7 @@ public class vhwrco9 extends RelativeLayout {
                             computeRatio();
                             tryRefresh();
                         } else if (event == Lifecycle.Event.ON_PAUSE) {
-                            getHandler(vhwrco9.this).removeCallbacksAndMessages(null);
+                            getHandler(QfqBannerAdView.this).removeCallbacksAndMessages(null);
                         }
                         computeInt(-2673659159039048786L, 0.8384103F, 0.3543628783016788D, "");
 
@@ -196,17 +196,17 @@ public class vhwrco9 extends RelativeLayout {
         ad.showAd(this, new AdProvider.AdCallback() {
             @Override
             public void onAdLoaded() {
-                if (getCallback(vhwrco9.this) != null) {
+                if (getCallback(QfqBannerAdView.this) != null) {
                     computeDouble(-2707682030694898077L, 43327248, 0.21977335F, "illjwnfoo");
-                    getCallback(vhwrco9.this).onLoadResult(false);
+                    getCallback(QfqBannerAdView.this).onLoadResult(false);
                 }
             }
 
             @Override
             public void onAdShow() {
-                if (getCallback(vhwrco9.this) != null) {
+                if (getCallback(QfqBannerAdView.this) != null) {
                     getFixedInt();
-                    getCallback(vhwrco9.this).onLoadResult(true);
+                    getCallback(QfqBannerAdView.this).onLoadResult(true);
                 }
             }
 
@@ -217,16 +217,16 @@ public class vhwrco9 extends RelativeLayout {
 
             @Override
             public void onAdClose() {
-                if (getCallback(vhwrco9.this) != null) {
+                if (getCallback(QfqBannerAdView.this) != null) {
                     getCodeInt();
-                    getCallback(vhwrco9.this).onLoadResult(false);
+                    getCallback(QfqBannerAdView.this).onLoadResult(false);
                 }
             }
 
             @Override
             public void onError(int code, String message) {
-                if (getCallback(vhwrco9.this) != null) {
-                    getCallback(vhwrco9.this).onLoadResult(false);
+                if (getCallback(QfqBannerAdView.this) != null) {
+                    getCallback(QfqBannerAdView.this).onLoadResult(false);
                 }
                 getCodeInt();
 
@@ -304,33 +304,33 @@ public class vhwrco9 extends RelativeLayout {
         void onLoadResult(boolean success);
     }
 
-    public static u4fd getCallback(vhwrco9 view) {
+    public static u4fd getCallback(QfqBannerAdView view) {
         return view.callback;
     }
 
 
-    public static Handler getHandler(vhwrco9 view) {
+    public static Handler getHandler(QfqBannerAdView view) {
         return view.handler;
     }
 
-    public static String getAdCode(vhwrco9 view) {
+    public static String getAdCode(QfqBannerAdView view) {
         return view.adCode;
     }
 
-    public static LifecycleEventObserver setLifecycleObserver(vhwrco9 view, LifecycleEventObserver lo) {
+    public static LifecycleEventObserver setLifecycleObserver(QfqBannerAdView view, LifecycleEventObserver lo) {
         view.lifecycleObserver = lo;
         return lo;
     }
 
-    public static LifecycleEventObserver getLifecycleObserver(vhwrco9 view) {
+    public static LifecycleEventObserver getLifecycleObserver(QfqBannerAdView view) {
         return view.lifecycleObserver;
     }
 
-    public static void forceRefresh(vhwrco9 view) {
+    public static void forceRefresh(QfqBannerAdView view) {
         view.loadAd();
     }
 
-    public static AdProvider setAd(vhwrco9 view, AdProvider provider) {
+    public static AdProvider setAd(QfqBannerAdView view, AdProvider provider) {
         view.ad = provider;
         return provider;
     }
