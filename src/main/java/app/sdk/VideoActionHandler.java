@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alipay.sdk.app.VideoPlayerCallback;
 import com.alipay.sdk.m.reward3.VideoPlayer;
-import com.alipay.sdk.m.ui5.outqotiotj8;
+import com.alipay.sdk.m.ui5.ContinuousVideoPlayer;
 
 public class VideoActionHandler implements VideoPlayer {
 
@@ -16,6 +16,6 @@ public class VideoActionHandler implements VideoPlayer {
 
     @Override
     public void load(Context composer, VideoPlayerCallback webView) {
-        outqotiotj8.play(composer, videoConfig, webView);
+        ContinuousVideoPlayer.play(composer, videoConfig, webView);
     }
 }

@@ -23,7 +23,7 @@ import app.bridge.StateListener;
  * 连播视频的播放器：按配置的类型向广告 SDK 请求广告并播放，一条关闭后（隔 autoCloseSecond 秒）接着播下一条，
  * 共 autoLoadCount 条；用户跳过、出错或播满后回调 onFinish 结束
  */
-public class outqotiotj8 {
+public class ContinuousVideoPlayer {
 
     public static void play(Context context, VideoPlayer.VideoConfig config, VideoPlayerCallback callback) {
         if (!(context instanceof Activity) || config == null || config.getType() == null) {
