@@ -15,7 +15,7 @@ import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.p.CustomDialog;
 import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.m.ui5.ucjixbakq4;
+import com.alipay.sdk.m.ui5.PayManager;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -88,7 +88,7 @@ public abstract class SubscribeDialog extends CustomDialog {
         stubFloat(false, 3522282329738217671L);
         // The numeric channel argument is 2 for Alipay and 1 for anything else. The result is
         // always handled in onPayResult.
-        ucjixbakq4.getInstance().pay(activityRef.get(), position, money, channel, type, SdkInitManager.getInstance().getConfig().resolveDeviceId(), TextUtils.equals(channel, PayConstants.PayChannel.ALIPAY) ? 2 : 1, (success, tradeNo, errorMsg) -> {
+        PayManager.getInstance().pay(activityRef.get(), position, money, channel, type, SdkInitManager.getInstance().getConfig().resolveDeviceId(), TextUtils.equals(channel, PayConstants.PayChannel.ALIPAY) ? 2 : 1, (success, tradeNo, errorMsg) -> {
             onPayResult(money, success, tradeNo, errorMsg);
         });
     }

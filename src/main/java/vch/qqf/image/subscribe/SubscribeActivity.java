@@ -36,7 +36,7 @@ import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.shortcut.AbTestManager;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.m.ui5.ucjixbakq4;
+import com.alipay.sdk.m.ui5.PayManager;
 import com.alipay.sdk.tid.hgwddpdmq5;
 import com.alipay.sdk.m.reward2.LoadingDialog;
 import com.alipay.sdk.util.lfs6;
@@ -848,7 +848,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
      */
     public void payByChannel(int type, String s, String payChannel, String orderType) {
         trackEvent("pay_platform", TextUtils.equals(payChannel, PayConstants.PayChannel.ALIPAY) ? "支付宝支付" : "微信支付", false);
-        ucjixbakq4.getInstance()
+        PayManager.getInstance()
                 .pay(this, type, s, payChannel, orderType, SdkInitManager.getInstance().getConfig().resolveDeviceId()
                         , TextUtils.equals(payChannel, PayConstants.PayChannel.ALIPAY) ? 2 : 1, (o, s1, s2) -> {
                             onPayResult(s, o, s1, s2);

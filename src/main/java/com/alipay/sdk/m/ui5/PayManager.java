@@ -19,13 +19,13 @@ import java.util.Map;
  * from a server call that no caller makes, so WeChat answers unpaid ("未安装微信" when WeChat is
  * missing).
  */
-public class ucjixbakq4 implements PayService {
+public class PayManager implements PayService {
 
-    private static final ucjixbakq4 INSTANCE = new ucjixbakq4();
+    private static final PayManager INSTANCE = new PayManager();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static ucjixbakq4 getInstance() {
+    public static PayManager getInstance() {
         return INSTANCE;
     }
 
