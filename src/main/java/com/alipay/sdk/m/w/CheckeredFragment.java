@@ -22,14 +22,14 @@ import com.alipay.sdk.tid.ryl0;
 
 import java.util.ArrayList;
 
-public class gnw8 extends Fragment {
+public class CheckeredFragment extends Fragment {
 
     private TextView tvTitle;
     private final ryl0 mAdapter;
     private final ArrayList<ijssx8> checkeredData;
     private final Handler mHandler;
 
-    public gnw8() {
+    public CheckeredFragment() {
         super();
         mAdapter = new ryl0();
         checkeredData = new ArrayList<>();
