@@ -17,7 +17,7 @@ import com.alipay.sdk.m.res.acyljwjgo5;
 
 import decoder.StringDecoder;
 
-public class sqbhmy6 extends LinearLayout {
+public class JsonItemView extends LinearLayout {
 
     private ImageView iconView;
     private TextView leftText;
@@ -45,15 +45,15 @@ public class sqbhmy6 extends LinearLayout {
         iconView.setLayoutParams(layoutParams);
     }
 
-    public sqbhmy6(Context context) {
+    public JsonItemView(Context context) {
         this(context, null);
     }
 
-    public sqbhmy6(Context context, @Nullable AttributeSet attrs) {
+    public JsonItemView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public sqbhmy6(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public JsonItemView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
         initViews();
