@@ -62,7 +62,7 @@ import com.alipay.sdk.m.shortcut.AbTestManager;
 import com.alipay.sdk.m.shortcut.StringDecoder;
 import com.alipay.sdk.m.t.jjuxlwh9;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.m.y.nclvrfrqw1;
+import com.alipay.sdk.m.y.FeedbackManager;
 import com.alipay.sdk.m.y.prr5;
 import com.alipay.sdk.util.SdkConfig;
 import com.blankj.utilcode.util.ImageUtils;
@@ -312,7 +312,7 @@ public class WebJsBridge extends RequestSender {
 
     @JavascriptInterface
     public void showFloatKeFu() {
-        invokeWithActivity(activity -> nclvrfrqw1.getInstance().showKeFuOnSubmitFeedback());
+        invokeWithActivity(activity -> FeedbackManager.getInstance().showKeFuOnSubmitFeedback());
     }
 
     @JavascriptInterface

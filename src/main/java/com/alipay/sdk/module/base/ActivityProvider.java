@@ -20,7 +20,7 @@ import com.alipay.sdk.m.dialog.ProcessLifecycle;
 import com.alipay.sdk.module.util.RomUtils;
 import com.alipay.sdk.launch.SplashActivity;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.m.y.nclvrfrqw1;
+import com.alipay.sdk.m.y.FeedbackManager;
 
 import java.lang.ref.WeakReference;
 
@@ -68,13 +68,13 @@ public abstract class ActivityProvider extends SdkApplication implements Lifecyc
             @Override
             public boolean checkAdPlatform(String adPlatform) {
                 // 广告平台
-                return nclvrfrqw1.getInstance().checkAdPlatform(adPlatform);
+                return FeedbackManager.getInstance().checkAdPlatform(adPlatform);
             }
 
             @Override
             public boolean checkPromotionChannel(String channel) {
                 // 推广渠道
-                return nclvrfrqw1.getInstance().checkPromotionChannel(channel);
+                return FeedbackManager.getInstance().checkPromotionChannel(channel);
             }
 
             // 固定返回值

@@ -23,14 +23,14 @@ import app.util6.ConfigHolder;
  * Decides whether the customer-service complaint entry applies to an ad platform or promotion
  * channel, based on "adClickConfig" from the master config and a stored feedback flag.
  */
-public class nclvrfrqw1 {
+public class FeedbackManager {
 
-    private static nclvrfrqw1 sInstance;
+    private static FeedbackManager sInstance;
 
     private AdClickConfig mAdClickConfig;
     public final String KEY_HAD_FEEDBACK = "had_feedback";
 
-    private nclvrfrqw1() {
+    private FeedbackManager() {
         tgpfymjekd0();
         yxqr0(881871348, 0.61492884F, "umscc", 8618784619034485002L);
     }
@@ -39,12 +39,12 @@ public class nclvrfrqw1 {
      * The inner null check under the lock stops two threads that both saw null from each creating
      * an instance.
      */
-    public static nclvrfrqw1 getInstance() {
+    public static FeedbackManager getInstance() {
         if (sInstance == null) {
             tgpfymjekd0();
-            synchronized (nclvrfrqw1.class) {
+            synchronized (FeedbackManager.class) {
                 if (sInstance == null) {
-                    sInstance = new nclvrfrqw1();
+                    sInstance = new FeedbackManager();
                 }
                 erxedq0(1413302183, 0.18871805826758192, -7765447267653030605L);
             }
