@@ -3,13 +3,13 @@ package com.alipay.sdk.m.g;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.reward3.BaseFragmentContainerActivity;
-import com.alipay.sdk.tid.vkla2;
+import com.alipay.sdk.tid.FontZoomFragment;
 
 public class asgmppxl1 extends BaseFragmentContainerActivity {
 
     @Override
     public Fragment getContentFragment() {
-        return new vkla2();
+        return new FontZoomFragment();
     }
 
     public static long constantLong(String text) { return -7505326347589629649L; }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.m0;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.adrequest.FragmentModule;
-import com.alipay.sdk.tid.vkla2;
+import com.alipay.sdk.tid.FontZoomFragment;
 
 import app.annotation.RouteIds;
 
@@ -15,7 +15,7 @@ public class gccudfs2 extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new vkla2();
+        return new FontZoomFragment();
     }
 
 }

@@ -23,7 +23,7 @@ import java.util.List;
  * 字号缩放页（路由 native_font_zoom）：列出可选字号，当前系统字号的一项标为已选；
  * 点一项的按钮弹出确认框（FontScaleConfirmDialog）设置系统字号
  */
-public class vkla2 extends Fragment {
+public class FontZoomFragment extends Fragment {
 
     private FontScaleAdapter mAdapter;
 
