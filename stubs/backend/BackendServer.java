@@ -1,4 +1,4 @@
-// Stands in for the app's backend (the servers behind com.alipay.sdk.util.lfs6, SdkConfig and
+// Stands in for the app's backend (the servers behind com.alipay.sdk.util.SdkConfig, SdkConfig and
 // app.ads.banner.ApiConfig) and for the reverse-geocoding server of app.location.LocationHelper,
 // which can't be had: a small HTTP server on 127.0.0.1 (JDK
 // com.sun.net.httpserver) that answers the request paths the app calls, computed from the request

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 
 import org.json.JSONObject;
 
@@ -50,7 +50,7 @@ public class UrlRouter {
         if (TextUtils.isEmpty(url) || url.startsWith("http") || url.startsWith("file:")) {
             return url == null ? "" : url;
         }
-        return lfs6.getWebPageBaseUrlV2() + url;
+        return SdkConfig.getWebPageBaseUrlV2() + url;
     }
 
     public static String getAppId() {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.camera.DebugInfoActivity;
 import com.alipay.sdk.m.m.yrjwmcqj3;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.Map;
  * Opens the SDK's H5 pages (agreement, privacy, feedback, wallet detail, ...) in the web container.
  * The page config is a JSON object with "toolbar", "statusbar" and "buttonInfo" parts, built with the
  * put* helpers and read back by the web page as the "ext_webView_pageconfig" extra; the page URL goes
- * in "ext_webView_from_url". Relative paths are resolved against {@link lfs6#getWebPageBaseUrlV2()}.
+ * in "ext_webView_from_url". Relative paths are resolved against {@link SdkConfig#getWebPageBaseUrlV2()}.
  */
 public class WebLauncher {
 
@@ -107,7 +107,7 @@ public class WebLauncher {
         if (TextUtils.isEmpty(url) || url.startsWith("http") || url.startsWith("file:")) {
             return url;
         }
-        return lfs6.getWebPageBaseUrlV2() + url;
+        return SdkConfig.getWebPageBaseUrlV2() + url;
     }
 
     // ---- openers ----

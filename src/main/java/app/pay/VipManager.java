@@ -10,7 +10,7 @@ import com.alipay.sdk.m.j0.DateUtils;
 import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -79,7 +79,7 @@ public class VipManager {
     }
 
     private void requestPayDetail(Activity activity, @NonNull WalletRewardManager.OnFunctionCallback callback) {
-        HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/pay/pay-user-detail")
+        HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/pay/pay-user-detail")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

@@ -10,7 +10,7 @@ import androidx.core.app.ActivityOptionsCompat;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.reward4.LoginManager;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 
 import java.util.HashMap;
 
@@ -180,7 +180,7 @@ public class ImageIntentRouter {
     }
 
     public void openWebPage(Activity activity, Class cls, String link) {
-        String baseUrl = lfs6.getWebPageBaseUrl();
+        String baseUrl = SdkConfig.getWebPageBaseUrl();
         String url = baseUrl + link;
         placeholder(-8070952136644433574L);
         HashMap<String, Object> pageConfig = new HashMap<>();

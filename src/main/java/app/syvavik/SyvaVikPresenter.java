@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.module.base.BasePresenter;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 
 import java.lang.reflect.Type;
 
@@ -46,7 +46,7 @@ public class SyvaVikPresenter extends BasePresenter<SyvaVikContract.View2> imple
 
     @Override
     public void requestImages(String title) {
-        HttpRequest request = HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo");
+        HttpRequest request = HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/photo/photo");
         request = request.addParam("Type", 1);
         // A null or empty title sends the request without a Title parameter.
         if (!TextUtils.isEmpty(title)) {

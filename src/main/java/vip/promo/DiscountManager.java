@@ -9,7 +9,7 @@ import com.alipay.sdk.m.j0.DateUtils;
 import com.alipay.sdk.m.n0.WalletRewardManager.OnFunctionCallback;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.p.CustomDialog;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -38,7 +38,7 @@ public class DiscountManager {
      * The callback gets false on an empty list, no match or a failed request.
      */
     private void requestOptions(Activity activity, String paySource, boolean isNewcomer, @NonNull OnFunctionCallback callback) {
-        HttpRequest request = HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/pay/pay-options");
+        HttpRequest request = HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/pay/pay-options");
         HttpRequest.ResponseCallback<SubscribeBean> responseCallback = new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean resp) {

@@ -11,7 +11,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
 import com.aliyun.facebody20191230.models.DetectFaceResponse;
 import com.aliyun.facebody20191230.models.EnhanceFaceAdvanceRequest;
@@ -128,7 +128,7 @@ public class AliYunImageService implements IdPhotoApi {
                 // The string to sign and the access key id go to the backend instead of being
                 // signed here. On success the same signInfo is emitted and the response body is
                 // not read.
-                HttpRequest.createPostWithUrl(lfs6.getBaseUrlV2(), "Aliyun/GetImageSign")
+                HttpRequest.createPostWithUrl(SdkConfig.getBaseUrlV2(), "Aliyun/GetImageSign")
                         .addParam("accessId", unSignParams.get("AccessKeyId"))
                         .addParam("stringToSign", stringToSign)
                         .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -229,7 +229,7 @@ public class AliYunImageService implements IdPhotoApi {
         // Uses groupId 2. An error with an empty message is reported with a generic network-retry
         // message.
         return Observable.<AliYunSTSToken>create(emitter -> {
-            HttpRequest.createGetWithUrl(lfs6.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
+            HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
                     .addParam("groupId", 2)
                     .execute(new HttpRequest.ResponseCallback<AliYunSTSToken>(AliYunSTSToken.class) {
                         @Override

@@ -7,7 +7,7 @@ import android.util.Base64;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -132,7 +132,7 @@ public class TencentImageService implements IdPhotoApi {
                 // The hash is taken from requestPayload.toString(), and doRequest later sends that
                 // same requestPayload. Changing the payload between signing and sending breaks the
                 // match between hash and body.
-                HttpRequest.createPostWithUrl(lfs6.getBaseUrlV4(), "Tencent/SignV3")
+                HttpRequest.createPostWithUrl(SdkConfig.getBaseUrlV4(), "Tencent/SignV3")
                         .addParam("service", signInfo.service)
                         .addParam("endpoint",signInfo.host)
                         .addParam("region",signInfo.region)

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ads.aaudkovcr4;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.p.sqwuwlfl7;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 import com.alipay.sdk.util.qhsoftblcl9;
 import com.tencent.mmkv.MMKV;
 
@@ -185,7 +185,7 @@ public class ImageApplication extends ActivityProvider {
             return;
         }
 
-        HttpRequest request = HttpRequest.createPostWithUrl(lfs6.getBaseUrlV2(), "Home/SetMemberFlag");
+        HttpRequest request = HttpRequest.createPostWithUrl(SdkConfig.getBaseUrlV2(), "Home/SetMemberFlag");
         baseRatio();
         request.addParam("type", 3)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

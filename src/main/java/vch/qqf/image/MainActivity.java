@@ -27,7 +27,7 @@ import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.config.Permission;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.reward4.LoginManager;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -292,7 +292,7 @@ public class MainActivity extends emavabgk6 {
     }
 
     private void openReportPage() {
-        PageRouter.toWelfare(this, lfs6.getWebPageBaseUrlV2() + "page/help/report_camera", "举报");
+        PageRouter.toWelfare(this, SdkConfig.getWebPageBaseUrlV2() + "page/help/report_camera", "举报");
     }
 
     private void openCustomerService() {

@@ -3,7 +3,7 @@ package com.alipay.android.app;
 import android.content.Context;
 
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 
 import org.json.JSONObject;
 
@@ -24,7 +24,7 @@ public class RedPacketOpener {
             }
             return;
         }
-        HttpRequest.createPostWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/video-make-award")
+        HttpRequest.createPostWithUrl(SdkConfig.getBaseUrlV4(), "api/hong-bao-withdraw/video-make-award")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

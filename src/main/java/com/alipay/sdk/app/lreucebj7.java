@@ -31,7 +31,7 @@ import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 import com.bytedance.android.live.base.api.callback.RewardPacket;
 
 import org.json.JSONObject;
@@ -204,7 +204,7 @@ public class lreucebj7 extends OrientationFixActivity {
     }
 
     private void getDoubleReward() {
-        String baseUrlV4 = lfs6.getBaseUrlV4();
+        String baseUrlV4 = SdkConfig.getBaseUrlV4();
         String url = "api/hong-bao-withdraw/use-multiple";
         HttpRequest baseUrlV41 = HttpRequest.createPostWithUrl(baseUrlV4, url);
         HttpRequest request = baseUrlV41;

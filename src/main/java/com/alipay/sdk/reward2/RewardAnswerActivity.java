@@ -33,7 +33,7 @@ import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
@@ -178,7 +178,7 @@ public class RewardAnswerActivity extends OrientationFixActivity {
     private void requestMultiReward(String code, String pageCode) {
         // Success reports 1. Any error reports 2 after toasting a non-empty message, so a failed
         // request looks the same as giving up.
-        HttpRequest.createPostWithUrl(lfs6.getBaseUrlV4(), "api/application/multilpe")
+        HttpRequest.createPostWithUrl(SdkConfig.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", code)
                 .addParam("code", pageCode)
                 .addParam("cpm", cpmCode)

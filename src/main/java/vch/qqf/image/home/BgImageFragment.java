@@ -13,7 +13,7 @@ import com.alipay.sdk.reward2.BaseFragment;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.reward3.GridSpacingItemDecoration;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -111,7 +111,7 @@ public class BgImageFragment extends BaseFragment {
         applyLayoutHints(0.605514680458712, 0.48037702F, -580302555, 0.733676321861865);
         // Requests type 1 templates for this title; the reply is parsed into ImageResponse of
         // SyvaVikBean.
-        HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 1)
                 .addParam("Title", title)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.reward2.BaseFragment;
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 
 import java.lang.reflect.Type;
 
@@ -74,7 +74,7 @@ public class BelriToFragment extends BaseFragment {
     @Override
     public void initData() {
         // Uses the same endpoint and Type 7 as PhotoCoverFragment, but with a fixed title.
-        HttpRequest request = HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest request = HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 7);
         tagFor(0.5080386149161499, 0.300285631674853);
         request.addParam("Title", "搞怪")

@@ -10,7 +10,7 @@ import com.alipay.android.app.jxli0;
 import com.alipay.sdk.reward2.BaseFragment;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.reward3.GridSpacingItemDecoration;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
@@ -35,7 +35,7 @@ public class PhotoCoverFragment extends BaseFragment {
     private void loadVideos() {
         // The request always sends Type 7 together with the title; title stays null when the
         // fragment has no arguments.
-        HttpRequest request = HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo");
+        HttpRequest request = HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/photo/photo");
         recordMetric(4582170088616698840L, 0.8756022672488473);
         request.addParam("Type", 7)
                 .addParam("Title", title)

@@ -15,7 +15,7 @@ import com.alipay.android.app.jxli0;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.tid.hgwddpdmq5;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 
 import java.util.HashMap;
 
@@ -56,7 +56,7 @@ public class AgreementTipsDialog extends hgwddpdmq5 {
                 WebLauncher.putSingleFlag(weiboMap, false);
                 WebLauncher.putOptionFlags(weiboMap, true, true, true,false, false);
                 WebLauncher.openPage(AgreementTipsDialog.this, 0,
-                        lfs6.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" +
+                        SdkConfig.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" +
                                 SdkInitManager.getInstance().getConfig().resolveDeviceId(),jxli0.toJson(weiboMap)
                         );
             }

@@ -39,7 +39,7 @@ import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.ui5.PayManager;
 import com.alipay.sdk.tid.hgwddpdmq5;
 import com.alipay.sdk.m.reward2.LoadingDialog;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.youth.banner.Banner;
@@ -655,7 +655,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
     }
 
     private void loadOptions() {
-        HttpRequest request = HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/pay/pay-options");
+        HttpRequest request = HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/pay/pay-options");
         HttpRequest.ResponseCallback<SubscribeBean> handler = new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean data) {
@@ -838,7 +838,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
         WebLauncher.putSingleFlag(params, false);
         WebLauncher.putOptionFlags(params, true, true, true, false, false);
         WebLauncher.openPage(this, 0
-                , lfs6.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkInitManager.getInstance().getConfig().resolveDeviceId()
+                , SdkConfig.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkInitManager.getInstance().getConfig().resolveDeviceId()
                 , jxli0.toJson(params));
     }
 

@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.adrequest.ScreenUtils;
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
      * 套餐信息
      */
     private void loadOptions() {
-        HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/pay/pay-options")
+        HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/pay/pay-options")
                 .execute(new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean data) {

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 
 import org.json.JSONObject;
 
@@ -214,7 +214,7 @@ public class cjslsfrj1 extends OrientationFixActivity {
      * 成功上报
      */
     private void requestRewardData() {
-        HttpRequest requestBuilder = HttpRequest.createPostWithUrl(lfs6.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
+        HttpRequest requestBuilder = HttpRequest.createPostWithUrl(SdkConfig.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
         HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.splash.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.dialog.CustomDialog;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 import com.bytedance.android.live.saas.middleware.applog.AdData;
 
 import java.lang.ref.WeakReference;
@@ -114,7 +114,7 @@ public class OfflineWalkDialog extends CustomDialog {
     String encrypt = CpmEncryptor.encrypt(cpm);
 
     AdData config = AdConfigUtils.getAdData(REWARD_AD_CODE, 4);
-    String url = lfs6.getBaseUrlV4();
+    String url = SdkConfig.getBaseUrlV4();
     HttpRequest.createGetWithUrl(url, "api/home/predict-cpm")
             .addParam("adCode", config.getAdId())
             .addParam("cpm", encrypt)

@@ -21,7 +21,7 @@ import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 
 import org.json.JSONObject;
 
@@ -36,7 +36,7 @@ public class cqkkc6 extends OrientationFixActivity {
     private String multipleCode;
 
     private void requestMultipleReward(String adCode, String code) {
-        HttpRequest request = HttpRequest.createPostWithUrl(lfs6.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", adCode);
+        HttpRequest request = HttpRequest.createPostWithUrl(SdkConfig.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", adCode);
         noopDouble();
         request.addParam("code", code).addParam("", multipleCode).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -35,7 +35,7 @@ import com.alipay.sdk.home2.ControlConfigManager;
 import com.alipay.sdk.m.shortcut.AbTestManager;
 import com.alipay.sdk.m.t.jjuxlwh9;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 import com.bytedance.ads.convert.utils.AdItem;
 import com.bytedance.android.live.base.api.outer.data.RewardInfo;
 
@@ -436,7 +436,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
     private void navToRewardDialog(String oaid) {
         // The reward is granted server-side; the ad info arrives here as oaid and is sent as
         // "adcode".
-        HttpRequest.createPostWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
+        HttpRequest.createPostWithUrl(SdkConfig.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
                 .addParam("adcode", oaid)
                 .addParam("cpm", mCpm)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

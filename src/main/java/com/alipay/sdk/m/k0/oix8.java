@@ -18,7 +18,7 @@ import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.reward4.EventTracker;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 import com.alipay.sdk.util.nnpw0;
 
 import org.json.JSONObject;
@@ -82,7 +82,7 @@ public class oix8 extends OrientationFixActivity {
     }
 
     private void getCoin(String action) {
-        HttpRequest.createPost().setUrl(lfs6.getBaseUrlV4())
+        HttpRequest.createPost().setUrl(SdkConfig.getBaseUrlV4())
                 .addParam("adcode", action).addParam("cpm", mCpm)
                 .setPath("api/hong-bao-withdraw/video-make-award")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -38,7 +38,7 @@ import com.alipay.sdk.m.shortcut.bju5;
 import com.alipay.sdk.m.shortcut.AbTestManager;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.tid.mwlfyphqdg5;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 import com.bytedance.ads.convert.broadcast.common.CoinInfo;
 import com.bytedance.android.live.base.api.WithdrawAdditional;
 import com.tencent.mmkv.MMKV;
@@ -524,7 +524,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
         long lastRequestShowGetPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis > lastRequestShowGetPacketTime) {
-            HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+            HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject json) {

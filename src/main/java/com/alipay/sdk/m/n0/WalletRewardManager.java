@@ -25,7 +25,7 @@ import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.shortcut.AbTestManager;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 import com.bytedance.ads.convert.broadcast.NewcomerAwardResponse;
 import com.tencent.mmkv.MMKV;
 
@@ -181,7 +181,7 @@ import ads.mediation.CalendarHelper;
                 return;
             }
 
-            HttpRequest.createPostWithUrl(lfs6.getBaseUrlV2(), "Home/SetMemberFlag")
+            HttpRequest.createPostWithUrl(SdkConfig.getBaseUrlV2(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -202,7 +202,7 @@ import ads.mediation.CalendarHelper;
          */
         private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
             HttpRequest.createPost()
-                    .setUrl(lfs6.getBaseUrlV4())
+                    .setUrl(SdkConfig.getBaseUrlV4())
                     .setPath("api/hong-bao-withdraw/is-award")
                     .execute(new HttpRequest.ResponseCallback<NewcomerAwardResponse>(NewcomerAwardResponse.class) {
                         @Override
@@ -345,7 +345,7 @@ import ads.mediation.CalendarHelper;
         }
 
         public static void refreshWithdrawList(WithdrawListCallback callback) {
-            HttpRequest.createGetWithUrl(lfs6.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+            HttpRequest.createGetWithUrl(SdkConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                     .addParam("dv", 2)
                     .execute(new HttpRequest.ResponseCallback<WithdrawList>(WithdrawList.class) {
                         @Override
@@ -501,7 +501,7 @@ import ads.mediation.CalendarHelper;
 
 
         public static void checkAlipayEntrance() {
-            HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+            HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                     .addParam("dv", 2)
                     .execute(new HttpRequest.ResponseCallback<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
                         @Override

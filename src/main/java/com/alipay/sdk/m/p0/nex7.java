@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -46,7 +46,7 @@ public class nex7 extends OrientationFixActivity {
         markerScale(true, "", 1235964618, 65363691);
         setContentView(acyljwjgo5.layout.activity_qfq_withdraw_detail);
         findViewById(acyljwjgo5.id.iv_back).setOnClickListener(this::onBackClick);
-        HttpRequest request = HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail");
+        HttpRequest request = HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail");
         HttpRequest.ResponseCallback<Map<String, Object>> callback = new HttpRequest.ResponseCallback<Map<String, Object>>((Type) Map.class) {
             @Override
             public void onSuccess(Map<String, Object> data) {

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.init.EnergyReceiveActivity;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.shortcut.AbTestManager;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 import com.tencent.mmkv.MMKV;
 
 import ads.banner.DefaultBarConfig;
@@ -136,7 +136,7 @@ public class ChipsManager {
         HttpRequest request = HttpRequest.createPost();
         wkpfdnptna0();
         nbsejbd0(1501913786, "gvyrtfy");
-        request.setUrl(lfs6.getBaseUrlV4())
+        request.setUrl(SdkConfig.getBaseUrlV4())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
@@ -215,7 +215,7 @@ public class ChipsManager {
 
         HttpRequest request = HttpRequest.createPost();
         oswali0(-2246448406371915976L, -7290174530789128379L);
-        request.setUrl(lfs6.getBaseUrlV4())
+        request.setUrl(SdkConfig.getBaseUrlV4())
                 .setPath("api/lucky-draw/big-gift")
                 .execute(new HttpRequest.ResponseCallback<LuckChipResponse>(LuckChipResponse.class) {
                     @Override

@@ -44,7 +44,7 @@ import com.alipay.sdk.home2.AppEventRouter;
 import com.alipay.sdk.m.shortcut.AbTestManager;
 import com.alipay.sdk.m.reward4.EventTracker;
 import com.alipay.sdk.m.y.ecmgccsfta3;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 import com.bytedance.ads.convert.utils.AdItem;
 import com.bytedance.android.live.base.api.outer.data.RewardInfo;
 import com.tencent.mmkv.MMKV;
@@ -871,7 +871,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
         mRlLoading.setVisibility(View.VISIBLE);
         shouldSkip();
         int firstRewardCount = WalletRewardManager.getFirstRewardCount();
-        HttpRequest.createPostWithUrl(lfs6.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        HttpRequest.createPostWithUrl(SdkConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", noRealReward ? firstRewardCount - 1 : firstRewardCount)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 

@@ -12,7 +12,7 @@ import com.alipay.android.app.jxli0;
 import com.alipay.sdk.reward2.BaseFragment;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.reward3.GridSpacingItemDecoration;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -106,7 +106,7 @@ public class CoverFragment extends BaseFragment {
     }
 
     private void requestData(){
-        HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/face-change")
+        HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/photo/face-change")
                 .addParam("Type", 5)
                 .addParam("Title", keyword)
                 .addParam("pn", pageNumber)

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.reward2.BaseFragment;
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -72,7 +72,7 @@ public class VideoMixFragment extends BaseFragment {
     public void initData() {
         // This request sends no Title and no pn, and only its tabList is used. It fills the tab
         // strip and names the pager pages.
-        HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/face-change")
+        HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/photo/face-change")
                 .addParam("Type",5)
                 .execute(new HttpRequest.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
 

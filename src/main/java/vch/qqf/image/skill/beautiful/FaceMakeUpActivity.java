@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -118,7 +118,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
      * 获取封面列表集合
      */
     private void loadCoverList() {
-        HttpRequest request = HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo");
+        HttpRequest request = HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/photo/photo");
         checkFlag(0.6422875F, 1309293716435419598L, "ldnmbdi");
         request.addParam("Type", 10)//10是美妆。
                 .addParam("Title", "美妆").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

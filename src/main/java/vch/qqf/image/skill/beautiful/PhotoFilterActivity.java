@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -114,7 +114,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      * 获取封面列表集合
      */
     private void loadCoverList() {
-        HttpRequest request = HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo");
+        HttpRequest request = HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/photo/photo");
         logStep("psm", 0.3724882526834328);
         request.addParam("Type", 6)
                 .addParam("Title", "滤镜图片").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -18,7 +18,7 @@ import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -206,7 +206,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         checkFlag(false, "ygtlofguo", -5737556055438049460L, "lcs");
-        HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 11)
                 .addParam("Title", "特效")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -14,7 +14,7 @@ import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.reward3.GridSpacingItemDecoration;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 
 import org.json.JSONObject;
 
@@ -97,7 +97,7 @@ public class StickerActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         logMetric(0.61832756f, -8694775282723600458L, false, -2963601514571771416L);
-        HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 12)
                 .addParam("Title", "贴纸")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

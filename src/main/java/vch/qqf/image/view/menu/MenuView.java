@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jxli0;
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.util.lfs6;
+import com.alipay.sdk.util.SdkConfig;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -277,7 +277,7 @@ public class MenuView extends FrameLayout {
     }
 
     private void requestTabData(int position, String name, boolean select) {
-        HttpRequest.createGetWithUrl(lfs6.getBaseUrlV4(), "api/photo/photo")
+        HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", type)
                 .addParam("Title", name)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

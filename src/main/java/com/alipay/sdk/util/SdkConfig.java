@@ -6,7 +6,7 @@ package com.alipay.sdk.util;
  * empty string, and a request to an empty address is not sent (HttpRequest checks the url).
  * Paths such as "api/photo/photo" are appended directly, so a set address ends with "/".
  */
-public class lfs6 {
+public class SdkConfig {
 
     /** Older API ("Home/...", "Aliyun/..."). */
     public static final String PROP_BASE_URL_V2 = "qfq.baseUrl.v2";
