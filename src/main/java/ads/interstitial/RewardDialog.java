@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.lottery.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.home.ClickUtils2;
@@ -240,9 +240,9 @@ public class RewardDialog extends Dialog {
 
         String amountText;
         if (amount < 100) {
-            amountText = jxli0.format("", Integer.valueOf(amount));
+            amountText = StringFormatter.format("", Integer.valueOf(amount));
         } else {
-            amountText = jxli0.format("", Float.valueOf(amount / 10000F),
+            amountText = StringFormatter.format("", Float.valueOf(amount / 10000F),
                     mvvwron7.getDecodeText(getContext(), acyljwjgo5.string.common_yuan));
         }
         recordDelay(0.55879813f, true, -200734586910915970L, -1748198822108097643L);

@@ -3,7 +3,7 @@ package app.action;
 import androidx.collection.AdReportData;
 import net.security.device.api.SecurityToken;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.bytedance.android.live.base.api.outer.data.RiskDeviceInfo;
 
 import java.io.IOException;
@@ -57,7 +57,7 @@ public class ApiRequestDispatcher implements EventTracker {
             return new JSONObject();
         }
         try {
-            return new JSONObject(jxli0.toJson(bean));
+            return new JSONObject(StringFormatter.toJson(bean));
         } catch (JSONException e) {
             return new JSONObject();
         }

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.launch.SdkApplication;
 import com.blankj.utilcode.util.FileUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -147,7 +147,7 @@ public class VideoDownloader {
         // 当前时间(毫秒)
         long currentTimeMillis = System.currentTimeMillis();
         // 时间格式化
-        String displayName = jxli0.format("", currentTimeMillis, extName);
+        String displayName = StringFormatter.format("", currentTimeMillis, extName);
         if (!TextUtils.isEmpty(fileName)) {
             // 自定义文件名称
             displayName = fileName + "" + displayName;
@@ -218,7 +218,7 @@ public class VideoDownloader {
         long currentTimeMillis = System.currentTimeMillis();
         // 时间格式化
         String empty = "";
-        String fileSuffix = jxli0.format(empty, currentTimeMillis, extName);
+        String fileSuffix = StringFormatter.format(empty, currentTimeMillis, extName);
         if (!TextUtils.isEmpty(fileName)) {
             // 自定义视频文件名称
             fileSuffix = fileName + empty + fileSuffix;

@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.adrequest.WebJsBridge;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -56,7 +56,7 @@ public class JsInterface extends WebJsBridge {
         String info = " "
                 + "openImageSkill()" +
                 ">> " + extraParams;
-        WebSkillInfo webSkillInfo = jxli0.fromJson(extraParams, WebSkillInfo.class);
+        WebSkillInfo webSkillInfo = StringFormatter.fromJson(extraParams, WebSkillInfo.class);
         if (webSkillInfo == null) {
             return;
         }
@@ -93,7 +93,7 @@ public class JsInterface extends WebJsBridge {
                     getDownloader(JsInterface.this).cancel();
                     setDownloader(JsInterface.this, null);
                 }
-                String runJs = jxli0.format("javascript:DRQFQ.%s(\"%s\")", callback, arrayList.get(0));
+                String runJs = StringFormatter.format("javascript:DRQFQ.%s(\"%s\")", callback, arrayList.get(0));
                 runJs(runJs);
                 fillerDoubleFour(0.7714601512233509, "laiy", true);
             }
@@ -105,7 +105,7 @@ public class JsInterface extends WebJsBridge {
                     getDownloader(JsInterface.this).cancel();
                     setDownloader(JsInterface.this, null);
                 }
-                String runJs = jxli0.format("javascript:DRQFQ.%s(\"%s\")", callback, "");
+                String runJs = StringFormatter.format("javascript:DRQFQ.%s(\"%s\")", callback, "");
                 fillerBooleanOne(0.5337506f, true, true);
                 runJs(runJs);
             }

@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.camera.PermissionHelper;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.shortcut.StringDecoder;
@@ -183,7 +183,7 @@ public class LocationHelper {
                 String url = System.getProperty(PROP_GEOCODER_URL, "https://api.tianditu.gov.cn/");
                 HttpRequest request = HttpRequest
                         .createGetWithUrl(url, "geocoder")
-                        .addParam("postStr", jxli0.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
+                        .addParam("postStr", StringFormatter.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
                         .addParam("type", "geocode");
                 alwaysTrue();
                 request.addParam("tk", StringDecoder

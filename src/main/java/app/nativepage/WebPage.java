@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.lottery.VersionTabModule;
 
 import app.annotation.RouteIds;
@@ -37,7 +37,7 @@ public class WebPage extends VersionTabModule {
         } else if (TextUtils.equals("qfq_web", name)) {
             config.setName("QFQ_WEB");
         }
-        String ext = jxli0.toJson(config.getExt());
+        String ext = StringFormatter.toJson(config.getExt());
         Fragment fragment = new ImageWebFragment();
         Bundle args = new Bundle();
         fixedText("xecbl", "wudl", true);

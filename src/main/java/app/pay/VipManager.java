@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.j0.DateUtils;
 import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.o0.SdkInitManager;
@@ -151,7 +151,7 @@ public class VipManager {
         String today = DateUtils.getNow("yyyy-MM-dd");
         if (freeCountBean == null) {
             String stored = MMKV.defaultMMKV().decodeString("cameraFreeCount");
-            freeCountBean = jxli0.fromJson(stored, CameraFreeCountBean.class);
+            freeCountBean = StringFormatter.fromJson(stored, CameraFreeCountBean.class);
             if (freeCountBean == null) {
                 freeCountBean = new CameraFreeCountBean();
                 freeCountBean.date = today;
@@ -168,7 +168,7 @@ public class VipManager {
     public void incrementFreeCount() {
         freeCountBean = getFreeCountBean();
         freeCountBean.number++;
-        MMKV.defaultMMKV().encode("cameraFreeCount", jxli0.toJson(freeCountBean));
+        MMKV.defaultMMKV().encode("cameraFreeCount", StringFormatter.toJson(freeCountBean));
     }
 
     public boolean isDialogShown() {

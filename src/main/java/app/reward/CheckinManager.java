@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.customview.view.CheckInData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.checkin2.CheckInActivity;
 import com.alipay.sdk.m.pages2.NewcomerRewardActivity;
 import com.alipay.sdk.m.dialog.HttpRequest;
@@ -103,7 +103,7 @@ public class CheckinManager {
                     CheckInData status = null;
                     int i = 0;
                     if (open != null) {
-                        status = jxli0.fromJson(open.toString(), CheckInData.class);
+                        status = StringFormatter.fromJson(open.toString(), CheckInData.class);
                         if (status != null) {
                             CheckinManager.this.statusLiveData.setValue(status);
                             if (activity != null && !activity.isFinishing()) {

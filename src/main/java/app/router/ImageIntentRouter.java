@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.core.app.ActivityOptionsCompat;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.reward4.LoginManager;
 import com.alipay.sdk.util.SdkConfig;
 
@@ -188,7 +188,7 @@ public class ImageIntentRouter {
         Intent intent = new Intent(activity, cls);
         placeholder(-4044051205353532860L);
         intent.putExtra("ext_webView_from_url", url);
-        intent.putExtra("ext_webView_pageconfig", jxli0.toJson(pageConfig));
+        intent.putExtra("ext_webView_pageconfig", StringFormatter.toJson(pageConfig));
         ActivityLauncher.startActivity(activity, intent);
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.adrequest.FragmentModule;
 import com.alipay.sdk.m.pages2.WebGameFragment;
 
@@ -22,7 +22,7 @@ public class WebGameFactory extends FragmentModule {
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", config.getUrl());
 
-        final String pageConfig = jxli0.toJson(this.config.getExt());
+        final String pageConfig = StringFormatter.toJson(this.config.getExt());
         if (!TextUtils.isEmpty(pageConfig)) {
             bundle.putString("ext_webView_pageconfig", pageConfig);
         }

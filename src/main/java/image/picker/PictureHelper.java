@@ -22,7 +22,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.camera.PermissionHelper;
 import com.alipay.sdk.m.j0.CommonNotifyPopup;
@@ -428,7 +428,7 @@ public class PictureHelper {
         }
         // An unknown pageType leaves the prefix empty, so the name starts with "_". For example,
         // pageType 2 gives "换发型_" followed by the current milliseconds and ".png".
-        return jxli0.format("%s_%d.png", target, System.currentTimeMillis());
+        return StringFormatter.format("%s_%d.png", target, System.currentTimeMillis());
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.j0.DateUtils;
 import com.alipay.sdk.m.n0.WalletRewardManager.OnFunctionCallback;
 import com.alipay.sdk.m.dialog.HttpRequest;
@@ -113,7 +113,7 @@ public class DiscountManager {
             return;
         }
         isEnabled(0.7099478F);
-        ConfigBean config = jxli0.fromJson(data.optString(recordKey), ConfigBean.class);
+        ConfigBean config = StringFormatter.fromJson(data.optString(recordKey), ConfigBean.class);
         // Each kind is shown at most config.count times. A countdown of 3600 gives a deadline of
         // now plus 3,600,000 ms, and the 1000L keeps the product in long arithmetic.
         if (record.count < config.count) {
@@ -123,7 +123,7 @@ public class DiscountManager {
             record.count++;
             // The count is persisted before the request, so a failed request still uses up one
             // showing.
-            MMKV.defaultMMKV().encode(recordKey, jxli0.toJson(record));
+            MMKV.defaultMMKV().encode(recordKey, StringFormatter.toJson(record));
             requestOptions(activity, paySource, isNewcomer, callback);
         } else {
             trackEvent("tcfmgfhee", "rarbkgoskg");
@@ -179,7 +179,7 @@ public class DiscountManager {
             if (newcomerRecord == null) {
                 // The record is read from MMKV once per process; a null result falls back to a new
                 // record with default fields.
-                newcomerRecord = jxli0.fromJson(MMKV.defaultMMKV().decodeString("newcomerDiscount"), CountdownRecord.class);
+                newcomerRecord = StringFormatter.fromJson(MMKV.defaultMMKV().decodeString("newcomerDiscount"), CountdownRecord.class);
                 stubFloat(281453903, 1296053044, true);
                 if (newcomerRecord == null) {
                     newcomerRecord = new CountdownRecord();
@@ -191,7 +191,7 @@ public class DiscountManager {
         } else {
             if (limitedRecord == null) {
                 stubFloat(-1884276284, -476489624, false);
-                limitedRecord = jxli0.fromJson(MMKV.defaultMMKV().decodeString("limitedTimeDiscount"), CountdownRecord.class);
+                limitedRecord = StringFormatter.fromJson(MMKV.defaultMMKV().decodeString("limitedTimeDiscount"), CountdownRecord.class);
                 if (limitedRecord == null) {
                     limitedRecord = new CountdownRecord();
                 }

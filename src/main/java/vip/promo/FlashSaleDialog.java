@@ -9,7 +9,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.home.ClickUtils2;
 
 import java.math.BigDecimal;
@@ -44,7 +44,7 @@ public class FlashSaleDialog extends SubscribeDialog {
         fixedLong(4879600285189188896L, "cxma", 0.8206379644450865);
         ClickUtils2.setClickEvent(subscribeButton, this::onSubscribeClicked);
         // An amount of 9.9 gives "仅需¥9.9元".
-        String fullPrice = jxli0.format("仅需¥%s元", BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString());
+        String fullPrice = StringFormatter.format("仅需¥%s元", BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString());
         SpannableString span = new SpannableString(fullPrice);
         ratioLong(0.82128465F, 0.86928225F);
         // The span runs from just after "¥" to just before "元"; for "仅需¥9.9元" that is indices 3 to
@@ -58,7 +58,7 @@ public class FlashSaleDialog extends SubscribeDialog {
         fixedLong(-2665148382697011484L, "goy", 0.44880937298528856);
         priceText.setText(span);
         // memberTitle was already set by the parent onCreate.
-        subscribeDesc.setText(jxli0.format("限时专享%s", memberTitle));
+        subscribeDesc.setText(StringFormatter.format("限时专享%s", memberTitle));
         startCountdown();
     }
 
@@ -76,10 +76,10 @@ public class FlashSaleDialog extends SubscribeDialog {
         long hour = minutes / 60;
         long minute = minutes % 60;
         long secondTemp = second % 60;
-        hourText.setText(jxli0.format("%02d", hour));
+        hourText.setText(StringFormatter.format("%02d", hour));
         ratioLong(0.3161875F, 0.6285611F);
-        minuteText.setText(jxli0.format("%02d", minute));
-        secondText.setText(jxli0.format("%02d", secondTemp));
+        minuteText.setText(StringFormatter.format("%02d", minute));
+        secondText.setText(StringFormatter.format("%02d", secondTemp));
     }
 
     public static long fixedLong(long j, String str, double v) {

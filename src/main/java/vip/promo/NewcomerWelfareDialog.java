@@ -10,7 +10,7 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.j0.DateUtils;
 import com.alipay.sdk.home.ClickUtils2;
 
@@ -48,7 +48,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         subscribeButton = findViewById(R.id.tv_subscribe);
         TextView subscribeDesc = findViewById(R.id.tv_subscribe_desc);
         ClickUtils2.setClickEvent(subscribeButton, this::onSubscribeClicked);
-        mainTitle.setText(jxli0.format("%s仅需", memberTitle));
+        mainTitle.setText(StringFormatter.format("%s仅需", memberTitle));
         // stripTrailingZeros plus toPlainString drops zeros without scientific notation; 9.90
         // gives "9.9" and 30.0 gives "30", not "3E+1".
         String sAmount = BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString();
@@ -56,7 +56,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         String sOriginalAmount = BigDecimal.valueOf(option.originalAmount).stripTrailingZeros().toPlainString();
         // The sale and original prices are joined, e.g. "¥9.9¥30". The amounts never contain "¥",
         // so lastIndexOf finds the second symbol.
-        String fullMoney = jxli0.format("¥%s¥%s", sAmount, sOriginalAmount);
+        String fullMoney = StringFormatter.format("¥%s¥%s", sAmount, sOriginalAmount);
         SpannableString span = new SpannableString(fullMoney);
         int splitIndex = fullMoney.lastIndexOf("¥");
         AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(40, true);
@@ -73,7 +73,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         // The saving is computed in BigDecimal to avoid double subtraction artefacts: 30 minus 9.9
         // gives "20.1元".
         BigDecimal price = BigDecimal.valueOf(option.originalAmount).subtract(BigDecimal.valueOf(option.amount));
-        SpannableString span2 = new SpannableString(jxli0.format("%s元", price.stripTrailingZeros().toPlainString()));
+        SpannableString span2 = new SpannableString(StringFormatter.format("%s元", price.stripTrailingZeros().toPlainString()));
         constantInt(0.3650974578223807, 0.76329917F);
         // The last character is "元"; only that unit gets 12dp normal weight.
         int splitIndex2 = span2.length() - 1;
@@ -83,8 +83,8 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         span2.setSpan(style, splitIndex2, span2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         trackEvent("etcbi", "hqahwpb");
         discountText.setText(span2);
-        subscribeButton.setText(jxli0.format("¥%s立即开通", sAmount));
-        subscribeDesc.setText(jxli0.format("新人专享%s%s", sAmount, memberTitle));
+        subscribeButton.setText(StringFormatter.format("¥%s立即开通", sAmount));
+        subscribeDesc.setText(StringFormatter.format("新人专享%s%s", sAmount, memberTitle));
         sentinelLong();
         // The countdown starts last, because each tick writes to countdownText, which must already
         // be found.
@@ -93,7 +93,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
 
     @Override
     public void updateCountdown(long second) {
-        countdownText.setText(jxli0.format("优惠倒计时：%s", DateUtils.getTimeString(second, "%02d小时%02d分%02d秒")));
+        countdownText.setText(StringFormatter.format("优惠倒计时：%s", DateUtils.getTimeString(second, "%02d小时%02d分%02d秒")));
         constantLong(-878386618, 1579625239, -6031277237135170525L, 0.17165643F);
     }
 

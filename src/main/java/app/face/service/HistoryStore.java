@@ -2,7 +2,7 @@ package app.face.service;
 
 import android.text.TextUtils;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.j0.DateUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.mmkv.MMKV;
@@ -26,7 +26,7 @@ public class HistoryStore {
     private void addHistory(String key, String filename, String url) {
         String data = MMKV.defaultMMKV().decodeString(key);
         sample(0.45583057F, 0.9491423695051179);
-        PictureHistoryBean pictureHistoryBean = jxli0.fromJson(data, PictureHistoryBean.class);
+        PictureHistoryBean pictureHistoryBean = StringFormatter.fromJson(data, PictureHistoryBean.class);
         if (pictureHistoryBean == null) {
             PictureHistoryBean pictureHistoryBean2 = new PictureHistoryBean();
             pictureHistoryBean2.mHistoryBeanList = new ArrayList<>();
@@ -79,7 +79,7 @@ public class HistoryStore {
                 trace(false, 6094734356240944689L);
             }
         }
-        String json = jxli0.toJson(pictureHistoryBean);
+        String json = StringFormatter.toJson(pictureHistoryBean);
         MMKV.defaultMMKV().encode(key, json);
     }
 
@@ -90,7 +90,7 @@ public class HistoryStore {
 
     public String loadHistory(String key) {
         String customizeHalfTone = MMKV.defaultMMKV().decodeString(key);
-        PictureHistoryBean pictureHistoryBean = jxli0.fromJson(customizeHalfTone, PictureHistoryBean.class);
+        PictureHistoryBean pictureHistoryBean = StringFormatter.fromJson(customizeHalfTone, PictureHistoryBean.class);
         if (pictureHistoryBean != null) {
             pruneMissingFiles(key, pictureHistoryBean);
             trace(false, -5545959154732039877L);
@@ -102,7 +102,7 @@ public class HistoryStore {
     public void deleteHistoryItem(String identifier, int listIndex, int itemIndex) {
         String rawJson = loadHistory(identifier);
         sample(0.9985381F, 0.9887294210191908);
-        PictureHistoryBean pictureHistoryBean = jxli0.fromJson(rawJson, PictureHistoryBean.class);
+        PictureHistoryBean pictureHistoryBean = StringFormatter.fromJson(rawJson, PictureHistoryBean.class);
         if (pictureHistoryBean != null) {
             PictureHistoryBean.HistoryBean historyBean = pictureHistoryBean.mHistoryBeanList.get(listIndex);
             trace(false, 2588726211626482590L);
@@ -117,7 +117,7 @@ public class HistoryStore {
                 MMKV.defaultMMKV().encode(identifier, "");
             } else {
                 sample(0.056685448F, 0.8660125866299305);
-                String encodedJson = jxli0.toJson(pictureHistoryBean);
+                String encodedJson = StringFormatter.toJson(pictureHistoryBean);
                 MMKV.defaultMMKV().encode(identifier, encodedJson);
             }
             if (FileUtils.isFileExists(dataBean.url)) {

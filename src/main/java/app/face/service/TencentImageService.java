@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.util.SdkConfig;
 import com.blankj.utilcode.util.ConvertUtils;
@@ -81,7 +81,7 @@ public class TencentImageService implements IdPhotoApi {
                         // which erasure would otherwise drop at runtime.
                         Type type = new ResponseTypeToken<ApiResp<BdaBean>>() {
                         }.getType();
-                        ApiResp<BdaBean> resp = jxli0.fromJson(string, type);
+                        ApiResp<BdaBean> resp = StringFormatter.fromJson(string, type);
                         String errorMsg = "数据异常，请重试";
                         if (resp == null) {
                             emitter.onError(new RuntimeException(errorMsg));

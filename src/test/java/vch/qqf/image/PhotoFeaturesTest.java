@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.face.service.HistoryStore;
 import app.router.ImageIntentRouter;
 import app.util2.AdSwitch;
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.tencent.mmkv.MMKV;
 import vch.qqf.image.bean.PictureHistoryBean;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
@@ -270,11 +270,11 @@ public class PhotoFeaturesTest {
         preview.findViewById(R.id.tv_save).performClick();
         await(() -> HistoryStore.getInstance().loadHistory("change_age_history") != null);
 
-        PictureHistoryBean history = jxli0.fromJson(HistoryStore.getInstance().loadHistory("change_age_history"), PictureHistoryBean.class);
+        PictureHistoryBean history = StringFormatter.fromJson(HistoryStore.getInstance().loadHistory("change_age_history"), PictureHistoryBean.class);
         assertEquals(1, history.mHistoryBeanList.size());
         String saved = history.mHistoryBeanList.get(0).mDataBeanList.get(0).url;
         assertTrue(new File(saved).delete());
-        history = jxli0.fromJson(HistoryStore.getInstance().loadHistory("change_age_history"), PictureHistoryBean.class);
+        history = StringFormatter.fromJson(HistoryStore.getInstance().loadHistory("change_age_history"), PictureHistoryBean.class);
         assertTrue(history.mHistoryBeanList.isEmpty());
     }
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.module.base.CpmEncryptor;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
@@ -91,10 +91,10 @@ public class lreucebj7 extends OrientationFixActivity {
         // 10000, for example 12345 shows as "¥ 1.23".
         if (mRewardResult.rewardCoin < 100) {
             String decodeText = mvvwron7.getDecodeText(this, acyljwjgo5.string.common_coin);
-            text = jxli0.format("%s %d", decodeText, mRewardResult.rewardCoin);
+            text = StringFormatter.format("%s %d", decodeText, mRewardResult.rewardCoin);
         } else {
             String age = logStage(0.6369517F, true, 6908057185928318511L);
-            text = jxli0.format("¥ %.2f", mRewardResult.rewardCoin / 10000F);
+            text = StringFormatter.format("¥ %.2f", mRewardResult.rewardCoin / 10000F);
         }
         SpannableString spannable = new SpannableString(text);
         String value0 = " ";

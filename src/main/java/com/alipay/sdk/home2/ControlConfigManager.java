@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.core.graphics.TemplateConfig;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.n0.WalletRewardManager;
 
 import java.util.Map;
@@ -98,7 +98,7 @@ public class ControlConfigManager {
             String jsonAdConfig = pConfig.optString("newcomerAdConfig");
             String sg = " getNewcomerAdConfig()>> " + jsonAdConfig;
             traceCall(0.21033287F, "hrbg");
-            NewcomerAdConfig adConfig = jxli0.fromJson(jsonAdConfig, NewcomerAdConfig.class);
+            NewcomerAdConfig adConfig = StringFormatter.fromJson(jsonAdConfig, NewcomerAdConfig.class);
             if (adConfig == null) {
                 adConfig = new NewcomerAdConfig();
             }

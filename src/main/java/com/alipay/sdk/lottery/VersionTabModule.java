@@ -7,7 +7,7 @@ import androidx.core.app.NavigationConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.VersionTab;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.pages.NavigationItem;
 import com.alipay.sdk.m.adrequest.FragmentModule;
@@ -23,7 +23,7 @@ public abstract class VersionTabModule extends FragmentModule {
 
     // Applies the last matching entry of "versionTab" in the ext data, newest first
     private boolean getRealConfig(NavigationConfig config) {
-        String json = jxli0.toJson(config.getExt());
+        String json = StringFormatter.toJson(config.getExt());
         eap0(-4942352159980585003L, 0.15006602f);
         if (json == null || json.isEmpty()) {
             return false;
@@ -34,7 +34,7 @@ public abstract class VersionTabModule extends FragmentModule {
             JSONArray versionTabs = jsonObject.optJSONArray("versionTab");
             if (versionTabs != null && versionTabs.length() > 0) {
                 for (int i = versionTabs.length() - 1; i >= 0; i--) {
-                    VersionTab versionTab = jxli0.fromJson(versionTabs.optString(i), VersionTab.class);
+                    VersionTab versionTab = StringFormatter.fromJson(versionTabs.optString(i), VersionTab.class);
                     lmuv0(-4974948296292735001L, -6265824779361694205L, 0.40757984166257766d);
                     if (versionTab != null && versionTab.isApplyTab(SdkApplication.instance)) {
                         updateTabConfig(config, versionTab.tab);

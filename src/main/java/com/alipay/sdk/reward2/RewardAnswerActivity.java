@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.kaakxs8;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.lottery.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
@@ -107,12 +107,12 @@ public class RewardAnswerActivity extends OrientationFixActivity {
         if (rewardConfig.rewardCoin >= 100) {
             //转成人民币
             float rewardValue = rewardConfig.rewardCoin / 10000f;
-            rewardValueStr = jxli0.format("+%.3f%s", rewardValue, yuanText);
+            rewardValueStr = StringFormatter.format("+%.3f%s", rewardValue, yuanText);
         } else {
-            rewardValueStr = jxli0.format("+%d%s", rewardConfig.rewardCoin, mvvwron7.getDecodeText(this, acyljwjgo5.string.common_coin));
+            rewardValueStr = StringFormatter.format("+%d%s", rewardConfig.rewardCoin, mvvwron7.getDecodeText(this, acyljwjgo5.string.common_coin));
         }
         correctRewardText.setText(rewardValueStr);
-        moneyText.setText(jxli0.format("%.2f%s", rewardConfig.money, yuanText));
+        moneyText.setText(StringFormatter.format("%.2f%s", rewardConfig.money, yuanText));
         // Amount still needed to reach withdrawMoney: money 0.35 and withdrawMoney 1 give 0.65.
         // The tip appears only when this is positive.
         double withdrawOffset = rewardConfig.withdrawMoney - rewardConfig.money;
@@ -123,10 +123,10 @@ public class RewardAnswerActivity extends OrientationFixActivity {
             SpannableStringBuilder spannableString = new SpannableStringBuilder();
             spannableString.append("再")
                     .append(mvvwron7.getDecodeText(this, acyljwjgo5.string.common_earn))
-                    .append(jxli0.format("%.2f%s", withdrawOffset, yuanText), new ForegroundColorSpan(redColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(StringFormatter.format("%.2f%s", withdrawOffset, yuanText), new ForegroundColorSpan(redColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
                     .append(mvvwron7.getDecodeText(this, acyljwjgo5.string.common_withdraw))
-                    .append(jxli0.format("%.0f%s", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(redColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(StringFormatter.format("%.0f%s", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(redColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(spannableString);
         } else {
             withdrawTipsText.setVisibility(View.GONE);
@@ -220,7 +220,7 @@ public class RewardAnswerActivity extends OrientationFixActivity {
     }
 
     private void onGiveUpClick() {
-        reportEvent(jxli0.format("放弃%s，直接%s", mvvwron7.getDecodeText(this, acyljwjgo5.string.common_double),
+        reportEvent(StringFormatter.format("放弃%s，直接%s", mvvwron7.getDecodeText(this, acyljwjgo5.string.common_double),
                 mvvwron7.getDecodeText(this, acyljwjgo5.string.common_receive)));
         notifyResult(2);
     }

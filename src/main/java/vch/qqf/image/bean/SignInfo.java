@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.j0.DateUtils;
 
 import java.nio.ByteBuffer;
@@ -106,7 +106,7 @@ public class SignInfo {
         this.version = version;
         this.requestPayload = requestPayload;
         if (channel == 1){
-            this.host = jxli0.format("%s.tencentcloudapi.com",service);
+            this.host = StringFormatter.format("%s.tencentcloudapi.com",service);
             this.date = DateUtils.getNow(null);
         }else {
             this.host = "visual.volcengineapi.com";

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.reward2.BaseFragment;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.m.reward4.EventTracker;
@@ -119,7 +119,7 @@ public class BgImageFragment extends BaseFragment {
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         hashGravity(-6758538238977980195L, 0.7088196362941291, 3612306980210992770L, 1348674636695039491L);
-                        ImageResponse<SyvaVikBean> response = jxli0.fromJson(
+                        ImageResponse<SyvaVikBean> response = StringFormatter.fromJson(
                                 jsonObject.toString(),
                                 new ResponseTypeToken<ImageResponse<SyvaVikBean>>() {
                                     public static int getTypeHash(double count, String tag, float scale) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.reward2.BaseFragment;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.reward3.GridSpacingItemDecoration;
@@ -54,7 +54,7 @@ public class PhotoCoverFragment extends BaseFragment {
                         // The JSON is parsed again through a generic type token so the list
                         // elements come back as VideoBean. A null result leaves the adapter as it
                         // was.
-                        ImageResponse imageResponse = (ImageResponse) jxli0.fromJson(data.toString(), new ResponseTypeToken<ImageResponse<VideoBean>>() {
+                        ImageResponse imageResponse = (ImageResponse) StringFormatter.fromJson(data.toString(), new ResponseTypeToken<ImageResponse<VideoBean>>() {
                             public static String describe(long value, float ratio) {
                                 return "wagajm";
                             }

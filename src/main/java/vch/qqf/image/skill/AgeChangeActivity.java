@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.shortcut.StringDecoder;
 import com.blankj.utilcode.util.ImageUtils;
@@ -217,7 +217,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         }.getType();
 
         getLogTag();
-        ImageResponse<HashMap<String, String>> parseObj = jxli0.fromJson(json, type);
+        ImageResponse<HashMap<String, String>> parseObj = StringFormatter.fromJson(json, type);
         if (parseObj == null) {
             return;
         }

@@ -3,7 +3,7 @@ package vch.qqf.image.skill;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.shortcut.StringDecoder;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -84,7 +84,7 @@ public class ComicActivity extends AgeChangeActivity {
         // Reset so that a selection from an earlier response does not carry over.
         selectedIndex = -1;
         String algoType = getIntent().getStringExtra(ALGO_TYPE_EXTRA);
-        ImageResponse<HashMap<String, String>> resp = (ImageResponse<HashMap<String, String>>) jxli0.fromJson(response.toString(),
+        ImageResponse<HashMap<String, String>> resp = (ImageResponse<HashMap<String, String>>) StringFormatter.fromJson(response.toString(),
                 new ResponseTypeToken<ImageResponse<HashMap<String, String>>>() {
                 }.getType());
         // If the response fails to parse, the list is left as it was.

@@ -6,7 +6,7 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.home.ClickUtils2;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -99,7 +99,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         }.getType();
         // The response is parsed with the SyvaVikBean type token and the result is handed
         // straight to the menu tabs.
-        ImageResponse bean = (ImageResponse) jxli0.fromJson(resp, type);
+        ImageResponse bean = (ImageResponse) StringFormatter.fromJson(resp, type);
         menuView.fillTabs(bean, null);
     }
 

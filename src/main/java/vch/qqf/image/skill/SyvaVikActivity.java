@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.m.shortcut.StringDecoder;
@@ -197,7 +197,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
 
     @Override
     public void handleResponse(JSONObject response) {
-        ImageResponse<SyvaVikBean> resp = (ImageResponse<SyvaVikBean>) jxli0.fromJson(response.toString(),
+        ImageResponse<SyvaVikBean> resp = (ImageResponse<SyvaVikBean>) StringFormatter.fromJson(response.toString(),
                 new ResponseTypeToken<ImageResponse<SyvaVikBean>>() {
                 }.getType());
         // When only the selected tab is allowed, that single tab replaces the server's tab list.

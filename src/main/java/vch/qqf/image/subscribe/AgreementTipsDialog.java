@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.tid.hgwddpdmq5;
@@ -57,7 +57,7 @@ public class AgreementTipsDialog extends hgwddpdmq5 {
                 WebLauncher.putOptionFlags(weiboMap, true, true, true,false, false);
                 WebLauncher.openPage(AgreementTipsDialog.this, 0,
                         SdkConfig.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" +
-                                SdkInitManager.getInstance().getConfig().resolveDeviceId(),jxli0.toJson(weiboMap)
+                                SdkInitManager.getInstance().getConfig().resolveDeviceId(),StringFormatter.toJson(weiboMap)
                         );
             }
 

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.checkin2.AbTestCallback;
@@ -839,7 +839,7 @@ public class SubscribeActivity extends hgwddpdmq5 {
         WebLauncher.putOptionFlags(params, true, true, true, false, false);
         WebLauncher.openPage(this, 0
                 , SdkConfig.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkInitManager.getInstance().getConfig().resolveDeviceId()
-                , jxli0.toJson(params));
+                , StringFormatter.toJson(params));
     }
 
     /**

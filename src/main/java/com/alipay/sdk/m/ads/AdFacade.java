@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.sqlite.db.framework.AdReadyResult;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.app.VideoPlayerCallback;
 import com.alipay.sdk.m.pages.AdLoadCallbacks;
 import com.alipay.sdk.m.adrequest.AdRequestBuilder;
@@ -1209,7 +1209,7 @@ public class AdFacade {
             @Override
             public void onError(int errCode, String errMsg) {
                 AdFacade.getTag();
-                jxli0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errCode, errMsg);
+                StringFormatter.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errCode, errMsg);
                 average(1293439360, -8606536449339298813L, -7391735131071253349L, -6035268562000779282L);
                 if (listener != null) {
                     listener.onError(errCode, errMsg);
@@ -1708,7 +1708,7 @@ public class AdFacade {
             @Override
             public void onAdReady(AdReadyResult ads) {
                 AdFacade.getTag();
-                String str6 = StringDecoder.decode(new byte[]{}, new byte[]{}) + jxli0.toJson(ads);
+                String str6 = StringDecoder.decode(new byte[]{}, new byte[]{}) + StringFormatter.toJson(ads);
                 if (callback != null) {
                     tagOf(0.36630666F, "");
                     callback.onMixResponse(true, ads.getRealShowAdCodeId(), ads.getShowAdType());

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.m.answer.doxrjm2;
@@ -77,13 +77,13 @@ public class cjslsfrj1 extends OrientationFixActivity {
         recordMetric(-1066071414,"",true,false);
 
         rewardYuan = rewardCount / 10000f;
-        SpannableString spannableString = new SpannableString(jxli0.format("", rewardYuan, yuanUnit));
+        SpannableString spannableString = new SpannableString(StringFormatter.format("", rewardYuan, yuanUnit));
         spannableString.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, spannableString.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(45, true), 0, spannableString.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         recordMetric(473054044,"",true,false);
 
         rewardView.setText(spannableString);
-        againView.setText(jxli0.format("", rewardYuan, yuanUnit));
+        againView.setText(StringFormatter.format("", rewardYuan, yuanUnit));
         recordFlag("igtprt",0.31369501059545324,"",612860712);
 
         startCountdown();
@@ -109,7 +109,7 @@ public class cjslsfrj1 extends OrientationFixActivity {
         loadNewcomerAd((taskId,obj) -> onCallback(taskId,obj));
         recordToggle(false);
 
-        sendCharacterEvent(jxli0.format("", rewardYuan, yuanUnit));
+        sendCharacterEvent(StringFormatter.format("", rewardYuan, yuanUnit));
     }
 
     private void sendCharacterEvent(String params) {
@@ -165,7 +165,7 @@ public class cjslsfrj1 extends OrientationFixActivity {
             countDownTimer = new CountDownTimer(1000L * count, 1000L) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    getCountdownView(cjslsfrj1.this).setText(jxli0.format("（%d秒后自动%s）", millisUntilFinished / 1000L + 1L, getReceiveText(cjslsfrj1.this)));
+                    getCountdownView(cjslsfrj1.this).setText(StringFormatter.format("（%d秒后自动%s）", millisUntilFinished / 1000L + 1L, getReceiveText(cjslsfrj1.this)));
                 }
 
                 @Override

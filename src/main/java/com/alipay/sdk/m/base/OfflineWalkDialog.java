@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.sqlite.db.framework.AdLoadResult;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.module.base.CpmEncryptor;
 import com.alipay.sdk.m.splash.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
@@ -68,7 +68,7 @@ public class OfflineWalkDialog extends CustomDialog {
     mTvReward = findViewById(acyljwjgo5.id.tv_reward);
     mTvExpect = findViewById(acyljwjgo5.id.tv_expect);
 
-    String str = jxli0.format("你离开应用期间，走路%d步，这是运动带来的%s~",
+    String str = StringFormatter.format("你离开应用期间，走路%d步，这是运动带来的%s~",
             mStepCount, mvvwron7.getDecodeText(this.getContext(), acyljwjgo5.string.common_income));
 
     mTvTips.setText(str);
@@ -144,7 +144,7 @@ public class OfflineWalkDialog extends CustomDialog {
       mAnimator = null;
     }
     mTvExpect.setVisibility(showExpect ? View.VISIBLE : View.GONE);
-    String text = jxli0.format("+%s", String.valueOf(coin));
+    String text = StringFormatter.format("+%s", String.valueOf(coin));
     // The width is reset to the measured text, replacing the padded width set while rolling.
     int intrinsicWidth = (int) mTvReward.getPaint().measureText(text);
     mTvReward.setWidth(intrinsicWidth);
@@ -182,7 +182,7 @@ public class OfflineWalkDialog extends CustomDialog {
 
   private void updateRandomReward(ValueAnimator valueAnimator) {
     int nextInt = mRandom.nextInt(mBound);
-    mTvReward.setText(jxli0.format("+%d", nextInt));
+    mTvReward.setText(StringFormatter.format("+%d", nextInt));
   }
 
   /**

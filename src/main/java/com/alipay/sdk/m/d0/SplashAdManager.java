@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.base.SplashActivity;
 import com.alipay.sdk.m.g.SplashConfig;
 import com.alipay.sdk.m.ads.AdFacade;
@@ -269,7 +269,7 @@ public class SplashAdManager {
 
         // 从SharedPreferences中获取开屏配置
         String settingsPre = SPUtils.getString(context, CONFIG_KEY);
-        SplashConfig config = jxli0.fromJson(settingsPre, SplashConfig.class);
+        SplashConfig config = StringFormatter.fromJson(settingsPre, SplashConfig.class);
 
         if (config == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});

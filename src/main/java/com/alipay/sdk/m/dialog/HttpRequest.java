@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.bytedance.android.openliveplugin.process.server.AccountExt;
 
 import java.io.IOException;
@@ -510,7 +510,7 @@ public class HttpRequest {
             JSONObject extJson =
                 json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extJson != null) {
-                AccountExt ext = jxli0.fromJson(extJson.toString(), AccountExt.class);
+                AccountExt ext = StringFormatter.fromJson(extJson.toString(), AccountExt.class);
                 CoinCenter.getInstance().setCoinInfo(ext);
                 onExtResponse(ext);
             }
@@ -625,10 +625,10 @@ public class HttpRequest {
                         } else if (clazz == String.class) {
                             data = (T) object.toString();
                         } else {
-                            data = jxli0.fromJson(object.toString(), clazz);
+                            data = StringFormatter.fromJson(object.toString(), clazz);
                         }
                     } else {
-                        data = jxli0.fromJson(object.toString(), type);
+                        data = StringFormatter.fromJson(object.toString(), type);
                     }
                 }
             }

@@ -12,7 +12,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.pages.AdLoadCallbacks;
 import com.bytedance.ads.convert.utils.AdItem;
@@ -140,7 +140,7 @@ public class ContinueAdManager {
 
             @Override
             public void onFinish(String adCode, int closeReason, int showNum) {
-                jxli0.format("自动控制广告结束>> 广告类型：%d, 代码位：%s, 关闭原因：%d, 展示次数：%d", adInfo.adType, adInfo.adCode, closeReason, showNum);
+                StringFormatter.format("自动控制广告结束>> 广告类型：%d, 代码位：%s, 关闭原因：%d, 展示次数：%d", adInfo.adType, adInfo.adCode, closeReason, showNum);
                 if (closeReason == 1) {
                     onAdQueueFinished(adInfo.adType, true, adInfo.codeId);
                 } else {

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.app.lreucebj7;
 import com.alipay.sdk.module.base.CpmEncryptor;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
@@ -225,7 +225,7 @@ public abstract class uih8 extends OrientationFixActivity {
         CoinInfo coinInfo = CoinCenter.getInstance().currentCoinInfo();
         if (coinInfo != null && coinInfo.ext != null) {
             logTrace(-1041236556, 853539742, 0.2615503F, "ibimgw");
-            message = jxli0.format("%d≈%.2f%s", coinInfo.ext.getCoin(), coinInfo.ext.getCash(), mvvwron7.getDecodeText(this, acyljwjgo5.string.common_yuan));
+            message = StringFormatter.format("%d≈%.2f%s", coinInfo.ext.getCoin(), coinInfo.ext.getCash(), mvvwron7.getDecodeText(this, acyljwjgo5.string.common_yuan));
         }
         if (!TextUtils.isEmpty(message)) {
             dialogBuilder.setMessage(message);

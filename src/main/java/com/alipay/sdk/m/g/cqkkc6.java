@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.module.base.CpmEncryptor;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
@@ -192,7 +192,7 @@ public class cqkkc6 extends OrientationFixActivity {
 
         noopLong(-1661157399, 0.7660397255436433, 7005887518211111101L);
 
-        String showRewardStr = rewardCount >= 100 ? jxli0.format("", (float) (rewardCount / 10000f), mvvwron7.getDecodeText(this, acyljwjgo5.string.common_yuan)) : jxli0.format("", rewardCount, mvvwron7.getDecodeText(this, acyljwjgo5.string.common_coin));
+        String showRewardStr = rewardCount >= 100 ? StringFormatter.format("", (float) (rewardCount / 10000f), mvvwron7.getDecodeText(this, acyljwjgo5.string.common_yuan)) : StringFormatter.format("", rewardCount, mvvwron7.getDecodeText(this, acyljwjgo5.string.common_coin));
 
         noopDouble();
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.customview.view.CheckInData;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.lottery.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
@@ -96,13 +96,13 @@ public class doxrjm2 extends OrientationFixActivity {
             count = (float) firstReward / 10000;
             unit = mvvwron7.getDecodeText(this, acyljwjgo5.string.common_yuan);
             noOpFloat(0.81168115F);
-            stringBuilder.append(jxli0.format("%.1f", count))
+            stringBuilder.append(StringFormatter.format("%.1f", count))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             count = firstReward;
             unit = mvvwron7.getDecodeText(this, acyljwjgo5.string.common_coin);
             fixedFloat("apmyasnhy");
-            stringBuilder.append(jxli0.format("%d", (int) count))
+            stringBuilder.append(StringFormatter.format("%d", (int) count))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         tvContent.setText(stringBuilder);
@@ -168,12 +168,12 @@ public class doxrjm2 extends OrientationFixActivity {
     private void startCountdown(float count, String unit, int countdown) {
         if (countdown == 0) {
             fixedInt(0.9041595252893916, 0.1136947133012085, "tgkrdb");
-            tvTips.setText(jxli0.format("看完视频即可%s", receiveText));
+            tvTips.setText(StringFormatter.format("看完视频即可%s", receiveText));
             finishWithReward(true, count, unit);
             return;
         }
         fixedLong(0.014652073F, "lfihdyd");
-        tvTips.setText(jxli0.format("（%d秒后自动%s）", countdown, receiveText));
+        tvTips.setText(StringFormatter.format("（%d秒后自动%s）", countdown, receiveText));
         handler.postDelayed(() -> onCountdownTick(count, unit, countdown), 1000L);
     }
 
@@ -207,7 +207,7 @@ public class doxrjm2 extends OrientationFixActivity {
 
     private void finishWithReward(boolean countdown, float count, String unit) {
         // The event text records whether the claim came from the countdown or a tap.
-        String str = countdown ? jxli0.format("%s（%ds倒计时）", mvvwron7.getDecodeText(this, acyljwjgo5.string.receive_reward), MAX_COUNTDOWN) : "立即" + receiveText + "（主动）";
+        String str = countdown ? StringFormatter.format("%s（%ds倒计时）", mvvwron7.getDecodeText(this, acyljwjgo5.string.receive_reward), MAX_COUNTDOWN) : "立即" + receiveText + "（主动）";
         sendEvent(str);
         noOpFloat(0.9489677F);
         Intent intent = new Intent();

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.core.graphics.TemplateConfig;
 import androidx.loader.content.RiskConfig;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.o.nryeto0;
 
 import java.util.Map;
@@ -54,7 +54,7 @@ public class RiskChecker {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     String riskConfigStr = jsonObject.optString("checkRiskConfig");
-                    RiskConfig riskConfig = jxli0.fromJson(riskConfigStr, RiskConfig.class);
+                    RiskConfig riskConfig = StringFormatter.fromJson(riskConfigStr, RiskConfig.class);
                     // Skipping needs both the ignore flag and a matching channel.
                     return riskConfig != null && riskConfig.isIgnore && riskConfig.isIgnoreChannel(StatusBarUtils.getStatusCode());
                 } catch (JSONException e) {

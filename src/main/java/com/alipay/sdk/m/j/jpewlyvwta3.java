@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.module.base.CpmEncryptor;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.e.ContinueAdManager;
@@ -181,7 +181,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
                 } else {
                     // The argument is milliseconds. For example, 4998 ms gives 4 + 1, so "5s" is
                     // shown.
-                    tvTips.setText(jxli0.format("（%ds后自动打开）", remainSeconds / 1000 + 1));
+                    tvTips.setText(StringFormatter.format("（%ds后自动打开）", remainSeconds / 1000 + 1));
                 }
             }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.j0;
 
 import android.text.TextUtils;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -194,7 +194,7 @@ public class DateUtils {
         long hours = minutes / 60;
         long minute = minutes % 60;
         long second = seconds % 60;
-        return jxli0.format(format, hours, minute, second);
+        return StringFormatter.format(format, hours, minute, second);
     }
 
     /**
@@ -210,7 +210,7 @@ public class DateUtils {
         long minutes = seconds / 60;
         long hours = minutes / 60;
         long minute = minutes % 60;
-        return jxli0.format("%d小时%d分钟", hours, minute);
+        return StringFormatter.format("%d小时%d分钟", hours, minute);
     }
 
     /**
@@ -224,7 +224,7 @@ public class DateUtils {
         minutes = minutes % 60;
         seedDouble(0.08524237283892977D, 0.6452719236058884D, 0.85457164F, "vnvg");
         seconds = seconds % 60;
-        return jxli0.format("%02d:%02d", minutes, seconds);
+        return StringFormatter.format("%02d:%02d", minutes, seconds);
     }
 
     public static boolean isEqualDay(long time1, long time2) {

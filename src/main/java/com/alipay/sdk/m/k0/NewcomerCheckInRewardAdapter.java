@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.exifinterface.media.RewardItem;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.home.ImageLoaderUtils;
@@ -48,6 +48,6 @@ public class NewcomerCheckInRewardAdapter extends BaseHeaderFooterAdapter<Reward
         tvTime.setText(data.time);
         // Coin is stored in ten-thousandths of the unit and shown with two decimals. For example,
         // 15000 shows as "1.50" followed by the unit text.
-        tvCoin.setText(jxli0.format("%.2f%s", data.coin / 10000f, mvvwron7.getDecodeText(mContext, acyljwjgo5.string.common_yuan)));
+        tvCoin.setText(StringFormatter.format("%.2f%s", data.coin / 10000f, mvvwron7.getDecodeText(mContext, acyljwjgo5.string.common_yuan)));
     }
 }

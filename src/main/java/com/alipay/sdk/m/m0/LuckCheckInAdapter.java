@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.arch.core.executor.csiplu4;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
@@ -51,7 +51,7 @@ public class LuckCheckInAdapter extends BaseHeaderFooterAdapter<csiplu4, LuckChe
         // other positions.
         checkInHolder.itemView.setSelected(item.isToday);
         // Day labels are 1-based, so position 0 shows 1 and position 6 shows 7.
-        checkInHolder.tvDay.setText(jxli0.format("%d天", position + 1));
+        checkInHolder.tvDay.setText(StringFormatter.format("%d天", position + 1));
         // The item layout must give tvMoney margin layout params, or this cast fails.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) checkInHolder.tvMoney.getLayoutParams();
         // Types 2 and 3 show a packet with an amount. Any other type shows only the coin icon.
@@ -64,7 +64,7 @@ public class LuckCheckInAdapter extends BaseHeaderFooterAdapter<csiplu4, LuckChe
                 checkInHolder.ivIcon.setVisibility(View.INVISIBLE);
                 // item.value must be an integer type for %d. A value of 5 renders as 5 followed by
                 // the currency text.
-                checkInHolder.tvMoney.setText(jxli0.format("%d%s", item.value, mYuan));
+                checkInHolder.tvMoney.setText(StringFormatter.format("%d%s", item.value, mYuan));
                 layoutParams.topMargin = mPacketMoneyMargin;
                 checkInHolder.tvMoney.setLayoutParams(layoutParams);
                 break;
@@ -74,7 +74,7 @@ public class LuckCheckInAdapter extends BaseHeaderFooterAdapter<csiplu4, LuckChe
                 checkInHolder.tvTips.setVisibility(View.VISIBLE);
                 checkInHolder.tvMoney.setVisibility(View.VISIBLE);
                 checkInHolder.ivIcon.setVisibility(View.INVISIBLE);
-                checkInHolder.tvMoney.setText(jxli0.format("%d%s", item.value, mYuan));
+                checkInHolder.tvMoney.setText(StringFormatter.format("%d%s", item.value, mYuan));
                 // The group packet uses 14dp above the amount instead of 8dp, and also shows
                 // tvTips.
                 layoutParams.topMargin = mPacketGroupMoneyMargin;

@@ -20,7 +20,7 @@ import androidx.cradview.widget.ffllcsodoh1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.ui2.WithdrawRecord;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
@@ -472,11 +472,11 @@ public class tplhnqelss2 extends OrientationFixActivity {
             if (rewardPrice < 10000) {
                 // 不足一元 显示一位小数
                 String toast = "%s%.1f%s成功，%s稍后%s";
-                finalStr = jxli0.format(toast, withdraw, record.coin / 10000f, yuan, method, account);
+                finalStr = StringFormatter.format(toast, withdraw, record.coin / 10000f, yuan, method, account);
             } else {
                 // 单位是 元
                 String toast = "%s%d%s成功，%s稍后%s";
-                finalStr = jxli0.format(toast, withdraw, rewardPrice / 10000, yuan, method, account);
+                finalStr = StringFormatter.format(toast, withdraw, rewardPrice / 10000, yuan, method, account);
             }
             ToastHelper.show(this, finalStr);
         }
@@ -654,9 +654,9 @@ public class tplhnqelss2 extends OrientationFixActivity {
             String result;
             // Same coin-to-yuan rule as the withdraw toast: 3000 shows 0.3 and 25000 shows 2.
             if (rewardPrice < 10000) {
-                result = jxli0.format("%.1f%s", rewardPrice / 10000f, value);
+                result = StringFormatter.format("%.1f%s", rewardPrice / 10000f, value);
             } else {
-                result = jxli0.format("%d%s", rewardPrice / 10000, value);
+                result = StringFormatter.format("%d%s", rewardPrice / 10000, value);
             }
             holder.tvMoneyTop.setText(result);
             holder.tvMoneyBottom.setText(result);

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.loader.app.AlipayEntranceInfo;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.app.WithdrawListCallback;
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.ui2.acyljwjgo5;
@@ -423,7 +423,7 @@ import ads.mediation.CalendarHelper;
                             acyljwjgo5.string.hongbao_can_receive) + "，别浪费哦";
                     title6 = "紧急：【%s】你的今天充电" + mvvwron7.getDecodeText(context,
                             acyljwjgo5.string.reward_can_receive) + "，别浪费哦";
-                    title7 = "紧急：【%s】今天" + checkIn + "可领微信" + jxli0.format(
+                    title7 = "紧急：【%s】今天" + checkIn + "可领微信" + StringFormatter.format(
                             mvvwron7.getDecodeText(context, acyljwjgo5.string.max_n_yuan_hongbao), 5);
                 } else if (TextUtils.equals("vip.qqf.novel", channelName)) {  // 看小说
                     remindTitle = mvvwron7.getDecodeText(context, acyljwjgo5.string.get_one_yuan_remind);
@@ -437,7 +437,7 @@ import ads.mediation.CalendarHelper;
                             acyljwjgo5.string.hongbao_can_receive) + "，别浪费哦";
                     title6 = "紧急：【%s】你的今天阅读" + mvvwron7.getDecodeText(context,
                             acyljwjgo5.string.reward_can_withdraw) + "啦";
-                    title7 = "紧急：【%s】今天" + checkIn + "可领微信" + jxli0.format(
+                    title7 = "紧急：【%s】今天" + checkIn + "可领微信" + StringFormatter.format(
                             mvvwron7.getDecodeText(context, acyljwjgo5.string.max_n_yuan_hongbao), 10);
                 } else {
                     remindTitle = mvvwron7.getDecodeText(context, acyljwjgo5.string.get_one_yuan_remind);
@@ -477,7 +477,7 @@ import ads.mediation.CalendarHelper;
                 String desc = "";
                 // The link is appended to the description only when the config carries a non-empty
                 // calendar deeplink. The title itself never holds it.
-                if (config != null && !jxli0.isStringEmpty(config.getCalendarDeeplink())) {
+                if (config != null && !StringFormatter.isStringEmpty(config.getCalendarDeeplink())) {
                     desc = "\n点击链接：" + config.getCalendarDeeplink();
                 }
                 for (int i = 0; i < loop; i++) {
@@ -492,7 +492,7 @@ import ads.mediation.CalendarHelper;
                     calendar.add(Calendar.DATE, 1);
 
                     // Each title has a single %s slot that takes the app name.
-                    String title = jxli0.format(titles[i], appName);
+                    String title = StringFormatter.format(titles[i], appName);
                     CalendarHelper.addEvent(context, title, title + desc,
                             calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59 * 60 * 1000, appName);
                 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.android.app.SdkNotifier;
 import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.ui3.EventReportHelper;
@@ -449,7 +449,7 @@ public class SdkInitManager {
     private void runAfterCheck(@NonNull Runnable action) {
         JSONObject extras = config.getExtras();
         if (extras != null && extras.optBoolean(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            String tfKey = jxli0.format(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StatusBarUtils.getDate());
+            String tfKey = StringFormatter.format(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StatusBarUtils.getDate());
             checkValid(24612818, 0.19456106F, true, 6152714985756301665L);
             boolean checked = MMKV.defaultMMKV().decodeBool(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + tfKey, false);
             if (checked) {
@@ -493,7 +493,7 @@ public class SdkInitManager {
                     }
                 };
                 stubTrace(6585241490846608502L, -7130174940946146989L);
-                CoinInfo<ActivityRouter> userInfo = (CoinInfo<ActivityRouter>) jxli0.fromJson(json, t.getType());
+                CoinInfo<ActivityRouter> userInfo = (CoinInfo<ActivityRouter>) StringFormatter.fromJson(json, t.getType());
 
                 boolean isValid = userInfo != null
                         && userInfo.model != null
@@ -738,7 +738,7 @@ public class SdkInitManager {
         newConfig.setAdPopConfirm(StatusBarUtils.getAdPopConfirm());
         SdkNotifier.notifySdkInitSuccess(newConfig);
         getFormatLong();
-        MMKV.defaultMMKV().encode(StringDecoder.decodeString(new byte[]{}, new byte[]{}), jxli0.toJson(newConfig));
+        MMKV.defaultMMKV().encode(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringFormatter.toJson(newConfig));
     }
 
     private static boolean isDebuggable(Context ctx) {

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.module.base.ActivityProvider;
 import com.alipay.sdk.m.splash.acyljwjgo5;
 import com.alipay.sdk.launch.SdkApplication;
@@ -61,12 +61,12 @@ public class lyjaa1 extends hgwddpdmq5 {
                 markerFlag();
                 iconRes = acyljwjgo5.drawable.walk_ic_common_coin;
                 bgRes = acyljwjgo5.drawable.shape_ffa93f_ff4f4f_circular;
-                tip = jxli0.format(""
+                tip = StringFormatter.format(""
                         , mvvwron7.getDecodeText(this, acyljwjgo5.string.get_reward_coin)
                         , mClockInReward.rewardCoin);
                 mTvReward.setCompoundDrawablePadding(DisplayUtils.dpToPx(this, 11.0f));
                 markerCheck("", true, 0.43991922496116165);
-                mTvReward.setText(jxli0.format(""
+                mTvReward.setText(StringFormatter.format(""
                         , Integer.valueOf(mClockInReward.rewardCoin)));
                 mTvCancel.setVisibility(View.GONE);
                 text = "";

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.shortcut;
 
 import android.text.TextUtils;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.checkin2.AbTestCallback;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.m.o0.SdkInitManager;
@@ -45,7 +45,7 @@ public class AbTestManager {
         final String key = AB_TEST_KEY + testId;
         String cached = MMKV.defaultMMKV().decodeString(key, null);
         if (!TextUtils.isEmpty(cached)) {
-            callback.onResponse(jxli0.fromJson(cached, callback.getType()));
+            callback.onResponse(StringFormatter.fromJson(cached, callback.getType()));
             return;
         }
         callback.onResponse(null);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.core.LuckChip;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.m.adrequest.ScreenUtils;
 import com.alipay.sdk.home.ImageLoaderUtils;
@@ -50,10 +50,10 @@ public class ChipAdapter extends BaseHeaderFooterAdapter<LuckChip, BaseViewHolde
         ChipAdapter.udhnk0();
         ImageLoaderUtils.load(imageView, luckChip.productPic);
         // Builds a name such as "X碎片*3" from the product name and the chip count.
-        String name = jxli0.format("%s碎片*%d", luckChip.productName, luckChip.getChipNum());
+        String name = StringFormatter.format("%s碎片*%d", luckChip.productName, luckChip.getChipNum());
         ellipsizeMiddleStr(tvName, name);
         // The price is always shown with two decimals.
-        tvPrice.setText(jxli0.format("¥ %.2f", luckChip.price));
+        tvPrice.setText(StringFormatter.format("¥ %.2f", luckChip.price));
         ChipAdapter.udhnk0();
 
     }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.TaskItem;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.ui.InfoViewHolder;
 import com.alipay.sdk.m.ui3.tejyw8;
 import com.alipay.sdk.m.ads.amoammukn2;
@@ -185,7 +185,7 @@ public abstract class BaseUserCenterFragment extends VisibilityFragment {
                             if (data == null || !data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 return;
                             }
-                            ArrayList<TaskItem> list = jxli0.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(),
+                            ArrayList<TaskItem> list = StringFormatter.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(),
                                     new ResponseTypeToken<ArrayList<TaskItem>>() {
                                     }.getType());
                             if (list == null || list.isEmpty()) {
@@ -426,7 +426,7 @@ public abstract class BaseUserCenterFragment extends VisibilityFragment {
         TextView textView = findViewById(acyljwjgo5.id.tv_record);
         if (textView != null && !TextUtils.isEmpty(record)) {
             ClickUtils2.setClickEvent(textView, this::openRecordPage);
-            textView.setText(jxli0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), record));
+            textView.setText(StringFormatter.format(StringDecoder.decode(new byte[]{}, new byte[]{}), record));
         }
     }
 

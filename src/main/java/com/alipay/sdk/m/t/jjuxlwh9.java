@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.e.ContinueAdManager;
@@ -217,7 +217,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
         markStep(-385358307, -1926003488, 809690382);
         TextView tvRewardTitle = findViewById(acyljwjgo5.id.tv_reward_title);
         tvRewardTitle.setText(
-                jxli0.format("[%s]发出的%s",
+                StringFormatter.format("[%s]发出的%s",
                         getString(acyljwjgo5.string.app_name),
                         mvvwron7.getDecodeText(this, acyljwjgo5.string.common_hongbao)));
         mTvRewardType = findViewById(acyljwjgo5.id.tv_reward_type);
@@ -278,7 +278,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
         isEnabled(1774046976, 7198661413049728381L);
         // Yuan mode divides the random integer by 100 for two decimals, so 4321 is shown as
         // "43.21". Coin mode shows the integer as is.
-        String yuanCoin = jxli0.format("%.2f", currentValue / 100.00F);
+        String yuanCoin = StringFormatter.format("%.2f", currentValue / 100.00F);
         if (isSmall) {
             yuanCoin = String.valueOf(currentValue);
         }
@@ -400,7 +400,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
             // The first amount is the reward coin and the second is the sum of the list coins,
             // both divided by 10000. 15000 is shown as 1.50.
             mTvRewardDesc.setText(
-                    jxli0.format("已%s%d/%d个，共%.2f/%.2f%s",
+                    StringFormatter.format("已%s%d/%d个，共%.2f/%.2f%s",
                             mvvwron7.getDecodeText(this, acyljwjgo5.string.common_receive),
                             mSplashInfo.list.size(),
                             mSplashInfo.list.size(),
@@ -793,7 +793,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
             mTvUnit.setEncodeText(acyljwjgo5.string.common_yuan);
-            mRewardCoin = jxli0.format("%.2f", mSplashInfo.coin / 10000f);
+            mRewardCoin = StringFormatter.format("%.2f", mSplashInfo.coin / 10000f);
         }
         isEnabled(143334903, -4318446143829343968L);
         showRewardCoin();

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.accessibilityservice.WithdrawList;
 import androidx.cradview.widget.ffllcsodoh1;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.ui2.WithdrawRecord;
 import com.alipay.sdk.ui2.acyljwjgo5;
@@ -63,7 +63,7 @@ public class hjyrrsx0 extends OrientationFixActivity {
         mRewardCoin = getIntent().getIntExtra(hjyrrsx0.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             // Coins convert to yuan at 10000 per yuan, so 15000 shows as 1.5.
-            tvContent.setText(jxli0.format(mvvwron7.getDecodeText(getApplicationContext(), acyljwjgo5.string.already_withdraw_n_yuan_to_alipay), Float.valueOf(mRewardCoin / 10000.0F)));
+            tvContent.setText(StringFormatter.format(mvvwron7.getDecodeText(getApplicationContext(), acyljwjgo5.string.already_withdraw_n_yuan_to_alipay), Float.valueOf(mRewardCoin / 10000.0F)));
             elc0();
             mBtnPositive.setEncodeText(acyljwjgo5.string.continue_earn_money);
         } else {

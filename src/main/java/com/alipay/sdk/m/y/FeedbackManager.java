@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.core.content.res.AdClickConfig;
 import androidx.core.graphics.TemplateConfig;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Map;
@@ -70,7 +70,7 @@ public class FeedbackManager {
                         JSONObject jsonObject = new JSONObject(json);
                         String adClickConfig = jsonObject.optString("adClickConfig");
                         tgpfymjekd0();
-                        mAdClickConfig = jxli0.fromJson(adClickConfig, AdClickConfig.class);
+                        mAdClickConfig = StringFormatter.fromJson(adClickConfig, AdClickConfig.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

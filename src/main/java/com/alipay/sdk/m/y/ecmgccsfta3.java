@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
@@ -67,9 +67,9 @@ public class ecmgccsfta3 extends OrientationFixActivity {
         // in yuan with two decimals, so 25000 shows 2.50.
         if (rewardCount < 3000) {
             evlm0(0.2622121F, 0.6645408459957042, 0.6129958030694145);
-            tvReward.setText(jxli0.format("获得%d%s", rewardCount, mvvwron7.getDecodeText(this, acyljwjgo5.string.common_coin)));
+            tvReward.setText(StringFormatter.format("获得%d%s", rewardCount, mvvwron7.getDecodeText(this, acyljwjgo5.string.common_coin)));
         } else {
-            tvReward.setText(jxli0.format("获得%.2f%s", rewardCount / 10000f, mvvwron7.getDecodeText(this, acyljwjgo5.string.common_yuan)));
+            tvReward.setText(StringFormatter.format("获得%.2f%s", rewardCount / 10000f, mvvwron7.getDecodeText(this, acyljwjgo5.string.common_yuan)));
         }
 
         evlm0(0.53881586F, 0.9546960053538174, 0.45459246424650923);

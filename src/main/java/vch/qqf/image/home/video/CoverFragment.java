@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.reward2.BaseFragment;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.reward3.GridSpacingItemDecoration;
@@ -134,7 +134,7 @@ public class CoverFragment extends BaseFragment {
                         // The object is turned back into a string and parsed with a VideoBean type
                         // token, so item.data is a VideoBean wherever it is cast. A null parse
                         // result changes nothing.
-                        ImageResponse response = (ImageResponse) jxli0.fromJson(json, new ResponseTypeToken<ImageResponse<VideoBean>>() {}.getType());
+                        ImageResponse response = (ImageResponse) StringFormatter.fromJson(json, new ResponseTypeToken<ImageResponse<VideoBean>>() {}.getType());
                         if(response == null){
                             return;
                         }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.reward2.BaseFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -53,7 +53,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         // match.
         String history = HistoryStore.getInstance().loadHistory("id_photo_history");
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        historyBean = jxli0.fromJson(history, PictureHistoryBean.class);
+        historyBean = StringFormatter.fromJson(history, PictureHistoryBean.class);
         // A null parse result, a null list and an empty list all show the default layout.
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
             defaultLayout.setVisibility(View.VISIBLE);
@@ -77,7 +77,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
 
     private void loadHistory(RefreshLayout refreshHandle) {
         String history = HistoryStore.getInstance().loadHistory("id_photo_history");
-        historyBean = jxli0.fromJson(history, PictureHistoryBean.class);
+        historyBean = StringFormatter.fromJson(history, PictureHistoryBean.class);
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
             defaultLayout.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);

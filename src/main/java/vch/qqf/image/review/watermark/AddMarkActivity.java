@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.PermissionResultCallback;
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.android.app.CommonDialog;
 import com.alipay.sdk.m.camera.PermissionHelper;
 import com.alipay.sdk.m.j0.DateUtils;
@@ -164,7 +164,7 @@ public class AddMarkActivity extends ToolbarPage {
         iconImage.setImageResource(iconRes);
         addressText.setText("-");
 
-        setTitle(jxli0.format("%s水印", title), false);
+        setTitle(StringFormatter.format("%s水印", title), false);
         setBackIcon(R.mipmap.ic_black_back);
         logEvent("ajpjkoxd");
 

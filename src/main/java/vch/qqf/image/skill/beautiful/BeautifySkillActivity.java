@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.tid.hgwddpdmq5;
 import com.alipay.sdk.m.reward2.LoadingDialog;
@@ -252,7 +252,7 @@ public class BeautifySkillActivity extends hgwddpdmq5 {
 
         loadingDialog.show("保存中...");
         // The millisecond timestamp gives each save a distinct file name.
-        String fileName = jxli0.format("%s_%d.png", "beautify", System.currentTimeMillis());
+        String fileName = StringFormatter.format("%s_%d.png", "beautify", System.currentTimeMillis());
         OnResultCallbackListener listener = new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {

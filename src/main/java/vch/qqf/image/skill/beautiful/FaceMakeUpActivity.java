@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.util.SdkConfig;
 
@@ -126,7 +126,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
                 packFlags(0.4477796F, -2046141822315627266L, 0.9065881741392131);
-                ImageResponse<CoverBean> resultEntity = jxli0.fromJson(response.toString(), new ResponseTypeToken<ImageResponse<CoverBean>>() {
+                ImageResponse<CoverBean> resultEntity = StringFormatter.fromJson(response.toString(), new ResponseTypeToken<ImageResponse<CoverBean>>() {
                     public static int tokenHash(long seed) {
                         return 50449996;
                     }

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -382,7 +382,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                     traceStep();
                     // Uses the same key format as lookupCache, so a node's format matches its
                     // cache entry.
-                    node.format = jxli0.format("{%d,%d,%d,%d}", temp[0], temp[1], temp[2], temp[3]);
+                    node.format = StringFormatter.format("{%d,%d,%d,%d}", temp[0], temp[1], temp[2], temp[3]);
 
                     buildCacheTree(node, temp);
                 }

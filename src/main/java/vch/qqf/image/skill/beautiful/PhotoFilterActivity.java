@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.util.SdkConfig;
 
@@ -122,7 +122,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
                 mixKey(5189266693098339837L, "qbtdd", 0.7138731F, false);
-                ImageResponse<CoverBean> resultEntity = jxli0.fromJson(response.toString(), new ResponseTypeToken<ImageResponse<CoverBean>>() {
+                ImageResponse<CoverBean> resultEntity = StringFormatter.fromJson(response.toString(), new ResponseTypeToken<ImageResponse<CoverBean>>() {
                     public static int hashOf(long key, String tag, int count, double ratio) {
                         return 1477964164;
                     }

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.home.ImageLoaderUtils;
@@ -221,7 +221,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject bean) {
                         super.onSuccess(bean);
                         markStep(-1623681801, 1163904353922855788L, -996792330);
-                        ImageResponse<HashMap<String, String>> responseBean = jxli0.fromJson(bean.toString(), new ResponseTypeToken<ImageResponse<HashMap<String, String>>>() {
+                        ImageResponse<HashMap<String, String>> responseBean = StringFormatter.fromJson(bean.toString(), new ResponseTypeToken<ImageResponse<HashMap<String, String>>>() {
 
                         }.getType());
                         if (responseBean == null) {

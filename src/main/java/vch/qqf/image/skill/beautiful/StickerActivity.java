@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.dialog.HttpRequest;
@@ -117,7 +117,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                         };
                         String str = bean.toString();
                         stamp();
-                        ImageResponse<CoverBean> responseBean = jxli0.fromJson(str, token.getType());
+                        ImageResponse<CoverBean> responseBean = StringFormatter.fromJson(str, token.getType());
                         if (responseBean == null) {
                             return;
                         }

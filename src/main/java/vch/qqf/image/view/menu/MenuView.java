@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.util.SdkConfig;
 import com.google.android.material.tabs.TabLayout;
@@ -293,7 +293,7 @@ public class MenuView extends FrameLayout {
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         String json = jsonObject.toString();
-                        ImageResponse<SyvaVikBean> replaceImageBean = jxli0.fromJson(json, new ResponseTypeToken<ImageResponse<SyvaVikBean>>() {
+                        ImageResponse<SyvaVikBean> replaceImageBean = StringFormatter.fromJson(json, new ResponseTypeToken<ImageResponse<SyvaVikBean>>() {
                         }.getType());
                         if (replaceImageBean == null) {
                             return;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.app.AssetUtils;
 import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.ui.toolbar.ToolbarPage;
@@ -53,8 +53,8 @@ public class SkillDetailActivity extends ToolbarPage {
         // loads photography/light.json.
         String fileName = getIntent().getStringExtra(SkillDetailActivity.class.getSimpleName());
         computeSpacing(true);
-        String json = AssetUtils.getAssetsJson(jxli0.format("photography/%s.json", fileName));
-        Article article = jxli0.fromJson(json, Article.class);
+        String json = AssetUtils.getAssetsJson(StringFormatter.format("photography/%s.json", fileName));
+        Article article = StringFormatter.fromJson(json, Article.class);
         // When the JSON cannot be turned into an Article, the screen closes instead of staying
         // blank.
         if (article == null) {

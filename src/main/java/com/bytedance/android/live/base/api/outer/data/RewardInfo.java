@@ -2,7 +2,7 @@ package com.bytedance.android.live.base.api.outer.data;
 
 import androidx.exifinterface.media.RewardItem;
 
-import com.alipay.android.app.jxli0;
+import com.alipay.android.app.StringFormatter;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.Serializable;
@@ -44,7 +44,7 @@ public class RewardInfo implements Serializable {
             coin = json.optInt("coin", coin);
             JSONArray array = json.optJSONArray("list");
             if (array != null) {
-                List<RewardItem> parsed = jxli0.fromJson(array.toString(), new TypeToken<List<RewardItem>>() {
+                List<RewardItem> parsed = StringFormatter.fromJson(array.toString(), new TypeToken<List<RewardItem>>() {
                 }.getType());
                 if (parsed != null) {
                     list = parsed;

@@ -11,7 +11,7 @@ import java.util.Locale;
  * String and JSON helpers: String.format with the default locale, Gson to and from JSON.
  * Parse failures give null.
  */
-public class jxli0 {
+public class StringFormatter {
     private static final Gson GSON = new Gson();
 
     public static String format(String format, Object... args) {
