@@ -1,6 +1,6 @@
 package androidx.core.accessibilityservice;
 
-import androidx.cradview.widget.ffllcsodoh1;
+import androidx.cradview.widget.WithdrawResult;
 
 import com.bytedance.android.live.base.api.WithdrawAdditional;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * accounts are bound.
  */
 public class WithdrawList {
-    public List<ffllcsodoh1> list;
+    public List<WithdrawResult> list;
     public WithdrawAdditional additional;
     public Bind bind;
 

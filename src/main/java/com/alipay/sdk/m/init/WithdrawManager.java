@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.constraintlayout.motion.widget.MicroAppConfig;
-import androidx.cradview.widget.ffllcsodoh1;
+import androidx.cradview.widget.WithdrawResult;
 
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.p.CustomDialog;
@@ -128,7 +128,7 @@ public class WithdrawManager {
      * @param activity  上下文
      * @param callback  回调函数
      */
-    public void bindPlatform(final Activity activity, ffllcsodoh1 coinCountData, final WalletRewardManager.OnFunctionCallback callback) {
+    public void bindPlatform(final Activity activity, WithdrawResult coinCountData, final WalletRewardManager.OnFunctionCallback callback) {
         // When both platforms are enabled, the user picks one in a dialog: negative is Alipay and
         // positive is WeChat. When neither is enabled, nothing happens and the callback is never
         // invoked.

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.accessibilityservice.WithdrawList;
 import androidx.core.app.WithdrawPlatform;
-import androidx.cradview.widget.ffllcsodoh1;
+import androidx.cradview.widget.WithdrawResult;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -75,7 +75,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
     public static final String GUIDE_STEP_COUNT = "GUIDE_STEP_COUNT";
     public static final int GUIDE_STEP_WITHDRAW = 1;
     public static final int GUIDE_STEP_SUPPLEMENT = 2;
-    private ffllcsodoh1 mCurrentWithdrawModel;
+    private WithdrawResult mCurrentWithdrawModel;
     private MyAdapter mAdapter;
 
     private ImageView ivWithdraw, ivSupplement, ivFinger;
@@ -187,7 +187,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
      * is.
      */
     private void withdrawFirstItem() {
-        ffllcsodoh1 firstItem = mAdapter.getItem(0);
+        WithdrawResult firstItem = mAdapter.getItem(0);
         if (firstItem != null) {
             withdrawCheck(firstItem);
             showGuide();
@@ -230,7 +230,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
         WithdrawManager.getInstance().withdraw(this, withdrawRecord, this::onWithdrawResult);
     }
 
-    private void withdrawCheck(ffllcsodoh1 withdrawModel) {
+    private void withdrawCheck(WithdrawResult withdrawModel) {
         // A remain of 0, or no enabled WeChat or Alipay platform, makes the click do nothing. This
         // matches the finished look set in onBindViewHolder.
         if (withdrawModel.remain != 0) {
@@ -619,7 +619,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
     }
 
     public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
-        private final List<ffllcsodoh1> data = new ArrayList<>();
+        private final List<WithdrawResult> data = new ArrayList<>();
         private final OnWithdrawClickListener listener;
 
         public MyAdapter(OnWithdrawClickListener listener) {
@@ -630,7 +630,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
          * Replaces the whole list. The adapter keeps its own copy, so later changes to the
          * caller's list are not seen.
          */
-        public void setData(List<ffllcsodoh1> data) {
+        public void setData(List<WithdrawResult> data) {
             this.data.clear();
             if (data != null) {
                 this.data.addAll(data);
@@ -648,7 +648,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            final ffllcsodoh1 withdrawModel = data.get(position);
+            final WithdrawResult withdrawModel = data.get(position);
             String value = mvvwron7.getDecodeText(holder.tvMoneyTop.getContext(), acyljwjgo5.string.common_yuan);
             int rewardPrice = withdrawModel.coin;
             String result;
@@ -697,7 +697,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
         /**
          * 获取item
          */
-        public ffllcsodoh1 getItem(int position) {
+        public WithdrawResult getItem(int position) {
             // 越界时返回 null，由调用方判断
             if (position < 0 || position >= data.size()) {
                 return null;
@@ -705,14 +705,14 @@ public class tplhnqelss2 extends OrientationFixActivity {
             return data.get(position);
         }
 
-        private void onItemClick(ffllcsodoh1 withdrawModel) {
+        private void onItemClick(WithdrawResult withdrawModel) {
             if (listener != null) {
                 listener.onClick(withdrawModel);
             }
         }
 
         public interface OnWithdrawClickListener {
-            void onClick(ffllcsodoh1 model);
+            void onClick(WithdrawResult model);
         }
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.accessibilityservice.WithdrawList;
-import androidx.cradview.widget.ffllcsodoh1;
+import androidx.cradview.widget.WithdrawResult;
 
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
@@ -38,7 +38,7 @@ import toast.ToastHelper;
 import app.ads6.CoinCenter;
 
 public class hjyrrsx0 extends OrientationFixActivity {
-    private ffllcsodoh1 mWithdrawModel;
+    private WithdrawResult mWithdrawModel;
     private int mVideoCount;
     private int mRewardCoin;
     private mvvwron7 mBtnPositive;
