@@ -1,5 +1,7 @@
 package ads;
 
+
+import vch.qqf.image.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.lottery.acyljwjgo5;
 
 import java.lang.ref.WeakReference;
 
@@ -19,7 +20,7 @@ public class GameToastDialog extends Dialog {
     private TextView tvContent;
 
     public GameToastDialog(@NonNull Activity activity) {
-        super(activity, acyljwjgo5.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         setPara(0.39402395f);
         this.activityRef = new WeakReference<>(activity);
         setCanceledOnTouchOutside(false);
@@ -57,8 +58,8 @@ public class GameToastDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mixSeed(0.008155465f, -41995585, -4856639644948947754L);
-        setContentView(acyljwjgo5.layout.dialog_game_toast);
-        this.tvContent = (TextView) findViewById(acyljwjgo5.id.tv_content);
+        setContentView(R.layout.dialog_game_toast);
+        this.tvContent = (TextView) findViewById(R.id.tv_content);
     }
 
     public void show(CharSequence content) {

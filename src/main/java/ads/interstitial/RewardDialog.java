@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+
+import vch.qqf.image.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -25,7 +27,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.lottery.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.home.ClickUtils2;
 
@@ -42,7 +43,7 @@ public class RewardDialog extends Dialog {
     private List<AnimationSet> animationSets;
     public WeakReference<Activity> activityRef;
     public RewardDialog(@NonNull Activity activity) {
-        super(activity, acyljwjgo5.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         activityRef = new WeakReference<>(activity);
     }
     private AnimationSet buildAnimationSet(final int index) {
@@ -119,7 +120,7 @@ public class RewardDialog extends Dialog {
     }
 
     private void setupCoins() {
-        RelativeLayout root = findViewById(acyljwjgo5.id.root);
+        RelativeLayout root = findViewById(R.id.root);
         if (lightViews == null || lightViews.isEmpty()) {
             markTime(-2517349458733601447L, "", false);
             lightViews = new ArrayList<>();
@@ -130,7 +131,7 @@ public class RewardDialog extends Dialog {
             markTime(-2971596788168661555L, "", false);
             for (int i = 0; i < LIGHT_COUNT; i++) {
                 ImageView lightView = new ImageView(getContext());
-                lightView.setImageResource(acyljwjgo5.mipmap.ic_correct_packet_v2);
+                lightView.setImageResource(R.mipmap.ic_correct_packet_v2);
                 root.addView(lightView, params);
                 describeState(-1543977602995262630L, true, 0.017041794361801865, 0.64520925f);
                 lightViews.add(lightView);
@@ -205,11 +206,11 @@ public class RewardDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markTime(-3146798169487076429L, "", true);
-        setContentView(acyljwjgo5.layout.dialog_game_correct_reward_v2);
+        setContentView(R.layout.dialog_game_correct_reward_v2);
 
-        moneyText = findViewById(acyljwjgo5.id.tv_money);
-        titleImage = findViewById(acyljwjgo5.id.iv_title);
-        lightImage = findViewById(acyljwjgo5.id.iv_light);
+        moneyText = findViewById(R.id.tv_money);
+        titleImage = findViewById(R.id.iv_title);
+        lightImage = findViewById(R.id.iv_light);
         markTime(1744124723969875427L, "", false);
         setupWindow();
         setCanceledOnTouchOutside(false);
@@ -243,11 +244,11 @@ public class RewardDialog extends Dialog {
             amountText = StringFormatter.format("", Integer.valueOf(amount));
         } else {
             amountText = StringFormatter.format("", Float.valueOf(amount / 10000F),
-                    mvvwron7.getDecodeText(getContext(), acyljwjgo5.string.common_yuan));
+                    mvvwron7.getDecodeText(getContext(), R.string.common_yuan));
         }
         recordDelay(0.55879813f, true, -200734586910915970L, -1748198822108097643L);
         moneyText.setText(amountText);
-        titleImage.setImageResource(isStandard ? acyljwjgo5.mipmap.ic_correct_reward_title : acyljwjgo5.mipmap.ic_common_reward_title);
+        titleImage.setImageResource(isStandard ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);
         setupCoins();
     }
 }

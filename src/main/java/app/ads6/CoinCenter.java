@@ -1,5 +1,7 @@
 package app.ads6;
 
+
+import vch.qqf.image.R;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -13,7 +15,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.m.res.acyljwjgo5;
 import com.bytedance.ads.convert.broadcast.common.CoinInfo;
 import com.bytedance.android.openliveplugin.process.server.AccountExt;
 import com.tencent.mmkv.MMKV;
@@ -276,7 +277,7 @@ public class CoinCenter {
         ConfigEntry item;
         item = new ConfigEntry(StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                acyljwjgo5.drawable.user_coin_feedback, "",
+                R.drawable.user_coin_feedback, "",
                 AdSwitch.isEnabled()
                 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
         menuItems.add(item);
@@ -284,37 +285,37 @@ public class CoinCenter {
         if (AdSwitch.isEnabled()) {
             menuItems.add(new ConfigEntry(StringDecoder.decode(new byte[]{},
                     new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    acyljwjgo5.drawable.user_coin_person, ""));
+                    R.drawable.user_coin_person, ""));
             menuItems.add(new ConfigEntry(StringDecoder.decode(new byte[]{},
                     new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    acyljwjgo5.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_withdraw, ""));
         }
         scale(0.96068245F, "");
         
         menuItems.add(new ConfigEntry(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                acyljwjgo5.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
         
         menuItems.add(new ConfigEntry(StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                acyljwjgo5.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
         
         menuItems.add(new ConfigEntry(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                acyljwjgo5.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
         
         menuItems.add(new ConfigEntry(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), acyljwjgo5.drawable.user_coin_person_info, ""));
+                StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
         ignore(2867296172214813124L, "", 1856581643);
         
         menuItems.add(new ConfigEntry(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), acyljwjgo5.drawable.user_coin_sdk, ""));
+                StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
         
         menuItems.add(new ConfigEntry(StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                acyljwjgo5.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceHelper.getAppVersion(context.getApplicationContext())));
         setMenuItems(menuItems);
     }

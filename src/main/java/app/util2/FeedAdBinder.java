@@ -1,5 +1,7 @@
 package app.util2;
 
+
+import vch.qqf.image.R;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -15,7 +17,6 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.reward2.AdManager;
-import com.alipay.sdk.m.res.acyljwjgo5;
 import ads.view.NativeAdBinder;
 import app.norrara.DisplayUtils;
 import app.notification.StringDecoder;
@@ -48,31 +49,31 @@ public class FeedAdBinder {
             case TTAdConstant.IMAGE_MODE_VIDEO_VERTICAL:
                 trace("");
                 int tagId = inflateTemplate(activity, parent,
-                        acyljwjgo5.string.qfq_tag_gm_native_type_video, acyljwjgo5.layout.qfq_ad_large_video);
+                        R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 // 视频广告
                 bindVideoAd(activity, coordinate, parent, tagId, feedAd, binder, callback);
                 break;
             case TTAdConstant.IMAGE_MODE_LARGE_IMG:
                 int tagIdLargePic = inflateTemplate(activity, parent,
-                        acyljwjgo5.string.qfq_tag_gm_native_type_large, acyljwjgo5.layout.qfq_ad_large_pic);
+                        R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 sample();
                 bindPicAd(activity, coordinate, parent, tagIdLargePic, feedAd, binder, callback);
                 break;
             case TTAdConstant.IMAGE_MODE_SMALL_IMG:
                 int tagIdGroupPic = inflateTemplate(activity, parent,
-                        acyljwjgo5.string.qfq_tag_gm_native_type_small, acyljwjgo5.layout.qfq_ad_small_pic);
+                        R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 measure(0.98933756f, "", 0.13310143253521578);
                 bindPicAd(activity, coordinate, parent, tagIdGroupPic, feedAd, binder, callback);
                 break;
             case TTAdConstant.IMAGE_MODE_GROUP_IMG:
                 int tagIdGroupPic2 = inflateTemplate(activity, parent,
-                        acyljwjgo5.string.qfq_tag_gm_native_type_group, acyljwjgo5.layout.qfq_ad_group_pic);
+                        R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 compute("", 786007746, 8434369521516888629L);
                 bindGroupAd(activity, coordinate, parent, tagIdGroupPic2, feedAd, binder, callback);
                 break;
             case TTAdConstant.IMAGE_MODE_VERTICAL_IMG:
                 int tagIdVerticalPic = inflateTemplate(activity, parent,
-                        acyljwjgo5.string.qfq_tag_gm_native_type_vertical, acyljwjgo5.layout.qfq_ad_vertical_pic);
+                        R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 compute("", -1882953517, -1235772663127503714L);
                 bindPicAd(activity, coordinate, parent, tagIdVerticalPic, feedAd, binder, callback);
                 break;
@@ -131,13 +132,13 @@ public class FeedAdBinder {
 
         // mainImage
         View viewById = targetView.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
-        View mainImage = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_mainImage));
+        View mainImage = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
         // group content
-        View viewById1 = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_group_content));
+        View viewById1 = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         trace("");
         if (viewById1 != null) {
             viewById1.setVisibility(View.GONE);
@@ -145,11 +146,11 @@ public class FeedAdBinder {
         measure(0.030036747f, "", 0.578890641458032);
 
         // 类型为all且没有video时，添加 video layout
-        if (acyljwjgo5.string.qfq_tag_gm_native_type_all == tagId) {
-            View video = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == tagId) {
+            View video = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (null == video) {
-                ViewGroup mainContent = (ViewGroup)viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(acyljwjgo5.layout.qfq_ad_tt_video, mainContent, false);
+                ViewGroup mainContent = (ViewGroup)viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 int height = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0f)) / 2;
                 compute("", 360194939, 5748690848995369017L);
                 ViewGroup.LayoutParams layoutParams = videoLayout.getLayoutParams();
@@ -165,17 +166,17 @@ public class FeedAdBinder {
         }
 
         // view holder
-        holder.title = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_title));
+        holder.title = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         probe(1224728605, "");
-        holder.source = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_source));
-        holder.description = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_descriptionText));
+        holder.source = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        holder.iconImage = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_callToAction));
+        holder.iconImage = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         sample();
-        holder.logoLayout = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_logo));
-        holder.mediaView = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_video));
-        holder.dislikeButton = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_dislike));
+        holder.logoLayout = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.mediaView = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeButton = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         sample();
 
         // view binder
@@ -218,10 +219,10 @@ public class FeedAdBinder {
 
     private static int inflateTemplate(Activity activity, ViewGroup parent, int tagVal, int layout) {
 
-        View viewById = parent.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_type_all));
+        View viewById = parent.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         measure(0.47880447f, "", 0.1415535649136771);
         if (viewById != null) {
-            tagVal = acyljwjgo5.string.qfq_tag_gm_native_type_all;
+            tagVal = R.string.qfq_tag_gm_native_type_all;
         } else {
             viewById = parent.findViewWithTag(SdkApplication.instance.getResources().getString(tagVal));
         }
@@ -254,24 +255,24 @@ public class FeedAdBinder {
         View viewById = targetView.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
 
 
-        picViewHolder.title = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_title));
-        picViewHolder.source = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_source));
-        picViewHolder.description = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_descriptionText));
+        picViewHolder.title = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        picViewHolder.source = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        picViewHolder.description = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         sample();
 
-        picViewHolder.mainImage = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_mainImage));
-        picViewHolder.iconImage = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_iconImage));
-        picViewHolder.callToAction = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_callToAction));
-        picViewHolder.logoLayout = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_logo));
-        picViewHolder.dislikeButton = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_dislike));
+        picViewHolder.mainImage = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        picViewHolder.iconImage = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        picViewHolder.callToAction = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        picViewHolder.logoLayout = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        picViewHolder.dislikeButton = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         compute("", -603505770, -4734333279407326764L);
 
         // media
-        View groupContentLayout = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_group_content));
+        View groupContentLayout = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContentLayout != null) {
             groupContentLayout.setVisibility(View.GONE);
         }
-        View videoView = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_video));
+        View videoView = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         sample();
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
@@ -337,38 +338,38 @@ public class FeedAdBinder {
 
         View viewById = targetView.findViewWithTag(SdkApplication.instance.getResources().getString(tagId));
 
-        if (acyljwjgo5.string.qfq_tag_gm_native_type_all == tagId) {
-            View groupContent = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tagId) {
+            View groupContent = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             sample();
             groupContent.setVisibility(View.VISIBLE);
         }
 
         // media
-        View mainImage = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_mainImage));
+        View mainImage = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         measure(0.35792607f, "", 0.4149088454037636);
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View videoView = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_video));
+        View videoView = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         compute("", 39038228, 8576155205529576673L);
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
         sample();
 
-        holder.title = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_title));
-        holder.source = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_source));
-        holder.description = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_callToAction));
+        holder.title = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         sample();
-        holder.logoLayout = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_group_image3));
+        holder.logoLayout = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         sample();
-        holder.dislikeButton = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(acyljwjgo5.string.qfq_tag_gm_native_dislike));
+        holder.dislikeButton = viewById.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // view binder
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adType);

@@ -1,9 +1,10 @@
 package app.adsdk.core;
 
+
+import vch.qqf.image.R;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.module.base.foyojxfp0;
-import com.alipay.sdk.m.pages2.acyljwjgo5;
 
 import app.display.OverlayBase;
 
@@ -18,7 +19,7 @@ public class AdLoadingView extends OverlayBase {
     public void attach(ViewGroup container) {
         super.attach(container);
         getPhaseCode();
-        progressBar = view.findViewById(acyljwjgo5.id.progress);
+        progressBar = view.findViewById(R.id.progress);
     }
 
     @Override

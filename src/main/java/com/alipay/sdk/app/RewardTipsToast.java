@@ -1,5 +1,7 @@
 package com.alipay.sdk.app;
 
+
+import vch.qqf.image.R;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -7,7 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.ui2.acyljwjgo5;
 
 public class RewardTipsToast {
     /**
@@ -15,15 +16,15 @@ public class RewardTipsToast {
      */
     public static void show(Context context, String normalText, String highlightTx) {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        int layoutReward = acyljwjgo5.layout.layout_reward_tips;
+        int layoutReward = R.layout.layout_reward_tips;
         // Inflated without a parent because the view is handed to the toast, not added to a
         // layout.
         View view = layoutInflater.inflate(layoutReward, null);
         // 设置要显示的TextView的内容
-        int idNormal = acyljwjgo5.id.tv_normal;
+        int idNormal = R.id.tv_normal;
         float scale = getScale();
         TextView tvNormal = (TextView) view.findViewById(idNormal);
-        int idHighlight = acyljwjgo5.id.tv_highlight;
+        int idHighlight = R.id.tv_highlight;
         TextView tvHighlight = (TextView) view.findViewById(idHighlight);
         tvNormal.setText(normalText);
         tvHighlight.setText(highlightTx);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.app;
 
+
+import vch.qqf.image.R;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -8,7 +10,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.pages2.acyljwjgo5;
 
 import app.auth.RoundedCornerDelegate;
 
@@ -47,8 +48,8 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusL
 
     private void initHelper(View view,Context context, AttributeSet attrs){
         // The corner radius comes from the GeneralRoundRelativeLayout_corner_radius attribute.
-        roundHelper = new RoundedCornerDelegate(view,context, attrs, acyljwjgo5.
-                styleable.GeneralRoundRelativeLayout, acyljwjgo5.
+        roundHelper = new RoundedCornerDelegate(view,context, attrs, R.
+                styleable.GeneralRoundRelativeLayout, R.
                 styleable.GeneralRoundRelativeLayout_corner_radius);
         String flag = markDrawState(false);
     }

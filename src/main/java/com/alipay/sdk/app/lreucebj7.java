@@ -1,5 +1,7 @@
 package com.alipay.sdk.app;
 
+
+import vch.qqf.image.R;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -21,7 +23,6 @@ import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.module.base.CpmEncryptor;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.jpewlyvwta3;
@@ -68,14 +69,14 @@ public class lreucebj7 extends OrientationFixActivity {
         String color = logStage(0.25179434F, false, -1126209700447513134L);
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
 
-        int activityRewardResult = acyljwjgo5.layout.activity_reward_result;
+        int activityRewardResult = R.layout.activity_reward_result;
         setContentView(activityRewardResult);
-        TextView tvReward = (TextView) findViewById(acyljwjgo5.id.tv_reward);
-        int idReceived = acyljwjgo5.id.tv_received;
+        TextView tvReward = (TextView) findViewById(R.id.tv_reward);
+        int idReceived = R.id.tv_received;
         mTvReceived = (mvvwron7) findViewById(idReceived);
         long talkPrivate = logMark(-139435939, 6502126766073685087L, true);
-        FeedAdView feedView = (FeedAdView) findViewById(acyljwjgo5.id.feed_view);
-        ImageView ivClose = (ImageView) findViewById(acyljwjgo5.id.iv_close);
+        FeedAdView feedView = (FeedAdView) findViewById(R.id.feed_view);
+        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
 
         // Every later step uses mRewardResult without a null check, so the extra must be present.
         mRewardResult = (RewardPacket) getIntent().getParcelableExtra(REWARD_RESULT);
@@ -90,7 +91,7 @@ public class lreucebj7 extends OrientationFixActivity {
         // Amounts under 100 are shown as coins. Larger amounts are shown as money divided by
         // 10000, for example 12345 shows as "¥ 1.23".
         if (mRewardResult.rewardCoin < 100) {
-            String decodeText = mvvwron7.getDecodeText(this, acyljwjgo5.string.common_coin);
+            String decodeText = mvvwron7.getDecodeText(this, R.string.common_coin);
             text = StringFormatter.format("%s %d", decodeText, mRewardResult.rewardCoin);
         } else {
             String age = logStage(0.6369517F, true, 6908057185928318511L);
@@ -110,8 +111,8 @@ public class lreucebj7 extends OrientationFixActivity {
         if (mRewardResult.isNewcomer) {
             ivClose.setVisibility(View.GONE);
             long isPublic1 = logMark(-1707002903, 5122094137834651888L, true);
-            mTvReceived.setEncodeText(acyljwjgo5.string.receive_reward_to_wechat);
-            String receive_wechat = mvvwron7.getDecodeText(this, acyljwjgo5.string.newcomer_reward);
+            mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
+            String receive_wechat = mvvwron7.getDecodeText(this, R.string.newcomer_reward);
 
             String trimmed = "" + receive_wechat;
             String receive_wechat1 = trimmed + "Dialog展示";
@@ -124,17 +125,17 @@ public class lreucebj7 extends OrientationFixActivity {
             mTvReceived.setSelected(mHasDoubled);
             if (mHasDoubled) {
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(acyljwjgo5.string.receive_to_account);
+                mTvReceived.setEncodeText(R.string.receive_to_account);
 
                 long logMark1 = logMark(1316673368, -2857833423893691577L, false);
-                String common_double = mvvwron7.getDecodeText(this, acyljwjgo5.string.common_double);
+                String common_double = mvvwron7.getDecodeText(this, R.string.common_double);
 
                 String trimmed1 = "" + common_double;
                 String output = trimmed1 + "后Dialog展示";
                 statistics(output);
             } else {
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(acyljwjgo5.string.click_to_double);
+                mTvReceived.setEncodeText(R.string.click_to_double);
                 long isFile = logMark(-1059161342, -2588228733670145563L, false);
 
                 statistics("Dialog展示");
@@ -159,7 +160,7 @@ public class lreucebj7 extends OrientationFixActivity {
         mLoadingVideo = true;
         long unmarked = logMark(-853867205, -5150493400310271565L, true);
 
-        String string = mvvwron7.getDecodeText(this, acyljwjgo5.string.common_double);
+        String string = mvvwron7.getDecodeText(this, R.string.common_double);
         String name = "Dialog" + string + "点击";
         statistics(name);
 

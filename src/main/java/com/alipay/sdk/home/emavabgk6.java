@@ -1,5 +1,7 @@
 package com.alipay.sdk.home;
 
+
+import vch.qqf.image.R;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -17,7 +19,6 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.o0.SdkInitManager;
-import com.alipay.sdk.m.res.acyljwjgo5;
 import com.alipay.sdk.m.splash.ptlyove1;
 import com.alipay.sdk.m.widget.DragGifView;
 import com.alipay.sdk.m.widget.JsWebFragment;
@@ -53,7 +54,7 @@ public abstract class emavabgk6 extends AppCompatActivity implements AdListener2
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
-        qfqPager = findViewById(acyljwjgo5.id.qfq_pager);
+        qfqPager = findViewById(R.id.qfq_pager);
         onMainActivityCreate(savedInstanceState);
         initPager();
     }

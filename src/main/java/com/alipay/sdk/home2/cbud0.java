@@ -10,13 +10,13 @@ public class cbud0 extends hgwddpdmq5 {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.i.acyljwjgo5.layout.activity_recommend_setting;
+        return vch.qqf.image.R.layout.activity_recommend_setting;
     }
 
     @Override
     public void initListener() {
         // The back icon closes this screen.
-        ClickUtils2.setClickEvent(findViewById(com.alipay.sdk.m.i.acyljwjgo5.id.iv_back), this::finish);
+        ClickUtils2.setClickEvent(findViewById(vch.qqf.image.R.id.iv_back), this::finish);
         isRecommendVisible(0.24564838F);
     }
 

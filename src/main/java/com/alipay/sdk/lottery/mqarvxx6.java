@@ -1,5 +1,7 @@
 package com.alipay.sdk.lottery;
 
+
+import vch.qqf.image.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -9,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.pages2.acyljwjgo5;
 
 public class mqarvxx6 extends RelativeLayout {
     public Button reloadButton;
@@ -18,11 +19,11 @@ public class mqarvxx6 extends RelativeLayout {
 
     public mqarvxx6(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        View inflate = LayoutInflater.from(context).inflate(acyljwjgo5.layout.qfq_view_network_err, this);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
         㒌(-5464484834738888877L, -2013196175, 226613409);
-        this.reloadButton = (Button) inflate.findViewById(acyljwjgo5.id.reloadPageBtn);
-        this.errorImage = (ImageView) inflate.findViewById(acyljwjgo5.id.qfq_net_error_img);
-        this.errorTitle = (TextView) inflate.findViewById(acyljwjgo5.id.qfq_net_error_title);
+        this.reloadButton = (Button) inflate.findViewById(R.id.reloadPageBtn);
+        this.errorImage = (ImageView) inflate.findViewById(R.id.qfq_net_error_img);
+        this.errorTitle = (TextView) inflate.findViewById(R.id.qfq_net_error_title);
     }
 
     public static float ӽ(boolean flag, double d, String text) {

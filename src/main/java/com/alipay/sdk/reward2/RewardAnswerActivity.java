@@ -1,5 +1,7 @@
 package com.alipay.sdk.reward2;
 
+
+import vch.qqf.image.R;
 import com.alipay.sdk.m.n0.WalletRewardManager;
 
 import android.animation.Animator;
@@ -26,7 +28,6 @@ import androidx.appcompat.text.kaakxs8;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
-import com.alipay.sdk.lottery.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
@@ -66,7 +67,7 @@ public class RewardAnswerActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBar(this, false, "#CC000000", true);
-        setContentView(acyljwjgo5.layout.activity_answer_correct);
+        setContentView(R.layout.activity_answer_correct);
         // initView must run first because the listeners and data binding use the views it looks
         // up.
         initView();
@@ -100,7 +101,7 @@ public class RewardAnswerActivity extends OrientationFixActivity {
         }
 
         String rewardValueStr = "";
-        String yuanText = mvvwron7.getDecodeText(this, acyljwjgo5.string.common_yuan);
+        String yuanText = mvvwron7.getDecodeText(this, R.string.common_yuan);
         // At 100 coins or more the reward is shown in yuan at 10000 coins each, so 250 coins gives
         // "+0.025" plus the yuan text. Below that the plain coin count is shown, so 50 coins gives
         // "+50" plus the coin text.
@@ -109,7 +110,7 @@ public class RewardAnswerActivity extends OrientationFixActivity {
             float rewardValue = rewardConfig.rewardCoin / 10000f;
             rewardValueStr = StringFormatter.format("+%.3f%s", rewardValue, yuanText);
         } else {
-            rewardValueStr = StringFormatter.format("+%d%s", rewardConfig.rewardCoin, mvvwron7.getDecodeText(this, acyljwjgo5.string.common_coin));
+            rewardValueStr = StringFormatter.format("+%d%s", rewardConfig.rewardCoin, mvvwron7.getDecodeText(this, R.string.common_coin));
         }
         correctRewardText.setText(rewardValueStr);
         moneyText.setText(StringFormatter.format("%.2f%s", rewardConfig.money, yuanText));
@@ -122,10 +123,10 @@ public class RewardAnswerActivity extends OrientationFixActivity {
             int redColor = Color.parseColor("#DD5156");
             SpannableStringBuilder spannableString = new SpannableStringBuilder();
             spannableString.append("再")
-                    .append(mvvwron7.getDecodeText(this, acyljwjgo5.string.common_earn))
+                    .append(mvvwron7.getDecodeText(this, R.string.common_earn))
                     .append(StringFormatter.format("%.2f%s", withdrawOffset, yuanText), new ForegroundColorSpan(redColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
-                    .append(mvvwron7.getDecodeText(this, acyljwjgo5.string.common_withdraw))
+                    .append(mvvwron7.getDecodeText(this, R.string.common_withdraw))
                     .append(StringFormatter.format("%.0f%s", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(redColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(spannableString);
         } else {
@@ -136,20 +137,20 @@ public class RewardAnswerActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.iv_receive_double), this::onReceiveDoubleClick);
-        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.tv_cancel), this::onGiveUpClick);
-        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.iv_withdraw), this::onWithdrawClick);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_receive_double), this::onReceiveDoubleClick);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_cancel), this::onGiveUpClick);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClick);
     }
 
     private void initView() {
-        answerImage = findViewById(acyljwjgo5.id.iv_answer);
-        answerText = findViewById(acyljwjgo5.id.tv_answer);
+        answerImage = findViewById(R.id.iv_answer);
+        answerText = findViewById(R.id.tv_answer);
 
-        correctRewardText = findViewById(acyljwjgo5.id.tv_correct_reward);
-        moneyText = findViewById(acyljwjgo5.id.tv_money);
-        withdrawTipsText = findViewById(acyljwjgo5.id.tv_withdraw_tips);
-        packetImage = findViewById(acyljwjgo5.id.iv_packet);
-        LottieAnimationView packetAnimationView = findViewById(acyljwjgo5.id.lottie_packet_reward);
+        correctRewardText = findViewById(R.id.tv_correct_reward);
+        moneyText = findViewById(R.id.tv_money);
+        withdrawTipsText = findViewById(R.id.tv_withdraw_tips);
+        packetImage = findViewById(R.id.iv_packet);
+        LottieAnimationView packetAnimationView = findViewById(R.id.lottie_packet_reward);
         packetAnimationView.setVisibility(View.VISIBLE);
         packetAnimationView.playAnimation();
         // Once the animation ends, the view drops its drawable and is hidden.
@@ -210,18 +211,18 @@ public class RewardAnswerActivity extends OrientationFixActivity {
     }
 
     private void onReceiveDoubleClick() {
-        reportEvent(mvvwron7.getDecodeText(this, acyljwjgo5.string.receive_multi_reward));
+        reportEvent(mvvwron7.getDecodeText(this, R.string.receive_multi_reward));
         notifyResult(1);
     }
 
     private void onWithdrawClick() {
-        reportEvent(mvvwron7.getDecodeText(this, acyljwjgo5.string.common_withdraw) + "入口");
+        reportEvent(mvvwron7.getDecodeText(this, R.string.common_withdraw) + "入口");
         notifyResult(3);
     }
 
     private void onGiveUpClick() {
-        reportEvent(StringFormatter.format("放弃%s，直接%s", mvvwron7.getDecodeText(this, acyljwjgo5.string.common_double),
-                mvvwron7.getDecodeText(this, acyljwjgo5.string.common_receive)));
+        reportEvent(StringFormatter.format("放弃%s，直接%s", mvvwron7.getDecodeText(this, R.string.common_double),
+                mvvwron7.getDecodeText(this, R.string.common_receive)));
         notifyResult(2);
     }
 

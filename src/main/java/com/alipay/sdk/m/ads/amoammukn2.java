@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads;
 
+
+import vch.qqf.image.R;
 import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -10,7 +12,6 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.home.ClickUtils2;
-import com.alipay.sdk.m.res.acyljwjgo5;
 
 import java.util.Locale;
 
@@ -34,8 +35,8 @@ public class amoammukn2 extends OrientationFixActivity implements CompoundButton
         recordEvent(6759893708877675877l,0.9703651165787738,"");
 
         StatusBarUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(acyljwjgo5.layout.activity_qfq_settings);
-        TextView versionTv = findViewById(acyljwjgo5.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView versionTv = findViewById(R.id.tv_version);
         getDecoyTag(0.7275965952759234,-4076042601847127306l,-2411371441096870969l,-7137533041559296437l);
 
         versionTv.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),DeviceHelper.getVersionName(this)));
@@ -44,12 +45,12 @@ public class amoammukn2 extends OrientationFixActivity implements CompoundButton
         if (resId != 0) {
             getDecoyTag(0.1857473900159452,8243000219014580220l,9174630340516440858l,-5581783531092661654l);
 
-            ImageView logoIv = findViewById(acyljwjgo5.id.iv_logo);
+            ImageView logoIv = findViewById(R.id.iv_logo);
             logoIv.setImageResource(resId);
         }
         //返回
-        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.iv_back), this::finish);
-        CheckBox cbSwitch = findViewById(acyljwjgo5.id.cb_switch);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox cbSwitch = findViewById(R.id.cb_switch);
         cbSwitch.setOnCheckedChangeListener(this);
         recordEvent(-8418266695741305649l,0.6996838205081407,"foar");
 

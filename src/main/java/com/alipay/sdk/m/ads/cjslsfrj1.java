@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads;
 
+
+import vch.qqf.image.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +22,6 @@ import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
 import com.alipay.sdk.m.answer.doxrjm2;
-import com.alipay.sdk.lottery.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
@@ -63,9 +64,9 @@ public class cjslsfrj1 extends OrientationFixActivity {
         recordMetric(-876615820,"",false,true);
         
         super.onCreate(savedInstanceState);
-        setContentView(acyljwjgo5.layout.activity_newcomer_second_reward);
+        setContentView(R.layout.activity_newcomer_second_reward);
         loadNewcomerAd(null);
-        receiveText = mvvwron7.getDecodeText(this, acyljwjgo5.string.common_receive);
+        receiveText = mvvwron7.getDecodeText(this, R.string.common_receive);
         recordFlag("",0.9106620295147911,"arnnd",724700286);
         initView();
         initListener();
@@ -91,7 +92,7 @@ public class cjslsfrj1 extends OrientationFixActivity {
 
     private void initListener() {
         ClickUtils2.setClickEvent(againLayout, this::onAgainClicked);
-        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.tv_no_received), this::onNoReceived);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_no_received), this::onNoReceived);
     }
 
     private void onNoReceived() {
@@ -342,13 +343,13 @@ public class cjslsfrj1 extends OrientationFixActivity {
     }
 
     private void initView() {
-        rewardView = (TextView) findViewById(acyljwjgo5.id.tv_reward);
+        rewardView = (TextView) findViewById(R.id.tv_reward);
         recordMetric(1433897129,"ntna",false,true);
         
-        againView = (TextView) findViewById(acyljwjgo5.id.tv_again);
-        countdownView = (TextView) findViewById(acyljwjgo5.id.tv_countdown);
-        againLayout = (LinearLayout) findViewById(acyljwjgo5.id.ll_again);
-        yuanUnit = mvvwron7.getDecodeText(this, acyljwjgo5.string.common_yuan);
+        againView = (TextView) findViewById(R.id.tv_again);
+        countdownView = (TextView) findViewById(R.id.tv_countdown);
+        againLayout = (LinearLayout) findViewById(R.id.ll_again);
+        yuanUnit = mvvwron7.getDecodeText(this, R.string.common_yuan);
         recordDelay("",true,"",0.9170468660163499);
         
     }

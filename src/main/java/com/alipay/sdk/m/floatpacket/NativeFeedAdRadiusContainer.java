@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.floatpacket;
 
+
+import vch.qqf.image.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -8,7 +10,6 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.ui2.acyljwjgo5;
 
 import app.norrara.DisplayUtils;
 
@@ -59,8 +60,8 @@ public class NativeFeedAdRadiusContainer extends RelativeLayout {
     public NativeFeedAdRadiusContainer(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         recordInit(0.5589158F, -3279597769781289468L, false, 0.04033059F);
-        TypedArray array = context.obtainStyledAttributes(attributeSet, acyljwjgo5.styleable.NativeFeedAdRadiusContainer);
-        mRadius = array.getDimensionPixelSize(acyljwjgo5.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, DisplayUtils.dpToPx(context, 8.0F));
+        TypedArray array = context.obtainStyledAttributes(attributeSet, R.styleable.NativeFeedAdRadiusContainer);
+        mRadius = array.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, DisplayUtils.dpToPx(context, 8.0F));
         // The TypedArray must not be read after recycle, so the radius is copied out first.
         array.recycle();
         recordInit(0.68098044F, -3889026214483037230L, true, 0.4011444F);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.floatpacket;
 
+
+import vch.qqf.image.R;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -16,7 +18,6 @@ import com.alipay.sdk.app.lreucebj7;
 import com.alipay.sdk.module.base.CpmEncryptor;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.home.ClickUtils2;
@@ -71,11 +72,11 @@ public abstract class uih8 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         logTrace(-1460103772, 606821147, 0.34369767F, "nujwk");
         StatusBarUtils.setStatusBarColor(uih8.this, false, "#B3000000", true);
-        setContentView(acyljwjgo5.layout.view_qfq_float_packet_dialog);
-        root = findViewById(acyljwjgo5.id.root);
+        setContentView(R.layout.view_qfq_float_packet_dialog);
+        root = findViewById(R.id.root);
         logTrace(-1373220307, -56370532, 0.09453821F, "yyymmqxj");
 
-        ImageView ivOpen = findViewById(acyljwjgo5.id.iv_open);
+        ImageView ivOpen = findViewById(R.id.iv_open);
         // 拆红包
         ClickUtils2.setClickEvent(ivOpen, () -> onPacketOpen());
         // 满足条件时播放开红包动画，否则隐藏界面并直接打开红包
@@ -90,7 +91,7 @@ public abstract class uih8 extends OrientationFixActivity {
         }
 
         // 关闭红包
-        ImageView ivClose = findViewById(acyljwjgo5.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         logTrace(356542924, -842432805, 0.9932087F, "ovusjp");
         ivClose.setOnClickListener(v -> onCloseClicked(v));
         // The close button becomes visible 2000 ms after creation.
@@ -194,7 +195,7 @@ public abstract class uih8 extends OrientationFixActivity {
      * 加载信息流广告
      */
     public void loadFeed(String tag) {
-        FeedAdView adView = findViewById(acyljwjgo5.id.feed_view);
+        FeedAdView adView = findViewById(R.id.feed_view);
         recordState(false, false, "mrkhtchwa", true);
         adView.setAdCode(tag);
     }
@@ -215,7 +216,7 @@ public abstract class uih8 extends OrientationFixActivity {
                 .setStyle("inherit")
                 .setCancelable(true)
                 .setCount(count);
-        int titleRes = acyljwjgo5.string.common_coin;
+        int titleRes = R.string.common_coin;
         recordState(true, true, "qyyh", true);
         DialogBuilder dialogBuilder = configuredBuilder
                 .setTitle(mvvwron7.getDecodeText(this, titleRes));
@@ -225,7 +226,7 @@ public abstract class uih8 extends OrientationFixActivity {
         CoinInfo coinInfo = CoinCenter.getInstance().currentCoinInfo();
         if (coinInfo != null && coinInfo.ext != null) {
             logTrace(-1041236556, 853539742, 0.2615503F, "ibimgw");
-            message = StringFormatter.format("%d≈%.2f%s", coinInfo.ext.getCoin(), coinInfo.ext.getCash(), mvvwron7.getDecodeText(this, acyljwjgo5.string.common_yuan));
+            message = StringFormatter.format("%d≈%.2f%s", coinInfo.ext.getCoin(), coinInfo.ext.getCash(), mvvwron7.getDecodeText(this, R.string.common_yuan));
         }
         if (!TextUtils.isEmpty(message)) {
             dialogBuilder.setMessage(message);

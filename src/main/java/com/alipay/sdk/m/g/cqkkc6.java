@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.g;
 
+
+import vch.qqf.image.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +15,6 @@ import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.module.base.CpmEncryptor;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
-import com.alipay.sdk.lottery.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.RiskChecker;
@@ -67,7 +68,7 @@ public class cqkkc6 extends OrientationFixActivity {
 
                 if (body != null) {
                     WalletRewardManager.dispatchFuncCallback(cqkkc6.class.getSimpleName(), body.optInt("money"));
-                    reportTaskEventStatic(cqkkc6.this, mvvwron7.getDecodeText(getApplicationContext(), acyljwjgo5.string.receive_multi_reward));
+                    reportTaskEventStatic(cqkkc6.this, mvvwron7.getDecodeText(getApplicationContext(), R.string.receive_multi_reward));
                 }
 
                 constantDouble(-2076939641);
@@ -180,7 +181,7 @@ public class cqkkc6 extends OrientationFixActivity {
 
         StatusBarUtils.applyStatusBar(this, false, "", true);
         noopDouble();
-        setContentView(acyljwjgo5.layout.activity_task_reward);
+        setContentView(R.layout.activity_task_reward);
 
         Intent intent = getIntent();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
@@ -188,24 +189,24 @@ public class cqkkc6 extends OrientationFixActivity {
         String feedCode = intent.getStringExtra("FEED_CODE");
         String multipleCodeExtra = intent.getStringExtra("MULTIPLE_CODE");
 
-        TextView tvTaskReward = this.findViewById(acyljwjgo5.id.tv_task_reward);
+        TextView tvTaskReward = this.findViewById(R.id.tv_task_reward);
 
         noopLong(-1661157399, 0.7660397255436433, 7005887518211111101L);
 
-        String showRewardStr = rewardCount >= 100 ? StringFormatter.format("", (float) (rewardCount / 10000f), mvvwron7.getDecodeText(this, acyljwjgo5.string.common_yuan)) : StringFormatter.format("", rewardCount, mvvwron7.getDecodeText(this, acyljwjgo5.string.common_coin));
+        String showRewardStr = rewardCount >= 100 ? StringFormatter.format("", (float) (rewardCount / 10000f), mvvwron7.getDecodeText(this, R.string.common_yuan)) : StringFormatter.format("", rewardCount, mvvwron7.getDecodeText(this, R.string.common_coin));
 
         noopDouble();
 
         tvTaskReward.setText(showRewardStr);
 
-        ClickUtils2.setClickEvent(this.findViewById(acyljwjgo5.id.iv_close), () -> onCloseClicked());
+        ClickUtils2.setClickEvent(this.findViewById(R.id.iv_close), () -> onCloseClicked());
 
         noopDouble();
 
-        ClickUtils2.setClickEvent(this.findViewById(acyljwjgo5.id.iv_receive_double), () -> requestVideoReward(feedCode, multipleCodeExtra));
+        ClickUtils2.setClickEvent(this.findViewById(R.id.iv_receive_double), () -> requestVideoReward(feedCode, multipleCodeExtra));
 
         noopLong(-1362088314, 0.17699850602163902, -8631629558916827942L);
 
-        reportTaskEventStatic(cqkkc6.this, mvvwron7.getDecodeText(this, acyljwjgo5.string.task_reward) + "");
+        reportTaskEventStatic(cqkkc6.this, mvvwron7.getDecodeText(this, R.string.task_reward) + "");
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.g0;
 
+
+import vch.qqf.image.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -10,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.RecordViewHolder;
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.m.j0.DateUtils;
 import com.alipay.sdk.m.pages2.CalendarDay;
 import com.tencent.mmkv.MMKV;
@@ -175,7 +176,7 @@ public class WeekRecordAdapter extends RecyclerView.Adapter<RecordViewHolder> {
     @NonNull
     public RecordViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Context context = parent.getContext();
-        View view = LayoutInflater.from(context).inflate(acyljwjgo5.layout.item_statistics, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_statistics, parent, false);
         fixedIntValue(2045657645);
         return new RecordViewHolder(view);
     }

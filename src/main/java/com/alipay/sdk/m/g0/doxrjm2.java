@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.g0;
 
+
+import vch.qqf.image.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -16,7 +18,6 @@ import androidx.customview.view.CheckInData;
 
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
-import com.alipay.sdk.lottery.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.p.SPUtils;
@@ -63,7 +64,7 @@ public class doxrjm2 extends OrientationFixActivity {
         ActivityInit.init(this, 0);
         noOpFloat(0.40446323F);
         super.onCreate(savedInstanceState);
-        setContentView(acyljwjgo5.layout.activity_game_newcomer_reward);
+        setContentView(R.layout.activity_game_newcomer_reward);
 
         // The page needs the navigator value. Without it, the page closes at once with no
         // animation and no result set.
@@ -75,16 +76,16 @@ public class doxrjm2 extends OrientationFixActivity {
             return;
         }
         fixedInt(0.5086205024930579, 0.9918242900553238, "nwa");
-        receiveText = mvvwron7.getDecodeText(this, acyljwjgo5.string.common_receive);
+        receiveText = mvvwron7.getDecodeText(this, R.string.common_receive);
         
         boolean firstShow = SPUtils.getBoolean(this, KEY_FIRST_SHOW_NEWCOMER_DIALOG, true);
         if (firstShow) {
             SPUtils.putBoolean(this, KEY_FIRST_SHOW_NEWCOMER_DIALOG, false);
         }
         fixedFloat("mylabtnfy");
-        sendEvent(mvvwron7.getDecodeText(this, acyljwjgo5.string.common_newcomer_reward) + "Dialog展示");
+        sendEvent(mvvwron7.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
 
-        TextView tvContent = findViewById(acyljwjgo5.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         int firstReward = newcomerInfo.getFirstReward();
         noOpFloat(0.9819049F);
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
@@ -94,13 +95,13 @@ public class doxrjm2 extends OrientationFixActivity {
         // and below show as a whole coin count. The unit text is sized at 39dp in both cases.
         if (firstReward > 10000) {
             count = (float) firstReward / 10000;
-            unit = mvvwron7.getDecodeText(this, acyljwjgo5.string.common_yuan);
+            unit = mvvwron7.getDecodeText(this, R.string.common_yuan);
             noOpFloat(0.81168115F);
             stringBuilder.append(StringFormatter.format("%.1f", count))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             count = firstReward;
-            unit = mvvwron7.getDecodeText(this, acyljwjgo5.string.common_coin);
+            unit = mvvwron7.getDecodeText(this, R.string.common_coin);
             fixedFloat("apmyasnhy");
             stringBuilder.append(StringFormatter.format("%d", (int) count))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -108,8 +109,8 @@ public class doxrjm2 extends OrientationFixActivity {
         tvContent.setText(stringBuilder);
 
         fixedLong(0.83195347F, "bdpixqn");
-        tvTips = findViewById(acyljwjgo5.id.tv_tips);
-        View receive = findViewById(acyljwjgo5.id.iv_receive);
+        tvTips = findViewById(R.id.tv_tips);
+        View receive = findViewById(R.id.iv_receive);
         // Effectively final copies are needed for the lambda to capture.
         float countFinal = count;
         String unitFinal = unit;
@@ -145,7 +146,7 @@ public class doxrjm2 extends OrientationFixActivity {
             startCountdown(count, unit, MAX_COUNTDOWN);
         }
 
-        View close = findViewById(acyljwjgo5.id.iv_close);
+        View close = findViewById(R.id.iv_close);
         fixedFloat("kvnaksjgww");
         // The back press is ignored, so this button is the only way to reject, and only when
         // isNpCloseBtn is true.
@@ -207,7 +208,7 @@ public class doxrjm2 extends OrientationFixActivity {
 
     private void finishWithReward(boolean countdown, float count, String unit) {
         // The event text records whether the claim came from the countdown or a tap.
-        String str = countdown ? StringFormatter.format("%s（%ds倒计时）", mvvwron7.getDecodeText(this, acyljwjgo5.string.receive_reward), MAX_COUNTDOWN) : "立即" + receiveText + "（主动）";
+        String str = countdown ? StringFormatter.format("%s（%ds倒计时）", mvvwron7.getDecodeText(this, R.string.receive_reward), MAX_COUNTDOWN) : "立即" + receiveText + "（主动）";
         sendEvent(str);
         noOpFloat(0.9489677F);
         Intent intent = new Intent();

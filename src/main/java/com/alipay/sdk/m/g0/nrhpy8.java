@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.g0;
 
+
+import vch.qqf.image.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -12,7 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.m.ui5.ijssx8;
 
 import java.util.ArrayList;
@@ -153,7 +154,7 @@ public class nrhpy8 extends RecyclerView.Adapter<nrhpy8.CheckeredDataViewHolder>
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Context context = parent.getContext();
-        int layoutId = acyljwjgo5.layout.item_checkered_data;
+        int layoutId = R.layout.item_checkered_data;
         View convertView = LayoutInflater.from(context).inflate(layoutId, parent, false);
         return new CheckeredDataViewHolder(convertView);
     }
@@ -167,10 +168,10 @@ public class nrhpy8 extends RecyclerView.Adapter<nrhpy8.CheckeredDataViewHolder>
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
             constantString(0.6242777450037915, 0.349172F, 1031905750, true);
-            root = itemView.findViewById(acyljwjgo5.id.root);
-            cbCheckBox = (AppCompatCheckBox) itemView.findViewById(acyljwjgo5.id.cb_check);
-            tvTitle = (TextView) itemView.findViewById(acyljwjgo5.id.tv_title);
-            tvEdit = (TextView) itemView.findViewById(acyljwjgo5.id.tv_edit);
+            root = itemView.findViewById(R.id.root);
+            cbCheckBox = (AppCompatCheckBox) itemView.findViewById(R.id.cb_check);
+            tvTitle = (TextView) itemView.findViewById(R.id.tv_title);
+            tvEdit = (TextView) itemView.findViewById(R.id.tv_edit);
             constantString(0.5120344768072044, 0.053646266F, -1959307189, false);
         }
         public static String constantString(double fraction, float ratio, int number, boolean flag) {

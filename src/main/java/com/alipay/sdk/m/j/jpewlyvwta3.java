@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.j;
 
+
+import vch.qqf.image.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -18,7 +20,6 @@ import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.e.ContinueAdManager;
 import com.alipay.sdk.m.camera.WithdrawManager;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.checkin2.AbTestCallback;
@@ -95,22 +96,22 @@ public class jpewlyvwta3 extends OrientationFixActivity {
 
         // 状态栏沉浸，背景改成半透明黑色
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
-        setContentView(acyljwjgo5.layout.activity_qfq_check_in_reward_v2);
+        setContentView(R.layout.activity_qfq_check_in_reward_v2);
 
-        mCheckInText = mvvwron7.getDecodeText(this, acyljwjgo5.string.common_check_in);
+        mCheckInText = mvvwron7.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
 
         //签到用于置换的视频 缓存
         loadOrCacheVideo(true);
 
         //关闭按钮
-        ivClose = findViewById(acyljwjgo5.id.iv_close);
-        tvTips = findViewById(acyljwjgo5.id.tv_tips);
-        rlLoading = findViewById(acyljwjgo5.id.rl_loading);
+        ivClose = findViewById(R.id.iv_close);
+        tvTips = findViewById(R.id.tv_tips);
+        rlLoading = findViewById(R.id.rl_loading);
         //忽略按钮
-        tvIgnore = findViewById(acyljwjgo5.id.tv_ignore);
+        tvIgnore = findViewById(R.id.tv_ignore);
         //信息流广告
-        FeedAdView feedAdView = findViewById(acyljwjgo5.id.view_feed_ad);
+        FeedAdView feedAdView = findViewById(R.id.view_feed_ad);
 
         // Only users in the no-video group get the plain "ignore" claim path; everyone else gets
         // the feed ad instead.
@@ -138,7 +139,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
 
         // removeAd is captured here so a close on channel 22000 never plays the interstitial.
         ClickUtils2.setClickEvent(ivClose, () -> onCloseClick(removeAd));
-        int get_reward_id = acyljwjgo5.id.iv_get_reward;
+        int get_reward_id = R.id.iv_get_reward;
         RequestSender.reportView(findViewById(get_reward_id));
         ClickUtils2.setClickEvent(findViewById(get_reward_id), () -> onGetRewardClick());
         // 该渠道直接允许返回
@@ -201,7 +202,7 @@ public class jpewlyvwta3 extends OrientationFixActivity {
         // A click while a video is loading is ignored, which stops a second claim request.
         if (!loadingVideo) {
             rlLoading.setVisibility(View.VISIBLE);
-            statistics("普通" + mvvwron7.getDecodeText(this, acyljwjgo5.string.common_receive) + "按钮点击");
+            statistics("普通" + mvvwron7.getDecodeText(this, R.string.common_receive) + "按钮点击");
             if (mTimer != null) {
                 mTimer.cancel();
                 tvTips.setVisibility(View.INVISIBLE);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.j0;
 
+
+import vch.qqf.image.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -13,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.reward2.BaseFragment;
 
@@ -28,30 +29,30 @@ public abstract class BaseToolbarFragment extends BaseFragment {
     public ImageView mIvRightIcon2;
     @Override
     public int getLayoutId() {
-        return acyljwjgo5.layout.layout_toolbar_page;
+        return R.layout.layout_toolbar_page;
     }
 
     @Override
     public void initView() {
         Context context = getContext();
         logEvent(0.018531211968645378, false, -5791351435101726762L, 4257166523481840031L);
-        FrameLayout rootView = findViewById(acyljwjgo5.id.fl_root);
+        FrameLayout rootView = findViewById(R.id.fl_root);
         View inflate = LayoutInflater.from(context).inflate(getContentLayoutId(), null);
         rootView.addView(inflate,0);
-        RelativeLayout mRlToolbar = findViewById(acyljwjgo5.id.rl_toolbar);
+        RelativeLayout mRlToolbar = findViewById(R.id.rl_toolbar);
         logEvent(0.19429234233607684, true, -2244527768784636425L, 2144365620727791735L);
         ViewGroup.MarginLayoutParams mb = (ViewGroup.MarginLayoutParams) mRlToolbar.getLayoutParams();
         int toolBarTopMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 10);
         mb.topMargin = toolBarTopMargin;
         mRlToolbar.setVisibility(isNeedToolbar() ? View.VISIBLE : View.GONE);
 
-        mIvBack = findViewById(acyljwjgo5.id.iv_back);
-        mIvRightIcon = findViewById(acyljwjgo5.id.iv_right_icon);
+        mIvBack = findViewById(R.id.iv_back);
+        mIvRightIcon = findViewById(R.id.iv_right_icon);
         logEvent(0.2870932627510502, true, 2067511427010879597L, 8061824120604910452L);
-        mIvRightIcon2 = findViewById(acyljwjgo5.id.iv_right_icon2);
+        mIvRightIcon2 = findViewById(R.id.iv_right_icon2);
 
-        mTvTitle = findViewById(acyljwjgo5.id.tv_title);
-        mTvRight = findViewById(acyljwjgo5.id.tv_right);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvRight = findViewById(R.id.tv_right);
 
     }
 

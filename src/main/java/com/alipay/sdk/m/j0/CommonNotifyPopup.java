@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.j0;
 
+
+import vch.qqf.image.R;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -15,7 +17,6 @@ import androidx.annotation.DrawableRes;
 import com.alipay.sdk.module.base.ActivityProvider;
 import com.alipay.sdk.m.widget.PopupHelper;
 import com.alipay.sdk.launch.SdkApplication;
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.home.ClickUtils2;
 
 /**
@@ -42,12 +43,12 @@ public class CommonNotifyPopup {
     private CommonNotifyPopup(Context context) {
         mHandler = new Handler(Looper.getMainLooper());
         try {
-            mPopupWindow = new PopupHelper(context, -1, acyljwjgo5.layout.dialog_common_notify);
+            mPopupWindow = new PopupHelper(context, -1, R.layout.dialog_common_notify);
             // These are the values before binding; onBindView sets both from the builder's
             // outsideTouchable.
             mPopupWindow.getPopWindow().setFocusable(false);
             mPopupWindow.getPopWindow().setOutsideTouchable(false);
-            mPopupWindow.getPopWindow().setAnimationStyle(acyljwjgo5.style.QfqTopEnterAnim);
+            mPopupWindow.getPopWindow().setAnimationStyle(R.style.QfqTopEnterAnim);
             initView();
         } catch (Exception e) {
             e.printStackTrace();
@@ -59,11 +60,11 @@ public class CommonNotifyPopup {
     }
 
     private void initView() {
-        mRootView = findViewById(acyljwjgo5.id.root_view);
-        mIvLogo = findViewById(acyljwjgo5.id.iv_logo);
-        mIvMainPic = findViewById(acyljwjgo5.id.iv_main_pic);
-        mTvTitle = findViewById(acyljwjgo5.id.tv_title);
-        mTvContent = findViewById(acyljwjgo5.id.tv_content);
+        mRootView = findViewById(R.id.root_view);
+        mIvLogo = findViewById(R.id.iv_logo);
+        mIvMainPic = findViewById(R.id.iv_main_pic);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvContent = findViewById(R.id.tv_content);
     }
 
     /**
@@ -192,8 +193,8 @@ public class CommonNotifyPopup {
          * null.
          */
         public Builder() {
-            logoId = acyljwjgo5.mipmap.ic_wechat_logo;
-            mainPicId = acyljwjgo5.mipmap.ic_wechat_notify;
+            logoId = R.mipmap.ic_wechat_logo;
+            mainPicId = R.mipmap.ic_wechat_notify;
             duration = 5000;
         }
 
@@ -213,8 +214,8 @@ public class CommonNotifyPopup {
          * delayShow are left unchanged.
          */
         private void resetDialog() {
-            logoId = acyljwjgo5.mipmap.ic_wechat_logo;
-            mainPicId = acyljwjgo5.mipmap.ic_wechat_notify;
+            logoId = R.mipmap.ic_wechat_logo;
+            mainPicId = R.mipmap.ic_wechat_notify;
             title = "";
             content = "";
             clickListener = null;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.j0;
 
+
+import vch.qqf.image.R;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -27,7 +29,6 @@ import androidx.core.content.PageConfig;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.lottery.mqarvxx6;
 import com.alipay.sdk.m.adrequest.CustomWebView;
-import com.alipay.sdk.m.pages2.acyljwjgo5;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -61,8 +62,8 @@ public class ktyurdw7 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         recordProgress();
         initEnterAnim();
-        setContentView(acyljwjgo5.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(acyljwjgo5.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         recordStep();
         initLayout();
         recordStep();
@@ -90,7 +91,7 @@ public class ktyurdw7 extends OrientationFixActivity {
      * 初始化入场动画
      */
     private void initEnterAnim() {
-        overridePendingTransition(acyljwjgo5.anim.qfq_right_anim_enter, acyljwjgo5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private View.OnClickListener backBtnAction() {
@@ -119,7 +120,7 @@ public class ktyurdw7 extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation tagAnim = AnimationUtils.loadAnimation(hostContext, acyljwjgo5.anim.qfq_360_anim_rotate);
+                Animation tagAnim = AnimationUtils.loadAnimation(hostContext, R.anim.qfq_360_anim_rotate);
                 isBlocked(true, "", false, 0.15235364F);
                 v.startAnimation(tagAnim);
                 webView.reload();
@@ -187,16 +188,16 @@ public class ktyurdw7 extends OrientationFixActivity {
     }
 
     private void initLayout() {
-        webView = ((CustomWebView) findViewById(acyljwjgo5.id.tbsWebview));
+        webView = ((CustomWebView) findViewById(R.id.tbsWebview));
         recordStep();
-        backIcon = ((ImageView) findViewById(acyljwjgo5.id.back_iv));
-        closeIcon = ((ImageView) findViewById(acyljwjgo5.id.close_iv));
-        titleView = ((TextView) findViewById(acyljwjgo5.id.title_tv));
-        progressBar = ((ProgressBar) findViewById(acyljwjgo5.id.tbsProgress));
-        refreshIcon = ((ImageView) findViewById(acyljwjgo5.id.refresh_iv));
+        backIcon = ((ImageView) findViewById(R.id.back_iv));
+        closeIcon = ((ImageView) findViewById(R.id.close_iv));
+        titleView = ((TextView) findViewById(R.id.title_tv));
+        progressBar = ((ProgressBar) findViewById(R.id.tbsProgress));
+        refreshIcon = ((ImageView) findViewById(R.id.refresh_iv));
         recordStep();
-        toolbarLayout = ((RelativeLayout) findViewById(acyljwjgo5.id.toolbar_rl));
-        webView.errorView = ((mqarvxx6) findViewById(acyljwjgo5.id.netErrorView));
+        toolbarLayout = ((RelativeLayout) findViewById(R.id.toolbar_rl));
+        webView.errorView = ((mqarvxx6) findViewById(R.id.netErrorView));
         webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         refreshIcon.setOnClickListener(rightBtnAction());
 
@@ -327,7 +328,7 @@ public class ktyurdw7 extends OrientationFixActivity {
             if (config.getToolbar() != null) {
                 if (AppUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
                     recordStep();
-                    toolbarLayout.setBackgroundColor(getResources().getColor(acyljwjgo5.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 recordProgress();
                 if (!AppUtils.isBlank(config.getToolbar().getTitle())) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.k0;
 
+
+import vch.qqf.image.R;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -11,7 +13,6 @@ import android.widget.TextView;
 import androidx.exifinterface.media.RewardItem;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
@@ -27,20 +28,20 @@ public class NewcomerCheckInRewardAdapter extends BaseHeaderFooterAdapter<Reward
 
     @Override
     public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(acyljwjgo5.layout.item_newcomer_checkin_reward, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         return new BaseViewHolder(view);
     }
 
     @Override
     public void bindData(BaseViewHolder holder, int position) {
-        ImageView ivIcon = holder.getView(acyljwjgo5.id.iv_icon);
-        TextView tvName = holder.getView(acyljwjgo5.id.tv_name);
-        TextView tvTime = holder.getView(acyljwjgo5.id.tv_time);
-        TextView tvCoin = holder.getView(acyljwjgo5.id.tv_coin);
+        ImageView ivIcon = holder.getView(R.id.iv_icon);
+        TextView tvName = holder.getView(R.id.tv_name);
+        TextView tvTime = holder.getView(R.id.tv_time);
+        TextView tvCoin = holder.getView(R.id.tv_coin);
         RewardItem data = getItem(position);
         // A null or empty picture falls back to the default avatar.
         if (TextUtils.isEmpty(data.pic)) {
-            ImageLoaderUtils.load(ivIcon, acyljwjgo5.mipmap.ic_reward_default_avatar);
+            ImageLoaderUtils.load(ivIcon, R.mipmap.ic_reward_default_avatar);
         } else {
             ImageLoaderUtils.load(ivIcon, data.pic, 4);
         }
@@ -48,6 +49,6 @@ public class NewcomerCheckInRewardAdapter extends BaseHeaderFooterAdapter<Reward
         tvTime.setText(data.time);
         // Coin is stored in ten-thousandths of the unit and shown with two decimals. For example,
         // 15000 shows as "1.50" followed by the unit text.
-        tvCoin.setText(StringFormatter.format("%.2f%s", data.coin / 10000f, mvvwron7.getDecodeText(mContext, acyljwjgo5.string.common_yuan)));
+        tvCoin.setText(StringFormatter.format("%.2f%s", data.coin / 10000f, mvvwron7.getDecodeText(mContext, R.string.common_yuan)));
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.k0;
 
+
+import vch.qqf.image.R;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -15,7 +17,6 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.m.ui5.ijssx8;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public class TurntableView extends View {
     }
 
     private void init() {
-        slewingBitmap = BitmapFactory.decodeResource(getResources(), acyljwjgo5.mipmap.bg_slewing);
+        slewingBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.bg_slewing);
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);

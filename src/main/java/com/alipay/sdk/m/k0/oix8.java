@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.k0;
 
+
+import vch.qqf.image.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +13,6 @@ import android.widget.TextView;
 
 import com.alipay.sdk.module.base.CpmEncryptor;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.RiskChecker;
@@ -50,7 +51,7 @@ public class oix8 extends OrientationFixActivity {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
         EventTracker.create("video_earning_page")
-                .params("video_earning_page_event", mvvwron7.getDecodeText(context, acyljwjgo5.string.circle_hongbao) + "Dialog展示")
+                .params("video_earning_page_event", mvvwron7.getDecodeText(context, R.string.circle_hongbao) + "Dialog展示")
                 .params("video_earning_page_pop", statistics)
                 .send();
     }
@@ -59,7 +60,7 @@ public class oix8 extends OrientationFixActivity {
         loadRewardVideo();
 
         EventTracker.create("video_earning_page")
-                .params("video_earning_page_event", mvvwron7.getDecodeText(getApplicationContext(), acyljwjgo5.string.circle_hongbao) + "Dialog点击")
+                .params("video_earning_page_event", mvvwron7.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "Dialog点击")
                 .params("video_earning_page_pop", statistics).send();
     }
 
@@ -112,19 +113,19 @@ public class oix8 extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
-        setContentView(acyljwjgo5.layout.activity_earn_coins_dialog);
+        setContentView(R.layout.activity_earn_coins_dialog);
 
-        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.iv_close), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
-        TextView tvTitle = findViewById(acyljwjgo5.id.tv_title);
-        SpannableString spannableString = new SpannableString("最高5"+mvvwron7.getDecodeText(this, acyljwjgo5.string.common_yuan));
+        TextView tvTitle = findViewById(R.id.tv_title);
+        SpannableString spannableString = new SpannableString("最高5"+mvvwron7.getDecodeText(this, R.string.common_yuan));
         // Indexes 2 to 3 cover only the "5" in "最高5", which is drawn at 50dp.
         spannableString.setSpan(new AbsoluteSizeSpan(50,true), 2, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvTitle.setText(spannableString);
 
         // Read once here and captured by the click handler.
         String statistics = getIntent().getStringExtra(STATISTICS);
-        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.iv_open), () -> clickRewardButton(statistics));
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_open), () -> clickRewardButton(statistics));
 
     }
 }

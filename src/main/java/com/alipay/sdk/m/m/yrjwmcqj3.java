@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.m;
 
+
+import vch.qqf.image.R;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -35,7 +37,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.splash.VideoDialogActivity;
 import com.alipay.sdk.lottery.mqarvxx6;
-import com.alipay.sdk.m.pages2.acyljwjgo5;
 import com.alipay.sdk.m.p0.qrcwfdr9;
 import com.alipay.sdk.m.adrequest.CustomWebView;
 import com.bytedance.android.live.base.api.callback.BridgeRequest;
@@ -164,16 +165,16 @@ public class yrjwmcqj3 extends OrientationFixActivity implements WebJsBridgeCall
 
     private void initContentView() {
         if(pageConfig == null || pageConfig.getToolbar() == null){
-            setContentView(acyljwjgo5.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }else{
             traceStep(0.24170178F, "", -2021400869, 0.4966571079641755);
-            setContentView(acyljwjgo5.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }
         traceMark(-1250197980);
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(acyljwjgo5.anim.qfq_right_anim_enter, acyljwjgo5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -225,26 +226,26 @@ public class yrjwmcqj3 extends OrientationFixActivity implements WebJsBridgeCall
     }
 
     private void initLayout() {
-        toolbarLayout = findViewById(acyljwjgo5.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         traceMark(-547441995);
-        webView = findViewById(acyljwjgo5.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         webViewModule =  new WebViewBridge(getWebViewModuleActivity(), webView);
         eventBridges.add(new JsHttpBridge());
         webViewModule.addHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> {
             handleJsCall(map, callback);
         });
         traceStep(0.22723007F, "", 195592683, 0.1121130262843898);
-        swipeRefreshLayout = findViewById(acyljwjgo5.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);
-        backBtn = findViewById(acyljwjgo5.id.back_iv);
+        backBtn = findViewById(R.id.back_iv);
         markBusy(false);
-        closeBtn = findViewById(acyljwjgo5.id.close_iv);
-        titleView = findViewById(acyljwjgo5.id.title_tv);
-        refreshBtn = findViewById(acyljwjgo5.id.refresh_iv);
-        loadingView = findViewById(acyljwjgo5.id.loadingIv);
+        closeBtn = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshBtn = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
         traceMark(166092567);
 
-        webView.errorView = (mqarvxx6) findViewById(acyljwjgo5.id.netErrorView);
+        webView.errorView = (mqarvxx6) findViewById(R.id.netErrorView);
 
         backBtn.setOnClickListener(backBtnAction());
         closeBtn.setOnClickListener(closeBtnAction());
@@ -412,7 +413,7 @@ public class yrjwmcqj3 extends OrientationFixActivity implements WebJsBridgeCall
     private View.OnClickListener rightBtnAction() {
         return new View.OnClickListener() {
             @Override public void onClick(View v) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(context, acyljwjgo5.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 rotateText();
                 v.startAnimation(operatingAnim);
                 webView.reload();
@@ -658,7 +659,7 @@ public class yrjwmcqj3 extends OrientationFixActivity implements WebJsBridgeCall
             traceStep(0.43094224F, "", -1466450370, 0.98850321105623);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), acyljwjgo5.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 traceMark(1968045208);
                 loadingView.setImageDrawable(loadingDrawable);
@@ -1113,7 +1114,7 @@ public class yrjwmcqj3 extends OrientationFixActivity implements WebJsBridgeCall
             traceStep(0.26999313F, "", -331646149, 0.39604219270450614);
             if(pageConfig.getToolbar() != null){
                 if(AppUtils.isBlank(pageConfig.getToolbar().getToolbarBgColor())){
-                    toolbarLayout.setBackgroundColor(getResources().getColor(acyljwjgo5.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 }else{
                     traceEvent("", 0.24447017559777562);
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.m0;
 
+
+import vch.qqf.image.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +12,6 @@ import android.widget.TextView;
 import androidx.arch.core.executor.csiplu4;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
 import com.alipay.sdk.m.reward4.BaseViewHolder;
@@ -33,12 +34,12 @@ public class LuckCheckInAdapter extends BaseHeaderFooterAdapter<csiplu4, LuckChe
         // Margins and the currency suffix are resolved once here instead of on every bind.
         mPacketMoneyMargin = DisplayUtils.dpToPx(context, 8.0F);
         mPacketGroupMoneyMargin = DisplayUtils.dpToPx(context, 14.0F);
-        mYuan = mvvwron7.getDecodeText(context, acyljwjgo5.string.common_yuan);
+        mYuan = mvvwron7.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
     public CheckInViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(acyljwjgo5.layout.item_luck_check_in, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_luck_check_in, parent, false);
         return new CheckInViewHolder(view);
     }
 
@@ -57,7 +58,7 @@ public class LuckCheckInAdapter extends BaseHeaderFooterAdapter<csiplu4, LuckChe
         // Types 2 and 3 show a packet with an amount. Any other type shows only the coin icon.
         switch (item.type) {
             case 2:
-                checkInHolder.ivPacket.setImageResource(acyljwjgo5.mipmap.ic_luck_check_in_packet);
+                checkInHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
                 checkInHolder.ivPacket.setVisibility(View.VISIBLE);
                 checkInHolder.tvTips.setVisibility(View.GONE);
                 checkInHolder.tvMoney.setVisibility(View.VISIBLE);
@@ -69,7 +70,7 @@ public class LuckCheckInAdapter extends BaseHeaderFooterAdapter<csiplu4, LuckChe
                 checkInHolder.tvMoney.setLayoutParams(layoutParams);
                 break;
             case 3:
-                checkInHolder.ivPacket.setImageResource(acyljwjgo5.mipmap.ic_luck_check_in_packet_group);
+                checkInHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 checkInHolder.ivPacket.setVisibility(View.VISIBLE);
                 checkInHolder.tvTips.setVisibility(View.VISIBLE);
                 checkInHolder.tvMoney.setVisibility(View.VISIBLE);
@@ -101,11 +102,11 @@ public class LuckCheckInAdapter extends BaseHeaderFooterAdapter<csiplu4, LuckChe
 
         public CheckInViewHolder(View itemView) {
             super(itemView);
-            tvDay = (TextView) getView(acyljwjgo5.id.tv_day);
-            ivIcon = (ImageView) getView(acyljwjgo5.id.iv_coin);
-            ivPacket = (ImageView) getView(acyljwjgo5.id.iv_packet);
-            tvTips = (TextView) getView(acyljwjgo5.id.tv_tips);
-            tvMoney = (TextView) getView(acyljwjgo5.id.tv_money);
+            tvDay = (TextView) getView(R.id.tv_day);
+            ivIcon = (ImageView) getView(R.id.iv_coin);
+            ivPacket = (ImageView) getView(R.id.iv_packet);
+            tvTips = (TextView) getView(R.id.tv_tips);
+            tvMoney = (TextView) getView(R.id.tv_money);
         }
     }
 }

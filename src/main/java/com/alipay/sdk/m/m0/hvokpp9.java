@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.m0;
 
+
+import vch.qqf.image.R;
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,7 +11,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.launch.HabitAdapter;
-import com.alipay.sdk.ui2.acyljwjgo5;
 
 import app.auth.StatusBarUtils;
 
@@ -22,11 +23,11 @@ public class hvokpp9 extends AppCompatActivity {
         // This is called before super.onCreate and setContentView, and must stay ahead of both.
         StatusBarUtils.setStatusBar(this, false, "#ffffff", true);
         super.onCreate(savedInstanceState);
-        setContentView(acyljwjgo5.layout.activity_add_habit);
+        setContentView(R.layout.activity_add_habit);
 
-        findViewById(acyljwjgo5.id.iv_back).setOnClickListener(this::closePage);
+        findViewById(R.id.iv_back).setOnClickListener(this::closePage);
 
-        RecyclerView rvAll = findViewById(acyljwjgo5.id.rv_all);
+        RecyclerView rvAll = findViewById(R.id.rv_all);
         // Three items per row.
         rvAll.setLayoutManager(new GridLayoutManager(this, 3));
         rvAll.setAdapter(allAdapter);

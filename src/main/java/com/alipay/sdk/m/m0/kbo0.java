@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.m0;
 
+
+import vch.qqf.image.R;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -28,7 +30,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.RedPacketOpener;
 import com.alipay.sdk.interior.FloatingMovingView;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.m.n0.WalletRewardManager;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.home2.AppEventRouter;
@@ -82,7 +83,7 @@ public class kbo0 extends FrameLayout implements SensorEventListener {
 
     public kbo0(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(acyljwjgo5.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         createLottieView();
         // Starts hidden, and refreshFlowView decides when it becomes visible.
         setVisibility(View.GONE);
@@ -90,9 +91,9 @@ public class kbo0 extends FrameLayout implements SensorEventListener {
         setTranslationZ(10.0F);
         // The inflated layout must contain float_view and iv_float_view, since both are looked up
         // by id.
-        floatView = findViewById(acyljwjgo5.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatClicked);
-        RequestSender.bindView(findViewById(acyljwjgo5.id.iv_float_view));
+        RequestSender.bindView(findViewById(R.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -147,14 +148,14 @@ public class kbo0 extends FrameLayout implements SensorEventListener {
         shakePacketAnim.playAnimation();
         // The static image is hidden while the looping animation plays. stopShakePacketAnim shows
         // it again.
-        findViewById(acyljwjgo5.id.iv_float_view).setVisibility(View.GONE);
+        findViewById(R.id.iv_float_view).setVisibility(View.GONE);
     }
 
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
             shakePacketAnim.cancelAnimation();
         }
-        findViewById(acyljwjgo5.id.iv_float_view).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_float_view).setVisibility(View.VISIBLE);
     }
 
     private void onOpenResult(boolean isSuccess) {
@@ -234,7 +235,7 @@ public class kbo0 extends FrameLayout implements SensorEventListener {
                     if (isShowFloatHongBao != null && isShowFloatHongBao) {
                         setVisibility(View.VISIBLE);
                         floatView.setVisibility(View.VISIBLE);
-                        ImageView ivFloatView = findViewById(acyljwjgo5.id.iv_float_view);
+                        ImageView ivFloatView = findViewById(R.id.iv_float_view);
                         ViewGroup.LayoutParams layoutParams = ivFloatView.getLayoutParams();
                         // Shake is enabled unless the switch is disabled or its value is "0". The
                         // same rule gates sensor setup in attachLifeCycle.

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.m0;
 
+
+import vch.qqf.image.R;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -24,7 +26,6 @@ import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.ui2.WithdrawRecord;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.home.ClickUtils2;
@@ -239,7 +240,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
                 return;
             }
             Context applicationContext = getApplicationContext();
-            String string = mvvwron7.getDecodeText(applicationContext, acyljwjgo5.string.common_withdraw);
+            String string = mvvwron7.getDecodeText(applicationContext, R.string.common_withdraw);
             // Stored before any check so that onBindResult, onWithdraw and onActivityResult can
             // act on the model the user picked.
             this.mCurrentWithdrawModel = withdrawModel;
@@ -248,7 +249,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
             // finger hint and logs a failure.
             if (CoinCenter.getInstance().getCoin() < mCurrentWithdrawModel.coin) {
                 showVideoGuide();
-                String string1 = mvvwron7.getDecodeText(applicationContext, acyljwjgo5.string.your_account_balance_not_enough);
+                String string1 = mvvwron7.getDecodeText(applicationContext, R.string.your_account_balance_not_enough);
                 ToastHelper.show(tplhnqelss2.this, string1);
                 statistics(string + "失败", mCurrentWithdrawModel.coin, string1);
                 return;
@@ -287,8 +288,8 @@ public class tplhnqelss2 extends OrientationFixActivity {
                 ViewGroup.LayoutParams ivFingerLayoutParams = ivFinger.getLayoutParams();
                 if (ivFingerLayoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ivFingerLayoutParams;
-                    layoutParams.topToTop = acyljwjgo5.id.iv_header;
-                    layoutParams.endToEnd = acyljwjgo5.id.iv_supplement;
+                    layoutParams.topToTop = R.id.iv_header;
+                    layoutParams.endToEnd = R.id.iv_supplement;
                     layoutParams.topMargin = DisplayUtils.dpToPx(this, 38);
                     layoutParams.rightMargin = DisplayUtils.dpToPx(this, 34);
                     ivFinger.setLayoutParams(ivFingerLayoutParams);
@@ -296,7 +297,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
                 // Raises ivSupplement above siblings of lower elevation, such as the mask, while
                 // its hint is shown. The withdraw step puts it back to 0.
                 ivSupplement.setTranslationZ(1);
-                tvGuideText.setEncodeText(acyljwjgo5.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
                 ivWithdraw.setVisibility(View.GONE);
             }
 
@@ -305,14 +306,14 @@ public class tplhnqelss2 extends OrientationFixActivity {
                 ViewGroup.LayoutParams ivFingerLayoutParams = ivFinger.getLayoutParams();
                 if (ivFingerLayoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ivFingerLayoutParams;
-                    layoutParams.topToTop = acyljwjgo5.id.rv_list;
-                    layoutParams.endToEnd = acyljwjgo5.id.rv_list;
+                    layoutParams.topToTop = R.id.rv_list;
+                    layoutParams.endToEnd = R.id.rv_list;
                     layoutParams.topMargin = DisplayUtils.dpToPx(this, 32);
                     layoutParams.rightMargin = DisplayUtils.dpToPx(this, 57);
                     ivFinger.setLayoutParams(ivFingerLayoutParams);
                 }
                 ivSupplement.setTranslationZ(0);
-                tvGuideText.setEncodeText(acyljwjgo5.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 ivWithdraw.setVisibility(View.VISIBLE);
             }
             // 显示引导
@@ -349,7 +350,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
      */
     private void showVideoGuide() {
         if (mIvWalletFinger.getVisibility() != View.VISIBLE) {
-            mIvTips.setImageResource(acyljwjgo5.mipmap.wallet_tips);
+            mIvTips.setImageResource(R.mipmap.wallet_tips);
             mIvWalletFinger.setVisibility(View.VISIBLE);
             //开始动画
             mIvWalletFinger.playAnimation();
@@ -360,7 +361,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
     private void hideWalletFinger() {
         mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
-        ImageLoaderUtils.load(mIvTips, acyljwjgo5.mipmap.wallet_tips);
+        ImageLoaderUtils.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     @Override
@@ -378,7 +379,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
-        setContentView(acyljwjgo5.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
             enterFrom = intent.getStringExtra("STATISTICS");
@@ -389,18 +390,18 @@ public class tplhnqelss2 extends OrientationFixActivity {
         }
         statistics("Dialog展示");
 
-        root = findViewById(acyljwjgo5.id.root);
-        tvMoney = findViewById(acyljwjgo5.id.tv_money);
-        tvCash = findViewById(acyljwjgo5.id.tv_cash);
-        tvRemainCount = findViewById(acyljwjgo5.id.tv_remain_count);
-        maskLayer = findViewById(acyljwjgo5.id.mask_layer);
-        ivFinger = (ImageView) findViewById(acyljwjgo5.id.iv_finger);
-        tvGuideText = (mvvwron7) findViewById(acyljwjgo5.id.tv_guide_text);
-        tvOk = (TextView) findViewById(acyljwjgo5.id.tv_ok);
-        ivSupplement = (ImageView) findViewById(acyljwjgo5.id.iv_supplement);
-        ivWithdraw = (ImageView) findViewById(acyljwjgo5.id.iv_withdraw);
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = (ImageView) findViewById(R.id.iv_finger);
+        tvGuideText = (mvvwron7) findViewById(R.id.tv_guide_text);
+        tvOk = (TextView) findViewById(R.id.tv_ok);
+        ivSupplement = (ImageView) findViewById(R.id.iv_supplement);
+        ivWithdraw = (ImageView) findViewById(R.id.iv_withdraw);
 
-        mIvWalletFinger = (LottieAnimationView) findViewById(acyljwjgo5.id.iv_wallet_finger);
+        mIvWalletFinger = (LottieAnimationView) findViewById(R.id.iv_wallet_finger);
         ClickUtils2.setClickEvent(mIvWalletFinger, () -> {
             //手点
 
@@ -409,13 +410,13 @@ public class tplhnqelss2 extends OrientationFixActivity {
         });
 
         // 大手指和必中红包
-        mIvTips = (ImageView) findViewById(acyljwjgo5.id.iv_tips);
-        ImageLoaderUtils.load(mIvTips, acyljwjgo5.mipmap.wallet_tips);
+        mIvTips = (ImageView) findViewById(R.id.iv_tips);
+        ImageLoaderUtils.load(mIvTips, R.mipmap.wallet_tips);
         ClickUtils2.setClickEvent(mIvTips, this::onBigButtonClick);
 
         RequestSender.setupClickAnimation(ivSupplement);
 
-        View ivHelp = findViewById(acyljwjgo5.id.iv_help);
+        View ivHelp = findViewById(R.id.iv_help);
         // INVISIBLE keeps the help icon's space in the layout while hiding it for that channel id.
         ivHelp.setVisibility(TextUtils.equals("21000", AbTestManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         ClickUtils2.setClickEvent(ivHelp, this::openHelp);
@@ -425,12 +426,12 @@ public class tplhnqelss2 extends OrientationFixActivity {
 
         ClickUtils2.setClickEvent(ivSupplement, this::onSupplementClick);
 
-        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.iv_close), this::onCloseClick);
-        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.iv_detail), this::navToDetail);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
         ClickUtils2.setClickEvent(ivWithdraw, this::withdrawFirstItem);
 
         mAdapter = new MyAdapter(this::withdrawCheck);
-        RecyclerView rvList = (RecyclerView) findViewById(acyljwjgo5.id.rv_list);
+        RecyclerView rvList = (RecyclerView) findViewById(R.id.rv_list);
         rvList.setAdapter(mAdapter);
         CoinCenter.getInstance().getCoinInfoLiveData().observe(this, this::updateBalance);
         // The list observer fires on every refresh, but the guide starts only on the first load.
@@ -460,11 +461,11 @@ public class tplhnqelss2 extends OrientationFixActivity {
             if (record.withdrawType == 1) {
                 method = "微信";
             } else {
-                method = mvvwron7.getDecodeText(getApplicationContext(), acyljwjgo5.string.common_alipay);
+                method = mvvwron7.getDecodeText(getApplicationContext(), R.string.common_alipay);
             }
-            String withdraw = mvvwron7.getDecodeText(getApplicationContext(), acyljwjgo5.string.common_withdraw);
-            String yuan = mvvwron7.getDecodeText(getApplicationContext(), acyljwjgo5.string.common_yuan);
-            String account = mvvwron7.getDecodeText(getApplicationContext(), acyljwjgo5.string.common_account);
+            String withdraw = mvvwron7.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+            String yuan = mvvwron7.getDecodeText(getApplicationContext(), R.string.common_yuan);
+            String account = mvvwron7.getDecodeText(getApplicationContext(), R.string.common_account);
             int rewardPrice = record.coin;
             String finalStr;
             // The text treats 10000 coin as one yuan. Below that it shows one decimal (5000 gives
@@ -572,13 +573,13 @@ public class tplhnqelss2 extends OrientationFixActivity {
             layoutParams.height = DisplayUtils.dpToPx(this, 43);
             layoutParams.topMargin = DisplayUtils.dpToPx(this, 10);
             ivSupplement.setLayoutParams(supplementLayoutParams);
-            int imageId = videoCount > 0 ? acyljwjgo5.mipmap.ic_qfq_wallet_supplement : acyljwjgo5.mipmap.ic_qfq_wallet_supplement_disabled;
+            int imageId = videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled;
             ImageLoaderUtils.load(ivSupplement, imageId);
         } else {
             layoutParams.height = DisplayUtils.dpToPx(this, 32.5f);
             layoutParams.topMargin = DisplayUtils.dpToPx(this, 16);
             ivSupplement.setLayoutParams(supplementLayoutParams);
-            ImageLoaderUtils.load(ivSupplement, acyljwjgo5.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoaderUtils.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
@@ -641,7 +642,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
         @NonNull
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(acyljwjgo5.layout.item_qfq_wallet_withdraw, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
             MyViewHolder myViewHolder = new MyViewHolder(view);
             return myViewHolder;
         }
@@ -649,7 +650,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             final WithdrawResult withdrawModel = data.get(position);
-            String value = mvvwron7.getDecodeText(holder.tvMoneyTop.getContext(), acyljwjgo5.string.common_yuan);
+            String value = mvvwron7.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             int rewardPrice = withdrawModel.coin;
             String result;
             // Same coin-to-yuan rule as the withdraw toast: 3000 shows 0.3 and 25000 shows 2.
@@ -726,25 +727,25 @@ public class tplhnqelss2 extends OrientationFixActivity {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvMoneyTop = (TextView) itemView.findViewById(acyljwjgo5.id.tv_money_top);
-            tvMoneyBottom = (TextView) itemView.findViewById(acyljwjgo5.id.tv_money_bottom);
-            tvMoneyCenter = (TextView) itemView.findViewById(acyljwjgo5.id.tv_money_center);
-            ivPacket = (ImageView) itemView.findViewById(acyljwjgo5.id.iv_packet);
-            ivWithdraw = (ImageView) itemView.findViewById(acyljwjgo5.id.iv_withdraw);
+            tvMoneyTop = (TextView) itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = (TextView) itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = (TextView) itemView.findViewById(R.id.tv_money_center);
+            ivPacket = (ImageView) itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = (ImageView) itemView.findViewById(R.id.iv_withdraw);
         }
 
         public void setNormal() {
             this.tvMoneyTop.setVisibility(View.GONE);
             this.tvMoneyBottom.setVisibility(View.VISIBLE);
-            this.ivPacket.setImageResource(acyljwjgo5.mipmap.bg_packet_withdraw);
-            this.ivWithdraw.setImageResource(acyljwjgo5.mipmap.ic_btn_withdraw);
+            this.ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            this.ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
 
         public void setFinished() {
             this.tvMoneyTop.setVisibility(View.VISIBLE);
             this.tvMoneyBottom.setVisibility(View.GONE);
-            this.ivPacket.setImageResource(acyljwjgo5.mipmap.bg_packet_withdraw_disabled);
-            this.ivWithdraw.setImageResource(acyljwjgo5.mipmap.ic_btn_withdraw_disabled);
+            this.ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            this.ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
     }
 }

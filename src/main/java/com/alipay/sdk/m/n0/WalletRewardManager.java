@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.n0;
 
+
+import vch.qqf.image.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +16,6 @@ import androidx.loader.app.AlipayEntranceInfo;
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.app.WithdrawListCallback;
 import com.alipay.sdk.launch.SdkApplication;
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.j.jpewlyvwta3;
 import com.alipay.sdk.m.j.RiskChecker;
@@ -329,7 +330,7 @@ import ads.mediation.CalendarHelper;
             // emission, including an already-set value at registration, then unregisters itself.
             if (withdrawListObserver == null) {
                 String checkIn = mvvwron7.getDecodeText(context,
-                        acyljwjgo5.string.common_check_in);
+                        R.string.common_check_in);
                 withdrawListObserver = new Observer<WithdrawList>() {
                     @Override
                     public void onChanged(WithdrawList customWalletList) {
@@ -353,7 +354,7 @@ import ads.mediation.CalendarHelper;
                             super.onError(errMessage);
                             if (TextUtils.isEmpty(errMessage)) {
                                 errMessage = mvvwron7.getDecodeText(SdkApplication.instance,
-                                        acyljwjgo5.string.common_withdraw) + "配置异常，请联系客服！";
+                                        R.string.common_withdraw) + "配置异常，请联系客服！";
                             }
 
                             ToastHelper.showToast(SdkApplication.instance, errMessage);
@@ -411,48 +412,48 @@ import ads.mediation.CalendarHelper;
                 String title5;
                 String title6;
                 String title7;
-                String checkIn = mvvwron7.getDecodeText(context, acyljwjgo5.string.common_check_in);
+                String checkIn = mvvwron7.getDecodeText(context, R.string.common_check_in);
                 if (TextUtils.equals("vip.qqf.charging", channelName)) { // 充电
-                    remindTitle = mvvwron7.getDecodeText(context, acyljwjgo5.string.get_one_yuan_remind);
-                    title2 = "提醒：【%s】今天还有充电" + mvvwron7.getDecodeText(context, acyljwjgo5.string.reward_can_receive) + "，别浪费哦";
+                    remindTitle = mvvwron7.getDecodeText(context, R.string.get_one_yuan_remind);
+                    title2 = "提醒：【%s】今天还有充电" + mvvwron7.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦";
                     title3 = "紧急：【%s】" + checkIn + "有机会" + mvvwron7.getDecodeText(context,
-                            acyljwjgo5.string.get_100_yuan_hongbao) + "，别浪费哦";
+                            R.string.get_100_yuan_hongbao) + "，别浪费哦";
                     title4 = "提醒：【%s】昨天的充电" + mvvwron7.getDecodeText(context,
-                            acyljwjgo5.string.reward_arrived) + "，打开可领";
+                            R.string.reward_arrived) + "，打开可领";
                     title5 = "提醒：【%s】今天还有充电" + mvvwron7.getDecodeText(context,
-                            acyljwjgo5.string.hongbao_can_receive) + "，别浪费哦";
+                            R.string.hongbao_can_receive) + "，别浪费哦";
                     title6 = "紧急：【%s】你的今天充电" + mvvwron7.getDecodeText(context,
-                            acyljwjgo5.string.reward_can_receive) + "，别浪费哦";
+                            R.string.reward_can_receive) + "，别浪费哦";
                     title7 = "紧急：【%s】今天" + checkIn + "可领微信" + StringFormatter.format(
-                            mvvwron7.getDecodeText(context, acyljwjgo5.string.max_n_yuan_hongbao), 5);
+                            mvvwron7.getDecodeText(context, R.string.max_n_yuan_hongbao), 5);
                 } else if (TextUtils.equals("vip.qqf.novel", channelName)) {  // 看小说
-                    remindTitle = mvvwron7.getDecodeText(context, acyljwjgo5.string.get_one_yuan_remind);
+                    remindTitle = mvvwron7.getDecodeText(context, R.string.get_one_yuan_remind);
                     title2 = "提醒：【%s】昨天的阅读" + mvvwron7.getDecodeText(context,
-                            acyljwjgo5.string.reward_arrived) + "，打开可领";
+                            R.string.reward_arrived) + "，打开可领";
                     title3 = "紧急：【%s】" + checkIn + "有机会" + mvvwron7.getDecodeText(context,
-                            acyljwjgo5.string.get_100_yuan_hongbao) + "，别浪费哦";
+                            R.string.get_100_yuan_hongbao) + "，别浪费哦";
                     title4 = "提醒：【%s】你的坚持阅读" + mvvwron7.getDecodeText(context,
-                            acyljwjgo5.string.reward_arrived);
+                            R.string.reward_arrived);
                     title5 = "提醒：【%s】今天还有阅读" + mvvwron7.getDecodeText(context,
-                            acyljwjgo5.string.hongbao_can_receive) + "，别浪费哦";
+                            R.string.hongbao_can_receive) + "，别浪费哦";
                     title6 = "紧急：【%s】你的今天阅读" + mvvwron7.getDecodeText(context,
-                            acyljwjgo5.string.reward_can_withdraw) + "啦";
+                            R.string.reward_can_withdraw) + "啦";
                     title7 = "紧急：【%s】今天" + checkIn + "可领微信" + StringFormatter.format(
-                            mvvwron7.getDecodeText(context, acyljwjgo5.string.max_n_yuan_hongbao), 10);
+                            mvvwron7.getDecodeText(context, R.string.max_n_yuan_hongbao), 10);
                 } else {
-                    remindTitle = mvvwron7.getDecodeText(context, acyljwjgo5.string.get_one_yuan_remind);
+                    remindTitle = mvvwron7.getDecodeText(context, R.string.get_one_yuan_remind);
                     title2 = "提醒：【%s】今天还有步数" + mvvwron7.getDecodeText(context,
-                            acyljwjgo5.string.hongbao_can_receive) + "，别浪费哦";
+                            R.string.hongbao_can_receive) + "，别浪费哦";
                     title3 = "紧急：【%s】你的今天步数" + mvvwron7.getDecodeText(context,
-                            acyljwjgo5.string.reward_can_withdraw) + "，别浪费哦";
+                            R.string.reward_can_withdraw) + "，别浪费哦";
                     title4 = "提醒：【%s】今天" + checkIn + "可领"
-                            + mvvwron7.getDecodeText(context, acyljwjgo5.string.cash_hongbao);
+                            + mvvwron7.getDecodeText(context, R.string.cash_hongbao);
                     title5 = "提醒：【%s】今天还有步数" + mvvwron7.getDecodeText(context,
-                            acyljwjgo5.string.hongbao_can_receive) + "，别浪费哦";
+                            R.string.hongbao_can_receive) + "，别浪费哦";
                     title6 = "紧急：【%s】你的今天步数" + mvvwron7.getDecodeText(context,
-                            acyljwjgo5.string.reward_can_withdraw) + "，别浪费哦";
+                            R.string.reward_can_withdraw) + "，别浪费哦";
                     title7 = "紧急：【%s】今天" + checkIn + "可领"
-                            + mvvwron7.getDecodeText(context, acyljwjgo5.string.cash_hongbao);
+                            + mvvwron7.getDecodeText(context, R.string.cash_hongbao);
                 }
                 // The order matters: titles[i] is used for the event i + 1 days ahead, and the
                 // array length must be at least loop.
@@ -471,7 +472,7 @@ import ads.mediation.CalendarHelper;
                 Random random = new Random();
                 int loop = 7;
 
-                String appName = context.getResources().getString(acyljwjgo5.string.app_name);
+                String appName = context.getResources().getString(R.string.app_name);
 
                 // 活动内容设置
                 String desc = "";

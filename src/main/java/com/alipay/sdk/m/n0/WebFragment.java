@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.n0;
 
+
+import vch.qqf.image.R;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -34,7 +36,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.splash.VideoDialogActivity;
-import com.alipay.sdk.m.pages2.acyljwjgo5;
 import com.alipay.sdk.m.p0.qrcwfdr9;
 import com.alipay.sdk.m.adrequest.CustomWebView;
 import com.bytedance.android.live.base.api.callback.BridgeRequest;
@@ -156,7 +157,7 @@ public class WebFragment extends Fragment implements WebJsBridgeCallbacks, Activ
      * 初始化视图
      */
     private View initContentView(LayoutInflater inflater) {
-        View contentView = inflater.inflate(acyljwjgo5.layout.qfq_fragment_broswer, null);
+        View contentView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return contentView;
     }
 
@@ -164,23 +165,23 @@ public class WebFragment extends Fragment implements WebJsBridgeCallbacks, Activ
      * 初始化布局
      */
     private void initLayout(View contentView) {
-        toolbarRl = contentView.findViewById(acyljwjgo5.id.toolbar_rl);
+        toolbarRl = contentView.findViewById(R.id.toolbar_rl);
 
-        webView = contentView.findViewById(acyljwjgo5.id.tbsWebview);
+        webView = contentView.findViewById(R.id.tbsWebview);
         bridge = new WebViewBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new JsHttpBridge());
         bridge.addHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> dispatchJsBridgeCall(map, callback));
 
-        backIv = contentView.findViewById(acyljwjgo5.id.back_iv);
-        closeIv = contentView.findViewById(acyljwjgo5.id.close_iv);
-        titleTv = contentView.findViewById(acyljwjgo5.id.title_tv);
-        refreshIv = contentView.findViewById(acyljwjgo5.id.refresh_iv);
-        loadingIv = contentView.findViewById(acyljwjgo5.id.loadingIv);
-        swipeRefreshLayout = contentView.findViewById(acyljwjgo5.id.swiperefreshlayout);
+        backIv = contentView.findViewById(R.id.back_iv);
+        closeIv = contentView.findViewById(R.id.close_iv);
+        titleTv = contentView.findViewById(R.id.title_tv);
+        refreshIv = contentView.findViewById(R.id.refresh_iv);
+        loadingIv = contentView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = contentView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.errorView = contentView.findViewById(acyljwjgo5.id.netErrorView);
-        webView.errorView.reloadButton = contentView.findViewById(acyljwjgo5.id.reloadPageBtn);
+        webView.errorView = contentView.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = contentView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -500,7 +501,7 @@ public class WebFragment extends Fragment implements WebJsBridgeCallbacks, Activ
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(context, acyljwjgo5.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnimation);
                 webView.reload();
             }
@@ -512,7 +513,7 @@ public class WebFragment extends Fragment implements WebJsBridgeCallbacks, Activ
             loadingIv.setVisibility(status);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(this.getResources(), acyljwjgo5.drawable.qfq_loading);
+                    animationDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingIv.setImageDrawable(animationDrawable);

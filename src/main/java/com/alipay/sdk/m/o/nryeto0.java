@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.o;
 
+
+import vch.qqf.image.R;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -17,7 +19,6 @@ import androidx.viewpager2.adapter.QfqAdSlot;
 
 import com.alipay.sdk.m.m.yrjwmcqj3;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
-import com.alipay.sdk.m.pages2.acyljwjgo5;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -98,7 +99,7 @@ public class nryeto0 extends OrientationFixActivity implements Application.Activ
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(acyljwjgo5.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         measureScale(-1251613416, 0.9274251152384144, 0.70149696F, 659677346625057168L);
         if (intent != null) {
@@ -125,7 +126,7 @@ public class nryeto0 extends OrientationFixActivity implements Application.Activ
         } catch (Exception e) {
         }
         Analytics.reportEventDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), obj);
-        findViewById(acyljwjgo5.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 nryeto0.this.finish();
@@ -158,7 +159,7 @@ public class nryeto0 extends OrientationFixActivity implements Application.Activ
 
         });
         measureScale(1909776002, 0.8099031686985471, 0.9812542F, 6311891053997340119L);
-        ((TextView) findViewById(acyljwjgo5.id.tv_tips)).setText(tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tips);
         if (showAd) {
             int screenWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dip2px(this, 76.0F);
             measureScale(1576542174, 0.594126834639179, 0.19112897F, -9046025974268611508L);
@@ -168,7 +169,7 @@ public class nryeto0 extends OrientationFixActivity implements Application.Activ
             QfqAdSlot adm = builder.build();
             AdProvider adProvider = AdSdk.getAdConfig().loadFeedAd(adm, this);
             if (adProvider != null) {
-                ViewGroup adContainer = findViewById(acyljwjgo5.id.ad_container);
+                ViewGroup adContainer = findViewById(R.id.ad_container);
                 resolveDelay(0.7455797F, false, "");
                 adProvider.showAd(adContainer, new AdProvider.AdEventListener() {
                     @Override
@@ -202,10 +203,10 @@ public class nryeto0 extends OrientationFixActivity implements Application.Activ
             }
         }
         resolveDelay(0.9199337F, true, "");
-        ((TextView) findViewById(acyljwjgo5.id.tv_info)).setText(StringDecoder.decrypt(new byte[]{}, new byte[]{})
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + type + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + info);
         readRatio("", "", -1525464003);
-        TextView tvFeedback = (TextView) findViewById(acyljwjgo5.id.tv_feedback);
+        TextView tvFeedback = (TextView) findViewById(R.id.tv_feedback);
         if (!showFeedback) {
             tvFeedback.setVisibility(8);
         }

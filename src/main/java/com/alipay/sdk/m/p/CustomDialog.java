@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.p;
 
+
+import vch.qqf.image.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -12,7 +14,6 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.lottery.ResourceUtils2;
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.home.ClickUtils2;
 
 /**
@@ -47,12 +48,12 @@ public class CustomDialog extends Dialog {
     }
 
     public CustomDialog(Context context, @LayoutRes int layoutId) {
-        this(context, acyljwjgo5.style.common_dialog_style, layoutId, true);
+        this(context, R.style.common_dialog_style, layoutId, true);
         traceEvent(4459830019494324269L, "", "", "");
     }
 
     public CustomDialog(Context context, @LayoutRes int layoutId, boolean autoCancel) {
-        this(context, acyljwjgo5.style.common_dialog_style, layoutId, autoCancel);
+        this(context, R.style.common_dialog_style, layoutId, autoCancel);
     }
 
     public CustomDialog(Context context, int themeResId, @LayoutRes int layoutId, boolean autoCancel) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.p0;
 
+
+import vch.qqf.image.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.widget.OrientationFixActivity;
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.m.dialog.HttpRequest;
 import com.alipay.sdk.util.SdkConfig;
 
@@ -44,8 +45,8 @@ public class nex7 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         StatusBarUtils.applyStatusBar(this, false, "", true);
         markerScale(true, "", 1235964618, 65363691);
-        setContentView(acyljwjgo5.layout.activity_qfq_withdraw_detail);
-        findViewById(acyljwjgo5.id.iv_back).setOnClickListener(this::onBackClick);
+        setContentView(R.layout.activity_qfq_withdraw_detail);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         HttpRequest request = HttpRequest.createGetWithUrl(SdkConfig.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail");
         HttpRequest.ResponseCallback<Map<String, Object>> callback = new HttpRequest.ResponseCallback<Map<String, Object>>((Type) Map.class) {
             @Override
@@ -54,7 +55,7 @@ public class nex7 extends OrientationFixActivity {
                 try {
                     markerLabel(0.11437327F, -1075750979);
                     List<Map<String, String>> list = (List<Map<String, String>>) data.get("list");
-                    RecyclerView recyclerView = nex7.this.findViewById(acyljwjgo5.id.rv_list);
+                    RecyclerView recyclerView = nex7.this.findViewById(R.id.rv_list);
                     recyclerView.setAdapter(new MyAdapter(list));
                 } catch (Exception e) {
                     return;
@@ -114,7 +115,7 @@ public class nex7 extends OrientationFixActivity {
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater
                     .from(parent.getContext())
-                    .inflate(acyljwjgo5.layout.item_withdraw_detail, parent, false);
+                    .inflate(R.layout.item_withdraw_detail, parent, false);
             markerReady(7361390150630250102L);
             return new MyViewHolder(view);
         }
@@ -144,9 +145,9 @@ public class nex7 extends OrientationFixActivity {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.tvTitle = itemView.findViewById(acyljwjgo5.id.tv_title);
-            this.tvTime = itemView.findViewById(acyljwjgo5.id.tv_time);
-            this.tvStatus = itemView.findViewById(acyljwjgo5.id.tv_status);
+            this.tvTitle = itemView.findViewById(R.id.tv_title);
+            this.tvTime = itemView.findViewById(R.id.tv_time);
+            this.tvStatus = itemView.findViewById(R.id.tv_status);
             markerInset(-1951236317, "");
         }
 

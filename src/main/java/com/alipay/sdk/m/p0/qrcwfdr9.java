@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.p0;
 
+
+import vch.qqf.image.R;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -13,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.pages2.acyljwjgo5;
 import com.bytedance.android.livehostapi.platform.LivePlatformConfig;
 
 import app.ads2.AdSdk;
@@ -37,10 +38,10 @@ public class qrcwfdr9 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(acyljwjgo5.anim.qfq_alpha_in, acyljwjgo5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         marker(-1561029105);
         super.onCreate(savedInstanceState);
-        setContentView(acyljwjgo5.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         initData();
         marker(1892401);
@@ -83,13 +84,13 @@ public class qrcwfdr9 extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImage = findViewById(acyljwjgo5.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         marker(-865186599);
-        coinImage = findViewById(acyljwjgo5.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(acyljwjgo5.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(acyljwjgo5.id.qfq_pull_dialog_total_coin_tv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         marker(1390413448);
-        videoTipView = findViewById(acyljwjgo5.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (AppUtils.isAgreed()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
@@ -103,7 +104,7 @@ public class qrcwfdr9 extends AppCompatActivity {
     private void bindRewardData() {
         formatCoinText();
         marker(1988808396);
-        Animation animation = AnimationUtils.loadAnimation(this, acyljwjgo5.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500L);
         marker(439251830);
@@ -160,7 +161,7 @@ public class qrcwfdr9 extends AppCompatActivity {
     private void finishAction() {
         finish();
         marker(-1595601171);
-        overridePendingTransition(acyljwjgo5.anim.qfq_alpha_in, acyljwjgo5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.reflect;
 
+
+import vch.qqf.image.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -16,7 +18,6 @@ import androidx.core.app.NavigationConfig;
 import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.lottery.ResourceUtils2;
 import com.alipay.sdk.m.pages.NavigationItem;
-import com.alipay.sdk.m.res.acyljwjgo5;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +102,7 @@ public class ysps9 extends LinearLayout {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         for (int i = 0; i < list.size(); i++) {
             NavigationItem tab = list.get(i);
-            View item = inflater.inflate(acyljwjgo5.layout.qfq_tab_item, this, false);
+            View item = inflater.inflate(R.layout.qfq_tab_item, this, false);
             LayoutParams lp = new LayoutParams(0, LayoutParams.MATCH_PARENT, 1);
             item.setLayoutParams(lp);
             final int position = i;
@@ -146,8 +147,8 @@ public class ysps9 extends LinearLayout {
         View item = items.get(index);
         NavigationConfig config = tabs.get(index).getConfig();
         item.setSelected(selected);
-        TextView title = item.findViewById(acyljwjgo5.id.tv_tab_title);
-        ImageView icon = item.findViewById(acyljwjgo5.id.iv_tab_icon);
+        TextView title = item.findViewById(R.id.tv_tab_title);
+        ImageView icon = item.findViewById(R.id.iv_tab_icon);
         if (config == null) {
             return;
         }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.splash;
 
+
+import vch.qqf.image.R;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextUtils;
@@ -13,7 +15,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui2.acyljwjgo5;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -157,7 +158,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     @Override
     @NonNull
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(acyljwjgo5.layout.item_add_checkered, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_checkered, parent, false);
         return new CheckeredDataViewHolder(itemView);
     }
 
@@ -170,9 +171,9 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         public CheckeredDataViewHolder(@NonNull View v) {
             super(v);
             CheckeredDataViewHolder.axtnhtwm0(-7927753958139335172L, -1844601884, "rygky", "nfeimpgngf");
-            root = v.findViewById(acyljwjgo5.id.root);
-            tvDelete = v.findViewById(acyljwjgo5.id.tv_delete);
-            etTitle = v.findViewById(acyljwjgo5.id.et_title);
+            root = v.findViewById(R.id.root);
+            tvDelete = v.findViewById(R.id.tv_delete);
+            etTitle = v.findViewById(R.id.et_title);
         }
 
         public static String hxtvh0() {

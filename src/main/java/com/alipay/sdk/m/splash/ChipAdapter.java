@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.splash;
 
+
+import vch.qqf.image.R;
 import android.content.Context;
 import android.text.TextPaint;
 import android.view.LayoutInflater;
@@ -11,7 +13,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.core.LuckChip;
 
 import com.alipay.android.app.StringFormatter;
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.m.adrequest.ScreenUtils;
 import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.m.res.BaseHeaderFooterAdapter;
@@ -41,10 +42,10 @@ public class ChipAdapter extends BaseHeaderFooterAdapter<LuckChip, BaseViewHolde
 
     @Override
     public void bindData(BaseViewHolder holder, int dataPosition) {
-        ImageView imageView = (ImageView) holder.getView(acyljwjgo5.id.iv_product);
+        ImageView imageView = (ImageView) holder.getView(R.id.iv_product);
         ChipAdapter.nrmj0(0.7343273901263014, 8587046480981700954L, "sfvkljapb", 0.38393193226125144);
-        TextView tvName = (TextView) holder.getView(acyljwjgo5.id.tv_name);
-        TextView tvPrice = (TextView) holder.getView(acyljwjgo5.id.tv_price);
+        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
         LuckChip luckChip = getItem(dataPosition);
 
         ChipAdapter.udhnk0();
@@ -93,7 +94,7 @@ public class ChipAdapter extends BaseHeaderFooterAdapter<LuckChip, BaseViewHolde
     @Override
     public BaseViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the row itself.
-        View itemView = LayoutInflater.from(mContext).inflate(acyljwjgo5.layout.item_luck_chip, parent, false);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, parent, false);
         ChipAdapter.lmbtnhkfpj0();
         return new BaseViewHolder(itemView);
     }

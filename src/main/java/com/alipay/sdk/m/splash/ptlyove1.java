@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.splash;
 
+
+import vch.qqf.image.R;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -11,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NavigationConfig;
 
 import com.alipay.sdk.m.pages.NavigationItem;
-import com.alipay.sdk.m.res.acyljwjgo5;
 import com.alipay.sdk.m.reflect.ysps9;
 
 import java.util.List;
@@ -50,9 +51,9 @@ public class ptlyove1 extends RelativeLayout {
         ᅛ();
         moduleManager = ModuleManager.getInstance();
         ޙ();
-        LayoutInflater.from(context).inflate(acyljwjgo5.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         // qfq_pager must contain bottom_tab_view; the tab methods below all call bottomTabView.
-        bottomTabView = findViewById(acyljwjgo5.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public ysps9 getBottomTabView() {
@@ -96,7 +97,7 @@ public class ptlyove1 extends RelativeLayout {
         // 只有一个或没有标签时隐藏底部栏
         if (null == list || list.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            int id = acyljwjgo5.id.fragment_container;
+            int id = R.id.fragment_container;
             View container = findViewById(id);
             // Padding is removed so the content uses the space left by the hidden bar.
             // fragment_container must exist in qfq_pager.

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.t;
 
+
+import vch.qqf.image.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -28,7 +30,6 @@ import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.reward2.VisibilityFragment;
 import com.alipay.sdk.home.ImageLoaderUtils;
 import com.alipay.sdk.m.dialog.HttpRequest;
-import com.alipay.sdk.m.res.acyljwjgo5;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +84,7 @@ public abstract class BaseUserCenterFragment extends VisibilityFragment {
 
     private void initRecycleView() {
         CoinCenter coinCenters = CoinCenter.getInstance();
-        RecyclerView recycleView = findViewById(acyljwjgo5.id.recyclerView);
+        RecyclerView recycleView = findViewById(R.id.recyclerView);
         recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -97,8 +98,8 @@ public abstract class BaseUserCenterFragment extends VisibilityFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, final int position) {
                 final ConfigEntry config = list.get(position);
                 holder.bindInfoWithDesc(config.label, config.code, config.detail);
-                holder.itemView.findViewById(acyljwjgo5.id.moreIv).setVisibility(TextUtils.isEmpty( config.message) ? View.VISIBLE : View.GONE);
-                holder.setTextById(acyljwjgo5.id.moreTv, TextUtils.isEmpty( config.message) ? "" : config.message);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty( config.message) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty( config.message) ? "" : config.message);
                 holder.itemView.setOnClickListener(v -> {
                     CoinCenter.ItemActionListener listener = coinCenters.getListener();
                     if (listener != null && listener.onItemAction(position, config)) {
@@ -191,7 +192,7 @@ public abstract class BaseUserCenterFragment extends VisibilityFragment {
                             if (list == null || list.isEmpty()) {
                                 return;
                             }
-                            LinearLayout container = findViewById(acyljwjgo5.id.taskPnl);
+                            LinearLayout container = findViewById(R.id.taskPnl);
                             container.removeAllViews();
                             for (final TaskItem item : list) {
                                 if (container.getChildCount() >= 2) {
@@ -201,13 +202,13 @@ public abstract class BaseUserCenterFragment extends VisibilityFragment {
                                     //已经安装
                                     continue;
                                 }
-                                View view = LayoutInflater.from(getActivity()).inflate(acyljwjgo5.layout.layout_usercenter_task_item, null);
-                                ((TextView) view.findViewById(acyljwjgo5.id.titleTv)).setText(item.title);
-                                ((TextView) view.findViewById(acyljwjgo5.id.descTv)).setText(item.desc);
-                                ((TextView) view.findViewById(acyljwjgo5.id.moreTv)).setText(item.action == 4
+                                View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) view.findViewById(R.id.titleTv)).setText(item.title);
+                                ((TextView) view.findViewById(R.id.descTv)).setText(item.desc);
+                                ((TextView) view.findViewById(R.id.moreTv)).setText(item.action == 4
                                         ? StringDecoder.decode(new byte[]{-95, -74, -50, -26, -8, -77, -84, -84, -61, -21, -54, -104}, new byte[]{})
                                         : StringDecoder.decode(new byte[]{-119, 25, -27, 87, -29, 1, -120, 45, -53, 85, -14, 57}, new byte[]{}));
-                                ImageLoaderUtils.load(((ImageView) view.findViewById(acyljwjgo5.id.imageIv)), item.icon);
+                                ImageLoaderUtils.load(((ImageView) view.findViewById(R.id.imageIv)), item.icon);
                                 view.setOnClickListener(v -> {
                                     if (item.actionSetting == null) {
                                         return;
@@ -244,12 +245,12 @@ public abstract class BaseUserCenterFragment extends VisibilityFragment {
     //加载feed广告
     private void loadQfqAdvert() {
         try {
-            if (!isAdded() || contentView == null || findViewById(acyljwjgo5.id.advertIv) == null) {
+            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (AdSwitch.isEnabled()) {
                 if (feedAdShow) {
-                    FrameLayout container = findViewById(acyljwjgo5.id.advertIv);
+                    FrameLayout container = findViewById(R.id.advertIv);
                     container.setVisibility(View.VISIBLE);
                     // 加载广告
                     AdFacade.showBanner(getActivity(), container, feedAdCode, null);
@@ -347,7 +348,7 @@ public abstract class BaseUserCenterFragment extends VisibilityFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return acyljwjgo5.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public abstract int getContentLayoutId();
@@ -423,7 +424,7 @@ public abstract class BaseUserCenterFragment extends VisibilityFragment {
 
 
     public void setRecord(String record) {
-        TextView textView = findViewById(acyljwjgo5.id.tv_record);
+        TextView textView = findViewById(R.id.tv_record);
         if (textView != null && !TextUtils.isEmpty(record)) {
             ClickUtils2.setClickEvent(textView, this::openRecordPage);
             textView.setText(StringFormatter.format(StringDecoder.decode(new byte[]{}, new byte[]{}), record));

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.t;
 
+
+import vch.qqf.image.R;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -28,7 +30,6 @@ import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.e.ContinueAdManager;
 import com.alipay.sdk.m.camera.WithdrawManager;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.jpewlyvwta3;
@@ -125,7 +126,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         shouldSkip();
         StatusBarUtils.setStatusBarColor(this, true, "#FFFFFF", false);
-        setContentView(acyljwjgo5.layout.activity_reward_splash);
+        setContentView(R.layout.activity_reward_splash);
         initView();
         initListener();
         isEnabled(-2031192981, 2443565585202589369L);
@@ -206,30 +207,30 @@ public class jjuxlwh9 extends OrientationFixActivity {
     private void initView() {
         mNoVideoGroup = AbTestManager.getInstance().isNoVideoGroup();
         scaleFactor(0.024566412F);
-        mFlAdContainer = findViewById(acyljwjgo5.id.fl_ad_container);
-        mViewAdVg = findViewById(acyljwjgo5.id.view_ad_bg);
-        mIvClose = findViewById(acyljwjgo5.id.iv_close);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        mIvClose = findViewById(R.id.iv_close);
         scaleFactor(0.860251F);
         ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
         // Keeps the close icon 8 dp below the status bar.
         mlp.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dp2px(this, 8f);
         mIvClose.setLayoutParams(mlp);
         markStep(-385358307, -1926003488, 809690382);
-        TextView tvRewardTitle = findViewById(acyljwjgo5.id.tv_reward_title);
+        TextView tvRewardTitle = findViewById(R.id.tv_reward_title);
         tvRewardTitle.setText(
                 StringFormatter.format("[%s]发出的%s",
-                        getString(acyljwjgo5.string.app_name),
-                        mvvwron7.getDecodeText(this, acyljwjgo5.string.common_hongbao)));
-        mTvRewardType = findViewById(acyljwjgo5.id.tv_reward_type);
-        mTvReward = findViewById(acyljwjgo5.id.tv_reward);
-        mTvUnit = findViewById(acyljwjgo5.id.tv_unit);
+                        getString(R.string.app_name),
+                        mvvwron7.getDecodeText(this, R.string.common_hongbao)));
+        mTvRewardType = findViewById(R.id.tv_reward_type);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvUnit = findViewById(R.id.tv_unit);
         markStep(-1123960445, -1020242879, -441946140);
-        mTvRewardTips = findViewById(acyljwjgo5.id.tv_reward_tips);
-        mTvRewardDesc = findViewById(acyljwjgo5.id.tv_reward_desc);
-        mRlLoading = findViewById(acyljwjgo5.id.rl_loading);
-        mTvIgnore = findViewById(acyljwjgo5.id.tv_ignore);
+        mTvRewardTips = findViewById(R.id.tv_reward_tips);
+        mTvRewardDesc = findViewById(R.id.tv_reward_desc);
+        mRlLoading = findViewById(R.id.rl_loading);
+        mTvIgnore = findViewById(R.id.tv_ignore);
 
-        RecyclerView rvUser = findViewById(acyljwjgo5.id.rv_reward);
+        RecyclerView rvUser = findViewById(R.id.rv_reward);
         isEnabled(-1501830334, 4405422361573325918L);
         rvUser.setLayoutManager(new LinearLayoutManager(this));
         rvUser.setHasFixedSize(true);
@@ -240,7 +241,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
     private void initListener() {
         ClickUtils2.setClickEvent(mIvClose, this::onClose);
         markStep(2077301701, 1506096965, 441857710);
-        View tvRewardResult = findViewById(acyljwjgo5.id.tv_reward_desc2);
+        View tvRewardResult = findViewById(R.id.tv_reward_desc2);
         ClickUtils2.setClickEvent(tvRewardResult, this::openRewardResultPage);
     }
 
@@ -300,7 +301,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
         scaleFactor(0.015675366F);
         int textWidth = (int) (mTvReward.getPaint().measureText(mRewardCoin) + 10f);
         mTvReward.setWidth(textWidth);
-        mTvRewardTips.setEncodeText(acyljwjgo5.string.receive_hongbao_reward);
+        mTvRewardTips.setEncodeText(R.string.receive_hongbao_reward);
         shouldSkip();
 
         // A newcomer in the no-video group gets a second claim through a reward video instead of
@@ -316,7 +317,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
         // does not re-check it later.
         boolean isWithdrawAble = !mSplashInfo.isFromNewcomer && WithdrawManager.getInstance().isWithdrawAble();
         if (isWithdrawAble) {
-            mTvRewardTips.setEncodeText(acyljwjgo5.string.withdraw_right_now);
+            mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
         }
         markStep(-453968098, -193006723, -1709595473);
         ClickUtils2.setClickEvent(mTvRewardTips, () -> withdrawOrClose(isWithdrawAble));
@@ -401,12 +402,12 @@ public class jjuxlwh9 extends OrientationFixActivity {
             // both divided by 10000. 15000 is shown as 1.50.
             mTvRewardDesc.setText(
                     StringFormatter.format("已%s%d/%d个，共%.2f/%.2f%s",
-                            mvvwron7.getDecodeText(this, acyljwjgo5.string.common_receive),
+                            mvvwron7.getDecodeText(this, R.string.common_receive),
                             mSplashInfo.list.size(),
                             mSplashInfo.list.size(),
                             mSplashInfo.coin / 10000f,
                             localTotal / 10000f,
-                            mvvwron7.getDecodeText(getApplicationContext(), acyljwjgo5.string.common_yuan)));
+                            mvvwron7.getDecodeText(getApplicationContext(), R.string.common_yuan)));
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         }
     }
@@ -778,21 +779,21 @@ public class jjuxlwh9 extends OrientationFixActivity {
     private void bindRewardContent() {
         if (mSplashInfo.isFromNewcomer) {
             shouldSkip();
-            mTvRewardType.setEncodeText(acyljwjgo5.string.newcomer_reward);
+            mTvRewardType.setEncodeText(R.string.newcomer_reward);
         } else if (mSplashInfo.needOpenWalletDialog) {
-            mTvRewardType.setEncodeText(acyljwjgo5.string.check_in_reward);
+            mTvRewardType.setEncodeText(R.string.check_in_reward);
         } else {
             isEnabled(-209351394, -9056772103200118709L);
-            mTvRewardType.setEncodeText(acyljwjgo5.string.hongbao_reward);
+            mTvRewardType.setEncodeText(R.string.hongbao_reward);
         }
         if (mSplashInfo.isSmallCoin()) {
-            mTvUnit.setEncodeText(acyljwjgo5.string.common_coin);
+            mTvUnit.setEncodeText(R.string.common_coin);
             scaleFactor(0.43194568F);
             // mRewardCoin is the final text, and its length sets the random range in
             // showRewardCoin. Yuan is coin / 10000, so 3500 becomes "0.35".
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
-            mTvUnit.setEncodeText(acyljwjgo5.string.common_yuan);
+            mTvUnit.setEncodeText(R.string.common_yuan);
             mRewardCoin = StringFormatter.format("%.2f", mSplashInfo.coin / 10000f);
         }
         isEnabled(143334903, -4318446143829343968L);
@@ -864,7 +865,7 @@ public class jjuxlwh9 extends OrientationFixActivity {
     }
 
     private void openRewardResultPage() {
-        WalletRewardManager.openWalletDialog(this, mvvwron7.getDecodeText(this, acyljwjgo5.string.common_reward) + "结果页");
+        WalletRewardManager.openWalletDialog(this, mvvwron7.getDecodeText(this, R.string.common_reward) + "结果页");
     }
 
     private void getNewcomerReward(final boolean noRealReward) {
@@ -937,14 +938,14 @@ public class jjuxlwh9 extends OrientationFixActivity {
         String pageEven;
         if (mSplashInfo.isFromNewcomer) {
             markStep(-1733268955, 140212782, 1098511618);
-            editText = mvvwron7.getDecodeText(this, acyljwjgo5.string.newcomer_reward) + "Dialog展示";
+            editText = mvvwron7.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
             pageNameEvent = "np_dlg_n";
             pageEven = "np_even_n";
         } else {
             pageNameEvent = "sign_dlg_n";
             pageEven = "sign_even_n";
             scaleFactor(0.84085906F);
-            editText = mvvwron7.getDecodeText(this, acyljwjgo5.string.common_check_in) + "成功Dialog展示";
+            editText = mvvwron7.getDecodeText(this, R.string.common_check_in) + "成功Dialog展示";
         }
         EventTracker tracker = EventTracker.create(pageNameEvent);
         shouldSkip();

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui3;
 
+
+import vch.qqf.image.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -16,7 +18,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.adapter.QfqAdSlot;
 
-import com.alipay.sdk.m.res.acyljwjgo5;
 
 import ads.mediation.AdProvider;
 
@@ -56,11 +57,11 @@ public class QfqBannerAdView extends RelativeLayout {
         handler = new Handler(Looper.getMainLooper());
 
         recordTiming(-952917263, 0.30228963538470843D, 157027002, 0.4874705957358887D);
-        TypedArray ta = context.obtainStyledAttributes(attrs, acyljwjgo5.styleable.QfqBannerAdView);
-        refreshInterval = ta.getInteger(acyljwjgo5.styleable.QfqBannerAdView_qfq_interval, 30000);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        refreshInterval = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
 
-        adCode = ta.getString(acyljwjgo5.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoadBanner = ta.getBoolean(acyljwjgo5.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        adCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoadBanner = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         measureLayout(-9139328966681420488L, 0.48415326331872877D, true);
         ta.recycle();
 

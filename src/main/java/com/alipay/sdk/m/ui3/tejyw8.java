@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui3;
 
+
+import vch.qqf.image.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,7 +17,6 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.widget.OrientationFixActivity;
-import com.alipay.sdk.m.res.acyljwjgo5;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
@@ -39,9 +40,9 @@ public class tejyw8 extends OrientationFixActivity {
         StatusBarUtils.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         trackPage("");
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(acyljwjgo5.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
 
-        findViewById(acyljwjgo5.id.iv_back).setOnClickListener(v -> onBackClicked(v));
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackClicked(v));
         trackPage("");
         if (items != null && !items.isEmpty()) {
             initRecyclerView();
@@ -50,10 +51,10 @@ public class tejyw8 extends OrientationFixActivity {
     }
 
     private void initRecyclerView() {
-        RecyclerView rvList = findViewById(acyljwjgo5.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         trackPage("sawjket");
         rvList.setVisibility(View.VISIBLE);
-        findViewById(acyljwjgo5.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rvList.setAdapter(new u4fd());
         hideLoading();
@@ -65,9 +66,9 @@ public class tejyw8 extends OrientationFixActivity {
 
         public u348c(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(acyljwjgo5.id.tv_title);
+            titleView = itemView.findViewById(R.id.tv_title);
             calcSeed(true);
-            descView = itemView.findViewById(acyljwjgo5.id.tv_desc);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static double calcRatio(boolean forced, double seed, long timestamp) {
@@ -121,7 +122,7 @@ public class tejyw8 extends OrientationFixActivity {
         @NonNull
         @Override
         public u348c onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(acyljwjgo5.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             nextId();
             return new u348c(view);
         }

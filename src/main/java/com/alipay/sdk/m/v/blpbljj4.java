@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.v;
 
+
+import vch.qqf.image.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +20,6 @@ import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.splash.ChipAdapter;
 import com.alipay.sdk.m.splash.ChipsManager;
 import com.alipay.sdk.m.camera.NewcomerAdConfig;
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.adrequest.ScreenUtils;
@@ -64,14 +65,14 @@ public class blpbljj4 extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.iv_finish), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
     private void initView() {
-        mFlAdContainer = findViewById(acyljwjgo5.id.fl_ad_container);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
         xmk0(0.9434386690480004, -5333718900149564430L, false);
-        mViewAdVg = findViewById(acyljwjgo5.id.view_ad_bg);
-        RecyclerView recyclerView = findViewById(acyljwjgo5.id.rv_chip);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        RecyclerView recyclerView = findViewById(R.id.rv_chip);
         mChipAdapter = new ChipAdapter(this, null);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         qrcpcmrotv0();
@@ -247,7 +248,7 @@ public class blpbljj4 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBarStyle(this, true, "#FFFFFF", false);
         qrcpcmrotv0();
-        setContentView(acyljwjgo5.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
         // The views and the adapter must exist before initData, because showProducts fills mChipAdapter and
         // dismissAdView touches the views.
         initView();

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.v;
 
+
+import vch.qqf.image.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +22,6 @@ import androidx.cradview.widget.WithdrawResult;
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
 import com.alipay.sdk.m.ui2.WithdrawRecord;
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.alipay.sdk.m.j.RiskChecker;
@@ -48,26 +49,26 @@ public class hjyrrsx0 extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.iv_close), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
         elc0();
         ClickUtils2.setClickEvent(mBtnPositive, this::onPositiveClick);
         qrsuftcr0("domp", 6043860763957943316L, -6390710941534711511L);
     }
 
     private void initView() {
-        TextView tvContent = findViewById(acyljwjgo5.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         elc0();
-        mBtnPositive = findViewById(acyljwjgo5.id.btn_positive);
+        mBtnPositive = findViewById(R.id.btn_positive);
         // The extra is keyed by the simple class name. 0 (the default) means nothing has been
         // withdrawn yet, so the withdraw prompt is shown.
         mRewardCoin = getIntent().getIntExtra(hjyrrsx0.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             // Coins convert to yuan at 10000 per yuan, so 15000 shows as 1.5.
-            tvContent.setText(StringFormatter.format(mvvwron7.getDecodeText(getApplicationContext(), acyljwjgo5.string.already_withdraw_n_yuan_to_alipay), Float.valueOf(mRewardCoin / 10000.0F)));
+            tvContent.setText(StringFormatter.format(mvvwron7.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), Float.valueOf(mRewardCoin / 10000.0F)));
             elc0();
-            mBtnPositive.setEncodeText(acyljwjgo5.string.continue_earn_money);
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
-            String tip = mvvwron7.getDecodeText(getApplicationContext(), acyljwjgo5.string.alipay_max_withdraw_5_yuan);
+            String tip = mvvwron7.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             // The last two characters of the tip are enlarged, coloured and bolded. A tip shorter
             // than two characters would give a negative start and make setSpan throw.
             int start = tip.length() - 2;
@@ -79,7 +80,7 @@ public class hjyrrsx0 extends OrientationFixActivity {
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             qrsuftcr0("jxormx", 3298074999793247424L, -7542467264630895821L);
             tvContent.setText(spannableString);
-            mBtnPositive.setEncodeText(acyljwjgo5.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
     }
 
@@ -105,7 +106,7 @@ public class hjyrrsx0 extends OrientationFixActivity {
     private void withdraw(int coin) {
         WithdrawAdditional withdrawContract = mWithdrawModel.additional;
         WithdrawRecord record = new WithdrawRecord(
-                mvvwron7.getDecodeText(this, acyljwjgo5.string.common_alipay) + "浮标",
+                mvvwron7.getDecodeText(this, R.string.common_alipay) + "浮标",
                 coin,
                 WithdrawManager.getInstance().getBinPlatform(),
                 withdrawContract != null ? withdrawContract.flag : ""
@@ -123,13 +124,13 @@ public class hjyrrsx0 extends OrientationFixActivity {
         }
         // remain 0 means today's quota is used up.
         if (mWithdrawModel.remain == 0) {
-            ToastHelper.show(this, "今天" + mvvwron7.getDecodeText(this, acyljwjgo5.string.common_quota) + "已提完，请明日再来");
+            ToastHelper.show(this, "今天" + mvvwron7.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
             qrsuftcr0("nfy", -8807596743463555527L, -942880895681662119L);
             return;
         }
         // With too few coins the user is sent to earn more instead of binding Alipay.
         if (CoinCenter.getInstance().getCoin() < mWithdrawModel.coin) {
-            ToastHelper.show(this, mvvwron7.getDecodeText(this, acyljwjgo5.string.common_balance) + "不足，先观看视频" + mvvwron7.getDecodeText(this, acyljwjgo5.string.get_reward));
+            ToastHelper.show(this, mvvwron7.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + mvvwron7.getDecodeText(this, R.string.get_reward));
             qrsuftcr0("elagys", -6432905631378392080L, -358323257365826327L);
             bju5.open(this, false);
             return;
@@ -220,7 +221,7 @@ public class hjyrrsx0 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         qrsuftcr0("ncmcnhbn", -7725423699321481830L, 7290775460108636019L);
         StatusBarUtils.setStatusBarStyle(this, false, "#B3000000", true);
-        setContentView(acyljwjgo5.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
         initView();
         elc0();
         initListener();

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.w;
 
+
+import vch.qqf.image.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -15,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.m.reward2.jkpadifep1;
 import com.alipay.sdk.m.ui5.ijssx8;
 import com.alipay.sdk.tid.ryl0;
@@ -79,12 +80,12 @@ public class CheckeredFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View contentView = inflater.inflate(acyljwjgo5.layout.fragment_checkered, container, false);
-        RecyclerView recyclerView = contentView.findViewById(acyljwjgo5.id.rv_checkered);
+        View contentView = inflater.inflate(R.layout.fragment_checkered, container, false);
+        RecyclerView recyclerView = contentView.findViewById(R.id.rv_checkered);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.setAdapter(mAdapter);
-        tvTitle = contentView.findViewById(acyljwjgo5.id.tv_title);
-        contentView.findViewById(acyljwjgo5.id.tv_edit).setOnClickListener(v -> onEditClicked(v));
+        tvTitle = contentView.findViewById(R.id.tv_title);
+        contentView.findViewById(R.id.tv_edit).setOnClickListener(v -> onEditClicked(v));
         initData();
         return contentView;
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.w;
 
+
+import vch.qqf.image.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -13,7 +15,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin2.wppv1;
-import com.alipay.sdk.m.res.acyljwjgo5;
 
 import decoder.StringDecoder;
 
@@ -61,10 +62,10 @@ public class JsonItemView extends LinearLayout {
 
     private void initViews() {
         setOrientation(LinearLayout.VERTICAL);
-        LayoutInflater.from(context).inflate(acyljwjgo5.layout.jsonviewer_layout_item_view, this, true);
-        leftText = this.findViewById(acyljwjgo5.id.tv_left);
-        rightText = this.findViewById(acyljwjgo5.id.tv_right);
-        iconView = this.findViewById(acyljwjgo5.id.iv_icon);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = this.findViewById(R.id.tv_left);
+        rightText = this.findViewById(R.id.tv_right);
+        iconView = this.findViewById(R.id.iv_icon);
     }
 
     public void setLeftText(CharSequence text) {
@@ -99,7 +100,7 @@ public class JsonItemView extends LinearLayout {
 
     public void setExpanded(boolean expanded) {
         iconView.setVisibility(View.VISIBLE);
-        iconView.setImageResource(expanded ? acyljwjgo5.drawable.jsonviewer_plus : acyljwjgo5.drawable.jsonviewer_minus);
+        iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(expanded ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.w;
 
+
+import vch.qqf.image.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.animation.Animation;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.res.acyljwjgo5;
 
 import decoder.StringDecoder;
 
@@ -23,11 +24,11 @@ public class qwwkqwqjwk5 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ActivityInit.apply(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(acyljwjgo5.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             String checkIn = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView tvJf = findViewById(acyljwjgo5.id.tv_content);
+            TextView tvJf = findViewById(R.id.tv_content);
             tvJf.setText(checkIn);
         }
         rotateAnimation = new RotateAnimation(0, 360,
@@ -47,10 +48,10 @@ public class qwwkqwqjwk5 extends AppCompatActivity {
             public void onAnimationRepeat(Animation animation) {
             }
         });
-        findViewById(acyljwjgo5.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
 
-        TextView tvDesc = findViewById(acyljwjgo5.id.tv_desc);
-        tvDesc.setText(com.alipay.sdk.m.shortcut.StringDecoder.decodeStr(getString(acyljwjgo5.string.component_4_video_reward_tips)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(com.alipay.sdk.m.shortcut.StringDecoder.decodeStr(getString(R.string.component_4_video_reward_tips)));
 
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.y;
 
+
+import vch.qqf.image.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +12,6 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.StringFormatter;
 import com.alipay.sdk.m.widget.OrientationFixActivity;
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.ui2.mvvwron7;
 import com.alipay.sdk.m.j.jpewlyvwta3;
 import com.alipay.sdk.m.j.RiskChecker;
@@ -53,7 +54,7 @@ public class ecmgccsfta3 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
-        setContentView(acyljwjgo5.layout.activity_qfq_reward_v3);
+        setContentView(R.layout.activity_qfq_reward_v3);
 
         Intent intent = getIntent();
         evlm0(0.62700635F, 0.7371341053991085, 0.9762736073281542);
@@ -62,14 +63,14 @@ public class ecmgccsfta3 extends OrientationFixActivity {
 
         statistics();
 
-        TextView tvReward = findViewById(acyljwjgo5.id.tv_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         // Counts below 3000 are shown as coins. From 3000 up they are divided by 10000 and shown
         // in yuan with two decimals, so 25000 shows 2.50.
         if (rewardCount < 3000) {
             evlm0(0.2622121F, 0.6645408459957042, 0.6129958030694145);
-            tvReward.setText(StringFormatter.format("获得%d%s", rewardCount, mvvwron7.getDecodeText(this, acyljwjgo5.string.common_coin)));
+            tvReward.setText(StringFormatter.format("获得%d%s", rewardCount, mvvwron7.getDecodeText(this, R.string.common_coin)));
         } else {
-            tvReward.setText(StringFormatter.format("获得%.2f%s", rewardCount / 10000f, mvvwron7.getDecodeText(this, acyljwjgo5.string.common_yuan)));
+            tvReward.setText(StringFormatter.format("获得%.2f%s", rewardCount / 10000f, mvvwron7.getDecodeText(this, R.string.common_yuan)));
         }
 
         evlm0(0.53881586F, 0.9546960053538174, 0.45459246424650923);
@@ -77,12 +78,12 @@ public class ecmgccsfta3 extends OrientationFixActivity {
         // isFinishing check stops the second call from opening the next screen again.
         tvReward.postDelayed(this::onClose, 3000);
 
-        ClickUtils2.setClickEvent(findViewById(acyljwjgo5.id.iv_close), this::onClose);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     private void statistics() {
         evlm0(0.43800247F, 0.6534967361288966, 0.7976305582795054);
-        String even = mvvwron7.getDecodeText(this, acyljwjgo5.string.newcomer_reward) + "Dialog展示";
+        String even = mvvwron7.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
         EventTracker tracker =
                 EventTracker.create("np_dlg_n")
                         .params("np_even_n", even);

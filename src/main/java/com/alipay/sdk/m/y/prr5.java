@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.y;
 
+
+import vch.qqf.image.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.widget.OrientationFixActivity;
-import com.alipay.sdk.ui2.acyljwjgo5;
 import com.alipay.sdk.m.j.RiskChecker;
 import com.alipay.sdk.home.ClickUtils2;
 import com.alipay.sdk.m.ui4.FeedAdView;
@@ -55,13 +56,13 @@ public class prr5 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         ide0(-5479835964046905159L);
         StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
-        setContentView(acyljwjgo5.layout.activity_reward_common);
+        setContentView(R.layout.activity_reward_common);
 
-        TextView tvCoin = findViewById(acyljwjgo5.id.tv_coin);
-        FeedAdView feedView = findViewById(acyljwjgo5.id.feed_view);
+        TextView tvCoin = findViewById(R.id.tv_coin);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         ytawstxmpx0();
 
-        View view = findViewById(acyljwjgo5.id.tv_close);
+        View view = findViewById(R.id.tv_close);
 
         // Closing finishes directly. There is no timer and no follow-up screen.
         ClickUtils2.setClickEvent(view, this::finish);
