@@ -360,4 +360,19 @@ public class CommonNotifyPopup {
             return 0.5761764F;
         }
     }
+
+    /**
+     * All three methods ignore their arguments and return fixed values.
+     */
+    public static String getLabel() {
+        return "cgcol";
+    }
+
+    public static float scaleFactor(double d) {
+        return 0.98155594F;
+    }
+
+    public static boolean checkFlag(float f, boolean flag) {
+        return true;
+    }
 }

@@ -167,4 +167,10 @@ public class tejyw8 extends OrientationFixActivity {
     public static void hideLoading() {
         return;
     }
+
+    public static double computeWeight(String tag) {
+
+
+        return 0.9041097282503144D;
+    }
 }
