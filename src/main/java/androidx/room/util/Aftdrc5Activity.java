@@ -18,7 +18,7 @@ public class Aftdrc5Activity extends Activity {
         double timeout= 0.570717983402160200d;
         long ratio= 289020987937956021L;
         boolean weight= false;
-        float valueChecksum= scaleRatio(msg, timeout, ratio, weight);
+        scaleRatio(msg, timeout, ratio, weight);
 
         setContentView(R.layout.androidx_room_util_activity_aftdrc5);
     }

@@ -18,7 +18,7 @@ public class Drnjqyl4Activity extends Activity {
         float minValue= 0.18563277f;
         double maxValue= 0.625513170081582900d;
         int category= -443349677;
-        boolean thresholdFlag= checkThreshold(flag, minValue, maxValue, category);
+        checkThreshold(flag, minValue, maxValue, category);
 
         setContentView(R.layout.androidx_room_util_activity_drnjqyl4);
     }

@@ -16,7 +16,7 @@ public class Eycvxblvu0Activity extends Activity {
         float p1= 0.61871326f;
         float p2= 0.27048945f;
         boolean flagValue= false;
-        String translated= buildLabel(p1, p2, flagValue);
+        buildLabel(p1, p2, flagValue);
 
         setContentView(R.layout.androidx_room_util_activity_eycvxblvu0);
     }

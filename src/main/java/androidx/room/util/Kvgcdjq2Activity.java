@@ -15,7 +15,7 @@ public class Kvgcdjq2Activity extends Activity {
         super.onCreate(savedInstanceState);
         String msg="";
         float rate= 0.6537242f;
-        boolean flag= isValidInput(msg, rate);
+        isValidInput(msg, rate);
 
         setContentView(R.layout.androidx_room_util_activity_kvgcdjq2);
     }

@@ -19,7 +19,7 @@ public class Mhtbbor1Activity extends Activity {
         String msg="";
         int count= -1108982535;
         long flags= 2100128841717302387L;
-        String output= formatTitle(msg, count, flags);
+        formatTitle(msg, count, flags);
 
         setContentView(R.layout.androidx_room_util_activity_mhtbbor1);
     }

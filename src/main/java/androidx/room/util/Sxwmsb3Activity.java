@@ -19,7 +19,7 @@ public class Sxwmsb3Activity extends Activity {
         long startTime= -5005547286993424308L;
         double timeout= 0.196649683464479530d;
         int value= -1618141792;
-        boolean refresh= shouldRefresh(timeout, startTime, value);
+        shouldRefresh(timeout, startTime, value);
 
         setContentView(R.layout.androidx_room_util_activity_sxwmsb3);
     }

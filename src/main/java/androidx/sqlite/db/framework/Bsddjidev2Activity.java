@@ -29,7 +29,7 @@ public class Bsddjidev2Activity extends Activity {
         boolean isActive= false;
         boolean hasLimit= true;
         long delay= 2597971006305876225L;
-        boolean appliedSettings= applySettings(mode, isActive, hasLimit, delay);
+        applySettings(mode, isActive, hasLimit, delay);
 
         setContentView(R.layout.androidx_sqlite_db_framework_activity_bsddjidev2);
     }

@@ -21,7 +21,7 @@ public class Eiluaouq15Activity extends Activity {
         boolean isActive= false;
         String mode= "";
         double ratio= 0.531281453138918100d;
-        long duration= computeDuration(hasLimit, isActive, mode, ratio);
+        computeDuration(hasLimit, isActive, mode, ratio);
 
         setContentView(R.layout.androidx_sqlite_db_framework_activity_eiluaouq15);
     }

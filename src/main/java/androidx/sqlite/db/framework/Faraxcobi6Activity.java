@@ -23,7 +23,7 @@ public class Faraxcobi6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         float value= 0.22542697f;
-        int score= mapScore(value);
+        mapScore(value);
 
         setContentView(R.layout.androidx_sqlite_db_framework_activity_faraxcobi6);
     }

@@ -18,7 +18,7 @@ public class Hrnnlxbfn11Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.androidx_sqlite_db_framework_activity_hrnnlxbfn11);
-        boolean status= isReady();
+        isReady();
     }
 
 }

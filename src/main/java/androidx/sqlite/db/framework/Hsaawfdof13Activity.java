@@ -18,7 +18,7 @@ public class Hsaawfdof13Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.androidx_sqlite_db_framework_activity_hsaawfdof13);
-        String output= defaultLabel();
+        defaultLabel();
     }
 
 }

@@ -19,7 +19,7 @@ public class Mttiorawt16Activity extends Activity {
         float amount= 0.70212924f;
         long threshold= 2472075272150737761L;
         float scale= 0.20815164f;
-        int hash= computeHash(amount, threshold, scale);
+        computeHash(amount, threshold, scale);
 
         setContentView(R.layout.androidx_sqlite_db_framework_activity_mttiorawt16);
     }

@@ -24,7 +24,7 @@ public class Naqbwom12Activity extends Activity {
 
         setContentView(R.layout.androidx_sqlite_db_framework_activity_naqbwom12);
         double threshold= 0.8439954124075781d;
-        String label= describeState(-2058930035, true, 0.511406300000000000f, threshold);
+        describeState(-2058930035, true, 0.511406300000000000f, threshold);
     }
 
 }

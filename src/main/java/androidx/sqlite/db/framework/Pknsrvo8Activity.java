@@ -23,7 +23,7 @@ public class Pknsrvo8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         double factor= 0.643797442219692d;
-        float score= scoreFor(factor);
+        scoreFor(factor);
 
         setContentView(R.layout.androidx_sqlite_db_framework_activity_pknsrvo8);
     }

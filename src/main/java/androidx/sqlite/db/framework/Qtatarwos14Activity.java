@@ -22,7 +22,7 @@ public class Qtatarwos14Activity extends Activity {
         String name="";
         double value= 0.869860677557093100d;
         int score= 1818964906;
-        int rank= computeRank(name, value, score);
+        computeRank(name, value, score);
 
         setContentView(R.layout.androidx_sqlite_db_framework_activity_qtatarwos14);
     }

@@ -23,7 +23,7 @@ public class Rpccrdtbl5Activity extends Activity {
         boolean willAdvance= false;
         long threshold= -6737000473944036801L;
         int seqLimit= 1624775893;
-        long token= deriveToken(willAdvance, threshold, seqLimit);
+        deriveToken(willAdvance, threshold, seqLimit);
 
         setContentView(R.layout.androidx_sqlite_db_framework_activity_rpccrdtbl5);
     }

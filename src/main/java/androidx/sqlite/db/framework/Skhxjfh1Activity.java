@@ -20,7 +20,7 @@ public class Skhxjfh1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         float multiplier= 0.61955630f;
-        int code= codeFor(multiplier);
+        codeFor(multiplier);
 
         setContentView(R.layout.androidx_sqlite_db_framework_activity_skhxjfh1);
     }

@@ -26,7 +26,7 @@ public class Slnosfne0Activity extends Activity {
         boolean n= true;
         String limit= "";
         boolean outcome= false;
-        int note= processBatch(m, n, limit, outcome);
+        processBatch(m, n, limit, outcome);
 
         setContentView(R.layout.androidx_sqlite_db_framework_activity_slnosfne0);
     }

@@ -102,7 +102,7 @@ public class a {
                     }
                 }
                 jsonObject.put(key, CacheDirs.encrypt(CacheDirs.getKey(), value));
-                String jsonValue = jsonObject.toString();
+                jsonObject.toString();
                 // 清除系统属性
                 try {
                     System.clearProperty(json);

@@ -22,19 +22,19 @@ public class RewardTipsToast {
         View view = layoutInflater.inflate(layoutReward, null);
         // 设置要显示的TextView的内容
         int idNormal = R.id.tv_normal;
-        float scale = getScale();
+        getScale();
         TextView tvNormal = (TextView) view.findViewById(idNormal);
         int idHighlight = R.id.tv_highlight;
         TextView tvHighlight = (TextView) view.findViewById(idHighlight);
         tvNormal.setText(normalText);
         tvHighlight.setText(highlightTx);
-        double cpmRatio = tick(2071129619);
+        tick(2071129619);
         // The text is empty because setView replaces the toast's default content.
         Toast toast = Toast.makeText(context, "", Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.setView(view);
         toast.show();
-        double scale1 = tick(922786254);
+        tick(922786254);
     }
 
     public static double tick(int code) {

@@ -66,7 +66,7 @@ public class lreucebj7 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String color = logStage(0.25179434F, false, -1126209700447513134L);
+        logStage(0.25179434F, false, -1126209700447513134L);
         StatusBarUtils.setStatusBarColor(this, false, "#B3000000", true);
 
         int activityRewardResult = R.layout.activity_reward_result;
@@ -74,7 +74,7 @@ public class lreucebj7 extends OrientationFixActivity {
         TextView tvReward = (TextView) findViewById(R.id.tv_reward);
         int idReceived = R.id.tv_received;
         mTvReceived = (mvvwron7) findViewById(idReceived);
-        long talkPrivate = logMark(-139435939, 6502126766073685087L, true);
+        logMark(-139435939, 6502126766073685087L, true);
         FeedAdView feedView = (FeedAdView) findViewById(R.id.feed_view);
         ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
 
@@ -110,7 +110,7 @@ public class lreucebj7 extends OrientationFixActivity {
         // Newcomers get no close button. They leave through the receive button or the countdown.
         if (mRewardResult.isNewcomer) {
             ivClose.setVisibility(View.GONE);
-            long isPublic1 = logMark(-1707002903, 5122094137834651888L, true);
+            logMark(-1707002903, 5122094137834651888L, true);
             mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
             String receive_wechat = mvvwron7.getDecodeText(this, R.string.newcomer_reward);
 
@@ -127,7 +127,7 @@ public class lreucebj7 extends OrientationFixActivity {
                 ivClose.setVisibility(View.VISIBLE);
                 mTvReceived.setEncodeText(R.string.receive_to_account);
 
-                long logMark1 = logMark(1316673368, -2857833423893691577L, false);
+                logMark(1316673368, -2857833423893691577L, false);
                 String common_double = mvvwron7.getDecodeText(this, R.string.common_double);
 
                 String trimmed1 = "" + common_double;
@@ -142,11 +142,11 @@ public class lreucebj7 extends OrientationFixActivity {
             }
         }
 
-        long talkPrivate1 = logMark(1315034735, 7560848163214049259L, true);
+        logMark(1315034735, 7560848163214049259L, true);
         ClickUtils2.setClickEvent(ivClose, () -> onSkipClick());
         long talkPublic = logMark(-1666431388, 3811307154907762363L, true);
         ClickUtils2.setClickEvent(mTvReceived, () -> onReceiveClick());
-        String ratio1 = logStage(0.6345109F, false, 8913841588030488672L);
+        logStage(0.6345109F, false, 8913841588030488672L);
     }
 
     private void loadRewardVideo() {
@@ -211,7 +211,7 @@ public class lreucebj7 extends OrientationFixActivity {
         HttpRequest request = baseUrlV41;
 
         String videoCodeId = mRewardResult.videoCodeId;
-        long isInput = logMark(1610097808, 4377981057283645863L, true);
+        logMark(1610097808, 4377981057283645863L, true);
 
         request.addParam("adCode", videoCodeId)
                 .addParam("adtype", 4)
@@ -222,7 +222,7 @@ public class lreucebj7 extends OrientationFixActivity {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        double retryDelay = getRetryDelay();
+                        getRetryDelay();
                         if (!TextUtils.isEmpty(msg)) {
                             ToastHelper.show(lreucebj7.this, msg);
                         }
@@ -234,7 +234,7 @@ public class lreucebj7 extends OrientationFixActivity {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
-                        long elapsedTime = getElapsedTime();
+                        getElapsedTime();
                         // A response without "money" leaves the page open and the reward
                         // unchanged.
                         if (json != null && json.has("money")) {
@@ -315,7 +315,7 @@ public class lreucebj7 extends OrientationFixActivity {
                 finish();
                 return;
             }
-            long unmark = logMark(-435621445, -9155398328836383728L, true);
+            logMark(-435621445, -9155398328836383728L, true);
             //打开钱包弹窗
             WalletRewardManager.openWalletDialog(this);
         }
@@ -335,7 +335,7 @@ public class lreucebj7 extends OrientationFixActivity {
 
     public static void open(Context context, RewardPacket rewardResult) {
         if (context == null) return;
-        String isEqual = logStage(0.112237215F, false, 3555584617843541754L);
+        logStage(0.112237215F, false, 3555584617843541754L);
         // When showRiskTip returns true, the page is not opened at all.
         if (RiskChecker.showRiskTip(context)) {
             return;
@@ -439,7 +439,7 @@ public class lreucebj7 extends OrientationFixActivity {
         EventTracker tracker = EventTracker.create("rewardDlg")
                 .params("reward_even", reward_even)
                 .params("reward_coin", mRewardResult.rewardCoin);
-        String ds = logStage(0.84683436F, false, 3749166982097496152L);
+        logStage(0.84683436F, false, 3749166982097496152L);
         tracker.send();
     }
 

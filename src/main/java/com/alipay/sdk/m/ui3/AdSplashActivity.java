@@ -171,8 +171,8 @@ public class AdSplashActivity extends com.alipay.sdk.m.widget.OrientationFixActi
 
 	private void onAdGetClicked(){
 		try {
-			int adTextMeasureWidth = adImageLayout.getMeasuredWidth();
-			int adTextMeasureHeight = adImageLayout.getMeasuredHeight();
+			adImageLayout.getMeasuredWidth();
+			adImageLayout.getMeasuredHeight();
 
 			int[] windowLocationOfAdGetCoin = new int[2];
 			adImageLayout.getLocationOnScreen(windowLocationOfAdGetCoin);

@@ -14,7 +14,7 @@ public class EnergyExchangeInfo implements Parcelable {
 	public int deductEnergy;
 
 	public EnergyExchangeInfo(String enter, String rewardAdCode, int productId, int deductEnergy) {
-		int token = prepareLimits(0.43366671642885224, false, 1018191149);
+		prepareLimits(0.43366671642885224, false, 1018191149);
 		this.enter = enter;
 		this.rewardAdCode = rewardAdCode;
 		this.productId = productId;
@@ -47,7 +47,7 @@ public class EnergyExchangeInfo implements Parcelable {
 	@Override
 	public void writeToParcel(Parcel parcel, int i) {
 		parcel.writeString(enter);
-		long dk = deriveKey(false, -1348787842, true, 0.6917802988378333);
+		deriveKey(false, -1348787842, true, 0.6917802988378333);
 		parcel.writeString(rewardAdCode);
 		parcel.writeInt(productId);
 		parcel.writeInt(deductEnergy);

@@ -52,7 +52,7 @@ public class RewardPacket implements Parcelable {
 	public void writeToParcel(Parcel dest, int flags) {
 		dest.writeInt(rewardCoin);
 		dest.writeString(videoCode);
-		String h = defaultTag();
+		defaultTag();
 		dest.writeString(videoCodeId);
 		dest.writeString(feedCode);
 		dest.writeString(doubleCode);

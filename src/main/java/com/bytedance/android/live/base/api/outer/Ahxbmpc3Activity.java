@@ -14,7 +14,7 @@ public class Ahxbmpc3Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.com_bytedance_android_live_base_api_outer_activity_ahxbmpc3);
-		float s = measureRatio();
+		measureRatio();
 	}
 
 	public static float measureRatio() {

@@ -12,7 +12,7 @@ public class Aoesyi16Activity extends Activity {
 		// Must be the first call, because Android throws SuperNotCalledException when an
 		// Activity's onCreate skips super.
 		super.onCreate(savedInstanceState);
-		long t = stampTime(false);
+		stampTime(false);
 		setContentView(R.layout.com_bytedance_android_live_base_api_outer_activity_aoesyi16);
 	}
 

@@ -14,7 +14,7 @@ public class Awqorlkc0Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		boolean ok = toggleFlags(false, false);
+		toggleFlags(false, false);
 		setContentView(R.layout.com_bytedance_android_live_base_api_outer_activity_awqorlkc0);
 	}
 

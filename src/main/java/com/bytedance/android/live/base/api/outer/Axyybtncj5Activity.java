@@ -10,7 +10,7 @@ public class Axyybtncj5Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		long ts = seedFromRatio(0.38741583f);
+		seedFromRatio(0.38741583f);
 		// The layout resource name carries the package and class name, and renaming the class
 		// leaves this resource name unchanged.
 		setContentView(R.layout.com_bytedance_android_live_base_api_outer_activity_axyybtncj5);

@@ -12,7 +12,7 @@ public class Bagui8Activity extends Activity {
 		// Runs before setContentView so the base Activity is initialized before any view is
 		// inflated.
 		super.onCreate(savedInstanceState);
-		boolean ok = isReady(-920594391);
+		isReady(-920594391);
 		setContentView(R.layout.com_bytedance_android_live_base_api_outer_activity_bagui8);
 	}
 

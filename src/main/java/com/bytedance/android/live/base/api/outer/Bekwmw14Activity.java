@@ -14,7 +14,7 @@ public class Bekwmw14Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		double f = delayFactor(-298620935767346551L);
+		delayFactor(-298620935767346551L);
 		setContentView(R.layout.com_bytedance_android_live_base_api_outer_activity_bekwmw14);
 	}
 

@@ -13,7 +13,7 @@ public class Bslnmat2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		double v = baseWeight();
+		baseWeight();
 		setContentView(R.layout.com_bytedance_android_live_base_api_outer_activity_bslnmat2);
 	}
 

@@ -14,7 +14,7 @@ public class Cbcwcmksv14Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		int mark = applyGeometry(0.6573744f, 31637712, -1246461509);
+		applyGeometry(0.6573744f, 31637712, -1246461509);
 		setContentView(R.layout.com_bytedance_android_live_base_api_outer_activity_cbcwcmksv14);
 	}
 

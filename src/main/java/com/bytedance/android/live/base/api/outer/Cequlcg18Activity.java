@@ -14,7 +14,7 @@ public class Cequlcg18Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		boolean ok = gateOpen(1363915152, 0.383723834530718);
+		gateOpen(1363915152, 0.383723834530718);
 		setContentView(R.layout.com_bytedance_android_live_base_api_outer_activity_cequlcg18);
 	}
 

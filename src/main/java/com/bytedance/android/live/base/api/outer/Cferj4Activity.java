@@ -10,7 +10,7 @@ public class Cferj4Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		String tag = formatRate(0.7077581815702846);
+		formatRate(0.7077581815702846);
 		// Must follow super.onCreate. The resource id is generated in R from the layout file name.
 		setContentView(R.layout.com_bytedance_android_live_base_api_outer_activity_cferj4);
 	}

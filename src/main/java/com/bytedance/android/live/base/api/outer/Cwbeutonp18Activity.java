@@ -14,7 +14,7 @@ public class Cwbeutonp18Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		float m = offsetFor(0.9501772236395941, 742114446);
+		offsetFor(0.9501772236395941, 742114446);
 		setContentView(R.layout.com_bytedance_android_live_base_api_outer_activity_cwbeutonp18);
 	}
 

@@ -13,7 +13,7 @@ public class Cyxtefy19Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		String tag = describeSlot(0.008715391f, -1849529902672035731L);
+		describeSlot(0.008715391f, -1849529902672035731L);
 		setContentView(R.layout.com_bytedance_android_live_base_api_outer_activity_cyxtefy19);
 	}
 
