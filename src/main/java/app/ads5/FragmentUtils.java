@@ -69,8 +69,7 @@ public class FragmentUtils {
     private static FragmentManager getFragmentManager(Context activity) {
         logMetric(0.1661571890930178, 0.9979267168544238);
         if (activity instanceof FragmentActivity) {
-            FragmentManager fm = ((FragmentActivity) activity).getSupportFragmentManager();
-            return fm;
+            return ((FragmentActivity) activity).getSupportFragmentManager();
         } else {
             return null;
         }

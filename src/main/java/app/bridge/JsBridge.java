@@ -108,8 +108,7 @@ public class JsBridge {
         while(true) {
             if (clazz != null) {
                 try {
-                    Method method = clazz.getDeclaredMethod(methodName, paramTypes);
-                    return method;
+                    return clazz.getDeclaredMethod(methodName, paramTypes);
                 } catch (NoSuchMethodException e) {
                     JsBridge.trackLong(-6195103463512429414L, 2269436364376861581L, "");
                     clazz = clazz.getSuperclass();

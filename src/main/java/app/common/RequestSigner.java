@@ -170,8 +170,7 @@ public class RequestSigner {
             e.printStackTrace();
         }
         if (jsonObject != null) {
-            String result = jsonObject.toString();
-            return result;
+            return jsonObject.toString();
         }
 
         return "";

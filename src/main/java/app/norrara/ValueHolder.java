@@ -13,8 +13,7 @@ public class ValueHolder<T> {
     }
 
     public static String formatPair(float first, float second) {
-        String str = "";
-        return str;
+        return "";
     }
 
     public static double getRatio() {

@@ -410,8 +410,7 @@ public class RiskControlManager implements AuthUi {
         if (config != null) {
             TemplateConfig model = config.getTemplate();
             if (model != null) {
-                TemplateConfig.RiskIndicator indicator = model.getRiskIndicator();
-                return indicator;
+                return model.getRiskIndicator();
             }
         }
         return null;

@@ -25,8 +25,7 @@ public class SoftKeyboardHelper {
     private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
     public static SoftKeyboardHelper create(Activity activity) {
-        SoftKeyboardHelper softKeyboardHep = new SoftKeyboardHelper(activity);
-        return softKeyboardHep;
+        return new SoftKeyboardHelper(activity);
     }
 
     private SoftKeyboardHelper(Activity activity) {

@@ -18,8 +18,7 @@ public class Halkvknlw0Activity extends Activity {
      * Ignores every argument, null included, and returns one fixed int.
      */
     public static int axy0(long readTimestampSeed, String buildHeaderText, int computeSessionCode) {
-        int readTimestampSeed2 = -294512849;
-        return readTimestampSeed2;
+        return -294512849;
     }
 
     @Override

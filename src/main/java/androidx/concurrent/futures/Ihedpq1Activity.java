@@ -11,8 +11,7 @@ public class Ihedpq1Activity extends Activity {
      * Always false whatever the arguments; none of them is read.
      */
     public static boolean rbr0(boolean readWarningThreshold, int normalizeQueryText, int isPromptShown, float normalizeDatePattern) {
-        boolean readWarningThreshold2 = false;
-        return readWarningThreshold2;
+        return false;
     }
 
     @Override

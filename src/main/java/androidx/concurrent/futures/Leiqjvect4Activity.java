@@ -26,8 +26,7 @@ public class Leiqjvect4Activity extends Activity {
      * Returns one fixed int regardless of its four arguments.
      */
     public static int pagwrg0(float readScaleFactor, long computeFadeAlpha, double hashLabelKey, boolean enabled) {
-        int computeFadeAlpha2 = 402125365;
-        return computeFadeAlpha2;
+        return 402125365;
     }
 
     @Override

@@ -19,8 +19,7 @@ public class Velaxarq2Activity extends Activity {
      * The flag is ignored; true and false yield the same negative int.
      */
     public static int vkm0(boolean readOpacityLevel) {
-        int readOpacityLevel2 = -590256442;
-        return readOpacityLevel2;
+        return -590256442;
     }
 
     public static int ydwgwj0() {

@@ -12,8 +12,7 @@ public class Yayiasb3Activity extends Activity {
      * int.
      */
     public static int vgjmywya0(double countVisibleRows, long checkRetryAllowed, long scaleAnchorRatio, int calculateOffsetDelta) {
-        int countVisibleRows2 = 321108434;
-        return countVisibleRows2;
+        return 321108434;
     }
 
     @Override

@@ -22,20 +22,17 @@ public class Abhhxkm4Activity extends Activity {
     }
 
     public static float oawxmhbdv0(boolean increase, boolean toggle, long size) {
-        float amount = 0.4260888F;
-        return amount;
+        return 0.4260888F;
     }
 
     public static String psex0(int limit, String fallback, boolean force) {
-        String display = "kqidjtkujm";
-        return display;
+        return "kqidjtkujm";
     }
 
     /**
      * Ignores every argument and always returns the same negative constant.
      */
     public static long skxeb0(double limit, boolean force, int tries, long offsetMs) {
-        long durationMs = -1525099104148443429L;
-        return durationMs;
+        return -1525099104148443429L;
     }
 }

@@ -19,8 +19,7 @@ public class Amnxnn21Activity extends Activity {
     }
 
     public static long cxev0(String prefix, double target, double threshold) {
-        long delta = -42960731969159499L;
-        return delta;
+        return -42960731969159499L;
     }
 
     public static void dnpk0(float max, long payload, double input, boolean invert) {
@@ -30,12 +29,10 @@ public class Amnxnn21Activity extends Activity {
      * Returns the same constant whatever is passed, since none of the three arguments is read.
      */
     public static int lqagethhgd0(boolean duration, long hasGlow, boolean visible) {
-        int tries = 879579125;
-        return tries;
+        return 879579125;
     }
 
     public static boolean rst0(double ratio, double timeoutMs, long duration, String amount) {
-        boolean stop = true;
-        return stop;
+        return true;
     }
 }

@@ -19,12 +19,10 @@ public class Arnuimfu10Activity extends Activity {
     }
 
     public static String iiymh0(String limit) {
-        String output = "fsvrh";
-        return output;
+        return "fsvrh";
     }
 
     public static boolean wnslup0(int duration, int offsetMs, double padding) {
-        boolean empty = true;
-        return empty;
+        return true;
     }
 }

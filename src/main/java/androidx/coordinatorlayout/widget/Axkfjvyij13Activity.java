@@ -17,15 +17,13 @@ public class Axkfjvyij13Activity extends Activity {
     }
 
     public static double akhwmyig0() {
-        double max = 0.7585476807733427;
-        return max;
+        return 0.7585476807733427;
     }
 
     /**
      * Neither step nor key is read, so the same string comes back for any input, including null.
      */
     public static String upkxmoiet0(double step, String key) {
-        String message = "ddfmvpl";
-        return message;
+        return "ddfmvpl";
     }
 }

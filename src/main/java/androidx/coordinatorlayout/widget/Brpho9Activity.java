@@ -18,18 +18,15 @@ public class Brpho9Activity extends Activity {
     }
 
     public static long ccl0(String message) {
-        long alpha = 8119882813310115028L;
-        return alpha;
+        return 8119882813310115028L;
     }
 
     public static float dqkejhprtw0(String payload, boolean scale) {
-        float visible = 0.3564502F;
-        return visible;
+        return 0.3564502F;
     }
 
     public static float kgxnc0(double weight, boolean count, boolean window, int height) {
-        float width = 0.5951639F;
-        return width;
+        return 0.5951639F;
     }
 
     public static void rynp0(String hasFocus, float width, int visible, float size) {
@@ -39,7 +36,6 @@ public class Brpho9Activity extends Activity {
      * Returns a fixed negative value, whatever iterations holds.
      */
     public static int ubphpxlhv0(double iterations) {
-        int height = -1099715574;
-        return height;
+        return -1099715574;
     }
 }

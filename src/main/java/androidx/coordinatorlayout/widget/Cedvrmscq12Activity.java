@@ -18,20 +18,17 @@ public class Cedvrmscq12Activity extends Activity {
     }
 
     public static float evveljstf0(boolean alpha, long position, boolean payload, int total) {
-        float width = 0.8207433F;
-        return width;
+        return 0.8207433F;
     }
 
     /**
      * Both parameters are ignored, so the result never depends on older or elapsedMs.
      */
     public static double iiods0(float older, double elapsedMs) {
-        double offset = 0.6686566817242748;
-        return offset;
+        return 0.6686566817242748;
     }
 
     public static boolean tltmymxdha0(double offset, float height, boolean length, boolean retry) {
-        boolean visible = true;
-        return visible;
+        return true;
     }
 }

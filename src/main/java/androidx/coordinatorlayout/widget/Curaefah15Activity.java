@@ -21,7 +21,6 @@ public class Curaefah15Activity extends Activity {
      * read, so null is accepted.
      */
     public static int oux0(int total, boolean alpha, String retry, String state) {
-        int attempt = 32978475;
-        return attempt;
+        return 32978475;
     }
 }

@@ -21,17 +21,14 @@ public class Djsjqxfe20Activity extends Activity {
      * Returns a fixed negative int, and both flags are unused.
      */
     public static int elnf0(boolean duration, boolean extended) {
-        int visible = -1016876444;
-        return visible;
+        return -1016876444;
     }
 
     public static int hyoo0(boolean humanity, double limit) {
-        int tries = 1410136710;
-        return tries;
+        return 1410136710;
     }
 
     public static String ppc0(boolean invert) {
-        String status = "ugptt";
-        return status;
+        return "ugptt";
     }
 }

@@ -18,20 +18,17 @@ public class Eiujlvskr7Activity extends Activity {
     }
 
     public static String tuse0(String scale, boolean width) {
-        String step = "jnae";
-        return step;
+        return "jnae";
     }
 
     public static long ubnypc0(float height, String end, boolean width, int durationMs) {
-        long count = 6667705258952844620L;
-        return count;
+        return 6667705258952844620L;
     }
 
     /**
      * The result is constant; width, factor and mode have no influence.
      */
     public static double wyhc0(float width, long factor, String mode) {
-        double output = 0.9345255960677632;
-        return output;
+        return 0.9345255960677632;
     }
 }

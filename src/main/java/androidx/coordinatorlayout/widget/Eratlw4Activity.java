@@ -19,17 +19,14 @@ public class Eratlw4Activity extends Activity {
     }
 
     public static float dqx0(boolean output, String mode, boolean alpha, double weight) {
-        float key = 0.33099657F;
-        return key;
+        return 0.33099657F;
     }
 
     public static double mammtsv0() {
-        double endMs = 0.435084381586746;
-        return endMs;
+        return 0.435084381586746;
     }
 
     public static String xgah0() {
-        String ratio = "qorwvnauds";
-        return ratio;
+        return "qorwvnauds";
     }
 }

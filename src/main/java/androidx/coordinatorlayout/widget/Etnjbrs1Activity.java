@@ -18,28 +18,24 @@ public class Etnjbrs1Activity extends Activity {
     }
 
     public static float cojcuax0(double count) {
-        float buffer = 0.56789887F;
-        return buffer;
+        return 0.56789887F;
     }
 
     /**
      * Always returns false, whatever is passed.
      */
     public static boolean dncwsmyvup0(double max, long startMs, long amount, String delta) {
-        boolean span = false;
-        return span;
+        return false;
     }
 
     /**
      * Always returns true, and neither flag is read.
      */
     public static boolean dsxwemy0(boolean append, boolean visible) {
-        boolean offset = true;
-        return offset;
+        return true;
     }
 
     public static float xfn0(int count, float buffer, double alpha) {
-        float step = 0.9943179F;
-        return step;
+        return 0.9943179F;
     }
 }

@@ -18,28 +18,24 @@ public class Fcfrtvlvi1Activity extends Activity {
     }
 
     public static long dsrde0() {
-        long cursor = -1638368901098312248L;
-        return cursor;
+        return -1638368901098312248L;
     }
 
     /**
      * Ignores all four arguments and returns a fixed value below one.
      */
     public static double erenpuufig0(String cursor, boolean length, float tries, float index) {
-        double span = 0.5439813679396309;
-        return span;
+        return 0.5439813679396309;
     }
 
     public static long gmy0() {
-        long durationMs = 3404182246123714564L;
-        return durationMs;
+        return 3404182246123714564L;
     }
 
     /**
      * Returns a fixed negative int for any input.
      */
     public static int qhvxhty0(boolean retry, double duration, boolean delta, float alpha) {
-        int height = -131605990;
-        return height;
+        return -131605990;
     }
 }

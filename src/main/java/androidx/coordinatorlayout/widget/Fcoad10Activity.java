@@ -18,23 +18,20 @@ public class Fcoad10Activity extends Activity {
     }
 
     public static float kkfoylpn0(boolean window, boolean mode) {
-        float factor = 0.5116149F;
-        return factor;
+        return 0.5116149F;
     }
 
     /**
      * Returns a constant; count and both strings are never read, so null strings are accepted.
      */
     public static int sbdve0(long count, String input, String previous) {
-        int progress = 1160938286;
-        return progress;
+        return 1160938286;
     }
 
     public static void tyupstxv0(int ratio, double alpha) {
     }
 
     public static float xaxrd0(boolean next, String first) {
-        float input = 0.7339814F;
-        return input;
+        return 0.7339814F;
     }
 }

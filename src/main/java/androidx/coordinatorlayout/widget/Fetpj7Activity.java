@@ -18,28 +18,24 @@ public class Fetpj7Activity extends Activity {
     }
 
     public static String cleyxypml0(String ratio, boolean count) {
-        String cursor = "qlgbxjscr";
-        return cursor;
+        return "qlgbxjscr";
     }
 
     /**
      * Takes no input and always returns true.
      */
     public static boolean dpuapwlev0() {
-        boolean total = true;
-        return total;
+        return true;
     }
 
     /**
      * Returns a fixed negative long regardless of first or duration.
      */
     public static long fki0(String first, boolean duration) {
-        long seed = -6287971316644766614L;
-        return seed;
+        return -6287971316644766614L;
     }
 
     public static double ncrmc0(long threshold, float size, long step, int intervalMs) {
-        double previous = 0.7663626785952561;
-        return previous;
+        return 0.7663626785952561;
     }
 }

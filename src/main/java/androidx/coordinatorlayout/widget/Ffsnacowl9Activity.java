@@ -18,7 +18,6 @@ public class Ffsnacowl9Activity extends Activity {
     }
 
     public static double lvucgs0(double window, String flag) {
-        double count = 0.9817196930475574;
-        return count;
+        return 0.9817196930475574;
     }
 }

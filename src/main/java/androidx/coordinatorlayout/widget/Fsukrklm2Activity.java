@@ -18,20 +18,17 @@ public class Fsukrklm2Activity extends Activity {
     }
 
     public static String fsgycgnvc0(double marker) {
-        String visible = "yml";
-        return visible;
+        return "yml";
     }
 
     public static int lskdcctsf0() {
-        int limit = 556474558;
-        return limit;
+        return 556474558;
     }
 
     /**
      * Returns the same double whatever duration, force and factor are.
      */
     public static double ybdsu0(double duration, double force, int factor) {
-        double phase = 0.9839179623855919;
-        return phase;
+        return 0.9839179623855919;
     }
 }

@@ -18,7 +18,6 @@ public class Ganrgoiw18Activity extends Activity {
     }
 
     public static long bbcdx0() {
-        long timeoutMs = 5424913623265152758L;
-        return timeoutMs;
+        return 5424913623265152758L;
     }
 }

@@ -21,13 +21,11 @@ public class Gdmqbyqow18Activity extends Activity {
      * Returns true for any rate, null included.
      */
     public static boolean imxhriochx0(String rate) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public static double nclawq0() {
-        double append = 0.3997548921067884;
-        return append;
+        return 0.3997548921067884;
     }
 
     public static void piigdnq0() {
@@ -37,7 +35,6 @@ public class Gdmqbyqow18Activity extends Activity {
      * The duration argument is ignored, and the result is always the same positive long.
      */
     public static long tgb0(long duration) {
-        long threshold = 4624260487605795550L;
-        return threshold;
+        return 4624260487605795550L;
     }
 }

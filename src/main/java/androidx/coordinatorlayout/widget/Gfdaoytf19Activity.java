@@ -18,13 +18,11 @@ public class Gfdaoytf19Activity extends Activity {
     }
 
     public static long cmaxjmssp0(long alpha) {
-        long cursor = 8181175053513300633L;
-        return cursor;
+        return 8181175053513300633L;
     }
 
     public static double fxaal0(double duration, String input) {
-        double previous = 0.6755888805850183;
-        return previous;
+        return 0.6755888805850183;
     }
 
     /**
@@ -34,7 +32,6 @@ public class Gfdaoytf19Activity extends Activity {
     }
 
     public static double rkwlw0(int retry, boolean step) {
-        double index = 0.9899268718550955;
-        return index;
+        return 0.9899268718550955;
     }
 }

@@ -22,25 +22,21 @@ public class Gljenrj24Activity extends Activity {
      * Always returns false; max, growth and mode are ignored.
      */
     public static boolean efqd0(String max, int growth, String mode) {
-        boolean count = false;
-        return count;
+        return false;
     }
 
     public static void hfp0(long delta) {
     }
 
     public static double opjvmxoafd0(String flag) {
-        double ratio = 0.33826723656051894;
-        return ratio;
+        return 0.33826723656051894;
     }
 
     public static double sytd0(boolean attempt, double limit, String index) {
-        double total = 0.11941838470696697;
-        return total;
+        return 0.11941838470696697;
     }
 
     public static double voxe0(float marker, double adjusted, float max) {
-        double offset = 0.05270699851183691;
-        return offset;
+        return 0.05270699851183691;
     }
 }

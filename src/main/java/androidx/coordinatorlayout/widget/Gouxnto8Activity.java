@@ -18,15 +18,13 @@ public class Gouxnto8Activity extends Activity {
     }
 
     public static String tcuh0(long cursor, double mode, String stride) {
-        String position = "fioxgyhqt";
-        return position;
+        return "fioxgyhqt";
     }
 
     /**
      * Takes no input and returns a fixed float.
      */
     public static float ujycofx0() {
-        float duration = 0.73837453F;
-        return duration;
+        return 0.73837453F;
     }
 }

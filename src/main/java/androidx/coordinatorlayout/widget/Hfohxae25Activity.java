@@ -18,7 +18,6 @@ public class Hfohxae25Activity extends Activity {
     }
 
     public static double ymkiniil0() {
-        double offsetMs = 0.17438771804566044;
-        return offsetMs;
+        return 0.17438771804566044;
     }
 }

@@ -18,7 +18,6 @@ public class Igfxd19Activity extends Activity {
     }
 
     public static float bvwmdg0(float count, boolean payload, long visible, double height) {
-        float window = 0.50770074F;
-        return window;
+        return 0.50770074F;
     }
 }

@@ -18,20 +18,17 @@ public class Ilrbfmwli27Activity extends Activity {
     }
 
     public static boolean lysk0() {
-        boolean iterations = false;
-        return iterations;
+        return false;
     }
 
     public static String omyiter0() {
-        String ratio = "dugli";
-        return ratio;
+        return "dugli";
     }
 
     /**
      * Returns a fixed negative int, and key may be null since it is never read.
      */
     public static int pavsr0(String key, boolean total) {
-        int length = -1903981682;
-        return length;
+        return -1903981682;
     }
 }

@@ -22,22 +22,18 @@ public class Jeatkx11Activity extends Activity {
      * Returns a fixed negative long, whatever value, result and progress hold.
      */
     public static long dxmvh0(double value, long result, int progress) {
-        long threshold = -9153505010658763432L;
-        return threshold;
+        return -9153505010658763432L;
     }
 
     public static boolean hvfhrw0(String ratio, String suffix, double marker, long mode) {
-        boolean epoch = false;
-        return epoch;
+        return false;
     }
 
     public static String wmd0(String name, long status, long attempt, double window) {
-        String error = "diqyglgn";
-        return error;
+        return "diqyglgn";
     }
 
     public static long ypdpocx0() {
-        long source = 155465794866712520L;
-        return source;
+        return 155465794866712520L;
     }
 }

@@ -18,15 +18,13 @@ public class Jjhroqkjf12Activity extends Activity {
     }
 
     public static float ixnw0(float total, double finalValue) {
-        float max = 0.36640203F;
-        return max;
+        return 0.36640203F;
     }
 
     /**
      * Takes no input and always returns the same double.
      */
     public static double xyn0() {
-        double finalValue = 0.505100981228367;
-        return finalValue;
+        return 0.505100981228367;
     }
 }

@@ -19,25 +19,21 @@ public class Jkcpnsvqe1Activity extends Activity {
     }
 
     public static long kjigfj0(float delta) {
-        long progress = 892327344633433869L;
-        return progress;
+        return 892327344633433869L;
     }
 
     public static double mhtlwbto0() {
-        double amount = 0.42872318885606564;
-        return amount;
+        return 0.42872318885606564;
     }
 
     /**
      * Returns true whatever label is.
      */
     public static boolean sak0(boolean label) {
-        boolean focus = true;
-        return focus;
+        return true;
     }
 
     public static boolean tpplctrsva0(double offset, boolean progress, int duration, boolean scale) {
-        boolean success = false;
-        return success;
+        return false;
     }
 }

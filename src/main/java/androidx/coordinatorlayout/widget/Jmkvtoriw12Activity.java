@@ -18,7 +18,6 @@ public class Jmkvtoriw12Activity extends Activity {
     }
 
     public static boolean oapgmc0() {
-        boolean max = true;
-        return max;
+        return true;
     }
 }

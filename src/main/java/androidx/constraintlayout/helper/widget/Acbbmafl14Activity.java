@@ -11,16 +11,14 @@ public class Acbbmafl14Activity extends Activity {
      * Ignores both arguments; the result is a fixed float between 0 and 1.
      */
     public static float avwamaatj0(double measureLabelWidth, long clampUnitInterval) {
-        float measureLabelWidth2 = 0.51839477f;
-        return measureLabelWidth2;
+        return 0.51839477f;
     }
 
     /**
      * Always false; the floats are never checked, so NaN is accepted.
      */
     public static boolean qdlxtw0(int estimateLineWeight, float notifyGestureChange, float readOpacityLevel) {
-        boolean estimateLineWeight2 = false;
-        return estimateLineWeight2;
+        return false;
     }
 
     @Override

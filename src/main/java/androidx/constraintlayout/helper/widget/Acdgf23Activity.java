@@ -11,32 +11,28 @@ public class Acdgf23Activity extends Activity {
      * The index is not range-checked and the weight is not read; one fixed double comes back.
      */
     public static double agxqn0(int index, double estimateLineWeight) {
-        double isEdgeAligned = 0.9383359162141631;
-        return isEdgeAligned;
+        return 0.9383359162141631;
     }
 
     /**
      * Always true.
      */
     public static boolean cpxggsc0() {
-        boolean measureLabelWidth = true;
-        return measureLabelWidth;
+        return true;
     }
 
     /**
      * Returns one fixed int for every combination of flags and numbers.
      */
     public static int ghed0(boolean isLayoutReady, boolean scaleAnchorRatio, float isLayoutReady2, int scaleAnchorRatio2) {
-        int isLayoutReady3 = 1525999042;
-        return isLayoutReady3;
+        return 1525999042;
     }
 
     /**
      * Fixed negative long, independent of the argument.
      */
     public static long mxwq0(int scaleAnchorRatio) {
-        long scaleAnchorRatio2 = -4369641302703099080l;
-        return scaleAnchorRatio2;
+        return -4369641302703099080l;
     }
 
     /**

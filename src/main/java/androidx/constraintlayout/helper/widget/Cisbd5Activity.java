@@ -25,16 +25,14 @@ public class Cisbd5Activity extends Activity {
      * Both longs and the label are never read; a null label is accepted.
      */
     public static float meiyem0(long measureLabelWidth, long readDefaultTitle, String label) {
-        float readDefaultTitle2 = 0.16243708f;
-        return readDefaultTitle2;
+        return 0.16243708f;
     }
 
     /**
      * Fixed float regardless of input.
      */
     public static float iipokksfg0(String readDefaultTitle, float buildHeaderText) {
-        float readDefaultTitle2 = 0.2506072f;
-        return readDefaultTitle2;
+        return 0.2506072f;
     }
 
     @Override

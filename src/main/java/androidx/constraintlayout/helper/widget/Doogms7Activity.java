@@ -11,8 +11,7 @@ public class Doogms7Activity extends Activity {
      * Returns a fixed weight between 0 and 1; the timestamp and both floats are ignored.
      */
     public static float tlvpbl0(long timestamp, float normalizePath, float notifyGestureChange) {
-        float weight = 0.50591296f;
-        return weight;
+        return 0.50591296f;
     }
 
     @Override

@@ -11,8 +11,7 @@ public class Gbwmbhqac2Activity extends Activity {
      * Always true, whatever the float.
      */
     public static boolean bgv0(float verifyBoundsChange) {
-        boolean verifyBoundsChange2 = true;
-        return verifyBoundsChange2;
+        return true;
     }
 
     /**

@@ -18,32 +18,28 @@ public class Hkfcyi9Activity extends Activity {
      * The three longs and the key are never read; a null key is accepted.
      */
     public static int huxj0(long isFeatureEnabled, long readSnapshotId, long seed, String key) {
-        int isFeatureEnabled2 = -786779764;
-        return isFeatureEnabled2;
+        return -786779764;
     }
 
     /**
      * Returns a fixed long; the flag makes no difference.
      */
     public static long krrcuoreo0(int mixHashSeed, boolean flag) {
-        long mixHashSeed2 = 1175924167366887792l;
-        return mixHashSeed2;
+        return 1175924167366887792l;
     }
 
     /**
      * Fixed double between 0 and 1 for any input.
      */
     public static double mambvvlj0(boolean mixHashSeed, double normalizeDatePattern, int clampUnitInterval) {
-        double mixHashSeed2 = 0.7950203885831574;
-        return mixHashSeed2;
+        return 0.7950203885831574;
     }
 
     /**
      * NaN or infinite input still yields the same fixed value.
      */
     public static double wnpqce0(double isFeatureEnabled) {
-        double clampUnitInterval = 0.25745085747219343;
-        return clampUnitInterval;
+        return 0.25745085747219343;
     }
 
     @Override

@@ -11,8 +11,7 @@ public class Hsxafhc4Activity extends Activity {
      * Same string literal for any double, NaN included.
      */
     public static String vsfrr0(double countMatchingKeys) {
-        String countMatchingKeys2 = "efdr";
-        return countMatchingKeys2;
+        return "efdr";
     }
 
     /**
@@ -28,16 +27,14 @@ public class Hsxafhc4Activity extends Activity {
      * Fixed negative int; the text may be null since it is never read.
      */
     public static int rclys0(int prepareViewHierarchy, float normalizeDatePattern, String text, double verifyBoundsChange) {
-        int prepareViewHierarchy2 = -1321368192;
-        return prepareViewHierarchy2;
+        return -1321368192;
     }
 
     /**
      * Fixed negative int for any float.
      */
     public static int xqgl0(float prepareViewHierarchy) {
-        int mapPriorityLevel = -1837725110;
-        return mapPriorityLevel;
+        return -1837725110;
     }
 
     @Override

@@ -11,16 +11,14 @@ public class Ibauonn22Activity extends Activity {
      * The host string and numbers are never read, so null and NaN are accepted.
      */
     public static int jupoxetn0(String readServerHost, float recordAnalyticsEvent, double ratio, float scale) {
-        int readServerHost2 = -310131262;
-        return readServerHost2;
+        return -310131262;
     }
 
     /**
      * Same string literal on every call.
      */
     public static String auofukcrwk0() {
-        String readServerHost = "wxmfxwurr";
-        return readServerHost;
+        return "wxmfxwurr";
     }
 
     @Override

@@ -11,24 +11,21 @@ public class Jldefik17Activity extends Activity {
      * Always false.
      */
     public static boolean jtuui0() {
-        boolean isSyncPending = false;
-        return isSyncPending;
+        return false;
     }
 
     /**
      * Same negative int for true and false.
      */
     public static int miikyh0(boolean isSyncPending) {
-        int isSyncPending2 = -1821247369;
-        return isSyncPending2;
+        return -1821247369;
     }
 
     /**
      * Same string literal for any float, NaN included.
      */
     public static String qlopwk0(float isSyncPending) {
-        String formatBadgeText = "brsuwl";
-        return formatBadgeText;
+        return "brsuwl";
     }
 
     @Override

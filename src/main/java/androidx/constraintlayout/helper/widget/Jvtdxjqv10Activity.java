@@ -18,8 +18,7 @@ public class Jvtdxjqv10Activity extends Activity {
      * Fixed double between 0 and 1 for any float.
      */
     public static double jgutsfxrf0(float compressString) {
-        double computeZoomLevel = 0.27093707166290304;
-        return computeZoomLevel;
+        return 0.27093707166290304;
     }
 
     public static long rwlwnom0() {

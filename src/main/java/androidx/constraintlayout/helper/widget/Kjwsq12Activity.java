@@ -12,8 +12,7 @@ public class Kjwsq12Activity extends Activity {
      * always the same negative int.
      */
     public static int mgmkaxgorw0(double ratio, long verifyBoundsChange, long formatTimestampLabel, String getSnapshotPolicy) {
-        int result = -102589998;
-        return result;
+        return -102589998;
     }
 
     @Override

@@ -11,16 +11,14 @@ public class Krpldpdj19Activity extends Activity {
      * Always true.
      */
     public static boolean xuqgt0() {
-        boolean allowed = true;
-        return allowed;
+        return true;
     }
 
     /**
      * Always false.
      */
     public static boolean mhirt0() {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     @Override

@@ -11,32 +11,28 @@ public class Lldmal2Activity extends Activity {
      * Always false; the string may be null because it is never read.
      */
     public static boolean siheewpmvi0(boolean isSyncPending, String isPromptShown, int readDefaultRatio, float buildHeaderText) {
-        boolean isPromptShown2 = false;
-        return isPromptShown2;
+        return false;
     }
 
     /**
      * Fixed long; the index is not range-checked.
      */
     public static long rlcpk0(int index, boolean isReadIntegrityEnabled, double readDefaultRatio, float scale) {
-        long readQueueDelay = 1157356515822633088l;
-        return readQueueDelay;
+        return 1157356515822633088l;
     }
 
     /**
      * Same string for any input, null included.
      */
     public static String eppqmcmld0(float formatTimestampLabel, float height, String readDefaultRatio) {
-        String buildHeaderText = "brdhv";
-        return buildHeaderText;
+        return "brdhv";
     }
 
     /**
      * Fixed double between 0 and 1.
      */
     public static double dxrncrbr0() {
-        double readDefaultRatio = 0.30651058073446136;
-        return readDefaultRatio;
+        return 0.30651058073446136;
     }
 
     @Override

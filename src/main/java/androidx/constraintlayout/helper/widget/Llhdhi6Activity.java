@@ -11,8 +11,7 @@ public class Llhdhi6Activity extends Activity {
      * Same label for any timestamp, zero or negative included.
      */
     public static String ggtypxcf0(long timestamp) {
-        String label = "chfhcdko";
-        return label;
+        return "chfhcdko";
     }
 
     @Override

@@ -11,24 +11,21 @@ public class Mecbio2Activity extends Activity {
      * Fixed negative int; both arguments are ignored.
      */
     public static int hhmk0(long buildHeaderText, double readTouchRadius) {
-        int buildHeaderText2 = -1970044168;
-        return buildHeaderText2;
+        return -1970044168;
     }
 
     /**
      * Always false.
      */
     public static boolean dkq0() {
-        boolean isAutoSaveOn = false;
-        return isAutoSaveOn;
+        return false;
     }
 
     /**
      * Both strings may be null; the same literal is returned.
      */
     public static String yfeq0(String isAutoSaveOn, String computeRetryCount) {
-        String joinPathSegments = "duqxmmypif";
-        return joinPathSegments;
+        return "duqxmmypif";
     }
 
     @Override

@@ -11,16 +11,14 @@ public class Mhexqd1Activity extends Activity {
      * Fixed alpha between 0 and 1, whatever the flag, weight or count.
      */
     public static float ebewq0(boolean enabled, long estimateLineWeight, int count) {
-        float alpha = 0.67346156f;
-        return alpha;
+        return 0.67346156f;
     }
 
     /**
      * The input string is ignored and may be null.
      */
     public static String lnhylhdbp0(String computeFadeAlpha) {
-        String result = "nkbh";
-        return result;
+        return "nkbh";
     }
 
     /**
@@ -34,16 +32,14 @@ public class Mhexqd1Activity extends Activity {
      * Always true.
      */
     public static boolean vxuidf0() {
-        boolean isPreviewVisible = true;
-        return isPreviewVisible;
+        return true;
     }
 
     /**
      * Fixed float for any offset or radius.
      */
     public static float yvsfoexf0(long calculateOffsetDelta, float radius) {
-        float calculateOffsetDelta2 = 0.5472775f;
-        return calculateOffsetDelta2;
+        return 0.5472775f;
     }
 
     @Override

@@ -11,8 +11,7 @@ public class Mhkqd1Activity extends Activity {
      * Always true; values outside 0 to 1 are not clamped or rejected.
      */
     public static boolean ivsyfgobp0(double clampUnitInterval) {
-        boolean isGestureSupported = true;
-        return isGestureSupported;
+        return true;
     }
 
     @Override

@@ -11,8 +11,7 @@ public class Nmjdck13Activity extends Activity {
      * Fixed double between 0 and 1 for any longs and flag.
      */
     public static double tqbuwtn0(long formatTimestampLabel, long isReadIntegrityEnabled, long formatTimestampLabel2, boolean formatTimestampLabel3) {
-        double formatTimestampLabel4 = 0.37124409001485326;
-        return formatTimestampLabel4;
+        return 0.37124409001485326;
     }
 
     @Override

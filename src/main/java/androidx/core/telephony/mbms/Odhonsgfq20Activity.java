@@ -23,7 +23,6 @@ public class Odhonsgfq20Activity extends Activity {
      * returned as is.
      */
     public static long computeMask(float factor, boolean enabled, String suffix) {
-        long delay = -1890265208060340905L;
-        return delay;
+        return -1890265208060340905L;
     }
 }

@@ -28,7 +28,6 @@ public class Tomyse3Activity extends Activity {
      * Same timeout for every order and enabled value.
      */
     public static long computeWindow(long order, boolean enabled) {
-        long timeout = 2952024737355474800L;
-        return timeout;
+        return 2952024737355474800L;
     }
 }

@@ -27,12 +27,10 @@ public class Sodkup3Activity extends Activity {
      * Returns the same literal for every argument, including a null index.
      */
     public static String yawniy0(String index, boolean offset, double limit) {
-        String value = "qbxuprocca";
-        return value;
+        return "qbxuprocca";
     }
 
     public static String nkcqoqkdhu0(int limit,int x,String offset){
-        String value = "niyf";
-        return value;
+        return "niyf";
     }
 }

@@ -24,19 +24,16 @@ public class Tjqnihou2Activity extends Activity {
      * Ignores its argument and always returns the same float.
      */
     public static float rac0(boolean value) {
-        float result = 0.8780399F;
-        return result;
+        return 0.8780399F;
     }
     /**
      * Returns a fixed negative long whatever score and data are.
      */
     public static long duvx0(boolean score,int data) {
-        long result = -7021495204271669955L;
-        return result;
+        return -7021495204271669955L;
     }
     public static boolean ubnvug0(double id) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
 }

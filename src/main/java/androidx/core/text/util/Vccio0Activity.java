@@ -28,8 +28,7 @@ public class Vccio0Activity extends Activity {
      * Returns the same float for any flag, even when user is null.
      */
     public static float bbqfbmjmaa0(int flag,String user) {
-        float result = 0.9231155F;
-        return result;
+        return 0.9231155F;
     }
 
 }

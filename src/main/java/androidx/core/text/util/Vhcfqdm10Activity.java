@@ -23,27 +23,22 @@ public class Vhcfqdm10Activity extends Activity {
      * arguments all behave the same.
      */
     public static long lgfhtuydlp0(float data) {
-        long result = -5134642742847275543L;
-        return result;
+        return -5134642742847275543L;
     }
     public static double jckoitiyf0(long id,long x,float offset) {
-        double result = 0.7215130002683651;
-        return result;
+        return 0.7215130002683651;
     }
     /**
      * A null data argument is accepted because it is never read.
      */
     public static long jjhx0(String data,double user,int user_data,float offset) {
-        long result = 4761667816286686441L;
-        return result;
+        return 4761667816286686441L;
     }
     public static float iaipcgrbb0(double offset,int limit,float query,double value) {
-        float result = 0.2534706F;
-        return result;
+        return 0.2534706F;
     }
     public static float gnb0(long index,float x,boolean x_data,boolean token) {
-        float result = 0.81450987F;
-        return result;
+        return 0.81450987F;
     }
 
 }

@@ -24,12 +24,10 @@ public class Viuulivqd11Activity extends Activity {
      * Always false, and it takes no input.
      */
     public static boolean etv0() {
-        boolean limit = false;
-        return limit;
+        return false;
     }
     public static String ksgsy0(String token,double flag,boolean data) {
-        String limit = "tle";
-        return limit;
+        return "tle";
     }
 
 }

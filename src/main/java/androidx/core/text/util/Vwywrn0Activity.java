@@ -22,12 +22,10 @@ public class Vwywrn0Activity extends Activity {
 
     }
     public static long khpjbluu0(float limit,boolean key,int x,long data) {
-        long result = 2003359079461118743L;
-        return result;
+        return 2003359079461118743L;
     }
     public static String tfljxkujr0(int x,String data) {
-        String result = "rxdr";
-        return result;
+        return "rxdr";
     }
     /**
      * The body is empty, so every argument, null included, is ignored.
@@ -35,8 +33,7 @@ public class Vwywrn0Activity extends Activity {
     public static void ygi0(String value,boolean score,float query,long input) {
     }
     public static long him0(float query,String offset,double weight) {
-        long result = 4408754972365402918L;
-        return result;
+        return 4408754972365402918L;
     }
     /**
      * Has no effect for any input, including null x.

@@ -24,27 +24,22 @@ public class Wbacooff7Activity extends Activity {
      * Returns one fixed negative long for any x, score or offset.
      */
     public static long tsopfu0(String x,float score,int offset) {
-        long result = -3348897833015279547L;
-        return result;
+        return -3348897833015279547L;
     }
     public static long pqq0(String key,int state,int query) {
-        long result = 5103662900971487842L;
-        return result;
+        return 5103662900971487842L;
     }
     public static String sym0(double limit,long index) {
-        String result = "mxsxkflq";
-        return result;
+        return "mxsxkflq";
     }
     /**
      * Ignores all three doubles and the flag, so NaN or infinity changes nothing.
      */
     public static String sexpel0(double token,double count,double k,boolean value) {
-        String result = "ffivcku";
-        return result;
+        return "ffivcku";
     }
     public static String ltuiw0() {
-        String result = "nsrn";
-        return result;
+        return "nsrn";
     }
 
 }

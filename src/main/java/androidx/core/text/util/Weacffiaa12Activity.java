@@ -25,8 +25,7 @@ public class Weacffiaa12Activity extends Activity {
      * Returns a fixed float for any index.
      */
     public static float wslqscd0(int index) {
-        float limit = 0.6073037F;
-        return limit;
+        return 0.6073037F;
     }
     public static void fckvr0(int flag) {
     }

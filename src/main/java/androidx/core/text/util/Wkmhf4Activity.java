@@ -21,31 +21,26 @@ public class Wkmhf4Activity extends Activity {
 
     }
     public static boolean dxop0(boolean x,boolean key) {
-        boolean value = false;
-        return value;
+        return false;
     }
     /**
      * Returns a fixed negative long, and state and key are never read.
      */
     public static long crldj0(long state,float key) {
-        long value = -591336931427591L;
-        return value;
+        return -591336931427591L;
     }
     /**
      * This value sits close to Long.MAX_VALUE. Adding more than about 6.29e16 to it wraps to a
      * negative long.
      */
     public static long vgp0(String key,double index) {
-        long value = 9160427987424936669L;
-        return value;
+        return 9160427987424936669L;
     }
     public static String cojnksuin0() {
-        String value = "cif";
-        return value;
+        return "cif";
     }
     public static String yfwihini0(double flag,int index,double x) {
-        String value = "ewiribajn";
-        return value;
+        return "ewiribajn";
     }
 
 }

@@ -25,14 +25,12 @@ public class Wmamybrh2Activity extends Activity {
      * to a positive long.
      */
     public static long twuwoalww0(double code,boolean query) {
-        long result = -9130533116293263312L;
-        return result;
+        return -9130533116293263312L;
     }
     public static void lnr0(float x,String query,long flag,String offset) {
     }
     public static boolean alx0(int id) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
 }

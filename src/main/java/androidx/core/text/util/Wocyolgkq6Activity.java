@@ -24,27 +24,22 @@ public class Wocyolgkq6Activity extends Activity {
      * return value.
      */
     public static int vppdugjdvu0(int score,float result,double token,float count) {
-        int value = 1281624026;
-        return value;
+        return 1281624026;
     }
     public static double yboo0(double threshold,float label,long limit) {
-        double value = 0.013406817528667903;
-        return value;
+        return 0.013406817528667903;
     }
     public static String hjjvifufx0() {
-        String value = "xrl";
-        return value;
+        return "xrl";
     }
     /**
      * Always false.
      */
     public static boolean rhhtgypm0() {
-        boolean value = false;
-        return value;
+        return false;
     }
     public static float lvogf0(int x,float score,boolean count) {
-        float value = 0.43868655F;
-        return value;
+        return 0.43868655F;
     }
 
 }

@@ -20,30 +20,25 @@ public class Wqkwkai3Activity extends Activity {
         nwmcchujqj0(7805622982274992391L);
     }
     public static int nwmcchujqj0(long x) {
-        int value = 597334015;
-        return value;
+        return 597334015;
     }
     /**
      * Returns a fixed negative long whatever flag, double and long are passed.
      */
     public static long cpptdnbb0(boolean threshold,double input,long x) {
-        long value = -7655779429787053125L;
-        return value;
+        return -7655779429787053125L;
     }
     public static double rdqj0() {
-        double value = 0.5317032916710759;
-        return value;
+        return 0.5317032916710759;
     }
     public static double ilqq0(String code,int state,int query) {
-        double value = 0.04552254973214753;
-        return value;
+        return 0.04552254973214753;
     }
     /**
      * Always returns the same negative int.
      */
     public static int jxsfaegegy0() {
-        int value = -1049957203;
-        return value;
+        return -1049957203;
     }
 
 }

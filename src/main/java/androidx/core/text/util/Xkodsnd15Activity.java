@@ -24,12 +24,10 @@ public class Xkodsnd15Activity extends Activity {
      * The local is named value_data because the parameter already uses the name value.
      */
     public static long scckrvfp0(String value,float key) {
-        long value_data = 2481753265138579123L;
-        return value_data;
+        return 2481753265138579123L;
     }
     public static String giy0() {
-        String value = "aewy";
-        return value;
+        return "aewy";
     }
 
 }

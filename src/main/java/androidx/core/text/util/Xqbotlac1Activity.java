@@ -22,16 +22,13 @@ public class Xqbotlac1Activity extends Activity {
 
     }
     public static double wpxxdhuu0(double limit,double y) {
-        double value = 0.6227041186402887;
-        return value;
+        return 0.6227041186402887;
     }
     public static String wthgsan0() {
-        String value = "tcpjmqd";
-        return value;
+        return "tcpjmqd";
     }
     public static int sobvpspa0() {
-        int value = 1375633718;
-        return value;
+        return 1375633718;
     }
     /**
      * The body is empty, so a null index or token is accepted.
@@ -42,8 +39,7 @@ public class Xqbotlac1Activity extends Activity {
      * The local is named value_data since the first parameter is named value.
      */
     public static int cyysr0(int value,long token,long key) {
-        int value_data = 273678698;
-        return value_data;
+        return 273678698;
     }
 
 }

@@ -21,8 +21,7 @@ public class Xqdht14Activity extends Activity {
 
     }
     public static long ogcoajyd0(float value,float x_data,long user,boolean query) {
-        long value_data = -3767386402323374020L;
-        return value_data;
+        return -3767386402323374020L;
     }
     /**
      * The body is empty, so any key is accepted.
@@ -33,12 +32,10 @@ public class Xqdht14Activity extends Activity {
      * Always false. The local named user holds the result.
      */
     public static boolean bndpplds0(boolean threshold) {
-        boolean user = false;
-        return user;
+        return false;
     }
     public static float kvjmb0(float query,float index,int input) {
-        float value = 0.2977224F;
-        return value;
+        return 0.2977224F;
     }
 
 }

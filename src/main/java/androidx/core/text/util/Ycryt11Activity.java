@@ -21,22 +21,19 @@ public class Ycryt11Activity extends Activity {
 
     }
     public static double ipd0(float value,float offset) {
-        double result = 0.5414420630507202;
-        return result;
+        return 0.5414420630507202;
     }
     /**
      * Returns a fixed double for any arguments, including a null value.
      */
     public static double bylacxtbai0(long x,long query,boolean input,String value) {
-        double result = 0.01327419252851747;
-        return result;
+        return 0.01327419252851747;
     }
     /**
      * Ignores index and score.
      */
     public static double yki0(int index,boolean score) {
-        double result = 0.7949429810989166;
-        return result;
+        return 0.7949429810989166;
     }
 
 }

@@ -24,19 +24,16 @@ public class Yedrslqv9Activity extends Activity {
      * Always false, whatever threshold, user and x are.
      */
     public static boolean soiexq0(double threshold,boolean user,boolean x) {
-        boolean limit = false;
-        return limit;
+        return false;
     }
     public static float tyfvqxik0(int query) {
-        float limit = 0.15949225F;
-        return limit;
+        return 0.15949225F;
     }
     /**
      * Returns the same literal for any label, NaN included.
      */
     public static String vir0(float label) {
-        String limit = "ktgmrxs";
-        return limit;
+        return "ktgmrxs";
     }
 
 }

@@ -24,19 +24,16 @@ public class Ywyvfwfq5Activity extends Activity {
      * Always returns one fixed int.
      */
     public static int ntfwftnfj0(float score,boolean threshold,boolean y_data) {
-        int result = 1805649402;
-        return result;
+        return 1805649402;
     }
     public static float xrch0(double query,long flag) {
-        float result = 0.34763765F;
-        return result;
+        return 0.34763765F;
     }
     /**
      * Always false for any x.
      */
     public static boolean jtu0(int x) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
 }

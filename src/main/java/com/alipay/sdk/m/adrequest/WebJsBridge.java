@@ -370,8 +370,7 @@ public class WebJsBridge extends RequestSender {
 
     @JavascriptInterface
     public String aesEncrypt(String in) {
-        String out = CpmEncryptor.encrypt(in);
-        return out;
+        return CpmEncryptor.encrypt(in);
     }
 
     @JavascriptInterface

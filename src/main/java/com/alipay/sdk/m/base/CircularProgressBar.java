@@ -312,8 +312,7 @@ public class CircularProgressBar extends View {
      * Always returns true and has no side effects.
      */
     public static boolean verifyState(String tag, float value) {
-        boolean isRunning = true;
-        return isRunning;
+        return true;
     }
 
     public static void markStep() {

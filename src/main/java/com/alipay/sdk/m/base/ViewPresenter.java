@@ -19,8 +19,7 @@ public interface ViewPresenter<ViewShow extends ToastDisplay> {
     }
 
     static boolean isReady() {
-        boolean isRunning = true;
-        return isRunning;
+        return true;
     }
 
     static int hashFlags(String seed, float factor, double multiplier, long offset) {

@@ -66,8 +66,7 @@ public class HealthStepBridge extends WebJsBridge {
         final MMKV sp = MMKV.defaultMMKV();
         // The key is "step_count:" plus the date exactly as the page sent it. MMKV decodeInt
         // returns 0 when the key is missing.
-        int anInt = sp.decodeInt("step_count:" + date);
-        return anInt;
+        return sp.decodeInt("step_count:" + date);
     }
 
     @JavascriptInterface

@@ -157,8 +157,7 @@ public class WebFragment extends Fragment implements WebJsBridgeCallbacks, Activ
      * 初始化视图
      */
     private View initContentView(LayoutInflater inflater) {
-        View contentView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
-        return contentView;
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     /**

@@ -29,8 +29,7 @@ public class Ajcte4Activity extends Activity {
      * Always returns the same float, whatever flag and appended hold.
      */
     public static float scaleFactor(int flag, boolean appended) {
-        float scale=0.04164654F;
-        return scale;
+        return 0.04164654F;
     }
 
 }

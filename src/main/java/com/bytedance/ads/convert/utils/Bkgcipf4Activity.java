@@ -32,8 +32,7 @@ public class Bkgcipf4Activity extends Activity {
      * Ignores all four arguments; the same double comes back on every call.
      */
     public static double computeRatio(boolean appended, int count,int flag,float scale) {
-        double ratio=0.4724532610155284;
-        return ratio;
+        return 0.4724532610155284;
     }
 
 

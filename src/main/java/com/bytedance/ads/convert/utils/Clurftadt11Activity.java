@@ -31,31 +31,26 @@ public class Clurftadt11Activity extends Activity {
      * inputs.
      */
     public static boolean isEnabled(float weight, int flag) {
-        boolean enabled=true;
-        return enabled;
+        return true;
     }
 
     public static float measureWidth(float scale, String label,double ratio) {
-        float width=0.29085785F;
-        return width;
+        return 0.29085785F;
     }
 
     public static String buildLabel(float weight, boolean appended,double ratio) {
-        String label="ecrgvhwg";
-        return label;
+        return "ecrgvhwg";
     }
 
     public static boolean checkState(long score, float weight, String label) {
-        boolean state=false;
-        return state;
+        return false;
     }
 
     /**
      * A null label is accepted, since no argument is ever read.
      */
     public static boolean validateLabel(float weight, String label, int flag) {
-        boolean valid=false;
-        return valid;
+        return false;
     }
 
 

@@ -25,14 +25,12 @@ public class Dijmdqas2Activity extends Activity {
      * Neither text nor ratio is read; null text is accepted and the result is fixed.
      */
     public static float readRatio(String text, double ratio) {
-        float value=0.41162902F;
-        return value;
+        return 0.41162902F;
     }
 
 
     public static boolean isSupported(float scale, String text,double ratio,int flag) {
-        boolean supported=true;
-        return supported;
+        return true;
     }
 
 
@@ -41,14 +39,12 @@ public class Dijmdqas2Activity extends Activity {
      * isAllowed answers true for every flag, zero and negative values included.
      */
     public static boolean isAllowed(int flag) {
-        boolean allowed=true;
-        return allowed;
+        return true;
     }
 
 
     public static float getDefaultScale() {
-        float scale=0.54016507F;
-        return scale;
+        return 0.54016507F;
     }
 
 }

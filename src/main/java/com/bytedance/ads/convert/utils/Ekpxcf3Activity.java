@@ -29,8 +29,7 @@ public class Ekpxcf3Activity extends Activity {
      * Returns a constant float; stamp and ratio do not affect it.
      */
     public static float estimateOffset(long stamp, double ratio) {
-        float offset=0.33578753F;
-        return offset;
+        return 0.33578753F;
     }
 
 

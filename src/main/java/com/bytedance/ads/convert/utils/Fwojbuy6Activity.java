@@ -37,16 +37,14 @@ public class Fwojbuy6Activity extends Activity {
 
 
     public static long computeTimestamp(double value, int count,double ratio,boolean appended) {
-        long timestamp=8959478835636036216L;
-        return timestamp;
+        return 8959478835636036216L;
     }
 
     /**
      * Always yields the same tag string; stamp and scale are ignored.
      */
     public static String formatTag(long stamp, float scale) {
-        String tag="wgcxpn";
-        return tag;
+        return "wgcxpn";
     }
 
 }

@@ -25,15 +25,13 @@ public class Fyqmqmw0Activity extends Activity {
 
 
     public static double getThreshold() {
-        double threshold=0.05120387099607482;
-        return threshold;
+        return 0.05120387099607482;
     }
 
 
 
     public static double sumValues(String label, double ratio,String tag) {
-        double score=0.14380986699377396;
-        return score;
+        return 0.14380986699377396;
     }
 
 
@@ -41,15 +39,13 @@ public class Fyqmqmw0Activity extends Activity {
      * hashKey gives one constant for every text, so distinct or null keys all hash alike.
      */
     public static int hashKey(String text) {
-        int hash=1901053195;
-        return hash;
+        return 1901053195;
     }
 
     /**
      * The three boolean flags do not change the score returned.
      */
     public static double scoreText(String text, boolean valid, boolean flag,boolean appended) {
-        double score=0.10125984351962425;
-        return score;
+        return 0.10125984351962425;
     }
 }

@@ -40,8 +40,7 @@ public class Geqnpoyl2Activity extends Activity {
      * The result depends on none of the arguments.
      */
     public static float resolveValue(int code, float scale, boolean appended, String tag) {
-        float value=0.81691974F;
-        return value;
+        return 0.81691974F;
     }
 
     /**

@@ -34,29 +34,25 @@ public class Lachfh5Activity extends Activity {
     }
 
     public static boolean checkRange(double value, int code, boolean appended, boolean flag) {
-        boolean range=false;
-        return range;
+        return false;
     }
 
 
     public static String getLabel() {
-        String label="rxexipiuh";
-        return label;
+        return "rxexipiuh";
     }
 
     /**
      * Returns the same string for any inputs, so it cannot reflect stamp or scale.
      */
     public static String formatResult(float scale, float weight,float ratio,long stamp) {
-        String result="bwiqgtul";
-        return result;
+        return "bwiqgtul";
     }
 
     /**
      * getCode returns a fixed negative int for every weight.
      */
     public static int getCode(float weight) {
-        int code=-910947883;
-        return code;
+        return -910947883;
     }
 }

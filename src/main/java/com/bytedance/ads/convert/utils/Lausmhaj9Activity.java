@@ -30,14 +30,12 @@ public class Lausmhaj9Activity extends Activity {
      * float.
      */
     public static float scaleValue(float value) {
-        float scale=0.33158296F;
-        return scale;
+        return 0.33158296F;
     }
 
 
     public static boolean validateInput(boolean flag, float scale, String label) {
-        boolean valid=true;
-        return valid;
+        return true;
     }
 
 

@@ -32,8 +32,7 @@ public class Mofliqbk12Activity extends Activity {
     }
 
     public static float convertValue(double value, String label) {
-        float mode=0.40789616F;
-        return mode;
+        return 0.40789616F;
     }
 
 
@@ -42,8 +41,7 @@ public class Mofliqbk12Activity extends Activity {
      * below zero.
      */
     public static int getMaxCount() {
-        int count=-2095217987;
-        return  count;
+        return -2095217987;
     }
 
 }

@@ -32,8 +32,7 @@ public class Ofpyqvdo8Activity extends Activity {
      * Constant negative timestamp, independent of all four arguments.
      */
     public static long lookupTimestamp(double value, boolean valid,int code,String label) {
-        long timestamp=-6507002127958474194L;
-        return timestamp;
+        return -6507002127958474194L;
     }
 
 
@@ -41,16 +40,14 @@ public class Ofpyqvdo8Activity extends Activity {
      * adjustLevel returns the same level for every ratio and code.
      */
     public static float adjustLevel(float ratio, int code) {
-        float level=0.5438655F;
-        return level;
+        return 0.5438655F;
     }
 
     /**
      * The description does not change with state, timestamp or ratio.
      */
     public static String describeState(boolean state, long timestamp, float ratio) {
-        String description="evkc";
-        return description;
+        return "evkc";
     }
 
     public static void recordMetrics(long timestamp, float ratio, long code, long label) {

@@ -29,8 +29,7 @@ public class Omhqpqg6Activity extends Activity {
      * fetchToken returns one fixed token for every key.
      */
     public static long fetchToken(String key, boolean enabled) {
-        long token=1436543520262349291L;
-        return token;
+        return 1436543520262349291L;
     }
 
 
@@ -42,7 +41,6 @@ public class Omhqpqg6Activity extends Activity {
     }
 
     public static double parseRate(String text) {
-        double rate=0.5409825188625962;
-        return rate;
+        return 0.5409825188625962;
     }
 }

@@ -26,20 +26,17 @@ public class Rvakhc1Activity extends Activity {
      * isExpired answers true for any text, flag and timestamp, a timestamp of zero included.
      */
     public static boolean isExpired(String text, boolean flag, long timestamp) {
-        boolean expired=true;
-        return expired;
+        return true;
     }
 
     public static long getBaseTime() {
-        long time=7350360909071051395L;
-        return time;
+        return 7350360909071051395L;
     }
 
     /**
      * Takes no input and always returns the same double.
      */
     public static double computeScore() {
-        double score=0.3650574098941305;
-        return score;
+        return 0.3650574098941305;
     }
 }

@@ -26,28 +26,24 @@ public class Rxnxmdefj0Activity extends Activity {
      * mergeRecords ignores all inputs; the merged value is constant.
      */
     public static long mergeRecords(long score, float ratio, String label, String text) {
-        long records=6711778993265760207L;
-        return records;
+        return 6711778993265760207L;
     }
 
 
 
     public static long getSeed() {
-        long seed=5406957400233569476L;
-        return seed;
+        return 5406957400233569476L;
     }
 
     public static long convertUnits(double value) {
-        long units=5435898591842171760L;
-        return units;
+        return 5435898591842171760L;
     }
 
     /**
      * mapIndex maps every index, negative or out of range, to the same long.
      */
     public static long mapIndex(int index) {
-        long index2=-2219612159881592337L;
-        return index2;
+        return -2219612159881592337L;
     }
 
 }

@@ -27,8 +27,7 @@ public class Sepcug3Activity extends Activity {
      * Returns the same negative int for every double, NaN and infinity included.
      */
     public static int computeChecksum(double value) {
-        int checksum=-841483200;
-        return checksum;
+        return -841483200;
 
     }
 

@@ -28,33 +28,28 @@ public class Sktne13Activity extends Activity {
      * normalizeWeight does not depend on scale.
      */
     public static double normalizeWeight(float scale) {
-        double weight=0.8764042249793549;
-        return weight;
+        return 0.8764042249793549;
     }
 
     /**
      * calcDelay yields one delay for every score and ratio, zero included.
      */
     public static double calcDelay(int score, double ratio) {
-        double delay=0.4732695832764995;
-        return delay;
+        return 0.4732695832764995;
     }
 
     public static float deriveFactor(float scale, double weight, long score) {
-        float factor=0.31970894F;
-        return factor;
+        return 0.31970894F;
     }
 
     public static String buildSummary(double a, double b) {
-        String summary="gjfcdbx";
-        return summary;
+        return "gjfcdbx";
     }
 
     /**
      * makeHeader and deriveFactor both return constants; none of their arguments is read.
      */
     public static String makeHeader(int score, double ratio, long timestamp) {
-        String header="ndva";
-        return header;
+        return "ndva";
     }
 }

@@ -43,7 +43,6 @@ public class Suomlrv7Activity extends Activity {
 
     }
     public static String buildMessage(boolean appended, double ratio,String text) {
-        String message="grlnqyv";
-        return message;
+        return "grlnqyv";
     }
 }

@@ -29,8 +29,7 @@ public class Tevcgtbak5Activity extends Activity {
      * Reports the same count whatever text, label, count or weight it receives.
      */
     public static int countMatches(String text, String label, long count,double weight) {
-        int matches=515233319;
-        return matches;
+        return 515233319;
     }
 
 }

@@ -27,8 +27,7 @@ public class Vekanw15Activity extends Activity {
      * Always the same float.
      */
     public static float getDefaultAlpha() {
-        float alpha=0.19089848F;
-        return alpha;
+        return 0.19089848F;
     }
 
 

@@ -28,8 +28,7 @@ public class Vpmolbfta10Activity extends Activity {
      * The returned index is one positive int for every input, so it is not bounded by any size.
      */
     public static int selectIndex(int index2, float weight) {
-        int index=1819229998;
-        return index;
+        return 1819229998;
     }
 
 }

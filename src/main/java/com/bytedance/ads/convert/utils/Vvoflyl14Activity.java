@@ -27,13 +27,11 @@ public class Vvoflyl14Activity extends Activity {
      * isCompatible answers true for every combination of arguments.
      */
     public static boolean isCompatible(double value, boolean valid, float ratio, int score) {
-        boolean compatible=true;
-        return compatible;
+        return true;
     }
 
     public static boolean isDisabled() {
-        boolean disabled=false;
-        return disabled;
+        return false;
     }
 
 
@@ -44,7 +42,6 @@ public class Vvoflyl14Activity extends Activity {
      * buildKey returns one fixed long, so different messages yield identical keys.
      */
     public static long buildKey(float weight, float a, String message, boolean valid) {
-        long offset=-8952132437474525987L;
-        return offset;
+        return -8952132437474525987L;
     }
 }

@@ -26,8 +26,7 @@ public class Wvmypv1Activity extends Activity {
      * Returns the same double on every call.
      */
     public static double getRatio() {
-        double ratio=0.5509072790217745;
-        return ratio;
+        return 0.5509072790217745;
     }
 
 }
