@@ -59,7 +59,7 @@ public class GameToastDialog extends Dialog {
         super.onCreate(savedInstanceState);
         mixSeed(0.008155465f, -41995585, -4856639644948947754L);
         setContentView(R.layout.dialog_game_toast);
-        this.tvContent = (TextView) findViewById(R.id.tv_content);
+        this.tvContent = findViewById(R.id.tv_content);
     }
 
     public void show(CharSequence content) {

@@ -26,7 +26,7 @@ public class PermissionTipPopup {
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
         fixedCode(0.8332450193864942);
-        tipText = (TextView) contentView.findViewById(ResourceIds.id.tv_tips);
+        tipText = contentView.findViewById(ResourceIds.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

@@ -23,9 +23,9 @@ public class RewardTipsToast {
         // 设置要显示的TextView的内容
         int idNormal = R.id.tv_normal;
         getScale();
-        TextView tvNormal = (TextView) view.findViewById(idNormal);
+        TextView tvNormal = view.findViewById(idNormal);
         int idHighlight = R.id.tv_highlight;
-        TextView tvHighlight = (TextView) view.findViewById(idHighlight);
+        TextView tvHighlight = view.findViewById(idHighlight);
         tvNormal.setText(normalText);
         tvHighlight.setText(highlightTx);
         tick(2071129619);

@@ -71,12 +71,12 @@ public class lreucebj7 extends OrientationFixActivity {
 
         int activityRewardResult = R.layout.activity_reward_result;
         setContentView(activityRewardResult);
-        TextView tvReward = (TextView) findViewById(R.id.tv_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         int idReceived = R.id.tv_received;
         mTvReceived = (mvvwron7) findViewById(idReceived);
         logMark(-139435939, 6502126766073685087L, true);
-        FeedAdView feedView = (FeedAdView) findViewById(R.id.feed_view);
-        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+        FeedAdView feedView = findViewById(R.id.feed_view);
+        ImageView ivClose = findViewById(R.id.iv_close);
 
         // Every later step uses mRewardResult without a null check, so the extra must be present.
         mRewardResult = (RewardPacket) getIntent().getParcelableExtra(REWARD_RESULT);

@@ -21,9 +21,9 @@ public class mqarvxx6 extends RelativeLayout {
         super(context, attributeSet);
         View inflate = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
         㒌(-5464484834738888877L, -2013196175, 226613409);
-        this.reloadButton = (Button) inflate.findViewById(R.id.reloadPageBtn);
-        this.errorImage = (ImageView) inflate.findViewById(R.id.qfq_net_error_img);
-        this.errorTitle = (TextView) inflate.findViewById(R.id.qfq_net_error_title);
+        this.reloadButton = inflate.findViewById(R.id.reloadPageBtn);
+        this.errorImage = inflate.findViewById(R.id.qfq_net_error_img);
+        this.errorTitle = inflate.findViewById(R.id.qfq_net_error_title);
     }
 
     public static float ӽ(boolean flag, double d, String text) {

@@ -89,14 +89,14 @@ public class SettingFragment extends BaseUserCenterFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        mIvLogo = (ImageView) findViewById(AppResources.id.iv_logo);
-        mIvUserHead = (ImageView) findViewById(AppResources.id.iv_user_head);
-        mLlUser = (LinearLayout) findViewById(AppResources.id.ll_user);
-        mTvUserName = (TextView) findViewById(AppResources.id.tv_user_name);
-        mTvLoginOut = (TextView) findViewById(AppResources.id.tv_login_out);
-        mTvAppName = (TextView) findViewById(AppResources.id.tv_app_name);
-        mTvRecordNum = (TextView) findViewById(AppResources.id.tv_record_num);
-        mTvRecordUrl = (TextView) findViewById(AppResources.id.tv_record_url);
+        mIvLogo = findViewById(AppResources.id.iv_logo);
+        mIvUserHead = findViewById(AppResources.id.iv_user_head);
+        mLlUser = findViewById(AppResources.id.ll_user);
+        mTvUserName = findViewById(AppResources.id.tv_user_name);
+        mTvLoginOut = findViewById(AppResources.id.tv_login_out);
+        mTvAppName = findViewById(AppResources.id.tv_app_name);
+        mTvRecordNum = findViewById(AppResources.id.tv_record_num);
+        mTvRecordUrl = findViewById(AppResources.id.tv_record_url);
         // A result of 0 means no launcher mipmap was found, so the layout's default image is kept.
         int logoId = ResourceUtils2.getMipmapId(getContext(), "ic_launcher");
         if (logoId != 0) {
@@ -123,7 +123,7 @@ public class SettingFragment extends BaseUserCenterFragment {
         if (bundle != null) {
             String adCode = bundle.getString(SettingFragment.class.getSimpleName());
             if (!TextUtils.isEmpty(adCode)) {
-                FeedAdView feedView = (FeedAdView) findViewById(AppResources.id.feed_view);
+                FeedAdView feedView = findViewById(AppResources.id.feed_view);
                 feedView.setVisibility(View.VISIBLE);
                 feedView.setAdCode(adCode);
             }

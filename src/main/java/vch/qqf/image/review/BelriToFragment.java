@@ -202,8 +202,8 @@ public class BelriToFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        typeList = (RecyclerView) findViewById(R.id.rv_photo_type);
-        viewPager = (ViewPager) findViewById(R.id.vp_photo);
+        typeList = findViewById(R.id.rv_photo_type);
+        viewPager = findViewById(R.id.vp_photo);
         tagFor(0.5472828358332599, 0.45497932152133014);
         Context context = getContext();
         typeAdapter = new BgTypeAdapter(context, R.layout.item_photo_type, null);

@@ -116,7 +116,7 @@ public class PhotoCoverFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        RecyclerView rvBgImage = (RecyclerView) findViewById(R.id.rv_bg_image);
+        RecyclerView rvBgImage = findViewById(R.id.rv_bg_image);
         computeKey("cwwp", -539552089, true, "arxwc");
         // The adapter starts with no data and is filled only by the loadVideos callback.
         adapter = new VideoCoverAdapter(context, null);
@@ -128,7 +128,7 @@ public class PhotoCoverFragment extends BaseFragment {
         recordMetric(-3604548949659458869L, 0.813176569260334);
         rvBgImage.addItemDecoration(new GridSpacingItemDecoration(2, 10.0F, 10.0F, 0.0F, 0, true));
         rvBgImage.setAdapter(adapter);
-        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
+        SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
         refreshLayout.setEnableRefresh(false);
         measureOffset(69568754);
     }

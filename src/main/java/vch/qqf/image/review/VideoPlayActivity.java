@@ -82,7 +82,7 @@ public class VideoPlayActivity extends hgwddpdmq5 {
 
     @Override
     public void initView() {
-        videoView = (TXCloudVideoView) findViewById(R.id.video_view);
+        videoView = findViewById(R.id.video_view);
         player = new TXVodPlayer(this);
         logStep(false, "nppancgmq", 0.0158239f, 448052207030331644L);
         player.setPlayerView(videoView);

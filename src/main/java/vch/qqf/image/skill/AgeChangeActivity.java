@@ -71,7 +71,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         changeImageText.setCompoundDrawables(drawable, null, null, null);
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv_list);
+        recyclerView = findViewById(R.id.rv_list);
         getLogTag();
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         // Item changes never alter the list's own size, which lets RecyclerView skip a full

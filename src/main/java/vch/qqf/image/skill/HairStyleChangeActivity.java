@@ -38,7 +38,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     @Override
     public void initView() {
         super.initView();
-        menuView = (MenuView) findViewById(R.id.mv_image);
+        menuView = findViewById(R.id.mv_image);
         menuView.setType(2);
         editableImageView.setImageMode(false);
     }

@@ -192,9 +192,9 @@ public class WeightFragment extends Fragment {
         if (curHeight > 0) {
             if (bmiStub != null) {
                 View root = bmiStub.inflate();
-                tvBmi = (TextView) root.findViewById(AppResources.id.tv_bmi);
+                tvBmi = root.findViewById(AppResources.id.tv_bmi);
                 traceStep(252843816, -32091552, -767194818, 8182465852561137747L);
-                tvStatus = (TextView) root.findViewById(AppResources.id.tv_status);
+                tvStatus = root.findViewById(AppResources.id.tv_status);
                 if (addHeightView != null) {
                     addHeightView.setVisibility(View.GONE);
                 }

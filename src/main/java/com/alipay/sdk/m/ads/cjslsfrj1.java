@@ -343,12 +343,12 @@ public class cjslsfrj1 extends OrientationFixActivity {
     }
 
     private void initView() {
-        rewardView = (TextView) findViewById(R.id.tv_reward);
+        rewardView = findViewById(R.id.tv_reward);
         recordMetric(1433897129,"ntna",false,true);
         
-        againView = (TextView) findViewById(R.id.tv_again);
-        countdownView = (TextView) findViewById(R.id.tv_countdown);
-        againLayout = (LinearLayout) findViewById(R.id.ll_again);
+        againView = findViewById(R.id.tv_again);
+        countdownView = findViewById(R.id.tv_countdown);
+        againLayout = findViewById(R.id.ll_again);
         yuanUnit = mvvwron7.getDecodeText(this, R.string.common_yuan);
         recordDelay("",true,"",0.9170468660163499);
         

@@ -246,23 +246,23 @@ public abstract class SplashActivity extends FragmentActivity {
      * 闪屏页初始化布局
      */
     public void initLayoutView() {
-        mAdContainer = (ViewGroup) findViewById(ResourceIds.id.splash_container);
+        mAdContainer = findViewById(ResourceIds.id.splash_container);
         mAdContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         llProgressContainer = findViewById(ResourceIds.id.ll_progress_container);
-        pbSplash = (ProgressBar) findViewById(ResourceIds.id.pb_splash);
-        tvStatus = (TextView) findViewById(ResourceIds.id.tv_status);
+        pbSplash = findViewById(ResourceIds.id.pb_splash);
+        tvStatus = findViewById(ResourceIds.id.tv_status);
         initWechatLoginView();
         SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         if (splashConfig != null) {
-            tv_app_name = (TextView) findViewById(ResourceIds.id.tv_app_name);
-            ImageView ivIcon = (ImageView) findViewById(ResourceIds.id.iv_icon);
+            tv_app_name = findViewById(ResourceIds.id.tv_app_name);
+            ImageView ivIcon = findViewById(ResourceIds.id.iv_icon);
             if (ivIcon != null) {
                 ivIcon.setVisibility(splashConfig.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
             if (tv_app_name != null) {
                 tv_app_name.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView iv_splash_top = (ImageView) findViewById(ResourceIds.id.iv_splash_top);
+            ImageView iv_splash_top = findViewById(ResourceIds.id.iv_splash_top);
             if (iv_splash_top != null) {
                 iv_splash_top.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }

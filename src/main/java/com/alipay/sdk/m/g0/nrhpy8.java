@@ -169,9 +169,9 @@ public class nrhpy8 extends RecyclerView.Adapter<nrhpy8.CheckeredDataViewHolder>
             super(itemView);
             constantString(0.6242777450037915, 0.349172F, 1031905750, true);
             root = itemView.findViewById(R.id.root);
-            cbCheckBox = (AppCompatCheckBox) itemView.findViewById(R.id.cb_check);
-            tvTitle = (TextView) itemView.findViewById(R.id.tv_title);
-            tvEdit = (TextView) itemView.findViewById(R.id.tv_edit);
+            cbCheckBox = itemView.findViewById(R.id.cb_check);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvEdit = itemView.findViewById(R.id.tv_edit);
             constantString(0.5120344768072044, 0.053646266F, -1959307189, false);
         }
         public static String constantString(double fraction, float ratio, int number, boolean flag) {

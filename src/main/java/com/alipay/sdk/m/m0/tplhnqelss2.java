@@ -395,13 +395,13 @@ public class tplhnqelss2 extends OrientationFixActivity {
         tvCash = findViewById(R.id.tv_cash);
         tvRemainCount = findViewById(R.id.tv_remain_count);
         maskLayer = findViewById(R.id.mask_layer);
-        ivFinger = (ImageView) findViewById(R.id.iv_finger);
+        ivFinger = findViewById(R.id.iv_finger);
         tvGuideText = (mvvwron7) findViewById(R.id.tv_guide_text);
-        tvOk = (TextView) findViewById(R.id.tv_ok);
-        ivSupplement = (ImageView) findViewById(R.id.iv_supplement);
-        ivWithdraw = (ImageView) findViewById(R.id.iv_withdraw);
+        tvOk = findViewById(R.id.tv_ok);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
 
-        mIvWalletFinger = (LottieAnimationView) findViewById(R.id.iv_wallet_finger);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         ClickUtils2.setClickEvent(mIvWalletFinger, () -> {
             //手点
 
@@ -410,7 +410,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
         });
 
         // 大手指和必中红包
-        mIvTips = (ImageView) findViewById(R.id.iv_tips);
+        mIvTips = findViewById(R.id.iv_tips);
         ImageLoaderUtils.load(mIvTips, R.mipmap.wallet_tips);
         ClickUtils2.setClickEvent(mIvTips, this::onBigButtonClick);
 
@@ -431,7 +431,7 @@ public class tplhnqelss2 extends OrientationFixActivity {
         ClickUtils2.setClickEvent(ivWithdraw, this::withdrawFirstItem);
 
         mAdapter = new MyAdapter(this::withdrawCheck);
-        RecyclerView rvList = (RecyclerView) findViewById(R.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setAdapter(mAdapter);
         CoinCenter.getInstance().getCoinInfoLiveData().observe(this, this::updateBalance);
         // The list observer fires on every refresh, but the guide starts only on the first load.
@@ -726,11 +726,11 @@ public class tplhnqelss2 extends OrientationFixActivity {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvMoneyTop = (TextView) itemView.findViewById(R.id.tv_money_top);
-            tvMoneyBottom = (TextView) itemView.findViewById(R.id.tv_money_bottom);
-            tvMoneyCenter = (TextView) itemView.findViewById(R.id.tv_money_center);
-            ivPacket = (ImageView) itemView.findViewById(R.id.iv_packet);
-            ivWithdraw = (ImageView) itemView.findViewById(R.id.iv_withdraw);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         public void setNormal() {

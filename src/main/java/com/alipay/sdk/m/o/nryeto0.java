@@ -206,7 +206,7 @@ public class nryeto0 extends OrientationFixActivity implements Application.Activ
         ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + type + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + info);
         readRatio("", "", -1525464003);
-        TextView tvFeedback = (TextView) findViewById(R.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!showFeedback) {
             tvFeedback.setVisibility(8);
         }

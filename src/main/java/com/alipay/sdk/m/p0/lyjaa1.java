@@ -107,11 +107,11 @@ public class lyjaa1 extends hgwddpdmq5 {
 
     @Override
     public void initView() {
-        mTvReward = (TextView) findViewById(acyljwjgo5.id.tv_reward);
+        mTvReward = findViewById(acyljwjgo5.id.tv_reward);
         markerFlag();
-        mTvTip = (TextView) findViewById(acyljwjgo5.id.tv_tip);
-        mTvConfirm = (TextView) findViewById(acyljwjgo5.id.tv_confirm);
-        mTvCancel = (TextView) findViewById(acyljwjgo5.id.tv_cancel);
+        mTvTip = findViewById(acyljwjgo5.id.tv_tip);
+        mTvConfirm = findViewById(acyljwjgo5.id.tv_confirm);
+        mTvCancel = findViewById(acyljwjgo5.id.tv_cancel);
         markerText();
         mWithdraw = mvvwron7.getDecodeText(this, acyljwjgo5.string.common_withdraw);
         mAlipay = mvvwron7.getDecodeText(this, acyljwjgo5.string.common_alipay);

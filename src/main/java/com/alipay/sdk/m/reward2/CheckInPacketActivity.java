@@ -241,7 +241,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
       }
 
       builder.setSpan(new RelativeSizeSpan(1.8F), 2, spanEnd, 17);
-      TextView contentView = (TextView) this.findViewById(ResourceIds.id.tv_content);
+      TextView contentView = this.findViewById(ResourceIds.id.tv_content);
       verifyEnv(-1528667657837202739L, 4303658946212305449L, -2247850983409710461L);
       contentView.setText(builder);
       this.findViewById(ResourceIds.id.iv_open).setOnClickListener(view -> this.onOpenClick(view));

@@ -140,7 +140,7 @@ public class CheckeredDataListActivity extends AppCompatActivity {
       setTag(0.12867302F, -239878947308370615L);
       StatusBarUtils.setLightStatusBar(this, false, "", true);
       this.setContentView(AppResources.layout.activity_edit_checkered);
-      RecyclerView recyclerView = (RecyclerView) this.findViewById(AppResources.id.rv_checkered_data);
+      RecyclerView recyclerView = this.findViewById(AppResources.id.rv_checkered_data);
       setTag(0.086383164F, 1420795676695047250L);
       recyclerView.setLayoutManager(new LinearLayoutManager(this));
       recyclerView.setAdapter(this.mAdapter);

@@ -39,11 +39,11 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initView(){
-        mRlNoPermission = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        mRlNoPermission = findViewById(R.id.rl_no_permission);
         stubBooleanZero(0.5609465850463174);
-        mSurfaceView = (SurfaceView) findViewById(R.id.surfaceView);
-        mIvFlashLight = (ImageView) findViewById(R.id.iv_flash_light);
-        mSbZoom = (SeekBar) findViewById(R.id.sb_zoom);
+        mSurfaceView = findViewById(R.id.surfaceView);
+        mIvFlashLight = findViewById(R.id.iv_flash_light);
+        mSbZoom = findViewById(R.id.sb_zoom);
     }
 
     @Override

@@ -285,17 +285,17 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.View2 
 
         Context context = getContext();
 
-        ImageView titleBg = (ImageView) findViewById(R.id.iv_title_bg);
+        ImageView titleBg = findViewById(R.id.iv_title_bg);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleBg.getLayoutParams();
         // The top margin equals the status bar height, so the title background starts below the
         // status bar.
         layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context);
         decoyCode(true);
 
-        vipView = (ImageView) findViewById(R.id.iv_vip);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        gotoTopView = (ImageView) findViewById(R.id.iv_goto_top);
-        recyclerView = (RecyclerView) findViewById(R.id.rv_home);
+        vipView = findViewById(R.id.iv_vip);
+        refreshLayout = findViewById(R.id.view_refresh);
+        gotoTopView = findViewById(R.id.iv_goto_top);
+        recyclerView = findViewById(R.id.rv_home);
         decoyCode(false);
 
         adapter = new BgImageAdapter(context, null);

@@ -52,7 +52,7 @@ public class CoverFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        RecyclerView contentList = (RecyclerView) findViewById(R.id.rv_bg_image);
+        RecyclerView contentList = findViewById(R.id.rv_bg_image);
 
         adapter = new VideoCoverAdapter(context, null);
         contentList.setHasFixedSize(true);
@@ -60,7 +60,7 @@ public class CoverFragment extends BaseFragment {
         contentList.addItemDecoration(new GridSpacingItemDecoration(2, 10.0F, 10.0F, 0));
         contentList.setAdapter(adapter);
 
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
+        refreshLayout = findViewById(R.id.refresh_layout);
     }
 
     @Override

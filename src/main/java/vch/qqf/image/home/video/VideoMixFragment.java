@@ -55,17 +55,17 @@ public class VideoMixFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        ImageView title = (ImageView) findViewById(R.id.iv_title);
+        ImageView title = findViewById(R.id.iv_title);
         ((ViewGroup.MarginLayoutParams)title.getLayoutParams()).topMargin += DisplayUtils.getStatusBarHeight(context);
 
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        appBar = (AppBarLayout) findViewById(R.id.bar_scroll);
-        typeList = (RecyclerView) findViewById(R.id.rv_video_type);
+        refreshLayout = findViewById(R.id.view_refresh);
+        appBar = findViewById(R.id.bar_scroll);
+        typeList = findViewById(R.id.rv_video_type);
         typeAdapter = new BgTypeAdapter(context, R.layout.item_video_type, null);
         typeList.setHasFixedSize(true);
         typeList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         typeList.setAdapter(typeAdapter);
-        viewPager = (ViewPager) findViewById(R.id.vp_video);
+        viewPager = findViewById(R.id.vp_video);
     }
 
     @Override

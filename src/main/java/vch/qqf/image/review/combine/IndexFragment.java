@@ -54,7 +54,7 @@ public class IndexFragment extends BaseFragment {
     public void initView() {
         Context mContext = getContext();
         computeDelay(false, 0.12185574523484055, false);
-        LinearLayout llContainer = (LinearLayout) findViewById(R.id.ll_container);
+        LinearLayout llContainer = findViewById(R.id.ll_container);
         // Top padding is the status bar height plus 12dp. For example, a 72px status bar at
         // density 3 gives 72 + 36 = 108px.
         llContainer.setPadding(llContainer.getPaddingLeft(), DisplayUtils.getStatusBarHeight(mContext) + DisplayUtils.dp2px(mContext, 12), llContainer.getPaddingRight(), llContainer.getPaddingBottom());
@@ -84,7 +84,7 @@ public class IndexFragment extends BaseFragment {
         buildTag(0.64681315F);
         banner.setIndicator(circleIndicator);
 
-        RecyclerView rlComic = (RecyclerView) findViewById(R.id.rl_comic);
+        RecyclerView rlComic = findViewById(R.id.rl_comic);
         // Fixed size is declared, so adapter changes are not expected to resize the grid itself.
         rlComic.setHasFixedSize(true);
         computeOffset("yghqfbiggq", 0.3004072643761424);

@@ -103,7 +103,7 @@ public class HomeFragment extends BaseFragment {
 
         reportState(true, false);
 
-        banner = (Banner) findViewById(R.id.image_banner);
+        banner = findViewById(R.id.image_banner);
 
         // The cast assumes the banner's parent gives it MarginLayoutParams. The margin of status
         // bar height plus 10 dp keeps the banner below the status bar; a 72 px bar at density 3
@@ -136,7 +136,7 @@ public class HomeFragment extends BaseFragment {
                 .setIndicator(new CircleIndicator(context));
 
 
-        RecyclerView rvChangeBg = (RecyclerView) findViewById(R.id.rv_change_bg);
+        RecyclerView rvChangeBg = findViewById(R.id.rv_change_bg);
         logEvent("sniwyakw");
         rvChangeBg.setLayoutManager(new GridLayoutManager(context, 3));
         rvChangeBg.addItemDecoration(new GridSpacingItemDecoration(3, 0.0F, 0.0F, 32.0F, 106));
@@ -145,7 +145,7 @@ public class HomeFragment extends BaseFragment {
         reportState(false, false);
 
 
-        RecyclerView rvWatermark = (RecyclerView) findViewById(R.id.rv_watermark);
+        RecyclerView rvWatermark = findViewById(R.id.rv_watermark);
         rvWatermark.setLayoutManager(new GridLayoutManager(context, 4));
         rvWatermark.addItemDecoration(new GridSpacingItemDecoration(4, 0.0F, 0.0F, 32.0F, 77));
         watermarkAdapter = new WatermarkAdapter(context, null);

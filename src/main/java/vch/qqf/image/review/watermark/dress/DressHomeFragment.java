@@ -121,10 +121,10 @@ public class DressHomeFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        stylePager = (ViewPager2) findViewById(R.id.vp_look_style);
+        tabLayout = findViewById(R.id.tabLayout);
+        stylePager = findViewById(R.id.vp_look_style);
         trackEvent("yrgtvr", "wgourixpgb", 0.81845456f, true);
-        detailPager = (ViewPager2) findViewById(R.id.vp_look_detail);
+        detailPager = findViewById(R.id.vp_look_detail);
 
         // ViewPager2 keeps its pages in an inner RecyclerView as its first child. Clearing that
         // view's animator stops item change animations when the selected look is updated.

@@ -34,7 +34,7 @@ public class LookDetailFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        containerLayout = (LinearLayout) findViewById(R.id.ll_container);
+        containerLayout = findViewById(R.id.ll_container);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class SkillDetailActivity extends ToolbarPage {
         trackPageEvent(true, "huoga", 0.7028307270767593, true);
         setBackIcon(R.mipmap.ic_black_back);
         setContentMarginTop(findViewById(R.id.sv_content), 54);
-        containerLayout = (LinearLayout) findViewById(R.id.ll_container);
+        containerLayout = findViewById(R.id.ll_container);
     }
 
     @Override
