@@ -187,8 +187,8 @@ public class WeightFragment extends Fragment {
             state = "肥胖";
         }
         // The BMI views are inflated on the first call that has a height, and the add-height
-        // prompt is hidden then. Since only calls with height > 0 reach here, tvBmi and tvStatus
-        // are set before they are used below.
+        // prompt is hidden then. A weight edited before any height reaches here too: tvBmi and
+        // tvStatus are still null then, and the text helpers below skip a null view.
         if (curHeight > 0) {
             if (bmiStub != null) {
                 View root = bmiStub.inflate();
