@@ -311,10 +311,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void onTypeError(Throwable e) throws Exception {
         editHelper.dismiss();
         // The shown image keeps the former strength, so the tab goes back to it.
-        int position = tabLayout.getSelectedTabPosition();
-        typeBeans.get(position).setStrength(lastStrength);
-        strengths[position] = lastStrength;
-        progressBar.setLabelsAndSelection(tabNames, lastStrength);
+        restoreStrength(tabLayout.getSelectedTabPosition(), lastStrength);
         e.printStackTrace();
         ToastHelper.showToast(FaceTypeBodyActivity.this, e.getMessage());
         traceStep();
@@ -323,12 +320,16 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void resetTypeStrength(int type) {
         for (int i = 0; i < typeBeans.size(); i++) {
             if (typeBeans.get(i).getType() == type) {
-                typeBeans.get(i).setStrength(0);
-                strengths[i] = 0;
-                if (i == tabLayout.getSelectedTabPosition()) {
-                    progressBar.setLabelsAndSelection(tabNames, 0);
-                }
+                restoreStrength(i, 0);
             }
+        }
+    }
+
+    private void restoreStrength(int position, int strength) {
+        typeBeans.get(position).setStrength(strength);
+        strengths[position] = strength;
+        if (position == tabLayout.getSelectedTabPosition()) {
+            progressBar.setLabelsAndSelection(tabNames, strength);
         }
     }
 
