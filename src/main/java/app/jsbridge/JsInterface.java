@@ -2,16 +2,20 @@ package app.jsbridge;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.os.Environment;
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.StringFormatter;
+import com.alipay.sdk.launch.SdkApplication;
 import com.alipay.sdk.m.adrequest.WebJsBridge;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import image.picker.PictureHelper;
@@ -23,6 +27,7 @@ import app.router.ImageIntentRouter;
 import app.face.service.ImageResultHandler;
 import app.face.service.HistoryStore;
 
+import vch.qqf.image.R;
 import vch.qqf.image.bean.WebSkillInfo;
 import vch.qqf.image.web.ImageWebActivity;
 
@@ -186,6 +191,16 @@ public class JsInterface extends WebJsBridge {
      */
     @JavascriptInterface
     public String getImageData(String url) {
+        // 只读取应用保存到相册的图片（PictureHelper 存在 DCIM/应用名/Image 下）
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
+                SdkApplication.instance.getString(R.string.app_name) + File.separator + "Image");
+        try {
+            if (url == null || !new File(url).getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) {
+                return "";
+            }
+        } catch (IOException e) {
+            return "";
+        }
         Bitmap bitmap = ImageUtils.getBitmap(url);
         if (bitmap == null) {
             return "";

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import app.jsbridge.JsInterface;
 import backend.BackendServer;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.Arrays;
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -142,6 +144,22 @@ public class WebTest {
     public void thePageAsksForAPictureThatIsNotThere() throws Exception {
         JsInterface bridge = (JsInterface) shadowOf(webView(openWebTab())).getJavascriptInterface("DRQFQ");
         assertEquals("", bridge.getImageData(new File(Host.app().getFilesDir(), "gone.png").getPath()));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void thePageShowsTheAppsSavedPicturesOnly() throws Exception {
+        JsInterface bridge = (JsInterface) shadowOf(webView(openWebTab())).getJavascriptInterface("DRQFQ");
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        // where PictureHelper saves the app's pictures, and a photo of the camera's
+        File saved = new File(dcim, Host.app().getString(R.string.app_name) + "/Image/saved.jpg");
+        File camera = new File(dcim, "Camera/photo.jpg");
+        for (File picture : new File[] {saved, camera}) {
+            picture.getParentFile().mkdirs();
+            Files.copy(new File("src/test/resources/photo.jpg").toPath(), picture.toPath());
+        }
+        assertTrue(bridge.getImageData(saved.getPath()).startsWith("data:image/png;base64,"));
+        assertEquals("", bridge.getImageData(camera.getPath()));
     }
 
     /** From the program's start to the main screen whose second tab is a web tab, and into that tab. */
