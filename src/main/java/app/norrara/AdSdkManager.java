@@ -29,8 +29,8 @@ public final class AdSdkManager {
     private int lastPlatformType;
 
     /**
-     * Web settings the host may give the SDK; null until given. Web pages let certificate errors
-     * through only when it says so.
+     * Web settings the host may give the SDK; null until given. Web pages never let certificate
+     * errors through, whatever it says.
      */
     public SdkConfig sdkConfig;
 
@@ -41,7 +41,7 @@ public final class AdSdkManager {
             this.sslErrorAllowed = sslErrorAllowed;
         }
 
-        /** Whether web pages may go on loading despite a certificate error. */
+        /** Whether the host asked web pages to go on loading despite a certificate error (they don't). */
         public boolean getSdkAppId() {
             return sslErrorAllowed;
         }

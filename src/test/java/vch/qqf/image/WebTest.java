@@ -10,13 +10,17 @@ import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.Cursor;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import androidx.fragment.app.FragmentActivity;
 import app.face.service.HistoryStore;
+import app.norrara.AdSdkManager;
 import app.jsbridge.JsInterface;
 import backend.BackendServer;
 import java.io.File;
@@ -160,6 +164,26 @@ public class WebTest {
         }
         assertTrue(bridge.getImageData(saved.getPath()).startsWith("data:image/png;base64,"));
         assertEquals("", bridge.getImageData(camera.getPath()));
+    }
+
+    @Test
+    public void aPageWithACertificateErrorIsNotLoadedWhateverTheSdkConfigSays() throws Exception {
+        WebView page = webView(openWebTab());
+        boolean[] proceeded = {false};
+        SslErrorHandler handler = new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                proceeded[0] = true;
+            }
+        };
+        AdSdkManager.getInstance().sdkConfig = new AdSdkManager.SdkConfig(true);
+        try {
+            shadowOf(page).getWebViewClient().onReceivedSslError(page, handler,
+                    new SslError(SslError.SSL_EXPIRED, (SslCertificate) null, base + "web/"));
+        } finally {
+            AdSdkManager.getInstance().sdkConfig = null;
+        }
+        assertFalse(proceeded[0]);
     }
 
     /** From the program's start to the main screen whose second tab is a web tab, and into that tab. */

@@ -262,9 +262,9 @@ public class WebFragment extends Fragment implements WebJsBridgeCallbacks, Activ
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
-                    // 仅在 SDK 配置允许时忽略 SslError 继续访问
+                    // 证书有误的页面不加载，SDK 配置允许时也一样
                     if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.getSdkAppId()) {
-                        handler.proceed();
+                        handler.cancel();
                     } else {
                         super.onReceivedSslError(view, handler, error);
                     }
