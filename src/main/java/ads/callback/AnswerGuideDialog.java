@@ -218,7 +218,7 @@ public class AnswerGuideDialog extends Dialog {
     private void showRewardAndFinish(int firstHongbao, boolean isRight) {
         dismiss();
         resetState();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new RewardDialog(activityRef.get(), firstHongbao, isRight).show();
         }
         activityRef = null;
