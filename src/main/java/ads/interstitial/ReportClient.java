@@ -24,7 +24,7 @@ public class ReportClient implements DataReporter {
     public DataReportService dataReportService = null;
 
     public static ReportClient instance = null;
-    public static DataReportResult lastResult = null;
+    public static volatile DataReportResult lastResult = null;
 
     public ReportClient(Context context, String tag) {
         aa defaultParam = new aa();
@@ -65,7 +65,7 @@ public class ReportClient implements DataReporter {
     }
 
     @Override
-    public DataReportResult report(DataReportRequest request) throws InterruptedException {
+    public synchronized DataReportResult report(DataReportRequest request) throws InterruptedException {
         if (request == null) {
             return null;
         }
