@@ -223,8 +223,8 @@ public class SafeHandler {
     }
 
     public final void removeCallbacks(Runnable r) {
-        final SafeRunnable safeRunnable = queue.findTask(r);
-        if (safeRunnable != null) {
+        SafeRunnable safeRunnable;
+        while ((safeRunnable = queue.findTask(r)) != null) {
             handler.removeCallbacks(safeRunnable);
         }
     }

@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import ad.loader.AdLoaderImpl;
+import ads.callback.SafeHandler;
 import app.adsdk.core.AdCallbackBase;
 import app.pay.VipManager;
 import app.reward.AdConfigUtils;
@@ -175,6 +176,19 @@ public class AdsTest {
         Host.settle(500);
         assertEquals(List.of("cpu.onAdShow"), calls);
         assertTrue(box.getChildAt(0) instanceof CpuAdView);
+    }
+
+    @Test
+    public void removingARunnablePostedTwiceToTheSafeHandlerRemovesBothCopies() {
+        // SafeHandler stands in for Handler (the web screens and tabs post on it): removeCallbacks removes all of r.
+        SafeHandler handler = new SafeHandler();
+        int[] runs = {0};
+        Runnable r = () -> runs[0]++;
+        handler.postDelayed(r, 100);
+        handler.postDelayed(r, 200);
+        handler.removeCallbacks(r);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, runs[0]);
     }
 
     /**
