@@ -1,6 +1,7 @@
 package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,11 +11,15 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.alipay.sdk.m.shortcut.bju5;
+import com.alipay.sdk.m.floatpacket.uih8;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Every plain screen that the manifest lists opens with its own layout. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +43,22 @@ public class PlainActivitiesTest {
             plain++;
         }
         assertEquals(4462, plain);
+    }
+
+    /**
+     * (An AdFacade case; PlatformSplashTest, where it was to go, holds one start per process.) The wallet packet's
+     * popups share one host for the screen: the second replaces the first, and the screen's destroy closes it.
+     */
+    @Test
+    public void theWalletPacketsSecondPopupReplacesTheFirstAndClosesWithTheScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), bju5.class)
+                .putExtra(uih8.class.getSimpleName(), false);
+        ActivityController<bju5> controller = Robolectric.buildActivity(bju5.class, intent).setup();
+        controller.get().loadPopWindow("float_packet", 0, null);
+        controller.get().loadPopWindow("float_packet", 0, null);
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+        assertFalse(ShadowDialog.getShownDialogs().get(0).isShowing());
+        controller.pause().stop().destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -126,8 +126,8 @@ public class AdFacade {
 
     public static void registerAdSession(Activity activity, String sessionId, int type, String params, StringCallback callback) {
         DialogHost host;
-        if (!TextUtils.isEmpty(sessionId) && sessions.containsKey(sessionId)) {
-            host = sessions.get(sessionId);
+        if (!TextUtils.isEmpty(sessionId) && sessions.containsKey(activity.getClass().getName() + sessionId)) {
+            host = sessions.get(activity.getClass().getName() + sessionId);
         } else {
             host = StatusBarUtils.createDialogHost();
         }
