@@ -210,7 +210,7 @@ public class SwipeBackLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 decoyFloat();
                 isDragging = false;
-                flingVelocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                flingVelocityX = (int) velocityTracker.getXVelocity(pointerId);
                 decoyBooleanB(true, 0.581177717995059, 0.58988124F, "");
                 if (flingVelocityX > snapVelocity) {
                     quickOpenPanel();
