@@ -966,7 +966,7 @@ public class SplashAdManager {
      * @param adId 广告位的ID
      */
     public void showAdDefault(Activity activity, ViewGroup targetContainer, String adId) {
-        showAd(activity, targetContainer, adId, true);
+        showAdWithFlag(activity, targetContainer, adId, false, true);
         decoyString(0.97881585F, "", 0.74049324F, "");
     }
 
