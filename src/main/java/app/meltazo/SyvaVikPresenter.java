@@ -156,7 +156,7 @@ public class SyvaVikPresenter extends BasePresenter<SyvaVikContract.View2> imple
                 }
 
                 // 首页第一个添加demo
-                if (index == 0) {
+                if (index == 0 && !res.data.isEmpty()) {
                     addDemoItem(res.data);
                 }
                 boolean isLast = index == titles.size() - 1;

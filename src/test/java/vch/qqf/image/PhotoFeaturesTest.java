@@ -23,10 +23,16 @@ import com.alipay.sdk.m.reward4.LoginManager;
 import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.sun.net.httpserver.HttpServer;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +52,7 @@ import app.util2.AdSwitch;
 import com.alipay.android.app.StringFormatter;
 import com.tencent.mmkv.MMKV;
 import vch.qqf.image.bean.PictureHistoryBean;
+import vch.qqf.image.home.BgImageAdapter;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
 import vch.qqf.image.skill.AgeChangeActivity;
 import vch.qqf.image.skill.ComicActivity;
@@ -276,6 +283,35 @@ public class PhotoFeaturesTest {
         assertTrue(new File(saved).delete());
         history = StringFormatter.fromJson(HistoryStore.getInstance().loadHistory("change_age_history"), PictureHistoryBean.class);
         assertTrue(history.mHistoryBeanList.isEmpty());
+    }
+
+    @Test
+    public void aHomeReloadWhoseFirstTabHasNoTemplatesEmptiesTheListWithoutAnError() throws Exception {
+        Activity main = startMain();
+        RecyclerView list = (RecyclerView) Host.find(Host.front(main), "rv_home", RecyclerView.class);
+        BgImageAdapter adapter = (BgImageAdapter) list.getAdapter();
+        assertFalse(adapter.mDatas.isEmpty());
+        // The backend now answers the first tab with no templates.
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] out = "{\"\":{\"tab\":[\"证件照\"],\"data\":[]}}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream o = exchange.getResponseBody()) {
+                o.write(out);
+            }
+        });
+        server.start();
+        String base = System.getProperty("qfq.baseUrl.v4");
+        System.setProperty("qfq.baseUrl.v4", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            ShadowToast.reset();
+            ((SmartRefreshLayout) Host.find(Host.front(main), "view_refresh", SmartRefreshLayout.class)).autoRefresh();
+            await(adapter.mDatas::isEmpty);
+            assertNull(ShadowToast.getTextOfLatestToast());
+        } finally {
+            System.setProperty("qfq.baseUrl.v4", base);
+            server.stop(0);
+        }
     }
 
     // ---------------------------------------------------------------- helpers
