@@ -463,19 +463,17 @@ public class AuthManager implements AuthListener {
                                 if (!TextUtils.isEmpty(signedParam)) {
                                     signedParams += StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + signedParam;
                                     String signedLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + signedParams;
-                                    if (null == pendingRunnable) {
-                                        // runs the Alipay auth off the main thread and hands the result to mainHandler
-                                        pendingRunnable = () -> {
-                                            AuthTask authTask = new AuthTask(activity);
-                                            final String orderInfo = signedParams;
-                                            final boolean showLoading = true;
-                                            Map<String, String> payParams = authTask.authV2(orderInfo, showLoading);
-                                            Message message = new Message();
-                                            message.what = 0;
-                                            message.obj = payParams;
-                                            AuthManager.getMainHandler().sendMessage(message);
-                                        };
-                                    }
+                                    // runs the Alipay auth off the main thread and hands the result to mainHandler
+                                    pendingRunnable = () -> {
+                                        AuthTask authTask = new AuthTask(activity);
+                                        final String orderInfo = signedParams;
+                                        final boolean showLoading = true;
+                                        Map<String, String> payParams = authTask.authV2(orderInfo, showLoading);
+                                        Message message = new Message();
+                                        message.what = 0;
+                                        message.obj = payParams;
+                                        AuthManager.getMainHandler().sendMessage(message);
+                                    };
                                     new Thread(pendingRunnable).start();
                                 } else {
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
