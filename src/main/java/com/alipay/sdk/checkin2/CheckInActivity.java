@@ -469,8 +469,8 @@ public class CheckInActivity extends AppCompatActivity {
                             if (jo != null) {
                                 int oid = jo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 JSONObject rewardInfo = jo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                int coinCount = rewardInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                String requestId = rewardInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                int coinCount = rewardInfo != null ? rewardInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                                String requestId = rewardInfo != null ? rewardInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
                                 submitCheckIn(oid, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 Activity activity = (Activity) getActivityRef(CheckInActivity.this).get();
                                 DialogBuilder alertOptions =
