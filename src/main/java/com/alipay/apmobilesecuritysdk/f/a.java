@@ -78,7 +78,7 @@ public class a {
     }
 
     /**
-     * 加密json配置中的值, 并清除对应的系统属性和外部存储中的文件
+     * 加密json配置中的值, 写入对应的系统属性, 并删除外部存储中的文件
      * @param json 系统json文件的name
      * @param key json的key
      * @param value 对应的value
@@ -102,10 +102,9 @@ public class a {
                     }
                 }
                 jsonObject.put(key, CacheDirs.encrypt(CacheDirs.getKey(), value));
-                jsonObject.toString();
-                // 清除系统属性
+                // 写入系统属性
                 try {
-                    System.clearProperty(json);
+                    System.setProperty(json, jsonObject.toString());
                 } catch (Throwable e) {
                     //ignore
                 }
