@@ -9,7 +9,7 @@ public final class SystemConfigReader {
     public static String readSystemConfig(String key) {
         String value = "";
         try {
-            value = PropertyUtils.clearSystemProperty(key);
+            value = System.getProperty(key, "");
         } catch (Throwable t) {
         }
         if (StringUtils2.isBlank(value)) {
