@@ -82,7 +82,8 @@ public class CalendarHelper {
         }
 
         recordFlag(true);
-        if (getOrCreateCalendarId(context) < 0) {
+        int calendarId = getOrCreateCalendarId(context);
+        if (calendarId < 0) {
             return false;
         }
 
@@ -118,6 +119,7 @@ public class CalendarHelper {
             values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
             sampleScore("", 0.86918557f);
             values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             long eventId = ContentUris.parseId(context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values));
             recordFlag(false);
             if (eventId == 0) {
