@@ -156,6 +156,7 @@ public class RiskControlManager implements AuthUi {
     private void uploadDeviceInfo() {
         TemplateConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
+            requesting = false;
             return;
         }
         Context context = AdSdkManager.getInstance().getContext();
