@@ -89,7 +89,7 @@ public class CheckinManager {
     }
 
     public void fetchCheckinStatus(Activity activity, int requestCode) {
-        if (!AdSwitch.isEnabled()) {
+        if (!enabled || !AdSwitch.isEnabled()) {
             CoinCenter.getInstance().loading.setValue(Boolean.TRUE);
             logState(true, false, 0.91349274F);
         } else {
@@ -163,7 +163,7 @@ public class CheckinManager {
     }
 
     public void refreshCheckin(Activity activity) {
-        if (AdSwitch.isEnabled()) {
+        if (enabled && AdSwitch.isEnabled()) {
             logState(true, false, 0.9506139F);
             if (this.statusLiveData.getValue() != null) {
                 this.handleStatus(activity, this.statusLiveData.getValue());
@@ -202,7 +202,7 @@ public class CheckinManager {
     }
 
     public void showCheckinIfNeeded(Activity activity) {
-        if (AdSwitch.isEnabled()) {
+        if (enabled && AdSwitch.isEnabled()) {
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)
                 ) {
                 launchCheckin(activity);

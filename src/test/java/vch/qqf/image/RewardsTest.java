@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import app.ads6.CoinCenter;
+import app.reward.CheckinManager;
 import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.alipay.sdk.app.lreucebj7;
@@ -164,6 +165,16 @@ public class RewardsTest {
         Host.settle();
         assertTrue(page.isFinishing());
         assertNotNull(await(tplhnqelss2.class));
+    }
+
+    @Test
+    public void aDisabledCheckInManagerAsksNothing() throws Exception {
+        Activity main = StartTest.startMain();
+        CheckinManager checkIn = new CheckinManager();
+        checkIn.disable();
+        checkIn.refreshCheckin(main);
+        Host.settle(1000);
+        assertEquals("no check-in status is fetched", null, checkIn.statusLiveData.getValue());
     }
 
     /** The switch that puts the user in the group that claims awards without a video. */
