@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.core.app.WithdrawPlatform;
+import androidx.cradview.widget.WithdrawResult;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +25,7 @@ import com.alipay.sdk.m.camera.DebugInfoActivity;
 import com.alipay.sdk.m.init.WithdrawManager;
 import com.alipay.sdk.m.m0.tplhnqelss2;
 import com.alipay.sdk.m.o0.SdkInitManager;
+import com.alipay.sdk.m.p.CustomDialog;
 import com.alipay.sdk.m.reward4.LoginManager;
 import com.alipay.sdk.m.ui2.WithdrawRecord;
 import com.alipay.sdk.m.ui4.LogoutTipsActivity;
@@ -36,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import vch.qqf.image.home.MenuFragment;
 import vch.qqf.image.home.v2.SettingActivity;
 
@@ -146,6 +151,44 @@ public class AccountTest {
         Host.settle(1500);
         assertEquals(2, results.size());
         assertNull(results.get(1));
+    }
+
+    @Test
+    public void theWalletOpenedAgainShowsTheChoiceOfWechatOrAlipay() throws Exception {
+        walletUser();
+        FragmentActivity main = main();
+        // An option that pays to WeChat or Alipay (the backend's take WeChat only, so the wallet's
+        // call is made here as its withdraw button makes it): the user leaves the choice and the wallet.
+        WithdrawResult option = new WithdrawResult();
+        option.withdrawPlatform = new WithdrawPlatform();
+        option.withdrawPlatform.wechat = true;
+        option.withdrawPlatform.alipay = true;
+        tplhnqelss2 first = wallet(main);
+        WithdrawManager.getInstance().bindPlatform(first, option, result -> { });
+        ShadowDialog.getLatestDialog().dismiss();
+        first.finish();
+        Host.close(first);
+        // The wallet opened again asks again: the choice shows on it.
+        tplhnqelss2 second = wallet(main);
+        WithdrawManager.getInstance().bindPlatform(second, option, result -> { });
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertTrue(choice.isShowing());
+        assertEquals(second, ((CustomDialog) choice).getWrapperActivity());
+    }
+
+    @Test
+    public void aWithdrawListWithoutOptionsTakesTheRowsOffTheWallet() throws Exception {
+        walletUser();
+        tplhnqelss2 wallet = wallet(main());
+        RecyclerView list = wallet.findViewById(R.id.rv_list);
+        withdrawButton(wallet, 1);
+        assertEquals(2, list.getChildCount());
+        // A refresh whose list is null, as onWithdrawListLoaded hands it on.
+        ((tplhnqelss2.MyAdapter) list.getAdapter()).setData(null);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        assertEquals(0, list.getChildCount());
     }
 
     @Test

@@ -133,9 +133,9 @@ public class WithdrawManager {
         // positive is WeChat. When neither is enabled, nothing happens and the callback is never
         // invoked.
         if (coinCountData.withdrawPlatform.wechat && coinCountData.withdrawPlatform.alipay) {
-            // The dialog is built once and reused. Its listener keeps the activity and callback
-            // passed on the first call.
-            if (mWithdrawChoiceDialog == null) {
+            // The dialog is reused while the same activity asks again; another activity gets a new
+            // one, so that it shows there and its listener keeps that activity and callback.
+            if (mWithdrawChoiceDialog == null || mWithdrawChoiceDialog.getWrapperActivity() != activity) {
                 mWithdrawChoiceDialog = new CustomDialog(activity, AppResources.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new CustomDialog.OnDialogClickListener() {
                             @Override

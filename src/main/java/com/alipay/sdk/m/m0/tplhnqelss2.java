@@ -635,8 +635,8 @@ public class tplhnqelss2 extends OrientationFixActivity {
             this.data.clear();
             if (data != null) {
                 this.data.addAll(data);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         @NonNull
