@@ -25,6 +25,7 @@ import com.alipay.sdk.m.t.jjuxlwh9;
 import com.bytedance.android.live.base.api.outer.data.RewardInfo;
 import com.bytedance.android.openliveplugin.stub.activity.RedPacketAward;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -175,6 +176,25 @@ public class RewardsTest {
         checkIn.refreshCheckin(main);
         Host.settle(1000);
         assertEquals("no check-in status is fetched", null, checkIn.statusLiveData.getValue());
+    }
+
+    @Test
+    public void aListenerThatRegistersAgainFromItsCallbackHearsTheNextResultToo() {
+        // As the packet does for its result page; the listener registers again to hear the next one.
+        String key = lreucebj7.class.getSimpleName();
+        List<Object> heard = new ArrayList<>();
+        WalletRewardManager.setFuncCallback(key, new WalletRewardManager.OnFunctionCallback() {
+            @Override
+            public void onFinished(Object object) {
+                heard.add(object);
+                if (heard.size() == 1) {
+                    WalletRewardManager.setFuncCallback(key, this);
+                }
+            }
+        });
+        WalletRewardManager.dispatchFuncCallback(key, 1);
+        WalletRewardManager.dispatchFuncCallback(key, 2);
+        assertEquals(Arrays.asList(1, 2), heard);
     }
 
     /** The switch that puts the user in the group that claims awards without a video. */

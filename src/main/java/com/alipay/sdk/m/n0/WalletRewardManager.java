@@ -129,14 +129,13 @@ import ads.mediation.CalendarHelper;
          * 函数执行完成回调
          */
         public static void dispatchFuncCallback(String key, Object obj) {
-            // Dispatch is one-shot. Every listener for the key runs once, then the whole list is
-            // dropped, so a listener must register again to hear the next dispatch.
-            List<OnFunctionCallback> list = sCallbackMap.get(key);
+            // Dispatch is one-shot. The whole list is dropped before every listener for the key runs
+            // once, so a listener must register again, from its callback too, to hear the next dispatch.
+            List<OnFunctionCallback> list = sCallbackMap.remove(key);
             if (list != null) {
                 for (OnFunctionCallback callback : list) {
                     callback.onFinished(obj);
                 }
-                sCallbackMap.remove(key);
             }
         }
 
