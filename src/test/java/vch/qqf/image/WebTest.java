@@ -19,14 +19,18 @@ import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.face.service.HistoryStore;
 import app.norrara.AdSdkManager;
 import app.jsbridge.JsInterface;
+import com.alipay.sdk.m.dialog.WebViewBridge;
 import backend.BackendServer;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Map;
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -184,6 +188,28 @@ public class WebTest {
             AdSdkManager.getInstance().sdkConfig = null;
         }
         assertFalse(proceeded[0]);
+    }
+
+    @Test
+    public void theWebTabLetsGoOfItsBroadcastReceiversWhenTheMainScreenCloses() throws Exception {
+        FragmentActivity main = openWebTab();
+        int registered = webReceivers();
+        assertTrue(registered >= 2);
+        Host.close(main);
+        assertEquals(registered - 2, webReceivers());
+    }
+
+    /** The download and WeChat share receivers of web pages registered with the app's local broadcasts. */
+    private static int webReceivers() throws Exception {
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        int count = 0;
+        for (Object receiver : ((Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(Host.app()))).keySet()) {
+            if (receiver instanceof WebViewBridge.DownloadReceiver || receiver instanceof WebViewBridge.WxShareResultReceiver) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /** From the program's start to the main screen whose second tab is a web tab, and into that tab. */

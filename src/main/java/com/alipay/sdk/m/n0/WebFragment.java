@@ -683,6 +683,13 @@ public class WebFragment extends Fragment implements WebJsBridgeCallbacks, Activ
         return contentView;
     }
 
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
     /**
      * 重写onDestroy方法
      */
