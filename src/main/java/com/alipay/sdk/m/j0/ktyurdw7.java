@@ -87,6 +87,13 @@ public class ktyurdw7 extends OrientationFixActivity {
         recordProgress();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     /**
      * 初始化入场动画
      */

@@ -684,6 +684,13 @@ public class WebFragment extends Fragment implements WebJsBridgeCallbacks, Activ
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(model));
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fromUrl);
+    }
+
+    @Override
     public void onDestroyView() {
         LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
         LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
