@@ -230,6 +230,15 @@ public class SettingsToolsTest {
     }
 
     @Test
+    public void theAddHabitPageFitsThreeTilesInARowOfTheScreen() throws Exception {
+        start();
+        Activity addPage = Host.open(new Intent(Host.app(), hvokpp9.class));
+        RecyclerView all = addPage.findViewById(R.id.rv_all);
+        View tile = all.getChildAt(0);
+        assertTrue(tile.getWidth() + " of " + all.getWidth(), 3 * tile.getWidth() <= all.getWidth());
+    }
+
+    @Test
     public void aWeightEnteredOnTheWeightPageIsRecordedForToday() throws Exception {
         FragmentActivity main = start();
         WeightFragment weight = (WeightFragment) tab(main, "体重");

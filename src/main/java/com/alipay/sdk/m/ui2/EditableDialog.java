@@ -113,7 +113,7 @@ public class EditableDialog extends CustomDialog {
         }
         stubIgnore(5131853707146945600L, 0.45997292F, 1681659334, -7251760273385575203L);
         if (!TextUtils.isEmpty(mContent)) {
-            mEtContent.setHint(mContent);
+            mEtContent.setText(mContent);
         }
         if (!TextUtils.isEmpty(mPositiveText) && mBtnPositive != null) {
             stubState(0.5199431346952444, true, false);

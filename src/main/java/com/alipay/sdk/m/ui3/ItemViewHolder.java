@@ -50,7 +50,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
             itemRoot.setSelected(item.isSelected());
             ivSelected.setSelected(item.isSelected());
             ViewGroup.LayoutParams layoutParams = itemRoot.getLayoutParams();
-            int width = (DisplayUtils.getScreenHeight(itemView.getContext()) - DisplayUtils.dpToPx(itemView.getContext(), 51)) / 3;
+            int width = (DisplayUtils.getScreenWidth(itemView.getContext()) - DisplayUtils.dpToPx(itemView.getContext(), 51)) / 3;
             layoutParams.width = width;
             layoutParams.height = width;
             itemRoot.setLayoutParams(layoutParams);
