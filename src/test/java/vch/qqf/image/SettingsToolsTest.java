@@ -19,6 +19,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -275,6 +276,19 @@ public class SettingsToolsTest {
         Host.settle();
         assertEquals(View.GONE, page.findViewById(R.id.rl_no_permission).getVisibility());
         assertTrue(shadowOf(preview.getCamera()).isPreviewing());
+    }
+
+    @Test
+    public void theMagnifiersPlusButtonZoomsInAndItsMinusButtonZoomsOut() throws Exception {
+        FragmentActivity main = start();
+        View page = tab(main, "放大镜").getView();
+        SeekBar zoom = page.findViewById(R.id.sb_zoom);
+        page.findViewById(R.id.ll_zoom_in).performClick();
+        Host.settle(1000);
+        page.findViewById(R.id.ll_zoom_in).performClick();
+        assertEquals(40, zoom.getProgress());
+        page.findViewById(R.id.ll_zoom_out).performClick();
+        assertEquals(20, zoom.getProgress());
     }
 
     @Test

@@ -208,7 +208,7 @@ public class CameraZoomFragment extends BaseFragment {
         }
     }
 
-    private void zoomOut() {
+    private void zoomIn() {
         int progress = mSbZoom.getProgress();
         int max = mSbZoom.getMax();
         if (progress < max - 20) {
@@ -220,7 +220,7 @@ public class CameraZoomFragment extends BaseFragment {
         stubZeroTwo("");
     }
 
-    private void zoomIn() {
+    private void zoomOut() {
         int progress = mSbZoom.getProgress();
         stubZeroPlus0();
         if (progress > 20) {
