@@ -22,6 +22,7 @@ import com.alipay.sdk.m.pages2.NewcomerRewardActivity;
 import com.alipay.sdk.m.reward2.RewardActivity;
 import com.alipay.sdk.m.shortcut.bju5;
 import com.alipay.sdk.m.t.jjuxlwh9;
+import com.alipay.sdk.m.ui5.DialogManager;
 import com.bytedance.android.live.base.api.outer.data.RewardInfo;
 import com.bytedance.android.openliveplugin.stub.activity.RedPacketAward;
 import java.util.ArrayList;
@@ -175,6 +176,18 @@ public class RewardsTest {
         checkIn.refreshCheckin(main);
         Host.settle(1000);
         assertEquals("no check-in status is fetched", null, checkIn.statusLiveData.getValue());
+    }
+
+    @Test
+    public void aRewardDialogWithAnActionShowsItsCloseButtonAfterItsCountdownInSeconds() throws Exception {
+        Activity main = StartTest.startMain();
+        // Its options under their keys (hidden names, read as ""): an action button, and a close button hidden at
+        // first, with the countdown of 3 s that the dialog takes when none is given.
+        Activity dialog = Host.open(new Intent(main, DialogManager.class).putExtra("", "{\"\":{}}"));
+        Host.settle(1000);
+        assertEquals(View.GONE, dialog.findViewById(R.id.iv_close).getVisibility());
+        Host.settle(2500);
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
     }
 
     /** The switch that puts the user in the group that claims awards without a video. */

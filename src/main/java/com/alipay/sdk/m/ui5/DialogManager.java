@@ -124,7 +124,7 @@ public class DialogManager extends BaseActivity {
             if (!closeBtnShow && (countdown > 0)) {
                 positiveBtn.postDelayed(() -> {
                     closeBtn.setVisibility(View.VISIBLE);
-                }, countdown);
+                }, countdown * 1000);
             }
 
             ClickUtils2.setClickEvent(positiveBtn, () -> {
