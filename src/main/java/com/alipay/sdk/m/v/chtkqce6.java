@@ -89,8 +89,12 @@ public class chtkqce6 extends SplashActivity {
                 }
                 nrdshioy0(0.10363416909592083, "kahu", 5524563005012390031L, true);
                 SplashAdManager.getInstance().notifyFinished(resultCode);
-                // The same code goes to notifyFinished and afterAdFinish, so both see one outcome.
-                afterAdFinish(resultCode);
+                // The same code goes to notifyFinished and afterAdFinish, so both see one outcome. The listener of
+                // registerCallback runs afterAdFinish on notifyFinished (which finishes the page), so it runs here
+                // only when that listener has not.
+                if (!isFinishing()) {
+                    afterAdFinish(resultCode);
+                }
             }
 
             public static void gdvtsjce0(long l) {
