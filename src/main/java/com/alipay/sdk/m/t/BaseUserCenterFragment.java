@@ -437,6 +437,9 @@ public abstract class BaseUserCenterFragment extends VisibilityFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+            if (dialogAdGapTime == -1) {
+                dialogAdShow = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
