@@ -14,12 +14,15 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 import cloud.CloudServer;
 import com.alipay.sdk.m.reward4.LoginManager;
+import com.alipay.sdk.m.widget.PopupHelper;
 import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -46,11 +49,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+import photo.widget.PhotoSizePopup;
 import app.face.service.HistoryStore;
 import app.router.ImageIntentRouter;
 import app.util2.AdSwitch;
 import com.alipay.android.app.StringFormatter;
 import com.tencent.mmkv.MMKV;
+import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.PictureHistoryBean;
 import vch.qqf.image.home.BgImageAdapter;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
@@ -167,6 +172,32 @@ public class PhotoFeaturesTest {
         Host.settle();
         assertEquals("二寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
         assertEquals(413, screen.photoSize.width);
+    }
+
+    @Test
+    public void theSizePopupOpensAboveAnAnchorAtTheLeftEdge() throws Exception {
+        Activity sizes = Host.open(new Intent(Host.app(), IdPhotoSettingSizeActivity.class));
+        View anchor = sizes.findViewById(R.id.rl_size_4);
+        int[] location = new int[2];
+        anchor.getLocationOnScreen(location);
+        assertEquals(0, location[0]);
+        PhotoSizePopup popup = new PhotoSizePopup(sizes);
+        popup.show(anchor, new IdPhotoSize("一寸", 295, 413), null);
+        Host.settle();
+        assertTrue(popup.isShowing2());
+    }
+
+    @Test
+    public void aDropUpPopupTakesItsAnchorsWindow() throws Exception {
+        Activity sizes = Host.open(new Intent(Host.app(), IdPhotoSettingSizeActivity.class));
+        View anchor = Host.find(Host.front(sizes), "二寸", TextView.class);
+        // Built on the application context, the popup has only its anchor's window to join (Android refuses no token).
+        PopupHelper popup = new PopupHelper(Host.app(), ViewGroup.LayoutParams.WRAP_CONTENT, R.layout.popup_photo_size);
+        popup.showAsDropUp(anchor);
+        Host.settle();
+        assertTrue(popup.getPopWindow().isShowing());
+        View window = popup.mView.getRootView();
+        assertEquals(anchor.getWindowToken(), ((WindowManager.LayoutParams) window.getLayoutParams()).token);
     }
 
     @Test

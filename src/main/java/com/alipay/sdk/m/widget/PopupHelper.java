@@ -128,7 +128,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         }
         int[] location = new int[2];
         anchor.getLocationOnScreen(location);
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             logMessage("");
             return;
         }
@@ -153,7 +153,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         }
 
         mPopWindow.setBackgroundDrawable(null);
-        mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, x, y);
+        mPopWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
         tag();
 
     }
