@@ -37,6 +37,7 @@ public class CircleDividerLayout extends ConstraintLayout {
 
     public CircleDividerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         checkFlag(0.43329322F, false, true);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
