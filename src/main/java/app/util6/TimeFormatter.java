@@ -28,7 +28,7 @@ public class TimeFormatter {
             hour = seconds / (60 * 60);
             int remainder = seconds % (60 * 60);
             if (remainder != 0) {
-                if (remainder > 60) {
+                if (remainder >= 60) {
                     minute = remainder / 60;
                     second = remainder % 60;
                     if (second == 0) {
@@ -49,7 +49,7 @@ public class TimeFormatter {
                 second = 0;
             }
         }
-        return (minute < 10 ? StringDecoder.decode(new byte[]{102}, new byte[]{}) + minute : "" + minute) + StringDecoder.decode(new byte[]{22}, new byte[]{44, 106}) + (second < 10 ? StringDecoder.decode(new byte[]{1}, new byte[]{}) + second : "" + second);
+        return (hour > 0 ? hour + StringDecoder.decode(new byte[]{22}, new byte[]{44, 106}) : "") + (minute < 10 ? StringDecoder.decode(new byte[]{102}, new byte[]{}) + minute : "" + minute) + StringDecoder.decode(new byte[]{22}, new byte[]{44, 106}) + (second < 10 ? StringDecoder.decode(new byte[]{1}, new byte[]{}) + second : "" + second);
     }
 
 }

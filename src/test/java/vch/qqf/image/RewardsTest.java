@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 import app.ads6.CoinCenter;
 import app.reward.CheckinManager;
+import app.util6.TimeFormatter;
 import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.alipay.sdk.app.lreucebj7;
@@ -31,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Coins, newcomer reward, check-in, reward doubling and the floating red packet, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -175,6 +177,16 @@ public class RewardsTest {
         checkIn.refreshCheckin(main);
         Host.settle(1000);
         assertEquals("no check-in status is fetched", null, checkIn.statusLiveData.getValue());
+    }
+
+    @Test
+    public void aCheckInCountdownOfHoursShowsItsHours() {
+        TimeFormatter countdown = TimeFormatter.getInstance(RuntimeEnvironment.getApplication());
+        // 2 h 1 min 1 s is shown with its hours before the minutes and seconds of 1 min 1 s.
+        assertTrue(countdown.formatDuration(2 * 60 * 60 + 61).startsWith("2"));
+        assertTrue(countdown.formatDuration(2 * 60 * 60 + 61).endsWith(countdown.formatDuration(61)));
+        // 1 h 1 min shows a whole minute, as 1 min does.
+        assertTrue(countdown.formatDuration(60 * 60 + 60).endsWith(countdown.formatDuration(60)));
     }
 
     /** The switch that puts the user in the group that claims awards without a video. */
