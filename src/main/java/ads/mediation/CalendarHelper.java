@@ -99,6 +99,9 @@ public class CalendarHelper {
             durationTimestamp = startTimestamp + 59 * 60 * 1000;
         }
 
+        if (description == null) {
+            description = "";
+        }
         String selection = StringDecoder.decode(new byte[]{}, new byte[]{});
         String[] selectionArgs = new String[]{String.valueOf(startTimestamp), String.valueOf(durationTimestamp), title, location, description, timeZone.getID()};
         boolean exists = queryEventExists(context, selection, selectionArgs);
