@@ -116,6 +116,11 @@ public class VideoDownloader {
                         // 写入公有目录DCIM
                         saveFilePath = saveToMediaStore(response.body(), fileName, ext);
                     }
+                    if (TextUtils.isEmpty(saveFilePath)) {
+                        // 保存失败
+                        onFailure(call, new IOException());
+                        return;
+                    }
                     String finalSaveFilePath = saveFilePath;
                     BackgroundExecutor.runOnMain(() -> handleSuccess(finalSaveFilePath, listener));
 
@@ -171,6 +176,10 @@ public class VideoDownloader {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (uri != null) {
+                // 写入失败，删除已插入的条目
+                contentResolver.delete(uri, null, null);
+            }
         }
         return "";
     }

@@ -350,6 +350,46 @@ public class BeautyVideoTest {
     }
 
     @Test
+    public void aVideoWhoseDownloadBreaksOffIsReportedAsFailedAndLeavesNoGalleryEntry() throws Exception {
+        // A server that announces more of the video than it sends before the connection drops.
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 4096);
+            exchange.getResponseBody().write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+            exchange.close();
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/swap.mp4";
+            List<String> answers = new ArrayList<>();
+            // to the cache (the face swap job's copy) and to the gallery (the saved swap)
+            for (boolean useCache : new boolean[]{true, false}) {
+                int before = answers.size();
+                new app.download.VideoDownloader(Host.app()).download(url, null, useCache,
+                        new com.luck.picture.lib.interfaces.OnResultCallbackListener<String>() {
+                            @Override
+                            public void onResult(ArrayList<String> result) {
+                                answers.add("saved " + result);
+                            }
+
+                            @Override
+                            public void onCancel() {
+                                answers.add("failed");
+                            }
+                        });
+                for (int i = 0; i < 100 && answers.size() == before; i++) {
+                    Host.settle(100);
+                }
+            }
+            assertEquals(java.util.Arrays.asList("failed", "failed"), answers);
+            // the gallery entry made for the broken video is taken out again
+            assertEquals(1, shadowOf(Host.app().getContentResolver()).getDeletedUris().size());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void aPhotoWithoutAFaceFailsTheSwapWithTheServicesMessageAndKeepsTheFacesToChooseAgain() throws Exception {
         Activity mix = openMix();
         TextView done = mix.findViewById(R.id.tv_done);
