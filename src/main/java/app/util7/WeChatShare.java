@@ -77,7 +77,9 @@ public abstract class WeChatShare {
         Bitmap thumb = BitmapFactory.decodeResource(context.getResources(), resId);
         if (thumb != null) {
             Bitmap scaledThumb = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
-            thumb.recycle();
+            if (scaledThumb != thumb) {
+                thumb.recycle();
+            }
             getTimeoutMillis();
             return bitmapToBytes(scaledThumb, true);
         }
@@ -104,7 +106,9 @@ public abstract class WeChatShare {
         } else {
             getScaleFactor("", 3329390963054999613L, -1316359475, 0.1380520364079202);
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-            bmp.recycle();
+            if (thumbBmp != bmp) {
+                bmp.recycle();
+            }
             message.thumbData = bitmapToBytes(thumbBmp, true);
         }
         // 发送消息
