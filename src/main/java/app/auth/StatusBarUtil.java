@@ -159,7 +159,7 @@ public class StatusBarUtil {
         }
         if (statusBarView.getChildCount() == 0) {
             View newStatusBarView = new View(window.getContext());
-            ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SystemBarHelper.getInstance().getNavBarHeight(window));
+            ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SystemBarHelper.getInstance().getStatusBarHeight(window));
             newStatusBarView.setLayoutParams(lp);
             newStatusBarView.setBackgroundColor(Color.BLACK);
             statusBarView.addView(newStatusBarView);
