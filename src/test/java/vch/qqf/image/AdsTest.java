@@ -156,6 +156,16 @@ public class AdsTest {
     }
 
     @Test
+    public void aNativeFeedAskedForWithoutACallbackStillShowsItsAd() throws Exception {
+        Activity main = VipTest.startToMain();
+        FrameLayout box = new FrameLayout(main);
+        main.addContentView(box, new FrameLayout.LayoutParams(-1, -1));
+        new AdLoaderImpl().loadNativeFeed(main, 0, box, "np_award_feed", null);
+        Host.settle(500);
+        assertNotNull(box.findViewWithTag(main.getString(R.string.qfq_tag_gm_native_type_large)));
+    }
+
+    @Test
     public void aUserTheBackendGivesNoAdTokenGetsNoFeedAdEvenForAConfiguredPosition() throws Exception {
         BackendServer.setAdsAllowed(false);
         Activity main = VipTest.startToMain();

@@ -930,7 +930,9 @@ public class AdFacade {
                         }
                         FeedAdBinder.showFeedAd(activity, type, container, (TTFeedAd) ad, nativeAd, callback);
                         AdConfigUtils.applyContainer(container);
-                        callback.onAdShow();
+                        if (callback != null) {
+                            callback.onAdShow();
+                        }
                         caption("", 0.6334993F);
                         com.alipay.sdk.reward2.AdManager.QfqFeedCallback feedCallback = callback;
                         if (feedCallback instanceof com.alipay.sdk.reward2.AdManager.QfqNativeFeedCallback) {
@@ -953,7 +955,9 @@ public class AdFacade {
 
                     @Override
                     public void onError(int code, String errorMsg) {
-                        callback.onAdError(code, errorMsg);
+                        if (callback != null) {
+                            callback.onAdError(code, errorMsg);
+                        }
                     }
 
                     public static float weight(int i, long l, float f) {
