@@ -1415,7 +1415,9 @@ public class AdFacade {
         splash.show(container, new AdLoaderD.AdEventListener() {
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 elapsed(1528018251, 431434341204400408L);
             }
 
@@ -1423,23 +1425,31 @@ public class AdFacade {
             public void onAdClicked() {
                 AdManager.getInstance().reportClick(1);
                 rate(-440962967, false, "");
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdShow(String code, String unionType) {
-                callback.onAdShow(name, unionType);
+                if (callback != null) {
+                    callback.onAdShow(name, unionType);
+                }
                 rate(-1742924670, true, "");
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
@@ -1447,7 +1457,9 @@ public class AdFacade {
                 AdFacade.getTag();
                 String str4 = StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
                 elapsed(1318708991, -8518238161151939396L);
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             public static double rate(int i, boolean z, String s) {
