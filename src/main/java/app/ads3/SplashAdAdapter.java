@@ -279,6 +279,11 @@ public class SplashAdAdapter extends RewardAdController implements AdLoaderD, Ad
                 }
             }
         });
+        if (container == null) {
+            onFailure(AdAdapterError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    AdAdapterError.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+            return;
+        }
         container.post(() -> attachSplashView(callback));
     }
 
