@@ -40,9 +40,9 @@ public class ActivityFlagUtils {
         if (activity == null || code == null) {
             return;
         }
-        READY.put(key(kind, code), System.currentTimeMillis());
         ActivityAdHandler renderer = AdSdk.getAdRenderer();
         if (renderer != null && !TextUtils.isEmpty(code)) {
+            READY.put(key(kind, code), System.currentTimeMillis());
             try {
                 renderer.loadAd(activity, code, kind == SPLASH);
             } catch (RuntimeException e) {

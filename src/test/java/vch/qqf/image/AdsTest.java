@@ -180,6 +180,14 @@ public class AdsTest {
     }
 
     @Test
+    public void aPreloadWithoutAPlacementCodeLeavesNoAdReady() throws Exception {
+        Activity main = VipTest.startToMain();
+        AdLoaderImpl loader = new AdLoaderImpl();
+        loader.cacheAd(main, 1, "");
+        assertFalse(loader.isAdCached(main, 1, ""));
+    }
+
+    @Test
     public void aUserTheBackendGivesNoAdTokenGetsNoFeedAdEvenForAConfiguredPosition() throws Exception {
         BackendServer.setAdsAllowed(false);
         Activity main = VipTest.startToMain();
