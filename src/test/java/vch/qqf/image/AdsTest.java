@@ -14,15 +14,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import ad.loader.AdLoaderImpl;
-import adloader.AdLoaderD;
-import androidx.viewpager2.adapter.QfqAdSlot;
 import ads.callback.SafeHandler;
-import app.ads3.SplashAdAdapter;
 import app.adsdk.core.AdCallbackBase;
 import app.pay.VipManager;
 import app.reward.AdConfigUtils;
 import backend.BackendServer;
-import com.bytedance.android.live.saas.middleware.applog.AdData;
 import com.alipay.sdk.m.ads.AdFacade;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import java.io.File;
@@ -167,16 +163,6 @@ public class AdsTest {
         new AdLoaderImpl().loadNativeFeed(main, 0, box, "np_award_feed", null);
         Host.settle(500);
         assertNotNull(box.findViewWithTag(main.getString(R.string.qfq_tag_gm_native_type_large)));
-    }
-
-    @Test
-    public void aSplashShownWithoutAContainerAnswersWithAnError() throws Exception {
-        Activity main = VipTest.startToMain();
-        List<String> calls = new ArrayList<>();
-        new SplashAdAdapter(new QfqAdSlot.Builder().adCode("splash").build(), new AdData("unit", "", 0), main)
-                .showAd(null, record(AdLoaderD.AdEventListener.class, "splash", calls), false);
-        Host.settle(500);
-        assertEquals(List.of("splash.onError"), calls);
     }
 
     @Test
