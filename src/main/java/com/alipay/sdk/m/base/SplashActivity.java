@@ -558,7 +558,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (SdkInitManager.getInstance().isStateValid()) {
                     wechatLoginError();
                 } else if (!isCancel && !isSdkInitSuccess) {
-                    if (reloadSplashTimes < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    SplashConfig retryConfig = SplashAdManager.getInstance().getConfig();
+                    if (retryConfig != null && reloadSplashTimes < retryConfig.getAutoRetryTimes()) {
                         reloadSplashTimes++;
                         initSplash(true);
                     } else {
@@ -589,7 +590,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (null != progressAnim && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String errorString = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String errorString = config == null ? null : config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorString)) {
             errorString = getErrorMessage();
         }
