@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import com.alipay.sdk.m.init.WithdrawManager;
 import com.alipay.sdk.m.m0.tplhnqelss2;
 import com.alipay.sdk.m.o0.SdkInitManager;
 import com.alipay.sdk.m.p.CustomDialog;
+import com.alipay.sdk.m.reward2.LoadingDialog;
 import com.alipay.sdk.m.reward4.LoginManager;
 import com.alipay.sdk.m.ui2.WithdrawRecord;
 import com.alipay.sdk.m.ui4.LogoutTipsActivity;
@@ -253,6 +255,23 @@ public class AccountTest {
         Host.settle();
         assertTrue(LoginManager.getInstance().isNeedLogin());
         assertTrue(logout.isFinishing());
+    }
+
+    @Test
+    public void aSignInAskedAfterTheSettingsClosedShowsItsLoadingOnTheAskingScreen() throws Exception {
+        FragmentActivity main = main();
+        LoginManager.getInstance().setImageLoginOn(true);
+        Activity settings = Host.open(new Intent(main, SettingActivity.class));
+        settings.findViewById(R.id.tv_user_name).performClick();
+        Host.settle(2500);
+        Host.close(settings);
+        ImageIntentRouter.getInstance().openVideoMix(main, null);
+        LoadingDialog loading = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            loading = shown instanceof LoadingDialog ? (LoadingDialog) shown : loading;
+        }
+        assertTrue(loading.isShowing());
+        assertSame(main, loading.mWeakReference.get());
     }
 
     @Test

@@ -68,7 +68,7 @@ public class LoginManager {
     }
 
     public void login(Activity activity, CallBack mCallBack) {
-        if (mLoadingDialog == null) {
+        if (mLoadingDialog == null || mLoadingDialog.mWeakReference.get() != activity) {
             mLoadingDialog = new LoadingDialog(activity);
         }
 
