@@ -43,7 +43,9 @@ public class DialogHost {
                 .setPositiveButton(TextUtils.isEmpty(action) ? activity.getString(android.R.string.ok) : action,
                         (d, which) -> d.dismiss());
         builder.setOnDismissListener(d -> {
-            dialog = null;
+            if (dialog == d) {
+                dialog = null;
+            }
             if (callback != null) {
                 callback.onDialogClose();
             }

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.alipay.sdk.m.shortcut.bju5;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -58,6 +60,8 @@ public class PlainActivitiesTest {
         controller.get().loadPopWindow("float_packet", 0, null);
         assertEquals(2, ShadowDialog.getShownDialogs().size());
         assertFalse(ShadowDialog.getShownDialogs().get(0).isShowing());
+        // The first popup's close is reported before the screen goes, as Android runs it.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         controller.pause().stop().destroy();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
