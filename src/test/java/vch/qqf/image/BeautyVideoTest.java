@@ -17,12 +17,17 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
+import app.download.VideoDownloader;
 import backend.BackendServer;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -352,7 +357,7 @@ public class BeautyVideoTest {
     @Test
     public void aVideoWhoseDownloadBreaksOffIsReportedAsFailedAndLeavesNoGalleryEntry() throws Exception {
         // A server that announces more of the video than it sends before the connection drops.
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             exchange.sendResponseHeaders(200, 4096);
             exchange.getResponseBody().write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
@@ -365,8 +370,8 @@ public class BeautyVideoTest {
             // to the cache (the face swap job's copy) and to the gallery (the saved swap)
             for (boolean useCache : new boolean[]{true, false}) {
                 int before = answers.size();
-                new app.download.VideoDownloader(Host.app()).download(url, null, useCache,
-                        new com.luck.picture.lib.interfaces.OnResultCallbackListener<String>() {
+                new VideoDownloader(Host.app()).download(url, null, useCache,
+                        new OnResultCallbackListener<String>() {
                             @Override
                             public void onResult(ArrayList<String> result) {
                                 answers.add("saved " + result);
@@ -381,7 +386,7 @@ public class BeautyVideoTest {
                     Host.settle(100);
                 }
             }
-            assertEquals(java.util.Arrays.asList("failed", "failed"), answers);
+            assertEquals(Arrays.asList("failed", "failed"), answers);
             // the gallery entry made for the broken video is taken out again
             assertEquals(1, shadowOf(Host.app().getContentResolver()).getDeletedUris().size());
         } finally {
